@@ -1,0 +1,373 @@
+package analytics2;
+
+import card.CardError;
+import app.forms.CardPresenter;
+import app.forms.CardView2;
+import contacts.ContactDetails;
+import controls.ActionControl;
+import controls.ChoiceControl;
+import controls.IndexControl;
+import controls.NumberControl;
+import controls.ValueControl;
+import phone.Country;
+import events.PayloadEvent;
+import format.WriteOptions;
+import input.ActionEvent;
+import loading.ItemsLoader;
+import app.di.LogHashIndex;
+import app.menu.MenuView;
+import navigation.PageNavigator;
+import notes.NoteView;
+import onboarding.CompletionStep;
+import onboarding.DemoModeStep;
+import onboarding.OnboardingFlow;
+import onboarding.OnboardingStep;
+import onboarding.PageStep;
+import onboarding.SelectCompanyStep;
+import onboarding.SelectProfileStep;
+import onboarding.SignInStatusStep;
+import app.onboarding.steps.SignInStep;
+import onboarding.StepScreenPresenter;
+import onboarding.UserInfoStep;
+import profile.ProfilePresenter;
+import protocol.Ack;
+import protocol.ErrorResponse;
+import protocol.Message;
+import registration.DriverOnboardingFlow;
+import routing.DriverNavigator;
+import screens.DataView;
+import screens.ModalScreenPresenter;
+import screens.ScreenPresenter;
+import screens.TextState;
+import text.builder.TextBuilder;
+import app.verification.VerificationView;
+import viewevents.CardErrorEvent;
+import viewevents.MessageEvent;
+import viewevents.NoteEvents;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Each kind casts target and the accepted object to the types its branch expects. A mismatched
+ * pairing fails with ClassCastException when accept runs, not at construction. Any kind outside 0
+ * to 28 takes the Ack branch.
+ */
+public final class ObjectDispatchConsumer implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void accept(Object obj) {
+        // This fixed right-to-left transition is used by kinds 7 and 9, and by kind 10 unless the
+        // flow asks for the system transition. The other navigation kinds use the flow's own
+        // transition.
+        PageNavigator.Transition transition = PageNavigator.Transition.RIGHT_TO_LEFT;
+        switch (this.kind) {
+            case 0:
+                CardError cardError = (CardError) this.target;
+                ((Analytics.AnalyticsEvent) obj).putObject("verification_error_local", cardError);
+                return;
+            case 1:
+                ErrorResponse errorResponse = (ErrorResponse) this.target;
+                ((Analytics.AnalyticsEvent) obj).putObject("backend_error", errorResponse);
+                return;
+            case 2:
+                ItemsLoader itemsLoader = (ItemsLoader) this.target;
+                // The list and the loaded flag are stored before the readiness check, so refresh
+                // sees the new list. When isReady() is false the list is kept and nothing is
+                // refreshed here.
+                itemsLoader.items = (List) obj;
+                itemsLoader.itemsLoaded = true;
+                if (itemsLoader.isReady()) {
+                    itemsLoader.refresh();
+                }
+                return;
+            case 3:
+                ((TextState) this.target).text = (String) obj;
+                return;
+            case 4:
+                ScreenPresenter modalPresenter = (ModalScreenPresenter) this.target;
+                Integer num = (Integer) obj;
+                // Kinds 4 and 5 close the page whose id is the accepted Integer, through the
+                // presenter's navigator.
+                modalPresenter.context.navigator.closePage(num);
+                return;
+            case 5:
+                ScreenPresenter stepPresenter = (StepScreenPresenter) this.target;
+                Integer num2 = (Integer) obj;
+                stepPresenter.context.navigator.closePage(num2);
+                return;
+            case 6:
+                OnboardingStep pageStep = (PageStep) this.target;
+                Integer num3 = (Integer) obj;
+                pageStep.navigator().showPage(num3, pageStep.flow.transition);
+                return;
+            case 7:
+                OnboardingStep selectCompanyStep = (SelectCompanyStep) this.target;
+                Integer num4 = (Integer) obj;
+                Objects.requireNonNull(selectCompanyStep);
+                // The log call comes before navigation, so the entry is written even if showing
+                // the page throws.
+                selectCompanyStep.logNavigation("showSelectCompanyPage", num4, transition);
+                selectCompanyStep.navigator().showSelectCompanyPage(num4);
+                return;
+            case 8:
+                OnboardingStep demoModeStep = (DemoModeStep) this.target;
+                Integer num5 = (Integer) obj;
+                // The demo-mode step is marked as shown before moving on. Kind 13 clears the same
+                // preference when the flow is not in demo mode.
+                demoModeStep.flow.context.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+                PageNavigator.Transition transition8 = demoModeStep.flow.transition;
+                demoModeStep.logNavigation("showSignInStatusPage", num5, transition8);
+                demoModeStep.navigator().showSignInStatusPage(num5, transition8);
+                return;
+            case 9:
+                SignInStep signInStep = (SignInStep) this.target;
+                Integer num6 = (Integer) obj;
+                Objects.requireNonNull(signInStep);
+                // The start time and started flag are set before the page is shown, so they are
+                // already in place when navigation begins.
+                signInStep.startTime = System.currentTimeMillis();
+                signInStep.started = true;
+                Object[] args = {num6, transition};
+                // Unlike the other steps, this one logs through the flow itself and uses the fixed
+                // transition.
+                signInStep.flow.logCall("showSignInStatusPage", args);
+                signInStep.navigator().showSignInStatusPage(num6, transition);
+                return;
+            case 10:
+                OnboardingFlow onboardingFlow = (OnboardingFlow) this.target;
+                // Unboxing means a null page id throws NullPointerException here. The flow must be
+                // a DriverOnboardingFlow, or the next cast fails.
+                int intValue = (Integer) obj;
+                DriverOnboardingFlow driverFlow = (DriverOnboardingFlow) onboardingFlow;
+                if (driverFlow.systemTransition) {
+                    transition = PageNavigator.Transition.DEFAULT_SYSTEM;
+                }
+                driverFlow.logPageShown("showMainPage", intValue, transition);
+                ((DriverNavigator) driverFlow.context.navigator).showMainPage(intValue, transition);
+                return;
+            case 11:
+                SelectProfileStep selectProfileStep = (SelectProfileStep) this.target;
+                Integer num8 = (Integer) obj;
+                // The flag is set before navigating, so it reads true as soon as the page is
+                // requested.
+                selectProfileStep.shown = true;
+                PageNavigator.Transition transition11 = selectProfileStep.flow.transition;
+                selectProfileStep.logNavigation("showSelectProfilePage", num8, transition11);
+                selectProfileStep.navigator().showSelectProfilePage(num8, transition11);
+                return;
+            case 12:
+                OnboardingStep signInStatusStep = (SignInStatusStep) this.target;
+                Integer num9 = (Integer) obj;
+                PageNavigator.Transition transition12 = signInStatusStep.flow.transition;
+                signInStatusStep.logNavigation("showSignInStatusPage", num9, transition12);
+                signInStatusStep.navigator().showSignInStatusPage(num9, transition12);
+                return;
+            case 13:
+                OnboardingStep userInfoStep = (UserInfoStep) this.target;
+                Integer num10 = (Integer) obj;
+                OnboardingFlow flow = userInfoStep.flow;
+                // Outside demo mode the demo-step preference is reset to false, undoing what kind
+                // 8 records.
+                if (!flow.demoMode) {
+                    flow.context.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                }
+                PageNavigator.Transition transition13 = userInfoStep.flow.transition;
+                userInfoStep.logNavigation("showUserInfoPage", num10, transition13);
+                userInfoStep.navigator().showUserInfoPage(num10, transition13);
+                return;
+            case 14:
+                OnboardingStep completionStep = (CompletionStep) this.target;
+                Integer num11 = (Integer) obj;
+                PageNavigator.Transition transition14 = completionStep.flow.transition;
+                completionStep.logNavigation("showSignInStatusPage", num11, transition14);
+                completionStep.navigator().showSignInStatusPage(num11, transition14);
+                return;
+            case 15:
+                ChoiceControl choiceControl = (ChoiceControl) this.target;
+                // The order matters. The value is stored first, then emitted wrapped in Optional
+                // (null becomes empty), then passed to the listener if one is set. Subscribers and
+                // the listener reading value therefore see the new one.
+                choiceControl.value.set(obj);
+                choiceControl.valueSubject.onNext(Optional.ofNullable(obj));
+                Consumer choiceListener = choiceControl.listener;
+                if (choiceListener != null) {
+                    choiceListener.accept(obj);
+                }
+                return;
+            case 16:
+                NumberControl numberControl = (NumberControl) this.target;
+                Integer num12 = (Integer) obj;
+                // This follows the same order as kind 15 with an Integer. A null is emitted as an
+                // empty Optional.
+                numberControl.value.set(num12);
+                numberControl.valueSubject.onNext(Optional.ofNullable(num12));
+                Consumer numberListener = numberControl.listener;
+                if (numberListener != null) {
+                    numberListener.accept(num12);
+                }
+                return;
+            case 17:
+                ActionControl actionControl = (ActionControl) this.target;
+                ActionEvent.Kind eventKind = (ActionEvent.Kind) obj;
+                // Action events are not stored; with no listener they are dropped.
+                Consumer actionListener = actionControl.listener;
+                if (actionListener != null) {
+                    actionListener.accept(eventKind);
+                }
+                return;
+            case 18:
+                ValueControl valueControl = (ValueControl) this.target;
+                // This follows the same order as kind 15: store, emit, then notify the listener.
+                valueControl.value.set(obj);
+                valueControl.valueSubject.onNext(Optional.ofNullable(obj));
+                Consumer valueListener = valueControl.listener;
+                if (valueListener != null) {
+                    valueListener.accept(obj);
+                }
+                return;
+            case 19:
+                IndexControl indexControl = (IndexControl) this.target;
+                Integer num13 = (Integer) obj;
+                // The value is always updated, but subscribers to changes are notified only when
+                // the control is not silent.
+                indexControl.value.update(num13);
+                if (!indexControl.silent) {
+                    indexControl.changes.onNext(num13);
+                }
+                return;
+            case 20:
+                LogHashIndex logHashIndex = (LogHashIndex) this.target;
+                Integer num14 = (Integer) obj;
+                // This removes the entry that MultiDispatchConsumer kind 1 stores under the same
+                // key.
+                logHashIndex.entries.remove(num14);
+                return;
+            case 21:
+                PayloadEvent cardErrorEvent = (CardErrorEvent) this.target;
+                ((CardView2) obj).showError((CardError) cardErrorEvent.payload);
+                return;
+            case 22:
+                CardPresenter.ViewState viewState = (CardPresenter.ViewState) this.target;
+                CardView2 cardView = (CardView2) obj;
+                cardView.setHolderName(viewState.holderName, viewState.holderNameVisible);
+                cardView.setHolderDni(viewState.holderDni, viewState.holderDniVisible);
+                cardView.setEmail(viewState.email, viewState.emailVisible);
+                viewState.applyCardFields(cardView);
+                Country country = viewState.country;
+                // Without a chosen country the presenter's default country code is shown
+                cardView.setCountry(country != null ? country.getCode() : viewState.this$0.getSettings().getDefaultCountryCode(), viewState.countryVisible);
+                cardView.setStreetAddress(viewState.streetAddress, viewState.streetAddressVisible);
+                cardView.setCity(viewState.city, viewState.cityVisible);
+                return;
+            case 23:
+                ContactDetails contactDetails = (ContactDetails) this.target;
+                ((MenuView) obj).setContacts(contactDetails.first, contactDetails.second, contactDetails.third);
+                return;
+            case 24:
+                ProfilePresenter profilePresenter = (ProfilePresenter) this.target;
+                ((DataView) obj).showData(profilePresenter.model.state.get());
+                return;
+            case 25:
+                NoteEvents.Values values = (NoteEvents.Values) this.target;
+                ((NoteView) obj).setValues(values.first, values.second);
+                return;
+            case 26:
+                NoteView.Entry entry = (NoteView.Entry) this.target;
+                ((NoteView) obj).showEntry(entry);
+                return;
+            case 27:
+                PayloadEvent messageEvent = (MessageEvent) this.target;
+                ((VerificationView) obj).showErrorMessage((String) messageEvent.payload);
+                return;
+            case 28:
+                ((Message) this.target).writeTo((TextBuilder) obj, WriteOptions.DEFAULT);
+                return;
+            default:
+                Ack ack = (Ack) this.target;
+                TextBuilder textBuilder = (TextBuilder) obj;
+                Objects.requireNonNull(ack);
+                // The prefix is written before the id, so the output is "ack#" followed by the id
+                // as appendValue formats it.
+                textBuilder.builder.append("ack#");
+                textBuilder.appendValue(ack.id);
+                return;
+        }
+    }
+
+    public ObjectDispatchConsumer(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            case 0:
+                return Consumer.super.andThen(consumer);
+            case 1:
+                return Consumer.super.andThen(consumer);
+            case 2:
+                return Consumer.super.andThen(consumer);
+            case 3:
+                return Consumer.super.andThen(consumer);
+            case 4:
+                return Consumer.super.andThen(consumer);
+            case 5:
+                return Consumer.super.andThen(consumer);
+            case 6:
+                return Consumer.super.andThen(consumer);
+            case 7:
+                return Consumer.super.andThen(consumer);
+            case 8:
+                return Consumer.super.andThen(consumer);
+            case 9:
+                return Consumer.super.andThen(consumer);
+            case 10:
+                return Consumer.super.andThen(consumer);
+            case 11:
+                return Consumer.super.andThen(consumer);
+            case 12:
+                return Consumer.super.andThen(consumer);
+            case 13:
+                return Consumer.super.andThen(consumer);
+            case 14:
+                return Consumer.super.andThen(consumer);
+            case 15:
+                return Consumer.super.andThen(consumer);
+            case 16:
+                return Consumer.super.andThen(consumer);
+            case 17:
+                return Consumer.super.andThen(consumer);
+            case 18:
+                return Consumer.super.andThen(consumer);
+            case 19:
+                return Consumer.super.andThen(consumer);
+            case 20:
+                return Consumer.super.andThen(consumer);
+            case 21:
+                return Consumer.super.andThen(consumer);
+            case 22:
+                return Consumer.super.andThen(consumer);
+            case 23:
+                return Consumer.super.andThen(consumer);
+            case 24:
+                return Consumer.super.andThen(consumer);
+            case 25:
+                return Consumer.super.andThen(consumer);
+            case 26:
+                return Consumer.super.andThen(consumer);
+            case 27:
+                return Consumer.super.andThen(consumer);
+            case 28:
+                return Consumer.super.andThen(consumer);
+            default:
+                return Consumer.super.andThen(consumer);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package analytics2;
+
+/**
+ * Only two constants; their ordinals follow declaration order.
+ */
+public enum UserType {
+    USER,
+    EMERGENCY
+}

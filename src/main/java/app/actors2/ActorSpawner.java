@@ -1,0 +1,53 @@
+package app.actors2;
+
+import app.dialog.BaseController;
+import app.driver.tasks.ProcessorLease;
+import app.rx.RxLambdas;
+import app.ui2.BasePresenter;
+import app.ui2.ScreenManager;
+
+import io.reactivex.a_2;
+import io.reactivex.internal.operators.maybe.l_2;
+import io.reactivex.k_2;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+public abstract class ActorSpawner<TActor extends BasePresenter, TChildManager extends ScreenManager> {
+
+    /**
+     * Creates the actors; actorFactory is instead the lease each new controller is built with, as
+     * ComponentSupplier shows.
+     */
+    public final ActorFactory spawner;
+    public final ProcessorLease<TActor, TChildManager> actorFactory;
+    public final TChildManager childManager;
+
+    public ActorSpawner(
+        ActorFactory spawner,
+        ProcessorLease<TActor, TChildManager> actorFactory,
+        TChildManager childManager) {
+        this.actorFactory = actorFactory;
+        this.childManager = childManager;
+        this.spawner = spawner;
+    }
+
+    /**
+     * Spawns the same way as spawn, then passes the result through
+     * RxLambdas.EMPTY_COMPLETABLE_MAPPER, so the caller gets an a_2 instead of the controller.
+     */
+    public final <T extends BaseController<?, ?, ?>> a_2 spawnCompletable(
+        BaseController<?, ?, ?> parent,
+        Supplier<T> firstSupplier,
+        Consumer<Integer> consumer) {
+        k_2 spawned = spawner.createActor(parent, firstSupplier, consumer);
+        return io.reactivex.plugins.a_2.d(new l_2<>(spawned, RxLambdas.EMPTY_COMPLETABLE_MAPPER));
+    }
+
+    public final <T extends BaseController<?, ?, ?>> k_2<T> spawn(
+        BaseController<?, ?, ?> parent,
+        Supplier<T> firstSupplier,
+        Consumer<Integer> resultsConsumer) {
+        return spawner.createActor(parent, firstSupplier, resultsConsumer);
+    }
+}

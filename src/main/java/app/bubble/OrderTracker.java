@@ -1,0 +1,260 @@
+package app.bubble;
+
+import app.dialog.BaseController;
+import app.dialog.MappingFunction;
+import app.core.CompositeKey;
+import app.core.ValueResolver;
+import app.core.ValueUtils;
+
+import app.details.TripMapper;
+import app.functions.RideViewModel;
+import app.reviews.AddressFormatter;
+import app.protocol.Location2;
+import app.protocol.Money;
+import app.protocol.Account2;
+import app.messages4.AcceptanceStatus;
+import app.messages4.BookingInfo;
+import app.messages4.DriverOfferOutcome;
+import app.messages4.Estimation;
+import app.messages4.OrderDetails;
+import app.messages4.OrderOrigin;
+import app.messages4.OrderResult;
+import app.messages4.UpdateOfferDriverMessage;
+import app.offers.OfferResult;
+import app.ride.RideSnapshot;
+import session.TimeSyncer;
+
+import io.reactivex.Observable;
+import io.reactivex.t_2;
+
+import java.util.LinkedList;
+
+import kotlin.Unit;
+
+/**
+ * Snapshot of one offer, whose state is an UpdateOfferDriverMessage. Most getters cast and read
+ * state without a null check, so they need update() to have run first.
+ */
+public final class OrderTracker extends RideViewModel implements RideSnapshot {
+    public DriverOfferOutcome orderState;
+    public BaseController routeInfo;
+    public final LinkedList listeners;
+    public boolean wasResumed;
+    public boolean isPaused;
+    public long lastTimestamp;
+    public long lastDuration;
+    public Location2 lastRoute;
+    public t_2<OfferResult> offerSubscription;
+    public final io.reactivex.subjects.d_2<Unit> statusSubject = new io.reactivex.subjects.d_2<>();
+    public t_2<OrderResult> orderSubscription;
+    public final TimeSyncer dataSource;
+
+    @Override
+    public final TimeSyncer getClock() {
+        return this.dataSource;
+    }
+
+    public OrderTracker(TimeSyncer timeSyncer) {
+        this.dataSource = timeSyncer;
+        this.listeners = new LinkedList();
+        this.wasResumed = false;
+        this.isPaused = false;
+        // -1 marks an unknown timestamp or duration. The OrNull getters turn any negative value
+        // into null.
+        this.lastTimestamp = -1L;
+        this.lastDuration = -1L;
+        this.lastRoute = null;
+    }
+
+    public final boolean hasActiveOffer() {
+        // Active while a request is in flight, or once the offer has any request status other than
+        // NONE.
+        return hasPendingRequest() || ((UpdateOfferDriverMessage) this.state).requestStatus != AcceptanceStatus.NONE;
+    }
+
+    public final void removeListener(Listener listener) {
+        this.listeners.remove(listener);
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return false;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    public final boolean hasOrderSubscription() {
+        return this.orderSubscription != null;
+    }
+
+    public final boolean hasPendingRequest() {
+        // A request counts as pending while either subscription field is non-null. StatusConsumer
+        // clears these fields.
+        return hasOrderSubscription() || hasOfferSubscription();
+    }
+
+    public final boolean hasOfferSubscription() {
+        return this.offerSubscription != null;
+    }
+
+    @Override
+    public final Account2 getId() {
+        return this.getRouteId();
+    }
+
+    @Override
+    public final int getCount() {
+        return 1;
+    }
+
+    @Override
+    public final Money getStart() {
+        Estimation r = ((UpdateOfferDriverMessage) this.state).estimation;
+        return r != null ? r.amount : null;
+    }
+
+    @Override
+    public final Money getEnd() {
+        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.state;
+        Estimation r = message != null ? message.estimation : null;
+        // Returns the amount only once the estimate is accepted. Unlike getStart, this tolerates a
+        // null state.
+        return r != null && r.accepted ? r.amount : null;
+    }
+
+    @Override
+    public final long getDistance() {
+        return ((UpdateOfferDriverMessage) this.state).distance;
+    }
+
+    @Override
+    public final CompositeKey getQuote(ValueResolver context) {
+        return AddressFormatter.formatFromRecord(context, TripMapper.toTrip(this.getOrderDetails(), null));
+    }
+
+    @Override
+    public final CompositeKey getFare(ValueResolver context) {
+        return AddressFormatter.formatFromRecord(context, this.getFirstTrip());
+    }
+
+    @Override
+    public final OrderDetails getOrderDetails() {
+        return ((UpdateOfferDriverMessage) this.state).orderDetails;
+    }
+
+    @Override
+    public final Account2 getDriverAccount() {
+        return this.state != null ? ((UpdateOfferDriverMessage) this.state).driverAccount : null;
+    }
+
+    @Override
+    public final Long getEta() {
+        return null;
+    }
+
+    @Override
+    public final BookingInfo getRoute() {
+        return ((UpdateOfferDriverMessage) this.state).booking;
+    }
+
+    @Override
+    public final Observable<Unit> getUpdates() {
+        return this.statusSubject;
+    }
+
+    @Override
+    public final void update(Object update) {
+        UpdateOfferDriverMessage upd = (UpdateOfferDriverMessage) update;
+        // Read before super.update replaces the state, so the old and new estimates can be
+        // compared.
+        Estimation cachedEstimation = this.state != null ? ((UpdateOfferDriverMessage) this.state).estimation : null;
+        super.update(upd);
+        Estimation newEstimation = upd.estimation;
+        // The timing fields change only when the estimate differs under MappingFunction equality.
+        if (!ValueUtils.equalsWith(cachedEstimation, newEstimation, MappingFunction.INSTANCE)) {
+            if (newEstimation != null) {
+                // After a resume, the first recorded timestamp is kept. It is replaced only while
+                // none is recorded yet.
+                if (!this.wasResumed || this.lastTimestamp < 0L) {
+                    this.lastTimestamp = newEstimation.timestamp;
+                }
+                this.lastDuration = newEstimation.duration;
+                this.lastRoute = newEstimation.route;
+            } else {
+                // A resumed tracker keeps its timestamp even when the estimate disappears.
+                if (!this.wasResumed) {
+                    this.lastTimestamp = -1L;
+                }
+                this.lastDuration = -1L;
+                this.lastRoute = null;
+            }
+        }
+        // Subscribers are notified on every update, even when the estimate is unchanged.
+        this.statusSubject.onNext(Unit.INSTANCE);
+    }
+
+    public final Long getPickupTimeOrNull() {
+        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.state;
+        // A zero or negative time is treated as absent.
+        return message.pickupTime <= 0L ? null : Long.valueOf(message.pickupTime);
+    }
+
+    public final Long getTimestampOrNull() {
+        long timestamp = ((UpdateOfferDriverMessage) this.state).timestamp;
+        return timestamp <= 0L ? null : Long.valueOf(timestamp);
+    }
+
+    public final Account2 getRouteId() {
+        return this.state != null ? ((UpdateOfferDriverMessage) this.state).routeId : null;
+    }
+
+    /**
+     * Only an accepted offer can be stale, and only when its timestamp is missing or later than
+     * now. An estimate time of 0 also counts as stale.
+     */
+    public final boolean isStale(long now) {
+        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.state;
+        Estimation r = message.estimation;
+        if (message.acceptanceStatus == AcceptanceStatus.ACCEPTED) {
+            Long timestamp = this.getTimestampOrNull();
+            if (timestamp == null || timestamp.longValue() > now) {
+                if (((UpdateOfferDriverMessage) this.state).origin == OrderOrigin.CREATED_BY_DISPATCHER || r == null) {
+                    return true;
+                }
+                long estimatedAt = r.timestamp;
+                if (estimatedAt < 0L) {
+                    return true;
+                }
+                // With last = 1,000,000 and estimatedAt = 800,000, the gap is 200,000 ms, so the
+                // offer is not stale. With estimatedAt = 900,000, the gap is 100,000 ms, so it is
+                // stale.
+                long last = this.lastTimestamp;
+                // False only when the estimate predates the last known one by more than three minutes.
+                if (last < 0L || !(estimatedAt > 0L && estimatedAt < last && last - estimatedAt > 180000L)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final Boolean getAcceptedFlagOrNull() {
+        Estimation r = ((UpdateOfferDriverMessage) this.state).estimation;
+        return r != null ? Boolean.valueOf(r.accepted) : null;
+    }
+
+    public final Long getLastDurationOrNull() {
+        return this.lastDuration < 0L ? null : Long.valueOf(this.lastDuration);
+    }
+
+    public final Long getLastTimestampOrNull() {
+        return this.lastTimestamp < 0L ? null : Long.valueOf(this.lastTimestamp);
+    }
+
+    public interface Listener {
+        public abstract void onUpdate();
+    }
+}

@@ -1,0 +1,32 @@
+package app.bubble2;
+
+import fl.Function0;
+
+import gl.Lambda;
+
+import app.util2.Unit;
+
+/**
+ * Stops the alert before calling onTimeoutCallback, so the sound ends even when no callback is
+ * set.
+ */
+public final class TertiaryAction extends Lambda implements Function0 {
+
+    public final OfferBubbleController controller;
+
+    @Override
+    public final Object invoke() {
+        OfferBubbleController offerBubbleController = controller;
+        offerBubbleController.getSoundManager().stop();
+        Function0<Unit> function0 = controller.onTimeoutCallback;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TertiaryAction(OfferBubbleController offerBubbleController) {
+        super();
+        this.controller = offerBubbleController;
+    }
+}

@@ -1,0 +1,46 @@
+package app.card;
+
+import app.dialog.BaseController;
+
+import io.reactivex.functions.Consumer;
+
+import j$.util.Optional;
+
+import payments.AddCardInfoType;
+import app.messages4.ReceiptRouter;
+
+import app.protocol.UserToStringHelper;
+
+public final class CardInfoConsumer implements Consumer {
+
+    public final int kind;
+    public final ActorFactory owner;
+
+    public CardInfoConsumer(ActorFactory owner, int i2) {
+        this.kind = i2;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object object) {
+
+        int i = this.kind;
+        ActorFactory object2 = this.owner;
+
+        switch (i) {
+            // Kind 0 expects an Optional and acts only when a value is present.
+            case 0: {
+                ((Optional) object).ifPresent(new UserToStringHelper(object2, 29));
+            } break;
+
+            // Other kinds expect a ReceiptRouter; non-PAY_GATE types are only logged, and the
+            // owner must be a BaseController.
+            default: {
+                AddCardInfoType type = ((ReceiptRouter)object).type;
+                if (type != AddCardInfoType.PAY_GATE) {
+                    ((BaseController)object2).logger.debug("Received unknown AddCardInfo: " + object);
+                }
+            }
+        }
+    }
+}

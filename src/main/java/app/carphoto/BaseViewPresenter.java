@@ -1,0 +1,81 @@
+package app.carphoto;
+
+import app.bubble.BubbleStateController;
+import app.bubble.BubbleView;
+import app.bubble.DriverServiceActor;
+import app.dialog.BaseController2;
+import app.di2.ViewState;
+import app.driver.tasks.ProcessorLease;
+import app.format.DistanceFormatter;
+import app.inappmessaging.DispatchingCallback;
+import app.messages3.LocalizedStrings;
+import app.messages4.DriverProfileExtra;
+import app.price.PriceUpdate;
+import app.protocol.MeasurementSystem;
+import app.ride.TripMonitor;
+import app.ui2.BasePresenter;
+import app.ui2.DialogPresenter;
+
+import io.reactivex.disposables.Disposable;
+
+public abstract class BaseViewPresenter<TView extends DialogPresenter> extends BaseController2<DriverServiceActor, BubbleView, TView> {
+    public final BubbleStateController store;
+    public final TripMonitor autoRefresher = new TripMonitor(this);
+    public DriverProfileExtra config;
+    public int refreshCount = 1;
+
+    public BaseViewPresenter(ProcessorLease<DriverServiceActor, BubbleView> lease) {
+        super(lease);
+
+        DriverServiceActor controller = (DriverServiceActor) getActor();
+
+        // bindModel runs before store and config are set and before subclass fields initialise.
+        // Overrides must not rely on them.
+        bindModel(controller.profileUpdater);
+        store = controller.stateController;
+        config = (DriverProfileExtra) controller.profileData;
+    }
+
+    @Override
+    public void subscribeToView() {
+        super.subscribeToView();
+        BasePresenter actor = (DriverServiceActor) getActor();
+        Disposable[] disposables = {
+                actor.stateSubject
+                        .subscribe(new DispatchingCallback(this, actor, 8))
+        };
+        subscriptions.addAll(disposables);
+        // PriceUpdate subclasses never start the auto refresher. See isRefreshEnabled.
+        if (isRefreshEnabled()) {
+            autoRefresher.start();
+        }
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        super.disposeSubscriptions();
+        // Stops the refresher started in subscribeToView so it does not outlive the subscriptions.
+        autoRefresher.stop();
+    }
+
+    @Override
+    public void onViewAttached(TView view) {
+        autoRefresher.checkAndDispatch(false);
+    }
+
+    public boolean isRefreshEnabled() {
+        return !(this instanceof PriceUpdate);
+    }
+
+    public abstract void bindModel(ViewState profileUpdater);
+
+    public final DistanceFormatter resolveTracker(MeasurementSystem system) {
+        // A null system falls back to the profile's measurement system.
+        MeasurementSystem resolved = system == null ? config.measurement : system;
+        return serviceProvider.formatterFor(resolved);
+    }
+
+    public final LocalizedStrings getHistory() {
+        return store.getOrCreateProfile();
+    }
+}

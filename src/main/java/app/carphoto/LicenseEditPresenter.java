@@ -1,0 +1,189 @@
+package app.carphoto;
+
+import app.dialog.BaseDriverPresenter;
+import app.dialog.BaseView;
+import app.loginflow.contract.Action;
+import app.screen.LicenseAction;
+import app.listeners.EventObserver;
+import app.core.StringUtils;
+import app.onboarding.steps.EventFilter;
+import app.bubble.DriverAction;
+import app.bubble.DriverModel;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import app.ride.SubscriptionGroup;
+import app.command.LicenseViewAction;
+import app.driver.tasks.ProcessorLease;
+import ra.ScreenCommand;
+import screenevents.ViewAction;
+import app.ui2.DialogView;
+import app.ui2.ScreenView;
+import app.messages4.Driver;
+import app.messages4.ProfileConfig;
+import app.protocol.Profile;
+import app.protocol.ScreenCallbacks;
+
+/**
+ * Driver profile screen with optional license editing. The license reaches the view only as
+ * LicenseAction custom commands, and edits come back as LICENSE_CHANGED view actions.
+ */
+public final class LicenseEditPresenter extends BaseDriverPresenter {
+
+    public final boolean licenseEditable;
+
+    public final boolean replaceCurrentSessionScreen;
+
+    public final boolean hasLogoutConfirm;
+
+    public String licenseNumber;
+
+    public final SubscriptionGroup subscriptions = new SubscriptionGroup(this);
+
+    public Driver licenseSource;
+
+    public LicenseEditPresenter(ProcessorLease<DriverModel, DriverAction> processorLease, ScreenCallbacks fragmentCallbacks,
+                                boolean exitAppOnBackInStaticSession, boolean hasLogoutConfirm, boolean showMenuForStaticSession,
+                                boolean shouldFindCurrentSession, boolean replaceCurrentSessionScreen,
+                                DialogView.Style fallbackStyle, boolean licenseEditable) {
+        // hasLogoutConfirm goes to the base and is also kept here for onBackClicked.
+        super(processorLease, fragmentCallbacks, exitAppOnBackInStaticSession,
+                hasLogoutConfirm, showMenuForStaticSession, shouldFindCurrentSession,
+                fallbackStyle);
+        this.licenseEditable = licenseEditable;
+        this.hasLogoutConfirm = hasLogoutConfirm;
+        this.replaceCurrentSessionScreen = replaceCurrentSessionScreen;
+
+        // The view learns whether the license is editable before any license value is sent.
+        sendCustomAction(new LicenseAction(LicenseAction.Type.ALLOW_LICENSE_EDIT, licenseEditable));
+        if (licenseEditable) {
+            // licenseSource is taken once, at construction. getPendingUpdate compares the edited
+            // number against this snapshot.
+            licenseSource = (Driver) ((DriverModel) getModel()).profile;
+            if (licenseSource != null) {
+                licenseNumber = licenseSource.driverLicense;
+                sendCustomAction(
+                        new LicenseAction(
+                        LicenseAction.Type.SET_LICENSE, licenseNumber));
+            }
+        }
+    }
+
+    @Override
+    public final void showUserInfo() {
+        // Sent again after the base refresh, so the view shows the locally edited number rather
+        // than only the stored one.
+        super.showUserInfo();
+        if (licenseEditable) {
+            sendCustomAction(new LicenseAction(LicenseAction.Type.SET_LICENSE, licenseNumber));
+        }
+    }
+
+    @Override
+    public final void handleAction(final Action action) {
+        super.handleAction(action);
+        ViewAction viewAction = (ViewAction) action;
+        if (viewAction.type == ViewAction.Type.CUSTOM) {
+            LicenseViewAction message = (LicenseViewAction) viewAction.payload;
+            // Only LICENSE_CHANGED updates the local number. Other custom payloads are ignored
+            // here.
+            if (message.type == LicenseViewAction.Type.LICENSE_CHANGED) {
+                licenseNumber = (String) message.payload;
+            }
+        }
+    }
+
+    @Override
+    public final void onViewAttached(DialogView fragment) {
+        refreshLicense();
+    }
+
+    @Override
+    public final void onViewAttached(BaseView policyFragment) {
+        refreshLicense();
+    }
+
+    @Override
+    public final void onViewAttached(ScreenView fragment) {
+        refreshLicense();
+    }
+
+    /**
+     * Runs for every kind of attached view.
+     */
+    public final void refreshLicense() {
+        applyWorking();
+        subscriptions.refresh(false);
+    }
+
+    @Override
+    public final void onBackClicked() {
+        // With a logout confirmation, back asks to confirm the logout instead of closing the
+        // screen.
+        if (hasLogoutConfirm) {
+            sendCommand(new ScreenCommand(ScreenCommand.Kind.CONFIRM_LOGOUT));
+        } else {
+            logAction(true, "backClicked");
+            setReversed(false);
+        }
+    }
+
+    @Override
+    public final boolean validateInput() {
+        // Order is base checks, then driver photo, then license. The first failure asks the view
+        // for that input and stops.
+        if (!super.validateInput()) {
+            return false;
+        }
+        if (((ProfileConfig) ((DriverModel) getModel()).config).driverPhotoRequired
+                && driverPhoto == null) {
+            sendCustomAction(
+                    new LicenseAction(LicenseAction.Type.REQUEST_PHOTO));
+            return false;
+        }
+
+        // An empty string counts as no license.
+        if (licenseEditable && StringUtils.emptyToNull(licenseNumber) == null) {
+            sendCustomAction(
+                    new LicenseAction(LicenseAction.Type.REQUEST_LICENSE));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Profile getPendingUpdate() {
+        // Returns null when the license is unchanged. Otherwise it returns a copy of the snapshot
+        // with only the license replaced.
+        if (licenseEditable &&
+                !StringUtils.equal(licenseSource.driverLicense, licenseNumber)) {
+            Driver driver = licenseSource.copy();
+            driver.driverLicense = licenseNumber;
+            return driver;
+        }
+        return null;
+    }
+
+    public final void sendCustomAction(LicenseAction action) {
+        sendCommand(new ScreenCommand(ScreenCommand.Kind.CUSTOM, action));
+    }
+
+    @Override
+    public final void bindData() {
+        super.bindData();
+        subscriptions.start();
+        Disposable[] added = new Disposable[1];
+        io.reactivex.subjects.a_2 events = ((DriverModel) getModel()).events;
+        EventFilter filter = new EventFilter(this, 22);
+        added[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(events, filter))
+                .subscribe(new EventObserver(this, 27));
+        // Kept in disposables so it is released together with the presenter's other subscriptions.
+        disposables.addAll(added);
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        // Stops the group started in bindData.
+        subscriptions.stop();
+    }
+}

@@ -1,0 +1,53 @@
+package app.carphoto;
+
+import app.core.Lists;
+import app.messages2.AppStrings;
+import app.ui2.DialogView;
+
+/**
+ * Alert asking for a media permission on the driver profile screen. Mode 0 uses the camera message
+ * and any other mode the gallery message. Both share one dialog tag and the same two buttons.
+ */
+public final class PermissionAlertTask implements Runnable {
+
+    public final int mode;
+
+    public final EditDriverProfilePresenter presenter;
+
+    public final AppStrings source;
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // Button list is built fresh on each run; bottomButton is also passed as the last
+                // argument.
+                presenter.showConfirmation(
+                        "app_permission_dialog",
+                        DialogView.Type.ALERT,
+                        source.permissionTitle(),
+                        source.cameraPermissionMessage(),
+                        Lists.newArrayList(new DialogView.Button[]{
+                                presenter.appPermissionButton,
+                                presenter.bottomButton}),
+                        presenter.bottomButton);
+                return;
+            default:
+                presenter.showConfirmation(
+                        "app_permission_dialog",
+                        DialogView.Type.ALERT,
+                        source.permissionTitle(),
+                        source.galleryPermissionMessage(),
+                        Lists.newArrayList(new DialogView.Button[]{
+                                presenter.appPermissionButton,
+                                presenter.bottomButton}),
+                        presenter.bottomButton);
+        }
+    }
+
+    public PermissionAlertTask(EditDriverProfilePresenter presenter, AppStrings source, int mode) {
+        this.mode = mode;
+        this.presenter = presenter;
+        this.source = source;
+    }
+}

@@ -1,0 +1,53 @@
+package app.carphoto;
+
+import app.core.Lists;
+import app.messages2.AppStrings;
+import app.ui2.DialogView;
+
+/**
+ * Alert asking for a media permission. Mode 0 uses the camera message and any other mode the
+ * gallery message. Both modes share one dialog tag and offer appPermissionButton and bottomButton.
+ */
+public final class PermissionDialogTask implements Runnable {
+
+    public final int mode;
+
+    public final CarPhotoPresenter presenter;
+
+    public final AppStrings source;
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                // Button list is built fresh on each run; bottomButton is also passed as the last
+                // argument.
+                presenter.showConfirmation(
+                        "app_permission_dialog",
+                        DialogView.Type.ALERT,
+                        source.permissionTitle(),
+                        source.cameraPermissionMessage(),
+                        Lists.newArrayList(new DialogView.Button[]{
+                                presenter.appPermissionButton,
+                                presenter.bottomButton}),
+                        presenter.bottomButton);
+                return;
+            default:
+                presenter.showConfirmation(
+                        "app_permission_dialog",
+                        DialogView.Type.ALERT,
+                        source.permissionTitle(),
+                        source.galleryPermissionMessage(),
+                        Lists.newArrayList(new DialogView.Button[]{
+                                presenter.appPermissionButton,
+                                presenter.bottomButton}),
+                        presenter.bottomButton);
+        }
+    }
+
+    public PermissionDialogTask(CarPhotoPresenter presenter, AppStrings source, int mode) {
+        this.mode = mode;
+        this.presenter = presenter;
+        this.source = source;
+    }
+}

@@ -1,0 +1,74 @@
+package app.carphoto;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.protocol.DocumentMessage;
+import app.protocol.MediaType;
+
+public final class ProfileDataConsumer
+        implements Consumer<Object> {
+
+    public final int kind;
+    public final BaseDocumentsPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        // Kind 0 forwards a document update. Kind 1 drops a server document by id. Any other kind
+        // replaces the whole document list.
+        switch (kind){
+            case 0:
+                presenter.onDocumentUpdated((DocumentMessage)value);
+            break;
+            case 1: {
+                BaseDocumentsPresenter target = this.presenter;
+                String key = (String)value;
+                // Cursor and view are touched only when a server document was actually removed.
+                // Unknown ids are ignored.
+                if (target.serverDocuments.remove(key) != null) {
+                    target.cursorPositions.remove(key);
+                    target.refreshDocument(key);
+                    target.updateToolbarButton();
+                }
+                break;
+            }
+            default: {
+                BaseDocumentsPresenter target = this.presenter;
+                List<DocumentMessage> list = (List<DocumentMessage>)value;
+                // Works on a copy, then removes entries outside currentGroup. For [A(g1), B(g2),
+                // C(g1)] with group g1, the indexes are A→0 and C→1.
+                ArrayList<DocumentMessage> documents = target.documents = new ArrayList<>(list);
+                target.updateIndexes.clear();
+                Iterator<DocumentMessage> iterator = documents.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    DocumentMessage document = iterator.next();
+                    if (document.group == target.currentGroup) {
+                        target.updateIndexes.put(document.id, index);
+                        // A TEXT document's baseline text is recorded once, preferring the server
+                        // copy, and later lists do not overwrite it.
+                        if (document.mediaType == MediaType.TEXT && target.initialDocuments.get(document.id) == null) {
+                            DocumentMessage serverDocument = target.serverDocuments.get(document.id);
+                            target.initialDocuments.put(document.id,
+                                    serverDocument != null ? serverDocument.getText() : document.getText());
+                        }
+                        ++index;
+                        continue;
+                    }
+                    iterator.remove();
+                }
+                target.refreshDocumentList();
+                target.updateToolbarButton();
+                break;
+            }
+        }
+    }
+
+    public ProfileDataConsumer(BaseDocumentsPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,22 @@
+package app.di3;
+
+import app.task2.TaskRepository;
+
+import config.Config;
+
+import modules.ModuleFactory;
+
+/**
+ * Holds the config and session handed in by IndexedProvider case 0.
+ */
+public final class CompositeFactory implements ModuleFactory {
+
+    public final Config config;
+    public final TaskRepository session;
+
+    public CompositeFactory(Config config, TaskRepository session) {
+        this.config = config;
+        this.session = session;
+    }
+
+}

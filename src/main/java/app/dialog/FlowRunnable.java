@@ -1,0 +1,35 @@
+package app.dialog;
+
+import app.commands.ThreeDsCommand;
+import app.driver.tasks.CallbackConsumer;
+import app.loginflow.contract.Action;
+
+/**
+ * Kind 0 undoes what ThreeDsEvent 2 set up. Any other kind finishes the presenter.
+ */
+public final class FlowRunnable implements Action {
+
+  public final ThreeDSecurePresenter presenter;
+  public final int kind;
+
+  @Override
+  public final void run() {
+    switch (this.kind) {
+      case 0:
+        ThreeDSecurePresenter presenter = this.presenter;
+        // Clearing the field lets a later event 0 or 2 see that no challenge is running.
+        presenter.threeDSSubscription = null;
+        presenter.dispatch(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_BACK_BUTTON, Boolean.TRUE));
+        presenter.setState(CallbackConsumer.IDLE);
+        break;
+      default:
+        this.presenter.finish();
+        break;
+    }
+  }
+
+  public FlowRunnable(ThreeDSecurePresenter presenter, int kind) {
+    this.presenter = presenter;
+    this.kind = kind;
+  }
+}

@@ -1,0 +1,32 @@
+package app.driver;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.core.SoftLazyValue;
+import app.di.ServiceProvider;
+
+import io.reactivex.Observable;
+
+import j$.util.Optional;
+
+public final class AppServices implements ServiceProvider {
+    public final Context context;
+    public final Observable<Optional<Activity>> foregroundActivity;
+    public final SoftLazyValue storageLazy;
+    public final SoftLazyValue permissionManagerLazy;
+
+    /**
+     * The lazy values are created before context and foregroundActivity are assigned. This works
+     * because ServiceFactory reads these fields only when get() runs.
+     */
+    public AppServices(Context context, Observable foregroundActivity) {
+        super();
+
+        this.storageLazy = new SoftLazyValue(new ServiceFactory(this, 0));
+        this.permissionManagerLazy = new SoftLazyValue(new ServiceFactory(this, 1));
+
+        this.context = context;
+        this.foregroundActivity = foregroundActivity;
+    }
+}

@@ -1,0 +1,77 @@
+package app.driver.ordercancel;
+
+import app.messages4.OrderStatus;
+import app.status.StatusUpdate;
+
+/**
+ * Action codes: 0 toggles details or starts cancelling, 1 dismisses, 2 and 3 show messages, 4
+ * starts cancelling, 5 marks STARTED, and others refit the map.
+ */
+public final class OrderActionTask
+  implements Runnable {
+
+    public final int action;
+    public final OrderProgressPresenter presenter;
+
+    public OrderActionTask(OrderProgressPresenter presenter,
+      int action) {
+        this.action = action;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0: {
+                OrderProgressPresenter presenter = this.presenter;
+                if (presenter.accepted) {
+                    // The header follows the flipped flag. Action 6 falls to the default branch,
+                    // which refits map bounds 350 ms later.
+                    boolean shown = presenter.detailsShown ^= true;
+                    presenter.binder.detailsField.setVisible(shown);
+                    presenter.binder.detailsHeader.setVisible(presenter.detailsShown);
+                    presenter.handler.postDelayed(new OrderActionTask(presenter, 6), 350L);
+                } else {
+                    // Consumer 0 receives the active flag and consumer 1 collects subscriptions.
+                    presenter.cancelFlow.start(new OrderEventConsumer(presenter, 0),
+                      new OrderEventConsumer(presenter, 1));
+                }
+                return;
+            }
+
+            case 1:
+                presenter.dismiss();
+                return;
+
+            case 2: {
+                OrderView view = (OrderView) presenter.getView();
+                // Nothing is shown when the view is detached or the order is not accepted.
+                if (view != null && presenter.accepted) {
+                    view.showCancelMessage(presenter.job.getPhoneNumber());
+                }
+                return;
+            }
+
+            case 3: {
+                OrderView view = (OrderView) presenter.getView();
+                if (view != null && presenter.accepted) {
+                    view.showWarning(presenter.job.getPhoneNumber());
+                }
+                return;
+            }
+
+            case 4:
+                presenter.cancelFlow.start(new OrderEventConsumer(presenter, 0),
+                  new OrderEventConsumer(presenter, 1));
+                return;
+
+            case 5:
+                presenter.applyStatus(new StatusUpdate(OrderStatus.STARTED, null));
+                return;
+
+            default:
+                presenter.mapPresenter.updateFitBounds(true, true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.driver.ordercancel;
+
+import app.bubble.ScheduledOrderTracker;
+import app.cancel2.CancelReasons;
+import app.layout.InsetsEvent;
+import app.messages2.Strings;
+import app.messages3.LocalizedStrings;
+import app.messages4.DisposeReason;
+import app.messages4.OrderEvent;
+import app.messages4.OrderStatus;
+import app.messages4.TripOrder;
+import app.orders.StatusTracked;
+import app.reviews.JobStatuses;
+import app.values.ValueFormatter;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import java.util.Set;
+
+/**
+ * Action codes: 0 takes the set of active orders, 1 handles a status change, 2 handles a disposed
+ * order, and any other value applies map insets. test() passes only values identical to this job.
+ */
+public final class OrderEventHandler
+  implements Consumer, Predicate {
+
+    public final int action;
+    public final OrderProgressPresenter presenter;
+
+    public OrderEventHandler(OrderProgressPresenter presenter,
+      int action) {
+        this.action = action;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (action) {
+            case 0: {
+                OrderProgressPresenter presenter = this.presenter;
+                Set set = (Set) value;
+                // Another order is active when the set is non-empty and lacks this one.
+                presenter.otherOrdersActive = !set.isEmpty() && !set.contains(presenter.job);
+                presenter.refreshOrderState();
+                return;
+            }
+
+            case 1: {
+                OrderProgressPresenter presenter = this.presenter;
+                presenter.updateStatus();
+                String message = null;
+                // The price shows only after acceptance; the job must then be a
+                // ScheduledOrderTracker.
+                presenter.binder.priceField.setValue(presenter.accepted
+                  ? ValueFormatter.format(((ScheduledOrderTracker) presenter.job).info.getText())
+                  : null);
+                presenter.updateActions();
+                OrderStatus status = presenter.job.getStatus();
+                // Confirmation dialogs opened for an earlier status are closed once the status
+                // moves on. The status must be non-null here.
+                if (!status.equals(presenter.cancelFlow.state.status)) {
+                    presenter.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+                    presenter.dismissDialog("confirmCancellationWithDriverFeeDialog");
+                }
+                if (status == OrderStatus.CANCELLED_BY_DISPATCHER
+                  || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
+                    presenter.closeDialogs();
+                    OrderStatus reasonStatus = presenter.job.getStatus();
+                    String title = presenter.getStrings().getOrderCanceledTitle();
+                    if (reasonStatus != null) {
+                        LocalizedStrings strings = presenter.getStrings();
+                        // These branches depend on enum declaration order; reordering OrderStatus
+                        // changes which text is shown. Ordinal 12 leaves the message null.
+                        int ordinal = reasonStatus.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 4) {
+                                if (ordinal != 12) {
+                                    message = reasonStatus.toString();
+                                }
+                            } else {
+                                message = strings.getOrderCancelledText();
+                            }
+                        } else {
+                            // Only this branch requires the job to be a StatusTracked.
+                            StatusTracked<TripOrder> tracked = (StatusTracked) presenter.job;
+                            Strings localization = presenter.getLocalization();
+                            OrderStatus trackedStatus = tracked.getStatus();
+                            OrderEvent event;
+                            if (JobStatuses.hasEvent(trackedStatus)) {
+                                event = tracked.findEvent(trackedStatus, false);
+                            } else {
+                                event = null;
+                            }
+                            if (event != null) {
+                                message = CancelReasons.describe(event.reason, localization);
+                            }
+                            // Used when no event matched or its reason gave no text.
+                            if (message == null) {
+                                message = strings.getDefaultCancelReason();
+                            }
+                        }
+                    }
+                    // The title is always set; the message may be null.
+                    presenter.showDialog("orderCanceledDialog", title, message);
+                }
+                return;
+            }
+
+            case 2: {
+                OrderProgressPresenter presenter = this.presenter;
+                ScheduledOrderTracker order = (ScheduledOrderTracker) value;
+                DisposeReason reason = order.disposeReason;
+                // A null reason means a plain dismiss with no dialog.
+                if (reason != null) {
+                    presenter.closeDialogs();
+                    String title = presenter.getStrings().getOrderDisposedTitle();
+                    LocalizedStrings strings = presenter.getStrings();
+                    int ordinal = reason.ordinal();
+                    // This also depends on DisposeReason declaration order: ordinal 0 and 1 get
+                    // localized text, and others get toString().
+                    presenter.showDialog("orderDisposedDialog", title, ordinal != 0
+                      ? (ordinal != 1 ? reason.toString() : strings.getOrderRemovedText())
+                      : strings.getOrderExpiredText());
+                } else {
+                    presenter.dismiss();
+                }
+                return;
+            }
+
+            default: {
+                // The value must be an InsetsEvent, or the cast fails.
+                InsetsEvent event = (InsetsEvent) value;
+                presenter.mapPresenter.setInsets(event.getInsets());
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (action) {
+            case 0:
+                // Reference identity is used, not equals.
+                return value == presenter.job;
+
+            default:
+                return value == presenter.job;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.driver.ordercancel;
+
+import app.interaction.Interactive;
+import app.location2.LocationView;
+import app.map.layer.ObjectSource;
+import app.ui2.DialogPresenter;
+import view.ActionableView;
+import view.BaseView;
+import view.ProgressView;
+import view.TextView2;
+import view.ValueListView;
+
+/**
+ * The view for an order awaiting cancellation or progress, with accessors for each element the
+ * binders and presenters drive.
+ */
+public interface OrderView
+  extends DialogPresenter,
+    ObjectSource,
+    LocationView,
+    Interactive {
+    BaseView getCancelButton();
+
+    ProgressView getDestination();
+
+    TextView2 getSecondaryLabel();
+
+    TextView2 getVehicle();
+
+    TextView2 getCost();
+
+    BaseView getTip();
+
+    TextView2 getOrderStatus();
+
+    ActionableView getWaitTime();
+
+    ActionableView getDiscount();
+
+    ActionableView getSurcharge();
+
+    TextView2 getTotal();
+
+    ActionableView getFare();
+
+    ActionableView getRoute();
+
+    ActionableView getDriverInfo();
+
+    ValueListView getEstimate();
+
+    TextView2 getExtra();
+
+    ActionableView getNote();
+
+    ActionableView getStartTime();
+
+    TextView2 getDriverPhone();
+
+    TextView2 getCommission();
+
+    /**
+     * OrderActionTask passes the order's phone number here.
+     */
+    void showCancelMessage(String driverName);
+
+    void showWarning(String driverName);
+
+    /**
+     * The listener's refresh() ends the waiting phase in ActiveOrderPresenter.
+     */
+    interface OrderViewListener extends LocationView.AdapterProvider, DialogPresenter.DialogView<OrderView> {
+        void refresh();
+    }
+}

@@ -1,0 +1,36 @@
+package app.driver.session;
+
+import app.bubble.BubbleView;
+import app.bubble.DriverServiceActor;
+
+import common.StatusFlowConsumer;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import app.driver.tasks.Processor;
+import app.ui2.ScreenListener;
+
+/**
+ * Forwards driver status changes to StatusFlowConsumer kind 1 while attached.
+ */
+public final class ConnectionProcessor implements ScreenListener<DriverServiceActor, BubbleView> {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final BubbleView view;
+
+    public ConnectionProcessor(BubbleView bubbleView) {
+        this.view = bubbleView;
+    }
+
+    @Override
+    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
+        DriverServiceActor actor = processor.actor;
+        this.disposables.b(actor.getStatusFlow().subscribe(new StatusFlowConsumer(this, 1)));
+    }
+
+    @Override
+    public final void onDetached(Processor<DriverServiceActor, BubbleView> instance) {
+        this.disposables.g();
+        // The bubble is hidden on detach so it does not stay visible once status updates stop.
+        this.view.setBubbleVisible(false);
+    }
+}

@@ -1,0 +1,93 @@
+package app.driver.steps;
+
+import app.bubble.BubbleView;
+import app.bubble.DriverServiceActor;
+import app.card.DispatchConsumer;
+import app.core.ListUtils2;
+import app.driver.tasks.ControllerFactory;
+import app.messages4.Driver2;
+import app.messages4.DriverProfileExtra;
+import app.onboarding.steps.BaseStep;
+import app.protocol.OrderInfo;
+import steps.Step.TransitionType;
+import order.TaskRunnable;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+public final class DocumentsStep extends BaseStep<DriverCarController, DriverServiceActor, BubbleView, Object> {
+
+    /**
+     * Not skippable while a document has no pending value and no entry in orderInfoMap. While
+     * documents are unverified, dismissed documents count as well. Example: one dismissed document
+     * with pending null and no map entry blocks the step only when documentsVerified is false.
+     */
+    @Override
+    public boolean isSkippable() {
+        DriverServiceActor actor = this.controller.getActor();
+
+        DriverProfileExtra profileExtra = (DriverProfileExtra) actor.profileExtra;
+        List<OrderInfo> companyDocuments = profileExtra.companyDocuments;
+        // A null document list counts as empty, so the step is then skippable.
+        if (null == companyDocuments) {
+            companyDocuments = Collections.emptyList();
+        }
+
+        HashMap orderInfoMap = actor.orderInfoMap;
+
+        for (final OrderInfo orderInfo : ListUtils2.f(companyDocuments)) {
+            if (orderInfo.pending == null && !orderInfo.dismissed && orderInfoMap.get(orderInfo.orderId) == null)
+            {
+                return false;
+            }
+        }
+
+        Driver2 driver = (Driver2) actor.driver;
+
+        // Runs only for unverified drivers, so verified drivers may leave dismissed documents
+        // outstanding.
+        if (!driver.documentsVerified) {
+            for (final OrderInfo orderInfo : ListUtils2.f(companyDocuments)) {
+                if (orderInfo.pending == null && orderInfo.dismissed && orderInfoMap.get(orderInfo.orderId) == null)
+                {
+                    return false;
+                }
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public String name() {
+        return "DocumentsStep";
+    }
+
+    @Override
+    public void onEnd() {
+        c().a();
+    }
+
+    public void goBack() {
+        controller.transition = TransitionType.LEFT_TO_RIGHT;
+        d().a();
+    }
+
+    @Override
+    public void onTry() {
+        if (!canRun()) {
+            return;
+        }
+
+        // The handler with kind 0 is the success consumer, and the one with kind 1 the error
+        // consumer.
+        createInteractor(new ControllerFactory(this, 19), new DispatchConsumer(this, 3))
+            .subscribe(new DocumentsHandler(this, 0),
+            new DocumentsHandler(this, 1), new TaskRunnable(this, 7));
+    }
+
+    public DocumentsStep(DriverCarController controller) {
+        super(controller);
+    }
+}

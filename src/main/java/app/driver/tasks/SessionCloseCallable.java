@@ -1,0 +1,94 @@
+package app.driver.tasks;
+
+import io.reactivex.internal.operators.completable.o;
+import io.reactivex.internal.operators.completable.q_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import app.messaging.ActionRunnable;
+
+import app.inappmessaging.MessageActor;
+
+import app.protocol.LogoutInvocation;
+import app.protocol.SessionCloseType;
+
+import app.ui2.FunctionSwitch;
+
+import session3.SessionCallable;
+import session3.SessionManager;
+
+import app.config.ConfigTaskMapper;
+
+/**
+ * Builds the close work for the host Processor. Kind 0 closes with CLOSE_AUTH, kind 1 returns the
+ * capture source, and any other value closes with CLOSE_SESSION.
+ */
+public final class SessionCloseCallable implements Callable {
+    public final Processor host;
+    public final int kind;
+
+    public SessionCloseCallable(Processor processor, int i) {
+        this.kind = i;
+        this.host = processor;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                Processor processor = this.host;
+                processor.getClass();
+                ArrayList arrayList = new ArrayList();
+                // The location session is closed only when open, and the logout is sent only when
+                // connected, so the list can be empty. Entries are added location close first,
+                // then logout.
+                if (processor.locationSession.isOpen()) {
+                    SessionManager sessionManager = processor.locationSession;
+                    Objects.requireNonNull(sessionManager);
+                    io.reactivex.a_2 closeLocation = io.reactivex.a_2.g(new SessionCallable(sessionManager, 0));
+                    FunctionSwitch errorFilter = FunctionSwitch.CLOSE_AUTH_ERROR_FILTER;
+                    Objects.requireNonNull(closeLocation);
+                    arrayList.add(io.reactivex.plugins.a_2.d(new q_2(closeLocation, errorFilter)));
+                }
+                if (processor.actor.isConnected()) {
+                    MessageActor messageActor = processor.actor;
+                    Objects.requireNonNull(messageActor);
+                    // Unlike the CLOSE_SESSION branch, this logout is chained with ActionRunnable
+                    // kind 3 on the same actor.
+                    arrayList.add(messageActor.send(new LogoutInvocation(SessionCloseType.CLOSE_AUTH)).i(new ActionRunnable(messageActor, 3)));
+                }
+                io.reactivex.a_2 merged = io.reactivex.plugins.a_2.d(new o(arrayList));
+                ConfigTaskMapper mergedFilter = ConfigTaskMapper.CLOSE_AUTH_FILTER;
+                Objects.requireNonNull(merged);
+                return io.reactivex.plugins.a_2.d(new q_2(merged, mergedFilter));
+            case 1:
+                // Throws ClassCastException if the supplier yields a different type.
+                return (io.reactivex.f_2) this.host.captureController.getSource().get();
+            default:
+                Processor processor2 = this.host;
+                // Same steps as kind 0, but with SessionCallable kind 1, the CLOSE_SESSION filters
+                // and no follow-up action after the logout.
+                processor2.log.trace("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+                ArrayList arrayList2 = new ArrayList();
+                if (processor2.locationSession.isOpen()) {
+                    SessionManager sessionManager2 = processor2.locationSession;
+                    Objects.requireNonNull(sessionManager2);
+                    io.reactivex.a_2 closeLocation2 = io.reactivex.a_2.g(new SessionCallable(sessionManager2, 1));
+                    FunctionSwitch errorFilter2 = FunctionSwitch.CLOSE_SESSION_ERROR_FILTER;
+                    Objects.requireNonNull(closeLocation2);
+                    arrayList2.add(io.reactivex.plugins.a_2.d(new q_2(closeLocation2, errorFilter2)));
+                }
+                if (processor2.actor.isConnected()) {
+                    MessageActor messageActor2 = processor2.actor;
+                    Objects.requireNonNull(messageActor2);
+                    arrayList2.add(messageActor2.send(new LogoutInvocation(SessionCloseType.CLOSE_SESSION)));
+                }
+                io.reactivex.a_2 merged2 = io.reactivex.plugins.a_2.d(new o(arrayList2));
+                ConfigTaskMapper mergedFilter2 = ConfigTaskMapper.CLOSE_SESSION_FILTER;
+                Objects.requireNonNull(merged2);
+                return io.reactivex.plugins.a_2.d(new q_2(merged2, mergedFilter2));
+        }
+    }
+}

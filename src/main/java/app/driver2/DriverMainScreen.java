@@ -1,0 +1,758 @@
+package app.driver2;
+
+import app.dialog.BaseController;
+import app.dialog.ThrowableLogger;
+
+import core.Clock;
+import app.core.KeyValuePair;
+import app.core.ListUtils2;
+import app.core.StringUtils;
+
+import app.onboarding.steps.ActionMapper;
+
+import app.di.EventSource;
+import app.trip.PresenterFactory;
+import app.di.RemoteConfigHandler;
+import app.di.RemoteConfigRepository;
+
+import app.carphoto.DetailPresenter;
+import app.carphoto.DetailScreen;
+import app.carphoto.PayoutIndex;
+import app.carphoto.PayoutListConsumer;
+
+import app.messages4.BookingInfo;
+import app.messages4.Driver;
+import app.messages4.Driver2;
+import app.messages4.DriverProfileExtra;
+import app.messages4.DriverStatus;
+import app.messages4.OrderStatus;
+import messages.OrderUpdate;
+import app.messages4.VehicleType;
+
+import app.protocol.Account2;
+import app.protocol.Location2;
+import app.protocol.Money;
+
+import app.ride.ErrorHandler;
+import app.ride.EventConsumer;
+import app.ride.PollingScheduler;
+import app.ride.RideController;
+
+import ui.alerts.EmergencyCallPresenter;
+import binding.DialogActions;
+import app.binding.FactorySupplier;
+import app.binding.FromBottomConsumer;
+import app.binding.HolderSupplier;
+import app.binding.RightToLeftConsumer;
+import buttons.LabelButton;
+import app.bubble.DriverServiceActor;
+import app.bubble.OrderTracker;
+import app.bubble.RxOperators;
+import app.bubble.ScheduledOrderTracker;
+import app.entity.ActiveEntity;
+import app.entity.WrapperMap;
+import app.format.NumberFormatter;
+import app.session.ReverseGeocoder;
+import session.TimeSyncer;
+import app.di2.AppComponent;
+import injection.Component;
+import app.map.layer.MapOverlayManager;
+import location.LocationListener;
+import app.map.marker.DriverLocationMap;
+import app.presenter2.SwitchFunction;
+import app.driver.tasks.ProcessorLease;
+import app.reviews.JobStatuses;
+import app.reviews.JobTitles;
+import app.scheduler.TaskScheduler;
+import session2.SessionComponents;
+import presenter.timesettings.TimeSettingsPresenter;
+import app.messages2.Strings;
+import app.ui2.DialogPresenter;
+import view.TreeNodeView;
+import app.presenter4.ExpandablePresenter;
+
+import rxutil.AuthEvent;
+import rxutil.DisposableUtils;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Main driver screen that wires the map, heat map, radius, driver markers, online timer and
+ * payouts to the actor, and tracks running, scheduled and future orders for the online switch and
+ * the order counter.
+ */
+public final class DriverMainScreen extends DetailScreen<DetailPresenter, DriverServiceActor, HeatMapData> implements PollingScheduler.ActivityCheck {
+
+    public final RideController orderTracker;
+    public final DriverLocationMap locationHandler;
+    public final HeatMapController driverPoller;
+    public final DriverShowPresenter driversController;
+    public final PollingScheduler orderStatus;
+    public final RadiusController ticker;
+    public final OnlineTimeTracker chatController;
+    public final EmergencyCallPresenter eventLogger;
+    public final PayoutIndex messageBox;
+    public final EventSource uiExecutor;
+    public final PresenterFactory presenterFactory;
+    public final DialogPresenter.DialogRequest primaryAction;
+    public final HeatMapViewModel viewModel;
+    public DialogActions dialogActions;
+    public Disposable loadSubscription;
+    public boolean isRunning;
+    public OrderTracker runningOrder;
+    public OrderTracker pendingOrder;
+    public boolean pendingOrderClosing = false;
+    public DialogPresenter.TransitionType defaultDirection = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
+    public SessionComponents sourceHolder;
+    public DriverStatus onlineState;
+    public boolean sosEnabled;
+    public boolean initialized;
+    public Money currentCredit;
+    public final HashSet activeOrders = new HashSet<>();
+    public final HashSet readyOrders = new HashSet<>();
+    public final ArrayList pendingList = new ArrayList<>();
+
+    /**
+     * Order matters: viewModel must exist before the controllers that take its views, orderStatus
+     * before the three controllers that share it, and currentCredit must be set before
+     * maybeShowCreditDialog reads it.
+     */
+    public DriverMainScreen(ProcessorLease processorWrapper) {
+        super(processorWrapper);
+        DriverServiceActor actor = getActor();
+        actor.onlineStateAction.addListener(this);
+        TaskScheduler scheduler = processor.scheduler();
+        presenterFactory = processor.presenterFactory();
+        orderTracker = new RideController(this);
+        uiExecutor = processor.uiExecutor();
+        locationHandler = new DriverLocationMap(scheduler, actor.locationSource,
+                actor.mapState, processor.mapSettings(),
+                new ItemProvider(this, 0), new OrderCallback(this, 0), new ItemProvider(this, 1));
+        viewModel = new HeatMapViewModel(this);
+        orderStatus = new PollingScheduler(viewModel.pollingView, scheduler);
+        ticker = new RadiusController(viewModel.radiusView, this, actor, scheduler, locationHandler, orderStatus);
+        driverPoller = new HeatMapController(viewModel.heatMapView, actor, locationHandler, scheduler, orderStatus);
+        driversController = new DriverShowPresenter(actor, locationHandler, viewModel.driversView, orderStatus);
+        chatController = new OnlineTimeTracker(viewModel.onlineTimeView, actor, this);
+        presenter2 = new DetailPresenter(processorWrapper);
+        messageBox = new PayoutIndex(actor.getPayoutSource(), new OrderCallback(this, 1));
+        primaryAction = new DialogPresenter.DialogRequest(getStrings().getSession(), DialogPresenter.ButtonStyle.PRIMARY);
+        currentCredit = actor.credit;
+        maybeShowCreditDialog();
+
+        WrapperMap futureOrders = actor.futureOrders;
+        // If several trackers are active, runningOrder ends up as the last one. Scheduled trackers
+        // are also counted in readyOrders.
+        for (OrderTracker tracker : (ArrayList<OrderTracker>) actor.getOrders()) {
+            if (JobStatuses.isActive(tracker.getStatus())) {
+                runningOrder = tracker;
+                updateDriverLayout(tracker);
+                isRunning = true;
+            }
+            viewModel.onlineSwitch.setValue(isRunning);
+            if (JobStatuses.isScheduled(tracker.getStatus())) {
+                readyOrders.add(tracker);
+            }
+        }
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = futureOrders.iterator();
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        // Future orders are copied into activeOrders, so the counter and checkChannelsAvailable
+        // see them before any order-added event arrives.
+        activeOrders.addAll(list);
+        updateOrderCounter();
+        eventLogger = new EmergencyCallPresenter(new OrderAction(this), scheduler);
+    }
+
+    /**
+     * Always records the order and refreshes the counter. The sheet opens only when no child
+     * screen is open and the order is active and not yet seen.
+     */
+    public static void handleOrderAdded(DriverMainScreen screen, ScheduledOrderTracker order) {
+        screen.activeOrders.add(order);
+        screen.updateOrderCounter();
+        if (screen.getChildController() == null && order.isActive() && !order.isSeen()) {
+            DialogActions interactor = screen.dialogActions;
+            screen.disposables.addAll(interactor.open(screen,
+                    new HolderSupplier(interactor, order, 1),
+                    new FromBottomConsumer(interactor, 4)).subscribe());
+        }
+    }
+
+    // Prompts for a top-up while the balance is below the required minimum.
+    public final void maybeShowCreditDialog() {
+        if (currentCredit != null) {
+            DriverServiceActor read = getActor();
+            // The flag makes the top-up prompt appear once per low-balance period instead of on
+            // every credit change.
+            boolean show = read.getFlag("didAddCreditDialogShow").booleanValue();
+            DriverProfileExtra profile = (DriverProfileExtra) read.profile;
+            long minBalance = profile.minBalance;
+            if (!profile.balanceCheckDisabled && currentCredit.amount < minBalance) {
+                // Because of the short-circuit, showAlertDialog is not called at all when the flag
+                // is already set.
+                boolean showNew = !show && showAlertDialog("addCreditDialog", DialogPresenter.DialogType.ALERT,
+                        getStrings().addCreditTitle(), getStrings().addCreditMessage(),
+                        Arrays.asList(primaryAction, secondaryAction),
+                        secondaryAction);
+                read.setFlag("didAddCreditDialogShow", show || showNew);
+            } else if (show && currentCredit.amount >= minBalance) {
+                read.setFlag("didAddCreditDialogShow", false);
+                dismissDialog("addCreditDialog");
+            }
+        }
+    }
+
+    public final void checkClockSkew() {
+        TimeSyncer timeSyncer = getActor().timeSyncer;
+        Logger clockLogger = Clock.logger;
+        // Clock offset threshold is 180000 ms, which is 3 minutes in either direction. Nothing
+        // happens if the time settings screen is already the child, so the prompt does not stack
+        // on itself. Any other child is cancelled first.
+        if (Math.abs(timeSyncer.getOffset()) > 180000L && !(super.getChildController() instanceof TimeSettingsPresenter)) {
+            cancelChild();
+            disposables.addAll(dialogActions.open(this,
+                    new FactorySupplier(dialogActions, 10),
+                    new FromBottomConsumer(dialogActions, 2)).subscribe());
+        }
+    }
+
+    /**
+     * Returns the formatted count of selected channels as key and their titles as value, in
+     * channel-list order. For example, with channels A, B, C and A and C selected, this gives
+     * format(2) and "A, C". Both parts are null when either list is null.
+     */
+    public final KeyValuePair<String, String> buildOrdersSummary() {
+        DriverServiceActor actor = getActor();
+        DriverProfileExtra profile = (DriverProfileExtra) actor.profile;
+        Strings strings = getStorage();
+        ArrayList channels = profile.channels;
+        List<Account2> selectedIds = ((Driver2) actor.preferences).selectedChannelIds;
+        if (channels != null && selectedIds != null) {
+            ArrayList orderNames = new ArrayList<>(selectedIds.size());
+            for (BookingInfo channel : (ArrayList<BookingInfo>) channels) {
+                if (selectedIds.contains(channel.id)) {
+                    orderNames.add(JobTitles.format(channel, strings));
+                }
+            }
+            String s = getPreferences().format(orderNames.size());
+            String joined = StringUtils.join(orderNames, ", ");
+            return new KeyValuePair<>(s, joined);
+        }
+        return new KeyValuePair<>(null, null);
+    }
+
+    @Override
+    public final void onViewAttached(HeatMapData data) {
+        attachView(data);
+        checkClockSkew();
+        updateSosButton();
+        HeatMapController heatMapController = driverPoller;
+        if (heatMapController.paused) {
+            heatMapController.resume();
+        }
+
+        DriverShowPresenter showPresenter = driversController;
+        if (showPresenter.paused) {
+            showPresenter.paused = false;
+            showPresenter.resume();
+        }
+
+        locationHandler.attach(data);
+        viewModel.mapLayerSwitch.setValue(locationHandler.settings.enabled);
+
+        // Deferred through uiExecutor so it runs after attachment finishes.
+        if (!initialized) {
+            uiExecutor.post(new OrderConsumer(this, 4));
+        }
+
+        // The flag and pendingOrder are cleared only after the dialog is shown. A null or finished
+        // tracker leaves both as they are.
+        if (pendingOrderClosing) {
+            OrderTracker tracker = pendingOrder;
+            if (tracker != null && !tracker.finished) {
+                showFutureOrderDialog();
+                pendingOrderClosing = false;
+                pendingOrder = null;
+            }
+        }
+
+        data.onShown();
+
+        // A missing or non-"true" setting parses as false, so the policy dialog returns on every
+        // attach until the secondary button stores acceptance in onDialogAction.
+        if (!Boolean.parseBoolean(processor.settings.get("locationPolicyAccepted"))) {
+            String link = (String) processor.config.policyUrl.get();
+            showDialog("locationPolicyDialog", getStorage().locationPolicyTitle(), getStrings().locationPolicyMessage(link));
+        }
+    }
+
+    public final void resetLocationState() {
+        presenter2.bind(null);
+        presenter2.owner = null;
+        locationHandler.attach(null);
+        driverPoller.pause();
+        DriverShowPresenter showPresenter = driversController;
+        if (!showPresenter.paused) {
+            showPresenter.paused = true;
+            showPresenter.pause(false);
+        }
+        dismissDialog("locationPolicyDialog");
+    }
+
+    public final void refreshOnlineState() {
+        // Silenced so this refresh does not raise its own notifications, then unsilenced straight
+        // after.
+        LocationListener watcher = locationListener;
+        watcher.silent = true;
+        watcher.refresh(true);
+        locationListener.silent = false;
+
+        if (super.getChildController() == null) {
+            Disposable subscription = loadSubscription;
+            // Going online is attempted only when no status request is in flight and
+            // checkChannelsAvailable allows it. That check may itself switch the driver offline.
+            if ((subscription == null || subscription.isDisposed()) && checkChannelsAvailable(true)) {
+                DriverServiceActor actor = getActor();
+                ArrayList channels = ((DriverProfileExtra) actor.profile).channels;
+                List selectedIds = ((Driver2) actor.preferences).selectedChannelIds;
+                VehicleType expectedType = ((Driver) actor.driver).vehicle.type;
+
+                boolean changed = false;
+                Iterator iterator = ListUtils2.orEmpty(channels).iterator();
+                while (iterator.hasNext()) {
+                    BookingInfo channel = (BookingInfo) iterator.next();
+                    // A single channel of another vehicle type, or not among the selected ids,
+                    // sends the driver to channel selection instead of online. An empty or null
+                    // channel list goes straight to ONLINE.
+                    if (channel.vehicleType != expectedType || !ListUtils2.contains(selectedIds, channel.id)) {
+                        changed = true;
+                        break;
+                    }
+                }
+
+                if (changed) {
+                    disposables.addAll(dialogActions.openSelectChannels(this).subscribe(new OrderCallback(this, 15)));
+                    return;
+                }
+                subscribeOrderUpdates(getActor().setStatus(DriverStatus.ONLINE));
+                return;
+            }
+        } else {
+            // While a child screen is open, the switch snaps back to the current running state
+            // instead of acting.
+            viewModel.onlineSwitch.setValue(isRunning);
+        }
+    }
+
+    public final void showScheduledJobs() {
+        if (!isSessionActive()) {
+            logger.trace("Can't show ScheduledJobsPage");
+            return;
+        }
+        disposables.addAll(dialogActions.open(this,
+                new FactorySupplier(dialogActions, 11),
+                new FromBottomConsumer(dialogActions, 3)).subscribe());
+    }
+
+    public final void updateHeaderLabels() {
+        // Exactly one label is set: the count while selectedDriverShown is true, the joined names
+        // otherwise.
+        viewModel.channelsCountLabel.setValue(selectedDriverShown ? null : (String) buildOrdersSummary().key);
+        viewModel.channelsLabel.setValue(!selectedDriverShown ? (String) buildOrdersSummary().value : null);
+    }
+
+    public final void updateSosButton() {
+        // The badge shows "1" only when SOS is enabled and the payout index is not suppressed. The
+        // same condition drives visibility.
+        boolean canShow = sosEnabled && !messageBox.suppressed;
+        viewModel.sosBadge.setValue(canShow ? "1" : null);
+        viewModel.sosBadge.setVisible(canShow);
+    }
+
+    @Override
+    public final DialogPresenter.TransitionType getNavigationDirection() {
+        if (rightToLeft) {
+            return DialogPresenter.TransitionType.RIGHT_TO_LEFT;
+        }
+        return defaultDirection;
+    }
+
+    @Override
+    public final void disposeSubscriptions() {
+        // Teardown mirrors subscribeToView: the processor is detached first and each controller
+        // releases its callbacks and subscriptions before the base class disposes its own.
+        processor.detach();
+        DisposableUtils.dispose(loadSubscription);
+        loadSubscription = null;
+
+        presenter2.release();
+
+        HeatMapController heatMapController = driverPoller;
+        heatMapController.stop();
+        heatMapController.scheduler.removeListener(heatMapController);
+
+        RadiusController radiusController = ticker;
+        radiusController.handler.removeCallbacks(radiusController.refreshTask);
+        radiusController.handler.removeCallbacks(radiusController.hideTask);
+        radiusController.handler.removeCallbacks(radiusController.timeoutTask);
+        DisposableUtils.dispose(radiusController.subscription);
+        radiusController.scheduler.removeListener(radiusController);
+
+        DriverShowPresenter driverController = driversController;
+        driverController.pause(true);
+        DisposableUtils.dispose(driverController.pendingSubscription);
+        driverController.disposables.d();
+
+        chatController.disposables.d();
+
+        MapOverlayManager overlayManager = locationHandler;
+        // Marked released before its subscriptions are disposed.
+        overlayManager.released = true;
+        DisposableUtils.dispose(overlayManager.subscription);
+        overlayManager.disposables.d();
+
+        orderTracker.disposables.g();
+
+        super.disposeSubscriptions();
+    }
+
+    @Override
+    public final void subscribeToView() {
+        super.subscribeToView();
+
+        DriverServiceActor actor = getActor();
+        updateSosButton();
+        viewModel.profileButton.listener = new ItemProvider(this, 2);
+        viewModel.onlineSwitch.listener = new OrderConsumer(this, 1);
+        viewModel.currentOrderButton.setValue(getStrings().currentOrderLabel());
+        viewModel.currentOrderButton.listener = new ItemProvider(this, 4);
+        ExpandablePresenter.Panel panel = viewModel.bottomPanel;
+        panel.onClick = new ItemProvider(this, 5);
+        panel.header.action = new OrderCallback(this, 2);
+        viewModel.toolbar.menuItem.action = new OrderCallback(this, 3);
+        viewModel.mapLayerSwitch.listener = new OrderConsumer(this, 2);
+        LabelButton topButton = viewModel.topButton;
+        topButton.onClick = new ItemProvider(this, 6);
+        topButton.onLongClick = new OrderConsumer(this, 3);
+        LabelButton bottomButton = viewModel.bottomButton;
+        bottomButton.onClick = new ItemProvider(this, 7);
+        bottomButton.onLongClick = new OrderConsumer(this, 0);
+
+        updateOrderCounter();
+        updateHeaderLabels();
+        viewModel.sosButton.setValue("SOS");
+        viewModel.sosButton.listener = new ItemProvider(this, 3);
+        processor.register(presenter2.registerId());
+
+        // Only the first subscriber, at count 0, turns the capture flag off and enables the
+        // geocoder. It replays the last requested location, if any, so a pending lookup is not
+        // lost. The count rises on every call.
+        if (processor.suspendCount == 0) {
+            processor.setCaptureFlag(processor, false);
+            ReverseGeocoder geocoder = processor.locationCapture;
+            if (!geocoder.enabled) {
+                geocoder.enabled = true;
+                Location2 loc = geocoder.requestedLocation;
+                if (loc != null) {
+                    geocoder.onLocationChanged(loc);
+                }
+            }
+        }
+        processor.suspendCount++;
+
+        DriverShowPresenter showPresenter = driversController;
+        showPresenter.settings.put("driverMainShowDrivers", false);
+        // Drivers already known are drawn before subscribing to add and remove events, so none are
+        // missed or drawn only by a later event.
+        Iterator<ActiveEntity> iterator = showPresenter.actor.drivers.iterator();
+        while (iterator.hasNext()) {
+            showPresenter.showDriver(iterator.next());
+        }
+        showPresenter.disposables.addAll(
+                showPresenter.actor.profileChanges.subscribe(new DriverStateConsumer(showPresenter, 0)),
+                showPresenter.actor.driverAdded.subscribe(new DriverStateConsumer(showPresenter, 1)),
+                showPresenter.actor.driverRemoved.subscribe(new DriverStateConsumer(showPresenter, 2)),
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
+                        RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
+                                showPresenter.actor.driverUpdates, new DriverStateConsumer(showPresenter, 0))),
+                        new DriverStateConsumer(showPresenter, 1)))
+                        .subscribe(new DriverStateConsumer(showPresenter, 3)));
+
+        RideController controller = orderTracker;
+        DriverServiceActor rideActor = (DriverServiceActor) controller.screen.getActor();
+        // Existing orders are tracked first. Later ones arrive through orderAdded.
+        for (OrderTracker order : (ArrayList<OrderTracker>) rideActor.getOrders()) {
+            controller.track(order);
+        }
+        controller.disposables.addAll(
+                rideActor.orderAdded.subscribe(new EventConsumer(controller, 0)),
+                rideActor.orderUpdated.subscribe(new EventConsumer(controller, 1)),
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
+                        rideActor.orderRemoved, new ErrorHandler(controller)))
+                        .subscribe(new EventConsumer(controller, 2)));
+
+        // Sized for exactly the 16 slots filled below. Adding a subscription needs a bigger array,
+        // and an unfilled slot would be passed to addAll as null.
+        Disposable[] subscriptions = new Disposable[16];
+        subscriptions[0] = actor.statusChanges.subscribe(new OrderCallback(this, 0));
+        subscriptions[1] = actor.payoutAdded.subscribe(new PayoutListConsumer(messageBox, 4));
+        subscriptions[2] = actor.payoutRemoved.subscribe(new PayoutListConsumer(messageBox, 5));
+        subscriptions[3] = actor.profileChanges.subscribe(new OrderCallback(this, 6));
+        subscriptions[4] = actor.creditChanges.subscribe(new OrderCallback(this, 7));
+        subscriptions[5] = actor.sosChanges.subscribe(new OrderCallback(this, 8));
+        subscriptions[6] = actor.messageChanges.subscribe(new OrderCallback(this, 9));
+        subscriptions[7] = actor.observeChannels().subscribe(new OrderCallback(this, 10));
+        subscriptions[8] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
+                actor.orderStates, SwitchFunction.completedPredicate))
+                .subscribe(new OrderCallback(this, 11));
+        subscriptions[9] = actor.orderCreated.subscribe(new OrderCallback(this, 1));
+        subscriptions[10] = actor.orderUpdated.subscribe(new OrderCallback(this, 2));
+        subscriptions[11] = actor.orderRemoved.subscribe(new OrderCallback(this, 3));
+        subscriptions[12] = actor.locationUpdates.subscribe(new ActionMapper(locationHandler, 6));
+        RemoteConfigRepository remoteConfig = processor.remoteConfig();
+        Maybe config = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.n_2<>(
+                remoteConfig.load(), new RemoteConfigHandler(remoteConfig, 1)));
+        // A remote-config load error is only logged through ThrowableLogger, and the radius
+        // controller keeps its current values.
+        subscriptions[13] = config.subscribe(new ActionMapper(ticker, 7), new ThrowableLogger(logger, 16));
+        subscriptions[14] = getActor().connection.observeState().subscribe(new OrderCallback(this, 4));
+
+        SessionComponents holder = sourceHolder;
+        Observable loginAction = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(
+                holder.login.observe(), RxOperators.ON_EVENT_CONSTANT))
+                .v(AuthEvent.INSTANCE);
+        Observable<DriverStatus> statusUpdate = holder.status.observeStatus();
+        Observable chatSignal = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(
+                holder.chat.observe(), RxOperators.PASSTHROUGH));
+        // combineLatest emits only after login, status and chat have each emitted at least once.
+        Observable safeToShortcut = Observable.combineLatest(loginAction, statusUpdate, chatSignal, RxOperators.IS_TRUE)
+                .x(new ActionMapper(holder, 23));
+        subscriptions[15] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(
+                safeToShortcut, RxOperators.IS_ENABLED))
+                .subscribe(new OrderCallback(this, 5));
+
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public final void onDialogAction(String action, DialogPresenter.DialogRequest request, DialogPresenter.DialogCallbacks callbacks) {
+        super.onDialogAction(action, request, callbacks);
+        eventLogger.handle(action, request);
+        switch (action) {
+            case "addCreditDialog":
+                // Compared by identity, so only the exact primaryAction instance opens the top-up
+                // flow, and only while the session is active.
+                if (request == primaryAction && isSessionActive()) {
+                    disposables.addAll(dialogActions.open(this,
+                            new FactorySupplier(dialogActions, 0),
+                            new RightToLeftConsumer(dialogActions, 1)).subscribe());
+                }
+                break;
+            case "orderDisposedDialog": {
+                OrderTracker order = runningOrder;
+                if (order != null) {
+                    order.confirmDisposal();
+                    break;
+                }
+                logger.verbose("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                break;
+            }
+            case "locationPolicyDialog":
+                // Acceptance is stored only for the secondary button. Any other response leaves
+                // the dialog to reappear on the next attach.
+                if (request == secondaryButtonStyle) {
+                    processor.settings.put("locationPolicyAccepted", true);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    // Returns false when there are no channels and nothing keeps the driver online.
+    public final boolean checkChannelsAvailable(boolean showDialog) {
+        DriverServiceActor actor = getActor();
+        boolean noChannels = ListUtils2.isEmpty(((DriverProfileExtra) actor.profile).channels);
+        boolean available = true;
+        if (noChannels) {
+            boolean inactiveFound = false;
+            Iterator iterator = activeOrders.iterator();
+            while (iterator.hasNext()) {
+                if (!((ScheduledOrderTracker) iterator.next()).isActive()) {
+                    inactiveFound = true;
+                    break;
+                }
+            }
+
+            // The driver is forced offline only when every future order is active and there is no
+            // running order.
+            if (!inactiveFound && runningOrder == null) {
+                isRunning = false;
+                viewModel.onlineSwitch.setValue(Boolean.FALSE);
+
+                // OFFLINE is requested only when no status request is already in flight.
+                if (loadSubscription == null) {
+                    subscribeOrderUpdates(getActor().setStatus(DriverStatus.OFFLINE));
+                }
+
+                if (showDialog) {
+                    boolean shown = showDialog("thereAreNotChannelsDialog", getStrings().noChannelsTitle(), getStrings().noChannelsMessage());
+                    // The Boolean is unboxed by the negation, so a null flag throws
+                    // NullPointerException.
+                    Boolean stored = actor.getFlag("thereAreNotChannelsDialogShownFlag");
+                    if (!shown && !stored) {
+                        available = false;
+                    }
+                    // Stores false only when the dialog was not shown and the flag was not already
+                    // set.
+                    actor.setFlag("thereAreNotChannelsDialogShownFlag", available);
+                }
+
+                // Whatever the dialog outcome, this branch returns false.
+                available = false;
+            }
+            return available;
+        }
+        return available;
+    }
+
+    public final void collapseDrawer() {
+        TreeNodeView.ExpandState expandState = TreeNodeView.ExpandState.COLLAPSE;
+        locationHandler.setExpanded(false);
+
+        if (isRunning) {
+            viewModel.orderPanel.setExpansion(expandState);
+        } else {
+            viewModel.bottomPanel.setExpansion(expandState);
+        }
+    }
+
+    public final void applyOnlineState(DriverStatus state) {
+        onlineState = state;
+        boolean showSwitch = true;
+        // Matches by ordinal position, so reordering DriverStatus constants changes this mapping.
+        // Ordinal 2 counts as running but hides the switch while a running order exists. Other
+        // ordinals leave isRunning as it was.
+        switch (state.ordinal()) {
+            case 0:
+                isRunning = false;
+                break;
+            case 1:
+                isRunning = true;
+                break;
+            case 2:
+                isRunning = true;
+                showSwitch = runningOrder == null;
+                break;
+            default:
+                break;
+        }
+        viewModel.onlineSwitch.setVisible(showSwitch);
+        viewModel.onlineSwitch.setValue(isRunning);
+    }
+
+    public final void subscribeOrderUpdates(Single<OrderUpdate> single) {
+        // A null request is ignored. Otherwise success goes to callback 13 and errors to callback
+        // 14.
+        if (single != null) {
+            single.i(new OrderCallback(this, 12))
+                    .g(new StatusAction(this, 1))
+                    .subscribe(new OrderCallback(this, 13), new OrderCallback(this, 14));
+        }
+    }
+
+    public final void resetRunningOrder() {
+        // Cleared first because checkChannelsAvailable only acts when runningOrder is null.
+        runningOrder = null;
+        checkChannelsAvailable(true);
+        viewModel.onlineSwitch.setVisible(true);
+        viewModel.currentOrderButton.setVisible(false);
+
+        DriverStatus state = onlineState;
+        // Reapplying the last status recomputes the switch now that no running order exists. It is
+        // skipped if no status has been received yet.
+        if (state != null) {
+            applyOnlineState(state);
+        }
+    }
+
+    public final void showFutureOrderDialog() {
+        showAlertDialog("futureOrderCreatedDialog", DialogPresenter.DialogType.ALERT, null, getStrings().futureOrderCreatedMessage(),
+                Collections.singletonList(secondaryButtonStyle), secondaryButtonStyle);
+    }
+
+    public final void showSelectChannels() {
+        if (!isSessionActive()) {
+            logger.trace("Can't show SelectChannelsPage");
+            return;
+        }
+        disposables.addAll(dialogActions.openSelectChannels(this).subscribe());
+    }
+
+    public final void updateDriverLayout(OrderTracker order) {
+        OrderStatus status = order.getStatus();
+        boolean blocked;
+
+        // Only active, not yet completed orders swap the online switch for the current-order
+        // button.
+        if (JobStatuses.isActive(status) && !JobStatuses.isCompleted(status)) {
+            blocked = true;
+        } else {
+            blocked = false;
+        }
+
+        viewModel.onlineSwitch.setVisible(!blocked);
+        viewModel.currentOrderButton.setVisible(blocked);
+    }
+
+    @Override
+    public final BaseController getChildController() {
+        return super.getChildController();
+    }
+
+    public final void updateOrderCounter() {
+        int activeCount = activeOrders.size();
+        int readyCount = readyOrders.size();
+        // When both counts are zero the counter is cleared. For example, 2 ready and 3 active
+        // gives ordersSummary("2", "3").
+        if (readyCount <= 0 && activeCount <= 0) {
+            viewModel.ordersCounter.setValue(null);
+        } else {
+            NumberFormatter f = getPreferences();
+            viewModel.ordersCounter.setValue(getStrings().ordersSummary(f.format(readyCount), f.format(activeCount)));
+        }
+    }
+
+    @Override
+    public final void onViewDetached(HeatMapData view) {
+        resetLocationState();
+    }
+
+    @Override
+    public final boolean isLoading() {
+        // Loading means a status request subscription exists and has not been disposed.
+        Disposable subscription = loadSubscription;
+        return subscription != null && !subscription.isDisposed();
+    }
+
+    @Override
+    public final void injectMembers(Component injector) {
+        ((AppComponent) injector).inject(this);
+    }
+}

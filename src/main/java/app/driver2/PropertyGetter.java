@@ -1,0 +1,90 @@
+package app.driver2;
+
+import j$.util.function.Function;
+
+import app.orderscreen.MainScreen;
+
+/**
+ * A stateless getter shared through the constants below. apply switches on the index, so one
+ * instance per index is enough.
+ */
+public final class PropertyGetter implements Function {
+    public final int index;
+
+    /**
+     * What each constant reads is fixed by its index in apply, not by its name. For example,
+     * LAYER_OPACITY (2) returns getHoverCell. Check apply before reusing a constant.
+     */
+    public static final PropertyGetter ZOOM_LEVEL = new PropertyGetter(0);
+    public static final PropertyGetter TIME_RANGE = new PropertyGetter(1);
+    public static final PropertyGetter LAYER_OPACITY = new PropertyGetter(2);
+    public static final PropertyGetter LAYER_VISIBLE = new PropertyGetter(3);
+    public static final PropertyGetter LEGEND_VISIBLE = new PropertyGetter(4);
+    public static final PropertyGetter STATUS_TEXT = new PropertyGetter(5);
+    public static final PropertyGetter GRID_ENABLED = new PropertyGetter(6);
+    public static final PropertyGetter SMOOTHING = new PropertyGetter(7);
+    public static final PropertyGetter SCALE_MIN = new PropertyGetter(8);
+    public static final PropertyGetter SCALE_MAX = new PropertyGetter(9);
+    public static final PropertyGetter AXIS_MODE = new PropertyGetter(10);
+    public static final PropertyGetter COLOR_SCHEME = new PropertyGetter(11);
+    public static final PropertyGetter SELECTED_CELL = new PropertyGetter(12);
+    public static final PropertyGetter HOVER_CELL = new PropertyGetter(13);
+    public static final PropertyGetter CELL_VALUE = new PropertyGetter(14);
+    public static final PropertyGetter CELL_UNIT = new PropertyGetter(15);
+    public static final PropertyGetter CELL_LABEL = new PropertyGetter(16);
+    public static final PropertyGetter CELL_COLOR = new PropertyGetter(17);
+    public static final PropertyGetter CELL_WEIGHT = new PropertyGetter(18);
+    public static final PropertyGetter CELL_ALPHA = new PropertyGetter(19);
+    public static final PropertyGetter CELL_TAG = new PropertyGetter(20);
+    public static final PropertyGetter CELL_ICON = new PropertyGetter(21);
+    public static final PropertyGetter CELL_BORDER = new PropertyGetter(22);
+    public static final PropertyGetter CELL_SHADOW = new PropertyGetter(23);
+    public static final PropertyGetter CELL_HIGHLIGHT = new PropertyGetter(24);
+    public static final PropertyGetter CELL_SELECTED_LABEL = new PropertyGetter(25);
+    public static final PropertyGetter CELL_SELECTED_COLOR = new PropertyGetter(26);
+    public static final PropertyGetter CELL_SELECTED_WEIGHT = new PropertyGetter(27);
+    public static final PropertyGetter CELL_SELECTED_ALPHA = new PropertyGetter(28);
+    public static final PropertyGetter CELL_SELECTED_TAG = new PropertyGetter(29);
+
+    public PropertyGetter(int index) {
+        this.index = index;
+    }
+
+    @Override public final Object apply(Object o) {
+        // Indexes 0 to 13 cast the argument to HeatMapData, and 14 onward cast it to MainScreen.
+        // Passing the other type throws ClassCastException.
+        switch (index) {
+            case 0: return ((HeatMapData) o).getZoomLevel();
+            case 1: return ((HeatMapData) o).getTimeRange();
+            case 2: return ((HeatMapData) o).getHoverCell();
+            case 3: return ((HeatMapData) o).getLayerOpacity();
+            case 4: return ((HeatMapData) o).getHeatMapState();
+            case 5: return ((HeatMapData) o).getCellWeight();
+            case 6: return ((HeatMapData) o).getCellAlpha();
+            case 7: return ((HeatMapData) o).getCellGroupB();
+            case 8: return ((HeatMapData) o).getCellLabel();
+            case 9: return ((HeatMapData) o).getCellTag();
+            case 10: return ((HeatMapData) o).getGridState();
+            case 11: return ((HeatMapData) o).getColorScheme();
+            case 12: return ((HeatMapData) o).getScaleMin();
+            case 13: return ((HeatMapData) o).getCellMeta();
+            case 14: return ((MainScreen) o).getAmount();
+            case 15: return ((MainScreen) o).getPickupPoint();
+            case 16: return ((MainScreen) o).getWaitingTime();
+            case 17: return ((MainScreen) o).getRouteInfo();
+            case 18: return ((MainScreen) o).getNote();
+            case 19: return ((MainScreen) o).getRouteSummary();
+            case 20: return ((MainScreen) o).getOrderDetails();
+            case 21: return ((MainScreen) o).getTariffInfo();
+            case 22: return ((MainScreen) o).getZoneInfo();
+            case 23: return ((MainScreen) o).getDiscount();
+            case 24: return ((MainScreen) o).getDropoffInfo();
+            case 25: return ((MainScreen) o).getPassengerRating();
+            case 26: return ((MainScreen) o).getWaitingInfo();
+            case 27: return ((MainScreen) o).getDriverProfile();
+            case 28: return ((MainScreen) o).getCityInfo();
+            // Index 29 and any index beyond it land here.
+            default: return ((MainScreen) o).getVehicleInfo();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.driver2;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the current value for the ToggleConsumer with the same index. HeatMapViewModel pairs
+ * them index for index.
+ */
+public final class ValueSupplier implements Supplier {
+
+    public final int index;
+    public final HeatMapViewModel presenter;
+
+    @Override public final Object get() {
+        switch (index) {
+            case 0: return presenter.layerOpacityProperty.getValue();
+            case 1: return presenter.legendVisibleProperty.getState();
+            case 2: return (Boolean) presenter.layerOpacityProperty.valueHolder.value;
+            case 3: return presenter.cellValueProperty.getValue();
+            default: return presenter.cellColorProperty.getState();
+        }
+    }
+
+    public ValueSupplier(HeatMapViewModel presenter, int index) {
+        this.index = index;
+        this.presenter = presenter;
+    }
+}

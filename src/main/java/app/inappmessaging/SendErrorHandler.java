@@ -1,0 +1,42 @@
+package app.inappmessaging;
+
+import app.connection.ChannelBase;
+import app.path.BoundsFactory;
+import diagnostics.StackSnapshot;
+
+/**
+ * Logs a failed send together with the StackSnapshot taken when the request was built. This lets
+ * the log point at the code that created the request. Mode 0 labels it as a result request, and
+ * any other mode as an acknowledge send.
+ */
+public final class SendErrorHandler implements io.reactivex.functions.f_2 {
+    public final int mode;
+    public final AbstractComm comm;
+    public final StackSnapshot trace;
+
+    public SendErrorHandler(AbstractComm comm, StackSnapshot trace, int mode) {
+        this.mode = mode;
+        this.comm = comm;
+        this.trace = trace;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                ChannelBase channel = this.comm;
+                StackSnapshot snapshot = this.trace;
+                Throwable th = (Throwable) obj;
+                channel.logger.traceWithMessage(th, "Error on sendRequestForResultMRx. Stacktrace:\n" + BoundsFactory.stackTraceToString(snapshot));
+                return;
+            }
+            default: {
+                ChannelBase channel = this.comm;
+                StackSnapshot snapshot = this.trace;
+                Throwable th = (Throwable) obj;
+                channel.logger.traceWithMessage(th, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + BoundsFactory.stackTraceToString(snapshot));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.inject;
+
+import io.reactivex.k_2;
+import io.reactivex.p_2;
+import io.reactivex.t_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.protocol.Location2;
+import app.protocol.Account2;
+
+/**
+ * Adapts a BasePresenter to TaskRepository. Every method except register forwards to the wrapped
+ * service.
+ */
+public class RxClientDelegate<S extends app.ui2.BasePresenter<?>> implements app.task2.TaskRepository {
+    /**
+     * Raw map from int message id to handler function, filled only by register.
+     */
+    public final HashMap handlers = new HashMap();
+    public final S service;
+
+    public RxClientDelegate(S service) {
+        this.service = service;
+    }
+
+    @Override // app.task2.TaskRepository
+    public final p_2<Location2> getStatus() {
+        return this.service.statusUpdates;
+    }
+
+    @Override // app.task2.TaskRepository
+    public final p_2<Optional<Account2>> getSettings() {
+        return this.service.settingsUpdates;
+    }
+
+    @Override // app.task2.TaskRepository
+    public final io.reactivex.a_2 execute(proto.ProtoMessage message) {
+        return this.service.execute(message);
+    }
+
+    @Override // app.task2.TaskRepository
+    public final <T extends proto.ProtoMessage> void register(int i, Function<T, Boolean> function) {
+        // The int key is boxed, and a second registration for the same id replaces the earlier
+        // function.
+        Map map = this.handlers;
+        map.put(i, function);
+    }
+
+    @Override // app.task2.TaskRepository
+    public final <T extends proto.ProtoMessage> k_2<T> fetch(proto.ProtoMessage message) {
+        return this.service.fetch(message);
+    }
+
+    @Override // app.task2.TaskRepository
+    public final <T extends proto.ProtoMessage> t_2<T> observe(proto.ProtoMessage message) {
+        return this.service.observe(message);
+    }
+}

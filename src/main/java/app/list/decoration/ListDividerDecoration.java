@@ -1,0 +1,81 @@
+package app.list.decoration;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import compat.ColorCompat;
+
+import sa.com.rodud.driver.R;
+
+/**
+ * Draws a divider below every item except the last. With a SectionedAdapter it never draws one
+ * directly above or below a section header.
+ */
+public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
+    public Drawable divider;
+    public int dividerHeight;
+
+    public ListDividerDecoration(Context context) {
+        divider = ColorCompat.getDrawable(context, R.drawable.list_select_channels_divider);
+        dividerHeight = divider.getIntrinsicHeight();
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int index = parent.J(view);
+        // The last adapter item gets no bottom gap.
+        if (index != parent.getAdapter().getItemCount() - 1) {
+            if (parent.getAdapter() instanceof SectionedAdapter) {
+                SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
+                // Headers get no gap, whether the header is this item or the next one.
+                if (adapter.isHeaderPosition(index) || adapter.isHeaderPosition(index + 1)) {
+                    return;
+                }
+            }
+            outRect.bottom = dividerHeight;
+        }
+    }
+
+    @Override
+    public final void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        int left = parent.getPaddingLeft();
+        int right = parent.getWidth() - parent.getPaddingRight();
+        int childCount = parent.getChildCount();
+        // The loop stops one short, so the last attached child never gets a divider here.
+        for (int i = 0; i < childCount - 1; i++) {
+            View child = parent.getChildAt(i);
+            // 0 is View.VISIBLE, so hidden and zero-height children are skipped.
+            if (child.getVisibility() == 0 && child.getHeight() > 0
+                    && parent.J(child) != parent.getAdapter().getItemCount() - 1) {
+                if (parent.getAdapter() instanceof SectionedAdapter) {
+                    SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
+                    int i2 = i + 1;
+                    if (adapter.isHeaderPosition(parent.J(parent.getChildAt(i2)))) {
+                        // When the next child is a header, it is skipped as well, so neither the
+                        // item above it nor the header gets a line.
+                        i = i2;
+                        continue;
+                    }
+                    // Only the first attached child can be a header that the look-ahead above has
+                    // not already skipped.
+                    if (i == 0 && adapter.isHeaderPosition(parent.J(child))) {
+                        continue;
+                    }
+                }
+                ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+                // Drawn inside the gap reserved by getItemOffsets, starting just below the child's
+                // bottom margin.
+                int top = child.getBottom() + params.bottomMargin;
+                int bottom = top + dividerHeight;
+                divider.setBounds(left, top, right, bottom);
+                divider.draw(c);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.list.model;
+
+/**
+ * Binds one header's data onto its header view.
+ */
+public interface HeaderBinder<THeaderData, THeaderView extends HeaderView> {
+    void bindHeader(THeaderData header, THeaderView headerView);
+}

@@ -1,0 +1,677 @@
+package app.listeners;
+
+import app.account.LogoutHandler;
+import app.accounts.AccountItem;
+import app.accounts.AccountItemView;
+import app.accounts.AccountListPresenter;
+import app.list.model.ItemBinder;
+import app.adapters.ItemView;
+import app.alerts.Alert;
+import app.alerts.AlertScheduler;
+import analytics2.Analytics;
+import app.analytics.EventOptions;
+import app.dialog.AlertTask;
+import app.dialog.BaseController2;
+import app.dialog.BasePresenter;
+import app.dialog.BaseUserController;
+import app.dialog.PaymentController;
+import app.dialog.ProgressController;
+import app.dialog.UserInfoController;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import app.onboarding.steps.CodeEntryBase;
+import app.onboarding.steps.PushTokenStep;
+import app.onboarding.steps.StepFunction;
+import app.onboarding.steps.UserStepHandler;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.lanviren.taxi.driver.widget.MultiSpinner;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+
+import app.fields.ToggleValueView;
+import view.ValueHolderView;
+
+import app.carphoto.LicenseEditPresenter;
+import app.carphoto.PayoutIndex;
+
+import app.driver.DriverPermissionManager;
+
+import app.choice.ChoiceDialog;
+import app.clock.ClockCorrection;
+import app.counter.CounterPresenter;
+import app.counter.CounterView;
+import app.data.DataSource;
+import app.dialogs.DialogModel;
+import app.dialogs.Dialogs;
+import app.errors.ErrorInfo;
+import app.events.PaymentEvent;
+import app.events.ProfileEvent;
+import app.events.ProgressEvent;
+import app.events.VerificationEvent;
+import app.format.MoneyFormatter;
+import app.format.TextFormatter;
+import app.history.HistoryLoader;
+import app.lists.ListPresenter;
+import app.location.FusedLocationSource;
+import app.net.Response;
+import app.orders.OrderFlow;
+import app.payment.PaymentMethods;
+import app.payment.PaymentScreen;
+import app.requests.CombinedRequest;
+import app.rx.CompletableRelay;
+import app.rx.ErrorReporter;
+import app.screens.ScreenView;
+import app.screens.SelectionScreen;
+import app.settings.SettingsItemType;
+import app.settings.SettingsMappers;
+import app.settings.SettingsPresenter;
+import ui.timesettings.SettingsView;
+import app.sms.SmsPasswordRequest;
+import app.sorting.Comparators;
+import app.status.StatusTracker;
+import app.strings.AccountStrings;
+import app.strings.DriverStrings;
+import app.sync.SyncManager;
+import app.tasks.PendingTask;
+import app.time.TimeSync;
+import app.tracking.ActivityTracker;
+import app.ui.ActionPanel;
+import app.dialog4.BaseActivity;
+import app.ui2.DialogView;
+import app.update.InAppUpdater;
+import app.update.UpdateErrors;
+import app.util.KeyValue;
+import app.util.RequestItems;
+import app.verification.VerificationErrors;
+import app.views.EditState;
+
+import io.reactivex.internal.operators.observable.y_2;
+
+import j$.util.Optional;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.messaging.w0_2;
+
+import app.messages4.DriverStatus;
+import app.wallet.PayGateMethod;
+import app.wallet.PaymentMethod;
+import app.wallet.PaymentProvider;
+import app.wallet.WalletAccount;
+
+import app.domain.AccountType;
+import app.domain.Money;
+import app.domain.PhoneVerificationResponse;
+import app.domain.Request;
+import app.domain.RequestItem;
+
+/**
+ * Shared callback implementation; {@link #kind} selects which behaviour runs
+ * against the captured {@link #target}.
+ */
+public final class ActionHandler
+implements MultiSpinner.DialogProvider,
+PayoutIndex.Listener,
+io.reactivex.functions.h_2,
+BaseController2.Listener,
+ItemBinder,
+ActionPanel.Listener,
+io.reactivex.functions.f_2,
+i8.d_2 {
+    /**
+     * The same kind number means different things in each interface method: accept, bind and apply
+     * each switch on it separately, and target must be the type that method's case casts to, or a
+     * ClassCastException follows.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Ignores kind; target must be a DriverWalletActivity.
+     */
+    @Override
+    public void onClick() {
+        BaseActivity activity = (DriverWalletActivity) this.target;
+        activity.onUserAction(UserAction.WALLET_CLICK);
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (this.kind) {
+            // Any kind with no case of its own, including a newly chosen number, ends up here and
+            // only stamps the time.
+            default: {
+                ActivityTracker.lastEventTime = System.currentTimeMillis();
+                return;
+            }
+            case 28: {
+                StatusTracker tracker = (StatusTracker) this.target;
+                DriverStatus status = (DriverStatus) value;
+                // A repeated status does nothing, so update runs only on a real change.
+                if (status != tracker.status) {
+                    tracker.status = status;
+                    // active can only be cleared here: OFFLINE clears it, and every other status
+                    // leaves it as it was.
+                    tracker.active &= status != DriverStatus.OFFLINE;
+                    tracker.online = status == DriverStatus.ONLINE || status == DriverStatus.BUSY;
+                    tracker.update(false);
+                }
+                return;
+            }
+            case 27: {
+                LicenseEditPresenter licenceEditPresenter = (LicenseEditPresenter) this.target;
+                Boolean editAllowed = (Boolean) value;
+                // A required license forces editing on. Email and phone also need their own flags:
+                // editAllowed false, licenseRequired true and emailEnabled false give edit on and
+                // email off.
+                boolean editable = editAllowed || licenceEditPresenter.licenseRequired;
+                licenceEditPresenter.updateEditState(new EditState(EditState.Type.ENABLE_EDIT, Boolean.valueOf(editable)));
+                licenceEditPresenter.handleAction(new ProfileEvent(ProfileEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(editable && licenceEditPresenter.emailEnabled)));
+                boolean phoneEditable = editable && licenceEditPresenter.phoneEnabled;
+                licenceEditPresenter.handleAction(new ProfileEvent(ProfileEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(phoneEditable)));
+                return;
+            }
+            case 26: {
+                HistoryLoader.Callback callback = (HistoryLoader.Callback) this.target;
+                List list = (List) value;
+                // A null list reaches the callback unsorted. Otherwise the list is sorted in
+                // place, in reverse of DEFAULT_ORDER, which changes the caller's list.
+                if (list != null) {
+                    Collections.sort(list, Collections.reverseOrder(Comparators.DEFAULT_ORDER));
+                }
+                callback.onResult(list);
+                return;
+            }
+            case 25: {
+                PaymentScreen.Listener listener = (PaymentScreen.Listener) this.target;
+                PaymentController controller = (PaymentController) value;
+                listener.onPaymentState(controller.state);
+                return;
+            }
+            case 24: {
+                PaymentMethods paymentMethods = (PaymentMethods) this.target;
+                List list = (List) value;
+                // While locked, the update is dropped and the previous map and flags stay.
+                if (paymentMethods.locked) return;
+                // Rebuilt from scratch: every flag is reset, so a method missing from the new list
+                // stops counting, and an empty list leaves all flags false. With duplicate ids,
+                // the later method wins in the map.
+                paymentMethods.methodsById = new HashMap<>();
+                paymentMethods.cardPaymentAvailable = false;
+                paymentMethods.payoutAvailable = false;
+                paymentMethods.topUpAvailable = false;
+                paymentMethods.withdrawalAvailable = false;
+                paymentMethods.transferAvailable = false;
+                paymentMethods.savedCardsAvailable = false;
+                paymentMethods.autoChargeAvailable = false;
+                for (PaymentMethod method : (List<PaymentMethod>) list) {
+                    paymentMethods.methodsById.put(method.id, method);
+                    PaymentProvider payGate = PaymentProvider.PAY_GATE;
+                    if (!paymentMethods.cardPaymentAvailable) {
+                        PaymentProvider provider = method.provider;
+                        // Each PayGateMethod cast comes only after the provider check, so every
+                        // PAY_GATE method must be a PayGateMethod. PAYU counts for card payment
+                        // with no further flag.
+                        if (provider == PaymentProvider.PAYU || provider == payGate && ((PayGateMethod) method).cardPayment) {
+                            paymentMethods.cardPaymentAvailable = true;
+                        }
+                    }
+                    if (!paymentMethods.topUpAvailable && method.provider == payGate && ((PayGateMethod) method).topUp) {
+                        paymentMethods.topUpAvailable = true;
+                    }
+                    if (!paymentMethods.withdrawalAvailable && method.provider == payGate && ((PayGateMethod) method).withdrawal) {
+                        paymentMethods.withdrawalAvailable = true;
+                    }
+                    if (!paymentMethods.payoutAvailable && method.provider == payGate && ((PayGateMethod) method).payout) {
+                        paymentMethods.payoutAvailable = true;
+                    }
+                    if (!paymentMethods.transferAvailable && method.provider == payGate && ((PayGateMethod) method).transfer) {
+                        paymentMethods.transferAvailable = true;
+                    }
+                    if (!paymentMethods.savedCardsAvailable && method.provider == payGate && ((PayGateMethod) method).savedCards) {
+                        paymentMethods.savedCardsAvailable = true;
+                    }
+                    if (!paymentMethods.autoChargeAvailable && method.provider == payGate && ((PayGateMethod) method).autoCharge) {
+                        paymentMethods.autoChargeAvailable = true;
+                    }
+                }
+                return;
+            }
+            case 23: {
+                ((io.reactivex.disposables.b_2) this.target).b((io.reactivex.disposables.c_2) value);
+                return;
+            }
+            case 22: {
+                FusedLocationSource locationSource = (FusedLocationSource) this.target;
+                Throwable error = (Throwable) value;
+                locationSource.logger.error(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
+                return;
+            }
+            case 21: {
+                DriverPermissionManager permissionManager = (DriverPermissionManager) this.target;
+                Optional optional = (Optional) value;
+                // An empty Optional clears the stored activity.
+                permissionManager.activity = (Activity) optional.orElse(null);
+                return;
+            }
+            case 20: {
+                ErrorReporter reporter = (ErrorReporter) this.target;
+                Throwable error = (Throwable) value;
+                reporter.logger.error(error, "Exception on handling exception.");
+                return;
+            }
+            case 19: {
+                CompletableRelay relay = (CompletableRelay) this.target;
+                Throwable error = (Throwable) value;
+                if (relay.observer == null) return;
+                // A null error means success. The observer is dropped after the first signal, so
+                // at most one terminal event is delivered and later calls do nothing.
+                if (error == null) {
+                    relay.observer.onComplete();
+                } else {
+                    relay.observer.onError(error);
+                }
+                relay.observer = null;
+                return;
+            }
+            case 18: {
+                AlertScheduler scheduler = (AlertScheduler) this.target;
+                Alert alert = (Alert) value;
+                scheduler.executor.execute(new AlertTask(scheduler, alert, 3));
+                return;
+            }
+            case 17: {
+                TimeSync timeSync = (TimeSync) this.target;
+                Boolean connected = (Boolean) value;
+                // Disconnects are ignored, and pending requests stay queued until a connected
+                // signal arrives.
+                if (!connected) return;
+                timeSync.synced = true;
+                long bootTime = timeSync.bootTime.get().longValue();
+                ClockCorrection clock = timeSync.clock;
+                long currentTimeMillis = System.currentTimeMillis();
+                long correctedTime;
+                // refresh and correction are read together under the clock's lock.
+                synchronized (clock) {
+                    clock.refresh();
+                    correctedTime = currentTimeMillis + clock.correction();
+                }
+                // The offset is corrected wall time minus bootTime: now 1,000,000 ms, correction
+                // +500 and bootTime 200,000 give 800,500.
+                timeSync.timeOffset = correctedTime - bootTime;
+                Iterator<Request> iterator = timeSync.pending.iterator();
+                while (iterator.hasNext()) {
+                    timeSync.process(iterator.next());
+                }
+                timeSync.pending.clear();
+                return;
+            }
+            case 16: {
+                InAppUpdater updater = (InAppUpdater) this.target;
+                Throwable error = (Throwable) value;
+                // CANCELLED is neither logged nor counted, FAILED is counted but not logged, and
+                // any other error is both.
+                if (error != UpdateErrors.CANCELLED) {
+                    if (error != UpdateErrors.FAILED) {
+                        updater.logger.error(error, "Unexpected error during in-app update");
+                    }
+                    Analytics.logEvent("Update_Fail", new EventOptions(true, 1));
+                }
+                return;
+            }
+            case 15: {
+                ((PendingTask) this.target).current = null;
+                return;
+            }
+            case 14: {
+                UserStepHandler stepHandler = (UserStepHandler) this.target;
+                BaseUserController controller = (UserInfoController) value;
+                // Logout visibility is copied on every call; going back happens only when
+                // allowBack is set.
+                stepHandler.screen.logoutVisible = controller.showLogout;
+                if (!controller.allowBack) return;
+                stepHandler.navigateBack();
+                return;
+            }
+            case 13: {
+                CodeEntryBase codeEntry = (CodeEntryBase) this.target;
+                PhoneVerificationResponse response = (PhoneVerificationResponse) value;
+                int codeLength = response.codeLength;
+                // A codeLength of 0 keeps the current length, and the field is rebuilt only when
+                // the length actually changes.
+                if (codeLength != 0 && codeEntry.codeLength != codeLength) {
+                    codeEntry.codeLength = codeLength;
+                    codeEntry.updateCodeField();
+                }
+                ErrorInfo error = VerificationErrors.fromResponse(response);
+                // The error is shown for any errorType, before the ordinal checks.
+                if (error != null) {
+                    codeEntry.handleAction(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
+                }
+                // These branches depend on declaration order, so reordering errorType constants
+                // changes behaviour. Ordinal 2 throws, 3 only logs, 9 reports that calls are
+                // unavailable, and any other ordinal besides 1 and 4 does nothing.
+                int ordinal = response.errorType.ordinal();
+                // Only ordinals 1 and 4 fall through to updating the code timing state.
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        throw new RuntimeException("NotRequired verification code on login by phone");
+                    }
+                    if (ordinal == 3) {
+                        codeEntry.logger.log("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
+                        return;
+                    }
+                    if (ordinal != 4) {
+                        if (ordinal != 9) {
+                            return;
+                        }
+                        codeEntry.handleAction(new VerificationEvent(VerificationEvent.Type.NOTIFY_CALL_NOT_AVAILABLE));
+                        return;
+                    }
+                }
+                // The deadline and send time are stored on codeEntry as well as passed to
+                // createState.
+                long retryDeadline = codeEntry.retryDeadline = response.retryAt;
+                codeEntry.setState(codeEntry.createState(codeEntry.sendTime = response.sentAt, retryDeadline, response.callAt));
+                return;
+            }
+            case 12: {
+                ((PushTokenStep) this.target).requested = true;
+                return;
+            }
+            case 11: {
+                SmsPasswordRequest request = (SmsPasswordRequest) this.target;
+                Throwable error = (Throwable) value;
+                request.logger.warning(error, "Error on send sms password request.");
+                return;
+            }
+            case 10: {
+                ((UserInfoController.UserInfoCallbacks) this.target).owner.updateWorking(true);
+                return;
+            }
+            case 9: {
+                ProgressController controller = (ProgressController) this.target;
+                // busy is set before the progress event is handled.
+                controller.busy = true;
+                controller.handleAction(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
+                return;
+            }
+            case 8: {
+                ((BasePresenter) this.target).showAlert((Alert) value);
+                return;
+            }
+            case 7: {
+                BasePresenter presenter = (PaymentController) this.target;
+                Throwable error = (Throwable) value;
+                presenter.logger.report(error);
+                // Every error, whatever its type, is reported and then leads to the same
+                // cannot-cancel event.
+                presenter.handleAction(new PaymentEvent(PaymentEvent.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+                return;
+            }
+            case 6: {
+                SyncManager.Request request = (SyncManager.Request) this.target;
+                // A request already marked finished ignores this failure.
+                if (request.finished) return;
+                request.onFailure();
+                return;
+            }
+            case 5: {
+                LogoutHandler logoutHandler = (LogoutHandler) this.target;
+                Throwable error = (Throwable) value;
+                logoutHandler.logger.error(error, "Error happened on logout account.");
+                return;
+            }
+            case 4: {
+                la.b_2 campaign = (la.b_2) this.target;
+                Boolean impressed = (Boolean) value;
+                String message;
+                if (r.g_2.a(campaign.D(), 1)) {
+                    message = String.format("Already impressed campaign %s ? : %s", campaign.G().B(), impressed);
+                } else {
+                    if (!r.g_2.a(campaign.D(), 2)) return;
+                    message = String.format("Already impressed experiment %s ? : %s", campaign.B().B(), impressed);
+                }
+                s2.d_2.n(message);
+                return;
+            }
+            case 3: {
+                w0_2 testDeviceHelper = (w0_2) this.target;
+                ma.e response = (ma.e) value;
+                // Once b is set, every later response returns here at once.
+                if (testDeviceHelper.b) return;
+                // While c is set, d counts calls; the fifth call clears c and writes fresh_install
+                // as false.
+                if (testDeviceHelper.c && ++testDeviceHelper.d >= 5) {
+                    testDeviceHelper.c = false;
+                    testDeviceHelper.a.b("fresh_install", false);
+                }
+                Iterator<la.b_2> iterator = response.C().iterator();
+                // Stops at the first item whose C() is true; if there is none, it returns without
+                // changes.
+                do {
+                    if (!iterator.hasNext()) {
+                        return;
+                    }
+                } while (!iterator.next().C());
+                testDeviceHelper.b = true;
+                testDeviceHelper.a.b("test_device", true);
+                s2.d_2.n("Setting this device as a test device");
+                return;
+            }
+            case 2: {
+                p9.b_2 triggerManager = (p9.b_2) this.target;
+                ma.e response = (ma.e) value;
+                // A set, so a repeated trigger name is passed on once; empty names are skipped.
+                HashSet triggers = new HashSet<>();
+                Iterator<la.b_2> iterator = response.C().iterator();
+                while (iterator.hasNext()) {
+                    for (e9.g_2 trigger : iterator.next().F()) {
+                        if (!TextUtils.isEmpty(trigger.z().A())) {
+                            triggers.add(trigger.z().A());
+                        }
+                    }
+                }
+                if (triggers.size() > 50) {
+                    s2.d_2.n("Too many contextual triggers defined - limiting to 50");
+                }
+                s2.d_2.l("Updating contextual triggers for the following analytics events: " + triggers);
+                triggerManager.c.a(triggers);
+                return;
+            }
+            case 1: {
+                ((a6.j_2) this.target).b(value);
+                return;
+            }
+            case 0: {
+                e9.m_2 messaging = (e9.m_2) this.target;
+                t9.o triggered = (t9.o) value;
+                FirebaseInAppMessagingDisplay firebaseInAppMessagingDisplay = messaging.d;
+                // With no display set, the triggered message is dropped, not kept for later.
+                if (firebaseInAppMessagingDisplay == null) return;
+                t9.h_2 message = triggered.a;
+                p9.l_2 callbacksFactory = messaging.a;
+                String trigger = triggered.b;
+                firebaseInAppMessagingDisplay.displayMessage(message, new p9.q_2(callbacksFactory.a, callbacksFactory.b, callbacksFactory.c, callbacksFactory.d, callbacksFactory.f, callbacksFactory.g, callbacksFactory.h, message, trigger));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Ignores kind. Each call replaces the screen's selection handler with one bound to the new
+     * dialog's selected items.
+     */
+    @Override
+    public Dialogs.Dialog createDialog() {
+        SelectionScreen.DialogFactory factory = (SelectionScreen.DialogFactory) this.target;
+        DriverStrings strings = factory.owner.driverStrings();
+        String title = strings.selectTitle();
+        String message = strings.selectMessage();
+        DialogModel dialog = ((ScreenView) factory.owner.view()).createChoiceDialog();
+        DialogView dialogView = (DialogView) dialog;
+        dialogView.setTitle(title);
+        ChoiceDialog choiceDialog = (ChoiceDialog) dialog;
+        choiceDialog.setMessage(message);
+        // The cancel button is both in the button list and set as the cancel button.
+        dialogView.setButtons(Arrays.asList(factory.owner.confirmButton, factory.owner.cancelButton));
+        dialogView.setCancelButton(factory.owner.cancelButton);
+        SelectionScreen screen = factory.owner;
+        screen.selectionHandler = screen.new SelectionHandler(screen.options, choiceDialog.selectedItems);
+        return dialog;
+    }
+
+    @Override
+    public void bind(Object item, ItemView itemView) {
+        switch (this.kind) {
+            // Every kind without its own case binds a settings row.
+            default: {
+                SettingsPresenter presenter = (SettingsPresenter) this.target;
+                SettingsPresenter.Item settingsItem = (SettingsPresenter.Item) item;
+                SettingsView.ItemView settingsView = (SettingsView.ItemView) itemView;
+                ValueHolderView name = settingsView.name();
+                int ordinal = settingsItem.type.ordinal();
+                String title;
+                // Ordinals 0 to 3 give the navigation, sound, language and floating-button titles;
+                // any other type throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new IllegalArgumentException("Driver settings item not supported");
+                            }
+                            title = presenter.texts().floatingButtonSetting();
+                        } else {
+                            title = presenter.texts().languageSetting();
+                        }
+                    } else {
+                        title = presenter.texts().soundSetting();
+                    }
+                } else {
+                    title = presenter.texts().navigationSetting();
+                }
+                name.setValue(title);
+                ValueHolderView status = settingsView.status();
+                // Only the floating-button row shows a status; every other row sets a null status.
+                String statusText = null;
+                if (settingsItem.type == SettingsItemType.FLOATING_BUTTON) {
+                    // A missing floating-button state counts as off.
+                    boolean enabled = (Boolean) presenter.floatingButtonState().map(SettingsMappers.ENABLED).orElse(Boolean.FALSE);
+                    DriverStrings strings = presenter.texts();
+                    statusText = enabled ? strings.on() : strings.off();
+                }
+                status.setValue(statusText);
+                return;
+            }
+            case 6: {
+                CounterPresenter presenter = (CounterPresenter) this.target;
+                Integer count = (Integer) item;
+                CounterView.Item counterItem = (CounterView.Item) itemView;
+                ToggleValueView label;
+                boolean visible = true;
+                // A null count shows notSet and hides the label with its text cleared.
+                if (count != null) {
+                    counterItem.value().setValue(presenter.numberFormatter().format(count));
+                    counterItem.label().setValue(presenter.labelTexts().countSuffix());
+                    label = counterItem.label();
+                } else {
+                    counterItem.value().setValue(presenter.texts().notSet());
+                    counterItem.label().setValue(null);
+                    label = counterItem.label();
+                    visible = false;
+                }
+                label.setVisible(visible);
+                return;
+            }
+            case 5: {
+                BasePresenter presenter = (AccountListPresenter) this.target;
+                AccountItem accountItem = (AccountItem) item;
+                AccountItemView accountView = (AccountItemView) itemView;
+                ValueHolderView details = accountView.details();
+                WalletAccount account = accountItem.account;
+                TextFormatter formatter = presenter.textFormatter();
+                MoneyFormatter moneyFormatter = presenter.moneyFormatter();
+                String number = formatter.format(account.number);
+                Money balance = account.balance;
+                String currency = account.currency;
+                // The bracketed part needs both balance and currency. Cents are divided by 100, so
+                // 12345 cents in USD gives the number followed by "(USD " plus 123.45 as
+                // moneyFormatter renders it.
+                details.setValue(balance != null && currency != null
+                        ? new StringBuilder().append(number).append(" (").append(currency).append(" ").append(moneyFormatter.format(balance.cents / 100.0)).append(")").toString() : number);
+                ValueHolderView name = accountView.name();
+                AccountType type = accountItem.account.type;
+                AccountStrings texts = presenter.texts();
+                // Ordinal 0 is personal, 2 corporate, 3 cash, and 4 main wrapping the cash text;
+                // ordinal 1 and any other show the constant's name.
+                int ordinal = type.ordinal();
+                name.setValue(ordinal != 0
+                        ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? type.name() : texts.mainAccount(texts.cashAccount()) : texts.cashAccount()
+                        : texts.corporateAccount() : texts.personalAccount());
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onReload() {
+        ((ListPresenter) this.target).reload();
+    }
+
+    /**
+     * Returns target for every kind and ignores container.
+     */
+    @Override
+    public Object e(i8.b_2 container) {
+        switch (this.kind) {
+            case 0:
+                return this.target;
+            default:
+                return this.target;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (this.kind) {
+            case 2: {
+                OrderFlow flow = (OrderFlow) this.target;
+                KeyValue pair = (KeyValue) value;
+                DataSource dataSource = flow.services.dataSource;
+                Request request = (Request) pair.key;
+                // Exactly two items: the request's own item first, then the paired one.
+                List list = Arrays.asList(new RequestItem[]{RequestItems.fromRequest(request), (RequestItem) pair.value});
+                CombinedRequest combined = new CombinedRequest(dataSource, io.reactivex.p_2.p(list), io.reactivex.p_2.p(flow.settingsSource.current()));
+                io.reactivex.p_2 result = combined.result;
+                StepFunction mapper = new StepFunction(combined, 12);
+                Objects.requireNonNull(result);
+                io.reactivex.p_2 mapped = io.reactivex.plugins.a_2.g(new y_2<>(result, mapper));
+                // Kind 3 has no apply case, so it takes the default and pairs each response with
+                // this request.
+                ActionHandler pairWithRequest = new ActionHandler(request, 3);
+                Objects.requireNonNull(mapped);
+                return io.reactivex.plugins.a_2.g(new y_2<>(mapped, pairWithRequest));
+            }
+            default: {
+                Request request = (Request) this.target;
+                Response response = (Response) value;
+                // Key and value swap roles: the input pair holds the request as key, while this
+                // output holds the response as key and the request as value.
+                return new KeyValue<>(response, request);
+            }
+        }
+    }
+}

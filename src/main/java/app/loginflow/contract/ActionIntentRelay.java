@@ -1,0 +1,12 @@
+package app.loginflow.contract;
+
+import io.reactivex.p_2;
+
+/**
+ * Actions go in through accept; intents come back out on the intents stream.
+ */
+public interface ActionIntentRelay<TAction extends Action, TIntent extends Intent2> {
+    void accept(TAction action);
+
+    p_2<TIntent> intents();
+}

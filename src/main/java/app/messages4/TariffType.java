@@ -1,0 +1,17 @@
+package app.messages4;
+
+public enum TariffType {
+
+    /**
+     * Codes start at 1, so code is always ordinal() + 1; keep that in mind when adding constants.
+     */
+    TIME_AND_MILEAGE(1),
+    TIME_OR_MILEAGE(2),
+    TIME_HOURLY(3);
+
+    public final int code;
+
+    private TariffType(int code) {
+        this.code = code;
+    }
+}

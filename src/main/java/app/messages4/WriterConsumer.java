@@ -1,0 +1,52 @@
+package app.messages4;
+
+import app.entity.CardInfo;
+import app.protocol.CreditCardInfo;
+import app.state.StateTransition;
+import cards.CardEventSource;
+import j$.util.function.Consumer;
+import text.builder.TextBuilder;
+
+public final class WriterConsumer implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (kind) {
+            default:
+                return Consumer.super.andThen(consumer);
+        }
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        switch (kind) {
+            case 0:
+                ((TariffEntry) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                return;
+            case 1:
+                ((TaxiClass) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                return;
+            case 2:
+                ((TimeSlot) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                return;
+            case 3:
+                ((TipSetting) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                return;
+            case 4:
+                ((TopupOffer) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                return;
+            case 5:
+                ((TrackPoint) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                return;
+            default:
+                ((CardEventSource) target).events.onNext(new CardInfo((CreditCardInfo) arg));
+        }
+    }
+
+    public WriterConsumer(Object obj, int i) {
+        kind = i;
+        target = obj;
+    }
+}

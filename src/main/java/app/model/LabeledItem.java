@@ -1,0 +1,15 @@
+package app.model;
+
+import app.list.model.ListItemBase;
+
+import view.TextView2;
+
+/**
+ * List item exposing a name and a subtitle as text views.
+ */
+public interface LabeledItem extends ListItemBase
+{
+    public TextView2 name();
+
+    public TextView2 getSubtitle();
+}

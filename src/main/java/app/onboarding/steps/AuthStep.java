@@ -1,0 +1,58 @@
+package app.onboarding.steps;
+
+import app.onboarding.steps.SwitchBiConsumer;
+import app.onboarding.steps.StepCallback;
+import io.reactivex.disposables.Disposable;
+import session3.SessionManager;
+import app.orderscreen.Screen.TransitionType;
+
+public final class AuthStep extends BaseStep {
+
+	public PhoneSignInController authController;
+
+	public AuthStep(LauncherController launcherController) {
+		super(launcherController);
+	}
+
+	@Override
+	public final void onEnable() {
+		PhoneSignInController authController = this.authController;
+		if (authController != null) {
+			// The enter direction becomes this controller's back direction and the code screen's
+			// forward direction. rightToLeft is set so the code screen is shown going forward.
+			final TransitionType direction = authController.backDirection = controller.enterDirection;
+			CodeEntryBase codeEntry = authController.verifyResultHandler;
+			if (codeEntry != null) {
+				codeEntry.forwardDirection = direction;
+				codeEntry.rightToLeft = true;
+			}
+			authController.onShow();
+		}
+	}
+
+	@Override
+	public final boolean isSkippable() {
+		// Skippable when a permit id exists, or when a session update is still running, meaning
+		// its subscription is present and not disposed.
+		SessionManager session = controller.clientProcessor.session;
+		if (session.authPermitId == null) {
+			Disposable update = session.updateDisposable;
+			if (update == null || update.isDisposed()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public final void onTry() {
+		controller.started = false;
+		logEvent(new StepCallback(this, 4), new SwitchBiConsumer(this, 6)).subscribe();
+	}
+
+	@Override
+	public final String name() {
+		return "AuthStep";
+	}
+
+}

@@ -1,0 +1,33 @@
+package app.onboarding.steps;
+
+import command.Event;
+import errors.ErrorInfo;
+import app.loginflow.contract.Action;
+
+/**
+ * One Action for two jobs picked by id: 0 shows verification error 1, and any other id hides
+ * progress.
+ */
+public final class DelayedTask implements Action {
+
+    public final int id;
+
+    public final PhoneSignInController.SignInRequest request;
+
+    public DelayedTask(PhoneSignInController.SignInRequest request, int id) {
+        this.id = id;
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.id) {
+            case 0:
+                this.request.owner.emitAction(new Event(Event.Type.SHOW_VERIFICATION_ERROR, new ErrorInfo(1)));
+                return;
+            default:
+                this.request.owner.showProgress(false);
+                return;
+        }
+    }
+}

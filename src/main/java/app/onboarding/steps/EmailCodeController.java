@@ -1,0 +1,112 @@
+package app.onboarding.steps;
+
+import analytics2.Analytics;
+import channels.CodeChannel;
+import command.Command;
+import core.AnalyticsParams;
+import app.driver.tasks.Processor;
+import io.reactivex.Maybe;
+import app.protocol.AuthenticationPasswordResponse;
+import app.protocol.ContactMethod;
+import app.protocol.IdentityType;
+import proto.VerificationResult;
+import app.ui2.BasePresenter;
+import app.orderscreen.Screen.TransitionType;
+import app.ui2.ScreenManager;
+
+/**
+ * Email variant with a single timeline channel. createState ignores the call deadline.
+ */
+public abstract class EmailCodeController<TActor extends BasePresenter, TChildManager extends ScreenManager> extends SmsCodeOnLoginController<TActor, TChildManager> {
+
+	/**
+	 * Set after the super constructor returns, so it is still null while the base constructor
+	 * runs.
+	 */
+	public final EmailCodeController<TActor, TChildManager>.EmailCodeRequester emailRequester = new EmailCodeRequester();
+
+	public EmailCodeController(Processor processor, CompanyCallback contact, AuthenticationPasswordResponse response, TransitionType forwardDirection, TransitionType backDirection) {
+		super(processor, contact, response, forwardDirection, backDirection);
+
+		presenter.register(emailRequester);
+	}
+
+	@Override
+	public final void showMessage() {
+		emitAction(new Command(Command.Type.SET_MESSAGE, new Command.MessageValue(contact.value)));
+	}
+
+	@Override
+	public final void onViewChanged() {
+		super.onViewChanged();
+		// The base releases the SMS and call requesters first, then this one is released.
+		emailRequester.release();
+	}
+
+	@Override
+	public final IdentityType getPhoneType() {
+		return IdentityType.EMAIL;
+	}
+
+	@Override
+	public final CodeEntryBase<VerificationResult, TActor, TChildManager>.State createState(long start, long smsDeadline, long callDeadline) {
+		final long remaining = remainingTime(smsDeadline);
+		// Resend only when a positive deadline has passed. Otherwise the countdown runs, even for
+		// a deadline of 0.
+		return smsDeadline > 0L && remaining <= 0L ? new EmailResendState() : new EmailTimeLineState(start, smsDeadline);
+	}
+
+	public final class EmailCodeRequester extends CodeEntryBase<VerificationResult, TActor, TChildManager>.CodeRequestHandler {
+
+		@Override
+		public final Maybe<AuthenticationPasswordResponse> sendRequest(final String code) {
+			TActor actor = EmailCodeController.this.getActor();
+			CompanyCallback contact = EmailCodeController.this.contact;
+			String value = contact.value;
+			int ordinal = contact.type.ordinal();
+			// Contact type ordinal 0 sends by SMS and 1 by email. Any other type passes a null
+			// method.
+			return actor.sendVerificationCode(value, ordinal != 0 ? ordinal != 1 ? null : ContactMethod.EMAIL : ContactMethod.SMS, code);
+		}
+	}
+
+	public final class EmailResendState extends CodeEntryBase<VerificationResult, TActor, TChildManager>.ResendState {
+
+		@Override
+		public final CodeRequestBase getRequester() {
+			return EmailCodeController.this.emailRequester;
+		}
+
+		@Override
+		public final CodeChannel getChannel() {
+			return CodeChannel.EMAIL;
+		}
+
+		@Override
+		public final void onRetry() {
+			// Counted under the SMS request event and counter.
+			Analytics.track("SMSCode_RequestNewBySMS", AnalyticsParams.smsRequest);
+			Analytics.smsRequestCount++;
+
+			super.onRetry();
+		}
+	}
+
+	public final class EmailTimeLineState extends CodeEntryBase<VerificationResult, TActor, TChildManager>.TimeLineState {
+
+		public EmailTimeLineState(final long startTime, final long deadline) {
+			super(startTime, deadline);
+		}
+
+		@Override
+		public final CodeEntryBase<VerificationResult, TActor, TChildManager>.State nextState() {
+			return new EmailResendState();
+		}
+
+		@Override
+		public final CodeChannel getChannel() {
+			return CodeChannel.EMAIL;
+		}
+	}
+
+}

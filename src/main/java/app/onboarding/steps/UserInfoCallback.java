@@ -1,0 +1,82 @@
+package app.onboarding.steps;
+
+import app.core.ListUtils2;
+import app.onboarding.actions.StepAction;
+import app.protocol.CheckAccountIdentityResponse;
+import app.protocol.ResponseStatus;
+import app.protocol.UpdateAccountResponse;
+import app.protocol.UpdateAccountResult;
+import io.reactivex.functions.Consumer;
+
+/**
+ * One Consumer type for UserInfoStep callbacks. Kind 0 handles the identity check result, 1 the
+ * check error, 2 the update or merge result, and any other kind an update error.
+ */
+public final class UserInfoCallback implements Consumer {
+
+    public final int kind;
+
+    public final UserInfoStep owner;
+
+    public UserInfoCallback(UserInfoStep owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 0: {
+                UserInfoStep step = this.owner;
+                CheckAccountIdentityResponse checkResult = (CheckAccountIdentityResponse) value;
+                if (ResponseStatus.SUCCEEDED == checkResult.result) {
+                    // onState reads merging to turn confirmed-value and password events into merge
+                    // prompts instead of a plain submit.
+                    step.merging = checkResult.passwordAuthEnabled;
+                    if (step.requiresPassword) {
+                        step.emitAction(new StepAction(StepAction.Type.REQUEST_CURRENT_PASSWORD));
+                    } else {
+                        step.submitInfo();
+                    }
+                } else {
+                    // Only the first conflict is reported. With no conflicts the user sees a
+                    // generic profile error carrying the failed status.
+                    step.emitAction(ListUtils2.isNotEmpty(checkResult.conflicts)
+                            ? new StepAction(StepAction.Type.NOTIFY_PROFILES_CONFLICT,
+                            new StepAction.ConflictDetails(step.contact, (CheckAccountIdentityResponse.Conflict) checkResult.conflicts.get(0)))
+                            : new StepAction(StepAction.Type.SHOW_PROFILE_ERROR, new StepAction.ErrorDetails(step.contact, checkResult.result)));
+                }
+                return;
+            }
+            case 1: {
+                UserInfoStep step = this.owner;
+                Throwable error = (Throwable) value;
+                step.logger.traceThrowable(error);
+                step.setRightToLeft(false);
+                return;
+            }
+            case 2: {
+                UserInfoStep step = this.owner;
+                UpdateAccountResponse response = (UpdateAccountResponse) value;
+                UpdateAccountResult result = response.result;
+                // Either "used by another account" result asks the user to confirm a merge instead
+                // of finishing.
+                if (UpdateAccountResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != result && UpdateAccountResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != result) {
+                    Boolean checked = step.checkResult(result);
+                    // A null from checkResult leaves the direction unchanged.
+                    if (checked != null) {
+                        step.setRightToLeft(checked);
+                    }
+                } else {
+                    step.emitAction(new StepAction(StepAction.Type.REQUEST_CONFIRM_MERGE));
+                }
+                return;
+            }
+            // Kind 3 and any other value are the update error path and always reset the direction
+            // to false.
+            default:
+                this.owner.setRightToLeft(false);
+                return;
+        }
+    }
+}

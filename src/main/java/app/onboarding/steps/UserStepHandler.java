@@ -1,0 +1,29 @@
+package app.onboarding.steps;
+
+import app.onboarding.steps.SwitchBiConsumer;
+import app.onboarding.steps.StepCallback;
+import handlers.TokenHandler;
+import app.ui2.BasePresenter;
+import app.ui2.ScreenManager;
+
+public class UserStepHandler<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter, TChildManager extends ScreenManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+
+    public UserStepHandler(TLauncherController launcherController) {
+        super(launcherController);
+    }
+
+    @Override
+    public final String name() {
+        return "UserStep";
+    }
+
+    @Override
+    public final void onTry() {
+        // Returns without work when canRun is false. Each call that gets past this check
+        // subscribes again and starts a new run.
+        if (!canRun()) {
+            return;
+        }
+        runAsCompletable(new StepCallback(this, 10), new SwitchBiConsumer(this, 13)).subscribe(new TokenHandler(this, 14));
+    }
+}

@@ -1,0 +1,145 @@
+package app.optimization;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.support.v4.media.e;
+import android.widget.Toast;
+
+import com.lanviren.core.log.Logger;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Locale;
+
+import logging.LoggerFactory;
+
+import nl.h_2;
+
+import q2.j_2;
+
+import util.ActivityLayouts;
+
+public final class HuaweiOptimizer implements OptimizationHelper {
+    public final Logger logger = LoggerFactory.getLogger(this);
+    public final String huaweiBrand = "huawei";
+    public final String honorBrand = "honor";
+    /**
+     * Order matters. openSettings treats get(0) specially, and createFallbackIntent tries the
+     * entries front to back.
+     */
+    public final List<ComponentName> protectedActivities = j_2.n(new ComponentName[]{
+            new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"),
+            new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
+            new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")
+    });
+
+    @Override
+    public boolean isSupported() {
+        // Checks brand, then manufacturer, then a substring of the fingerprint, accepting either
+        // brand string at each step.
+        String str = Build.BRAND;
+        if (!h_2.q(str, this.huaweiBrand) && !h_2.q(str, this.honorBrand)) {
+            String str2 = Build.MANUFACTURER;
+            if (!h_2.q(str2, this.huaweiBrand) && !h_2.q(str2, this.honorBrand)) {
+                String str3 = Build.FINGERPRINT;
+                String lowerCase = str3.toLowerCase(Locale.ENGLISH);
+                if (nl.j_2.v(lowerCase, this.huaweiBrand)) {
+                    return true;
+                }
+                String lowerCase2 = str3.toLowerCase(Locale.ENGLISH);
+                return nl.j_2.v(lowerCase2, this.honorBrand);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void openSettings(Context context, Intent intent) {
+        ComponentName component = intent.getComponent();
+        // Only an intent aimed at the first protected activity goes through the shell path. Any
+        // exception there falls back to the normal start.
+        if (component != null && component.equals(this.protectedActivities.get(0))) {
+            try {
+                startProtectActivity(context);
+            } catch (Exception exception) {
+                OptimizationHelper.SettingsOpener.openSettings(context, intent);
+            }
+        } else {
+            try {
+                // Here only SecurityException is caught: it is logged and shown as a long toast.
+                // Other exceptions propagate.
+                OptimizationHelper.SettingsOpener.openSettings(context, intent);
+            } catch (SecurityException exception) {
+                this.logger.traceThrowable(exception);
+                Toast.makeText(context, ActivityLayouts.getString(context, "BackgroundRestrictions_ErrorOpeningOptimizationScreen"), Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    @Override
+    public Intent createSettingsIntent(Context context) {
+        Intent intent = new Intent();
+        intent.addCategory("android.intent.category.DEFAULT");
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a start from a non-activity context requires.
+        intent.addFlags(268435456);
+        intent.setAction("huawei.intent.action.HSM_PROTECTED_APPS");
+        // Null when nothing resolves the action, which lets callers move on to
+        // createFallbackIntent.
+        return context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0 ? intent : null;
+    }
+
+    @Override
+    public Intent createFallbackIntent(Context context) {
+        Intent intent = new Intent();
+        intent.addCategory("android.intent.category.DEFAULT");
+        intent.addFlags(268435456);
+        // The same intent is reused and its component is overwritten on each pass. The first
+        // component that resolves is returned with it set.
+        for (ComponentName componentName : this.protectedActivities) {
+            intent.setComponent(componentName);
+            if (context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    // Looks up the current user's serial number via reflection and starts the protect screen through the shell.
+    public void startProtectActivity(Context context) throws IOException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        Object systemService = context.getSystemService("user");
+        Class<android.os.Process> processClass = android.os.Process.class;
+        Class[] parameterTypes = new Class[1];
+        parameterTypes[0] = null;
+        Method myUserHandle = processClass.getMethod("myUserHandle", parameterTypes);
+        Object userHandle;
+        if (myUserHandle != null) {
+            userHandle = myUserHandle.invoke(android.os.Process.class, new Object[]{null});
+        } else {
+            userHandle = null;
+        }
+        Method method;
+        if (systemService != null) {
+            method = systemService.getClass().getMethod("getSerialNumberForUser", userHandle != null ? userHandle.getClass() : null);
+        } else {
+            method = null;
+        }
+        Long l = (Long) (method != null ? method.invoke(systemService, userHandle) : null);
+        // Without a serial number this throws IllegalStateException, which openSettings catches
+        // before falling back.
+        if (l != null) {
+            String obj = l.toString();
+            if (obj != null) {
+                // Passing the serial with --user opens the screen for the current user.
+                Runtime.getRuntime().exec(e.b("am start -n com.huawei.systemmanager/.optimize.process.ProtectActivity --user ", obj));
+                return;
+            }
+            throw new IllegalStateException();
+        }
+        throw new IllegalStateException();
+    }
+}

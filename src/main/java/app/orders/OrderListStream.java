@@ -1,0 +1,65 @@
+package app.orders;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.internal.functions.b_2;
+import io.reactivex.internal.operators.observable.h0_2;
+import io.reactivex.p_2;
+
+import j$.util.function.Function;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.auth.AuthEvent;
+
+import app.logging.LoggerFactory;
+
+import app.driver.tasks.ConverterFunction;
+
+import app.session.Session;
+
+import app.protocol.Job;
+
+import app.model2.Route;
+
+import app.functions.RideMappers;
+
+import app.binding2.DispatchingCallback;
+
+public final class OrderListStream {
+    public final Logger logger = LoggerFactory.getLogger(this);
+    public final Function<List<Route>, Route> chooser;
+
+    public final p_2<List<Route>> orderList;
+
+    public OrderListStream(Session session,
+                           p_2<List<Job>> jobsStream,
+                           p_2<Long> timeStream) {
+        this.chooser = ConverterFunction.ROUTE_SELECTOR;
+        // authState is a local, so no code outside this constructor holds a reference to it and
+        // can feed it further events.
+        final io.reactivex.subjects.a_2<AuthEvent> authState = io.reactivex.subjects.a_2.A(AuthEvent.INSTANCE);
+
+        p_2 jobsWithTime = p_2.c(jobsStream, timeStream, RideMappers.COMBINE_JOBS_AND_TIME);
+
+        // The route list is built from the jobs-and-time stream and authState together, then
+        // passed through a DispatchingCallback bound to this instance and session.
+        p_2<List<Route>> orderListStream = p_2.c(
+                io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.h_2<>(jobsWithTime, RideMappers.MAP_COMBINED)),
+                authState,
+                RideMappers.COMBINE_WITH_AUTH_STATE)
+                .x(new DispatchingCallback(this, session, 1));
+
+        // Replay the latest list to each new subscriber
+        b_2.b(1, "bufferSize");
+        h0_2.f_2 bufferFactory = new h0_2.f_2<>();
+        // current and bufferFactory are handed to both replaySource and the outer operator, so
+        // each must be one shared instance, not two separate ones.
+        AtomicReference current = new AtomicReference<>();
+        h0_2.h_2 replaySource = new h0_2.h_2<>(current, bufferFactory);
+        // orderList is final and set only here; callers subscribe to it, never to orderListStream
+        // directly.
+        this.orderList = io.reactivex.plugins.a_2.i(new h0_2<>(replaySource, orderListStream, current, bufferFactory)).B();
+    }
+}

@@ -1,0 +1,378 @@
+package app.orderscreen;
+
+import auth.AuthEvent;
+
+import app.bubble.DriverServiceActor;
+import app.bubble.ScheduledOrderTracker;
+
+import config.ServiceConfig;
+
+import app.core.GeoMath;
+import app.core.KeyValuePair;
+import core.ListUtils;
+import app.core.ValueUtils;
+
+import dialog.ButtonHost;
+
+import directions.DirectionsLoader;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import app.map.layer.VisibilityListener;
+
+import app.location2.LocationCallbacks;
+
+import app.messages4.Driver2;
+import app.messages4.OrderEvent;
+import app.messages4.OrderStatus;
+import app.messages4.PassengerSession;
+import app.protocol.ProfileProperties;
+import app.messages4.ViewSpec;
+
+import app.model2.Route;
+
+import app.ui2.BasePresenter;
+import app.ui2.DialogPresenter;
+
+import app.protocol.Account2;
+import protocol.LatLng;
+import app.protocol.Location2;
+import app.protocol.Money;
+import protocol.PersonInfo;
+
+import rides.RideFlow;
+import rides.RideInfo;
+import rides.RideStatusSource;
+
+import app.map.marker.PassengerRouteMap;
+
+import app.onboarding.steps.ActionMapper;
+
+/**
+ * One class serves many presenter callbacks. Each interface method switches on kind separately, so
+ * the same number means different things in apply, test and accept.
+ */
+public final class OrderPresenterCallback implements Consumer, Predicate, VisibilityListener, Function, ButtonHost.ButtonProvider {
+    public final int kind;
+    public final ScreenHost presenter;
+
+    public OrderPresenterCallback(ScreenHost mainPresenter, int kind) {
+        this.kind = kind;
+        this.presenter = mainPresenter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            // Builds directions from the driver's location to the pickup, passing the tracker's
+            // waypoints.
+            case 6:
+                ScreenHost presenter2 = this.presenter;
+                RideInfo rideInfo = (ScheduledOrderTracker) obj;
+                LatLng from = GeoMath.toLatLng(presenter2.driverLocation);
+                LatLng to = GeoMath.toLatLng(rideInfo.getPickupLocation());
+                ServiceConfig config = presenter2.settings.directionsConfig;
+                DirectionsLoader loader = new DirectionsLoader(config, Observable.p(Arrays.asList(new LatLng[]{from, to})), Observable.p(presenter2.orderTracker.getWaypoints()));
+                Observable requests = loader.requests;
+                ActionMapper mapper = new ActionMapper(loader, 12);
+                // requests must be non-null before it is wrapped with ActionMapper selector 12.
+                Objects.requireNonNull(requests);
+                return RxJavaPlugins.g(new y_2<>(requests, mapper));
+            // Kind 7 and all other kinds both load the route for the given tracker.
+            case 7:
+                ScreenHost presenter3 = this.presenter;
+                ScheduledOrderTracker tracker = (ScheduledOrderTracker) obj;
+                RideFlow rideFlow = presenter3.rideFlow;
+                return rideFlow.loadRoute(tracker);
+            default:
+                ScreenHost presenter4 = this.presenter;
+                ScheduledOrderTracker tracker2 = (ScheduledOrderTracker) obj;
+                RideFlow rideFlow2 = presenter4.rideFlow;
+                return rideFlow2.loadRoute(tracker2);
+        }
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        switch (this.kind) {
+            // Kinds 0 and 1 pass only the tracker instance this presenter holds, compared by
+            // identity.
+            case 0:
+                return ((ScheduledOrderTracker) obj) == this.presenter.orderTracker;
+            case 1:
+                return ((ScheduledOrderTracker) obj) == this.presenter.orderTracker;
+            // Passes while the order is not TRANSFERRING; the pair itself is ignored.
+            case 2:
+                KeyValuePair pair = (KeyValuePair) obj;
+                return this.presenter.orderTracker.getStatus() != OrderStatus.TRANSFERRING;
+            // Passes when the key equals the current passenger's account. With no holder or
+            // session that account is null, so only a null key passes.
+            case 3:
+                KeyValuePair accountPair = (KeyValuePair) obj;
+                Object holder = this.presenter.orderTracker.passengerHolder.value;
+                PassengerSession session;
+                if (holder == null) {
+                    session = null;
+                } else {
+                    session = ((ViewSpec) holder).session;
+                }
+                return Objects.equals(session != null ? session.account : null, (Account2) accountPair.key);
+            // Passes only for a STARTED order once a driver location is known.
+            default:
+                RideStatusSource source = (ScheduledOrderTracker) obj;
+                return source.getStatus() == OrderStatus.STARTED && this.presenter.driverLocation != null;
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScreenHost presenter2 = this.presenter;
+                AuthEvent pair = (AuthEvent) obj;
+                // Resets the stage handler, then refreshes its buttons.
+                presenter2.stageHandler.reset();
+                presenter2.stageHandler.refreshButtons();
+                return;
+            case 1:
+                ScreenHost presenter3 = this.presenter;
+                Location2 location2 = (Location2) obj;
+                // The location may be null, and then the driver marker is hidden. The map, buttons
+                // and stage update before the tracker is re-emitted.
+                presenter3.driverLocation = location2;
+                PassengerRouteMap passengerRouteMap = presenter3.routeMap;
+                passengerRouteMap.location = location2;
+                passengerRouteMap.driverMarker.setPosition(location2);
+                passengerRouteMap.driverMarker.setVisible(location2 != null);
+                passengerRouteMap.redraw(true, true);
+                presenter3.stageHandler.refreshButtons();
+                presenter3.stageHandler.render();
+                presenter3.orderUpdates.onNext(presenter3.orderTracker);
+                return;
+            case 2:
+                ScreenHost presenter4 = this.presenter;
+                AuthEvent event = (AuthEvent) obj;
+                // Rebuilds the callable numbers from the profile first, then the driver. The call
+                // button shows only if at least one number has a value.
+                presenter4.phoneNumbers.clear();
+                BasePresenter actor = (DriverServiceActor) presenter4.getActor();
+                ProfileProperties extra = (ProfileProperties) actor.profile;
+                if (ValueUtils.hasValue(extra.phoneNumber)) {
+                    presenter4.phoneNumbers.add(extra.phoneNumber);
+                }
+                PersonInfo driver = (Driver2) actor.driver;
+                if (ValueUtils.hasValue(driver.phoneNumber)) {
+                    presenter4.phoneNumbers.add(driver.phoneNumber);
+                }
+                boolean isEmpty = presenter4.phoneNumbers.isEmpty();
+                boolean pair2 = !isEmpty;
+                presenter4.views.callButton.setVisible(pair2);
+                return;
+            case 3:
+                ScreenHost presenter5 = this.presenter;
+                Boolean bool = (Boolean) obj;
+                presenter5.views.navigateButton.setVisible(bool.booleanValue());
+                presenter5.views.navigateLabel.setVisible(bool.booleanValue());
+                return;
+            case 4:
+                ScreenHost presenter6 = this.presenter;
+                ScheduledOrderTracker orderTracker = (ScheduledOrderTracker) obj;
+                Objects.requireNonNull(presenter6);
+                OrderStatus status = orderTracker.getStatus();
+                int index = orderTracker.getStatusIndex();
+                // The stage is swapped only when the status or status index changes, and the old
+                // stage is released first.
+                if (!status.equals(presenter6.lastStatus) || index != presenter6.lastStatusIndex) {
+                    presenter6.lastStatus = status;
+                    presenter6.lastStatusIndex = index;
+                    presenter6.stageHandler.release();
+                    // Cases use status ordinals, so reordering OrderStatus changes which stage is
+                    // chosen.
+                    switch (status.ordinal()) {
+                        case 20:
+                            presenter6.stageHandler = presenter6.new ApproachStage();
+                            break;
+                        case 21:
+                            presenter6.stageHandler = presenter6.new BoardingStage();
+                            break;
+                        case 24:
+                            presenter6.stageHandler = presenter6.new TripStage();
+                            break;
+                    }
+                }
+                // Open cancellation confirmations are dismissed once the status differs from the
+                // cancellation controller's status.
+                if (!status.equals(presenter6.cancellationController.state.status)) {
+                    presenter6.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
+                    presenter6.dismissDialog("confirmCancellationWithDriverFeeDialog");
+                }
+                presenter6.statusTimer.update();
+                presenter6.updateOrderViews();
+                OrderStatus status2 = presenter6.orderTracker.getStatus();
+                // These three cancellations show a cancellation message; any other status re-emits
+                // the tracker and renders the stage.
+                boolean abandoned = status2 == OrderStatus.CANCELLED_BY_DISPATCHER || status2 == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status2 == OrderStatus.CANCELLED_NO_TAXI;
+                if (abandoned) {
+                    presenter6.closeDialogs();
+                    OrderStatus status3 = presenter6.orderTracker.getStatus();
+                    Money price = presenter6.orderTracker.getCancellationFee();
+                    Money refund = presenter6.orderTracker.getCompensation();
+                    String se_card_name;
+                    // A fee takes priority over compensation; a null or zero amount falls through
+                    // to the status-specific text.
+                    if (price != null && price.amount > 0) {
+                        String amount = presenter6.getMoneyFormatter().format(price);
+                        se_card_name = presenter6.getStrings().cancelledWithFeeText(amount);
+                    } else if (refund != null && refund.amount > 0) {
+                        String str = presenter6.getMoneyFormatter().format(refund);
+                        se_card_name = presenter6.getStrings().cancelledWithCompensationText(str);
+                    } else {
+                        // Ordinals 0, 4 and 5 pick their texts; any other ordinal shows the status
+                        // name.
+                        switch (status3.ordinal()) {
+                            case 0:
+                                se_card_name = presenter6.getStrings().cancelledByDispatcherText();
+                                break;
+                            case 4:
+                                se_card_name = presenter6.getStrings().cancelledDecidedNotToGoText();
+                                break;
+                            case 5:
+                                se_card_name = presenter6.getStrings().cancelledNoTaxiText();
+                                break;
+                            default:
+                                se_card_name = status3.toString();
+                                break;
+                        }
+                    }
+                    presenter6.showMessageDialog("orderCanceledDialog", presenter6.getStrings().orderCanceledTitle(), se_card_name);
+                } else {
+                    presenter6.orderUpdates.onNext(orderTracker);
+                    presenter6.stageHandler.render();
+                }
+                return;
+            case 5:
+                ScreenHost presenter7 = this.presenter;
+                ScheduledOrderTracker tracker = (ScheduledOrderTracker) obj;
+                Objects.requireNonNull(presenter7);
+                OrderEvent event2 = tracker.disposalReason;
+                // Every disposal reason uses the same dialog key; with no reason the screen just
+                // closes.
+                if (event2 != null) {
+                    presenter7.closeDialogs();
+                    switch (event2.ordinal()) {
+                        case 0:
+                            String text = presenter7.getStrings().orderDisposedText();
+                            presenter7.showMessageDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text);
+                            break;
+                        case 1:
+                            String text2 = presenter7.getStrings().orderReassignedText();
+                            presenter7.showMessageDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text2);
+                            break;
+                        default:
+                            String text3 = event2.toString();
+                            presenter7.showMessageDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text3);
+                            break;
+                    }
+                } else {
+                    presenter7.close();
+                }
+                return;
+            case 6:
+                ScreenHost presenter8 = this.presenter;
+                AuthEvent event3 = (AuthEvent) obj;
+                presenter8.refreshOrderInfo();
+                return;
+            case 7:
+                ScreenHost presenter9 = this.presenter;
+                KeyValuePair driverCoords = (KeyValuePair) obj;
+                presenter9.routeMap.moveDriver((Location2) driverCoords.value);
+                return;
+            case 8:
+                ScreenHost presenter10 = this.presenter;
+                // Receives a Disposable and only marks the screen busy; OrderActionRunnable clears
+                // busy when proceed or skip finishes.
+                Disposable cancellation = (Disposable) obj;
+                presenter10.setBusy(true);
+                return;
+            // Kinds 9 and 10 both draw the route path.
+            case 9:
+                ScreenHost presenter11 = this.presenter;
+                Route route = (Route) obj;
+                PassengerRouteMap passengerRouteMap3 = presenter11.routeMap;
+                passengerRouteMap3.showRoute(route.getPath());
+                return;
+            case 10:
+                ScreenHost presenter12 = this.presenter;
+                Route route2 = (Route) obj;
+                PassengerRouteMap passengerRouteMap4 = presenter12.routeMap;
+                passengerRouteMap4.showRoute(route2.getPath());
+                return;
+            case 11:
+                ScreenHost presenter13 = this.presenter;
+                Route route3 = (Route) obj;
+                Objects.requireNonNull(presenter13);
+                Long l = route3.duration;
+                if (l != null) {
+                    // End time is the route duration plus the TRANSFERRING status time; for
+                    // example, 600 plus 1000 gives 1600, in the same units.
+                    long j = presenter13.orderTracker.getStatusTime(OrderStatus.TRANSFERRING);
+                    presenter13.transferEndTime = l + j;
+                    LocationCallbacks callbacks = (MainScreen) presenter13.getView();
+                    ScheduledOrderTracker orderTracker2 = presenter13.orderTracker;
+                    int current = orderTracker2.currentIndex;
+                    // Scrolls only past the first stop. When not following, it jumps to the last
+                    // stop; when following, it scrolls to 0 only if the current stop is the last.
+                    if (callbacks != null && current > 0) {
+                        int i3 = orderTracker2.getStopCount() - 1;
+                        int target = 0;
+                        if (!presenter13.orderListState.followCurrentStop) {
+                            target = i3;
+                        } else if (current != i3) {
+                            return;
+                        }
+                        callbacks.scrollToStop(target);
+                    }
+                }
+                return;
+            default:
+                // Every other kind forwards the Optional to onFeedbackStatus.
+                ScreenHost.onFeedbackStatus(this.presenter, (Optional) obj);
+                return;
+        }
+    }
+
+    @Override
+    public final void onVisibilityChanged(boolean z) {
+        ScreenHost presenter2 = this.presenter;
+        Objects.requireNonNull(presenter2);
+        // Becoming visible collapses an expanded panel; becoming hidden changes nothing.
+        if (z && presenter2.expanded) {
+            presenter2.setExpanded(false);
+        }
+    }
+
+    @Override
+    public final DialogPresenter.DialogCallbacks getButton() {
+        ScreenHost presenter2 = this.presenter;
+        presenter2.prepareDialog("getNavigateProvidersDialog");
+        MainScreen screen = (MainScreen) presenter2.getView();
+        MainScreen.NavigationListener navigationListener = screen.getNavigationListener();
+        // Dismiss runs before the list is replaced. Providers are listed as external, web, in-app,
+        // default, and the default starts selected.
+        navigationListener.onDismiss();
+        navigationListener.onItemsChanged(ListUtils.listOf(new DialogPresenter.DialogRequest[]{presenter2.externalNavigator, presenter2.webNavigator, presenter2.inAppNavigator, presenter2.defaultNavigator}));
+        navigationListener.onItemSelected(presenter2.defaultNavigator);
+        return navigationListener;
+    }
+}

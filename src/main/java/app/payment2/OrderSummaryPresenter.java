@@ -1,0 +1,831 @@
+package app.payment2;
+
+import app.actors2.ChildSupplier;
+
+import app.binding.RecipientsInteractor;
+import app.binding.RightToLeftConsumer;
+import app.binding.ViewSupplier;
+
+import app.bubble.BubbleView;
+import app.bubble.DriverServiceActor;
+import app.bubble.ObservableState;
+import app.bubble.ScheduledOrderTracker;
+
+import app.carphoto.BaseViewPresenter;
+
+import app.command.PaymentCommand;
+
+import app.core.ListUtils2;
+import app.core.MoneyUtils;
+import app.core.StringUtils;
+
+import app.di2.AppComponent;
+import app.di2.ViewState;
+
+import app.dialog.MappingFunction;
+import app.dialog.ThrowableLogger;
+
+import app.driver.tasks.ProcessorLease;
+
+import app.loginflow.contract.Action;
+import app.loginflow.contract.Dependencies;
+import app.loginflow.contract.Intent2;
+import app.loginflow.contract.LoginPresenter;
+
+import app.messages4.AutoMode;
+import app.messages4.BookingInfo;
+import app.messages4.DriverConfirmSummaryMessage;
+import app.messages4.DriverProfileExtra;
+import app.messages4.OrderDetails;
+import app.messages4.OrderSnapshot;
+import app.messages4.OrderStatus;
+import app.messages4.PayForOrderRequest;
+import app.messages4.PaymentTiming;
+import app.messages4.RejectionReason;
+import app.messages4.ReportIssueMessage;
+import app.messages4.TripSummary;
+
+import app.messaging.LoggingAction;
+
+import app.protocol.Account2;
+import app.protocol.CostItem;
+import app.protocol.Currency;
+import app.protocol.Money;
+import app.protocol.Payment;
+import app.protocol.PaymentStatus;
+
+import app.reviews.FareCalculator;
+import app.reviews.JobStatuses;
+
+import app.screen.CheckoutAction.CheckoutState;
+import app.screen.CheckoutAction.CheckoutViewCommand;
+import app.screen.CheckoutAction.CostAmount;
+import app.screen.CheckoutAction.ExtraCost;
+import app.screen.CheckoutAction.PaymentDetails;
+import app.screen.CheckoutAction.PaymentMethod;
+import app.screen.CheckoutAction.PaymentStep;
+import app.screen.CheckoutAction.PaymentSummary;
+
+import app.quanetro.DisposableUtils;
+
+import app.ui2.DialogPresenter;
+
+import app.util.Pair;
+
+import costinput.CostInput;
+
+import enums.TextJoiner;
+
+import io.reactivex.internal.operators.observable.n_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import json.JsonException;
+import json.JsonObject;
+
+import order.TaskRunnable;
+
+import rxutil.TimedCompletable;
+
+/**
+ * Allows setting actual order total cost
+ */
+public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> {
+
+    public final ScheduledOrderTracker order;
+    /**
+     * True only when booking info allows cost edits, auto mode is DISABLED and the screen isn't
+     * read-only; a read-only screen can never edit the total.
+     */
+    public final boolean totalEditable; // whether the total can be edited manually
+    public final DialogPresenter.DialogRequest noFundsAction;
+    public final DialogPresenter.DialogRequest wrongPriceAction;
+
+    public RecipientsInteractor interactor;
+    public TripSummary pricing;
+    /**
+     * Holds the Currency set by updateAddress and passed to cost input and fare computation; it
+     * stays null when auto mode is disabled and the total isn't editable.
+     */
+    public Currency address;
+    public CostInput.CostType costType; // cost type being entered
+    public boolean reportPending;
+    public boolean extendedDetailsShown;
+
+    /**
+     * Receives cost-input results from loadCost; the one instance is shared across every loadCost
+     * call.
+     */
+    public final IndexedHandler resultListener = new IndexedHandler(this, 1);
+
+    // presenter states
+    final static int STATE_SUMMARY = 1;
+    final static int STATE_PROGRESS = 2;
+    final static int STATE_KEEP_CURRENT = 3;
+    final static int STATE_ASK_REPORT = 4;
+    /**
+     * updateScreen and updateState branch on TextJoiner.ordinal of this value, not on the constant
+     * itself, so changing these numbers changes which branch runs.
+     */
+    public int screenState = STATE_SUMMARY;
+
+    public OrderSummaryPresenter(
+            ProcessorLease<DriverServiceActor, BubbleView> viewBus,
+            ScheduledOrderTracker order,
+            boolean readOnly) {
+        super(viewBus);
+        this.order = order;
+        this.pricing = order.getTripSummary();
+        this.mode = MappingFunction.INSTANCE;
+        this.totalEditable = order.getBookingInfo().costEditable && order.getBookingInfo().autoMode == AutoMode.DISABLED &&
+                !readOnly;
+        this.noFundsAction = new DialogPresenter.DialogRequest(
+                getStrings().noFundsLabel(),
+                DialogPresenter.ButtonStyle.PRIMARY);
+        this.wrongPriceAction = new DialogPresenter.DialogRequest(
+                getStrings().wrongPriceLabel(),
+                DialogPresenter.ButtonStyle.PRIMARY);
+
+        // These run while screenState is still STATE_SUMMARY, before the read-only case switches
+        // it.
+        updateCostDisplay();
+        updateDiscount();
+        updateExtraCost();
+        updateOrderDetails();
+
+        //handle delivery order status update
+        final String orderExtraDetails = order.getOrderDetails().extraDetails;
+        String finalTotal = null;
+        // A parse failure is only logged, so a malformed payload just leaves the delivery total
+        // unset.
+        if (!StringUtils.isEmpty(orderExtraDetails)) {
+            try {
+                JsonObject prettyOrder = new JsonObject(orderExtraDetails);
+                // When the payload carries an "orderExtraDetails" key, the total is read from the
+                // object getExtraDetails returns; otherwise it is read from the top level.
+                final JsonObject detailsJson = prettyOrder.has("orderExtraDetails") ?
+                        prettyOrder.getExtraDetails() :
+                        prettyOrder;
+                finalTotal = detailsJson.getString("finalTotal");
+            } catch (JsonException e) {
+                TimelineLoggers.logger.warnWithMessage(e, "Deliver JSONException. orderExtraDetails = " + orderExtraDetails);
+            }
+        }
+        // A missing or empty finalTotal sends no command, so the view keeps its own total.
+        if (StringUtils.isNotEmpty(finalTotal)) {
+            sendCommand(CheckoutViewCommand.SET_DELIVERY_TOTAL_COST, finalTotal);
+        }
+
+        // A read-only screen goes straight to STATE_PROGRESS and never subscribes to actor updates
+        // below.
+        if (readOnly) {
+            screenState = STATE_PROGRESS;
+        } else {
+            sendCommand(CheckoutViewCommand.SHOW_INFORMATIONAL_STATE, false);
+        }
+        updateState();
+
+        if (readOnly) {
+            // Sent again because the call above ran under STATE_SUMMARY; in STATE_PROGRESS the
+            // details are forced open and the cost currency comes from the discount base.
+            updateOrderDetails();
+        } else {
+            final DriverServiceActor actor = (DriverServiceActor) getActor();
+            disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                    actor.statusUpdates.
+                            subscribe(new IndexedHandler(this, 2)),
+                    io.reactivex.plugins.a_2.g(new n_2<>(actor.driverUpdateSubject, new IndexedHandler(this, 0))).
+                            subscribe(new IndexedHandler(this, 3)),
+                    io.reactivex.plugins.a_2.g(new n_2<>(actor.orderAssignedSubject, new IndexedHandler(this, 1))).
+                            subscribe(new IndexedHandler(this, 4)),
+                    io.reactivex.plugins.a_2.g(new n_2<>(actor.orderCancelledSubject, new IndexedHandler(this, 2))).
+                            subscribe(new IndexedHandler(this, 5))
+            });
+            // check if payment already started
+            final Account2 account = order.getAccount();
+            ObservableState state = actor.flowController2;
+            // A payment for this account may already be in flight on the actor, for example after
+            // the screen was recreated. Reattaching here shows its progress without sending
+            // another request.
+            io.reactivex.a_2 paymentObservable =
+                    (Objects.equals(state.state, account) &&
+                            state.source != null) ?
+                            state.source : null;
+
+            if (paymentObservable != null) {
+                subscribeToPayment(paymentObservable);
+            }
+
+            // Auto-mode orders whose cost can't be edited confirm their total without driver input
+            // once the screen opens in REVIEW_SUMMARY. The 180000 ms given to TimedCompletable is
+            // three minutes.
+            if (order.getStatus() == OrderStatus.REVIEW_SUMMARY && !order.getBookingInfo().costEditable && order.getBookingInfo().autoMode != AutoMode.DISABLED) {
+                final io.reactivex.a_2 confirmation = confirmTotal();
+                disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                        io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.s_2(
+                                confirmation,
+                                new TimedCompletable(
+                                        180000L,
+                                        TimeUnit.MILLISECONDS,
+                                        io.reactivex.schedulers.a_2.a,
+                                        confirmation
+                                )
+                        )).subscribe()
+                });
+            }
+        }
+    }
+
+    /**
+     * Only acts in PAYMENT status; an earlier tap is logged and ignored. The amount asked for is
+     * what is still owed: a final cost of 500 with 200 already paid requests 300.
+     */
+    public final void payByMethod(CostItem method) {
+        if (order.getStatus() == OrderStatus.PAYMENT) {
+            final Money paymentTotal = MoneyUtils.subtract(pricing.finalCost, order.getPaidAmount());
+
+            DriverServiceActor actor = (DriverServiceActor) getActor();
+            Account2 account = order.getAccount();
+            final ObservableState state = actor.flowController2;
+            io.reactivex.a_2 paymentObservable =
+                    (Objects.equals(state.state, account) &&
+                            state.source != null) ?
+                            state.source : null;
+
+            // A new request goes out only when the actor holds no payment source for this account,
+            // so repeated taps reuse the same payment.
+            if (paymentObservable == null) {
+                PayForOrderRequest request = new PayForOrderRequest(
+                        account,
+                        method,
+                        paymentTotal
+                );
+                ObservableState c = actor.flowController2;
+                paymentObservable = actor.send(request);
+                // The previous payment subscription is disposed before the flow controller is
+                // rebound to this account.
+                DisposableUtils.dispose(c.subscription);
+                c.state = account;
+                paymentObservable = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.f_2(
+                        paymentObservable,
+                        new TaskRunnable(
+                                c,
+                                4
+                        )
+                )).d();
+
+                // The source and its subscription live on the actor's flow controller, not in this
+                // presenter's disposables. The payment keeps running when the screen goes away,
+                // and the constructor check can find it again.
+                c.source = paymentObservable;
+                c.subscription = paymentObservable.subscribe();
+
+                paymentObservable = c.source;
+            }
+
+            subscribeToPayment(paymentObservable);
+        } else {
+            logger.debug("Paid with " + method +
+                    " clicked before price confirmation. Order status = " + order.getStatus());
+        }
+    }
+
+    /**
+     * Always true unless payment timing is AT_MANUAL_PAYMENT. Even then it is true when
+     * includingTerminal is set and cash or terminal is offered, or when card is offered and any
+     * logged payment was REJECTED.
+     */
+    public final boolean needsPaymentConfirmation(boolean includingTerminal) {
+        final PaymentTiming paymentTiming = order.getBookingInfo().paymentTiming;
+        if (paymentTiming != PaymentTiming.AT_MANUAL_PAYMENT) return true;
+
+        if (includingTerminal) {
+            final List<CostItem> paymentMethods = order.getPaymentMethods();
+            final boolean manualPayment = ListUtils2.contains(paymentMethods, CostItem.CASH) ||
+                    ListUtils2.contains(paymentMethods, CostItem.TERMINAL);
+            if (manualPayment) return true;
+        }
+
+        if (ListUtils2.contains(order.getPaymentMethods(), CostItem.CREDIT_CARD)) {
+            // Iterates a copy of the payment log; an empty log counts as no failure.
+            final List<Payment> payments = ListUtils2.copy(order.getOrderState().log.payments);
+            boolean hasFailed = false;
+            if (!payments.isEmpty()) {
+                for (Payment payment : payments) {
+                    if (payment.paymentStatus == PaymentStatus.REJECTED) {
+                        hasFailed = true;
+                        break;
+                    }
+                }
+            }
+            if (hasFailed) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Ignored when the presenter isn't active; the entered cost arrives through resultListener.
+     */
+    public final void loadCost(final CostInput.CostType costToLoad, final Money currentTotal) {
+        if (!isActive()) return;
+
+        disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                interactor.runForResult(
+                        this,
+                        new ChildSupplier(interactor, costToLoad, currentTotal, address, 1),
+                        new RightToLeftConsumer(interactor, 15)
+                ).subscribe(resultListener)
+        });
+    }
+
+    /**
+     * Does nothing before the presenter has started; failures are only logged.
+     */
+    public final void refreshOrder() {
+        if (!isStarted()) return;
+        disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                interactor.runAction(
+                        this,
+                        new ViewSupplier(interactor, order, 3),
+                        new RightToLeftConsumer(interactor, 21)
+                ).j(new ThrowableLogger(logger, 19)).o().subscribe(new IndexedAction(this, 2))
+        });
+    }
+
+    public final void updateAddress() {
+        final Currency address;
+        // The currency comes from the trip cost when there is one, else from the driver profile.
+        // It is left null when the driver can't set any cost.
+        if (order.getBookingInfo().autoMode != AutoMode.DISABLED || totalEditable) {
+            address = pricing.tripCost != null ?
+                    pricing.tripCost.currency :
+                    ((DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra).currency;
+        } else {
+            address = null;
+        }
+        this.address = address;
+    }
+
+    public final void updateDiscount() {
+        Money discount = null;
+        // During review the discount is computed locally from trip cost plus extra cost.
+        // Afterwards the order state's own discount value is shown. A null discount is still sent,
+        // so the view clears it.
+        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+            // calculate discount
+            if (pricing != null) {
+                final Money tripCost = MoneyUtils.add(pricing.tripCost, pricing.extraCost);
+                discount = FareCalculator.applyDiscount(tripCost, ((OrderSnapshot) order.data).discount);
+            }
+        } else {
+            if (order.getOrderState().discount != null) {
+                discount = order.getOrderState().discount.value;
+            }
+        }
+        sendCommand(CheckoutViewCommand.SET_DISCOUNT, discount);
+    }
+
+    public final void updateExtraCost() {
+        // The first argument marks the case: 1 for no pricing, 2 for pricing without an extra
+        // cost, 3 for an extra cost present.
+        final ExtraCost extraCost;
+        if (pricing == null) {
+            extraCost = new ExtraCost(1, null);
+        } else if (pricing.extraCost == null) {
+            extraCost = new ExtraCost(2, null);
+        } else {
+            extraCost = new ExtraCost(3, pricing.extraCost);
+        }
+        sendCommand(CheckoutViewCommand.SET_EXTRA_COST, extraCost);
+    }
+
+    public final void updateOrderDetails() {
+        if (order != null && order.getBookingInfo() != null) {
+            final BookingInfo bookingInfo = order.getBookingInfo();
+            final ArrayList<Pair> paidPayments = new ArrayList<>();
+            // Only PAID payments are listed; the payment total is sent only when at least one
+            // exists.
+            for (Payment payment : order.getPayments()) {
+                if (payment.paymentStatus == PaymentStatus.PAID) {
+                    paidPayments.add(new Pair(payment.method, payment.money));
+                }
+            }
+            final OrderDetails orderDetails = order.getOrderDetails();
+            // In STATE_PROGRESS the cost takes the discount base's currency and is null without a
+            // discount base. Otherwise it takes the currency in address. Tips appear only when
+            // above zero, with a 0.0 rate when order details are missing.
+            sendCommand(CheckoutViewCommand.SET_ORDER_DETAILS, new CheckoutState(
+                            extendedDetailsShown || screenState == STATE_PROGRESS,
+                            new PaymentDetails(
+                                    bookingInfo.paymentInfo,
+                                    bookingInfo.paymentLabel,
+                                    bookingInfo.paymentHint),
+                            screenState == STATE_PROGRESS ?
+                                    order.getOrderState().discount != null && order.getOrderState().discount.base != null ?
+                                            new Money(
+                                                    bookingInfo.cost,
+                                                    order.getOrderState().discount.base.currency) :
+                                            null :
+                                    new Money(
+                                            bookingInfo.cost,
+                                            address),
+                            pricing != null ?
+                                    Long.valueOf(pricing.distance) :
+                                    null,
+                            pricing != null ?
+                                    pricing.time :
+                                    null,
+                            pricing != null && pricing.tips != null && pricing.tips.amount > 0L ?
+                                    new CostAmount(
+                                            pricing.tips,
+                                            orderDetails != null ?
+                                                    orderDetails.tipsRate :
+                                                    0.0) :
+                                    null,
+                            order.getSummaryInfo(),
+                            pricing != null ?
+                                    pricing.extraCost :
+                                    null,
+                            FareCalculator.hasExtraFees(bookingInfo),
+                            !paidPayments.isEmpty() ?
+                                    getPaymentTotal() :
+                                    null,
+                            pricing != null ?
+                                    pricing.roundingValue :
+                                    null,
+                            paidPayments
+                    )
+            );
+        }
+    }
+
+    public final void updatePaymentStatus() {
+        final OrderStatus status = order.getStatus();
+        // A fully paid order keeps whatever status the view last showed.
+        if (status == OrderStatus.FINISHED_PAID) {
+            return;
+        }
+        final Money paymentTotal = getPaymentTotal();
+        final Money paidAmount = order.getPaidAmount();
+        // While in PAYMENT, nothing is sent once the amount paid equals the payment total. At
+        // least one of the two has to be non-null for this to skip.
+        if ((paymentTotal != null || paidAmount != null) &&
+                status == OrderStatus.PAYMENT &&
+                MoneyUtils.equalMoney(paymentTotal, paidAmount)) {
+            return;
+        }
+        final ArrayList payments = order.getOrderState().log.payments;
+        final int count = payments != null ? payments.size() : 0;
+        Payment lastPayment = null;
+        if (count > 0) {
+            final ArrayList currentPayments = order.getOrderState().log.payments;
+            if (currentPayments != null) {
+                lastPayment = (Payment) currentPayments.get(count - 1);
+            }
+        }
+        sendCommand(CheckoutViewCommand.SET_PAYMENT_STATUS, new PaymentSummary(
+                lastPayment,
+                order.getStatus()
+        ));
+    }
+
+    @Override
+    public final void onState(Intent2 command) {
+        final PaymentCommand paymentCommand = (PaymentCommand) command;
+        // Dispatches on the command type's ordinal, so reordering that enum reroutes every case.
+        switch (paymentCommand.type.ordinal()) {
+            case 0:
+                // toggle extended details
+                extendedDetailsShown = (Boolean) paymentCommand.value;
+                sendCommand(CheckoutViewCommand.SHOW_EXTENDED_DETAILS, extendedDetailsShown);
+                updateOrderDetails();
+                break;
+            case 1:
+                costType = CostInput.CostType.TOTAL;
+                loadCost(costType, getDisplayTotal());
+                break;
+            case 2:
+                costType = CostInput.CostType.EXTRA;
+                loadCost(costType, pricing.extraCost);
+                break;
+            case 3:
+                disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                        confirmTotal().subscribe(LoggingAction.INSTANCE, new ThrowableLogger(logger, 18))
+                });
+                break;
+            case 4:
+                // showDialog matches the chosen button by reference against these two fields, so
+                // the same instances must be passed here.
+                final LinkedList<DialogPresenter.DialogRequest> reportReasons = new LinkedList<>(
+                        Arrays.asList(
+                                noFundsAction,
+                                wrongPriceAction
+                        )
+                );
+                openDialog(
+                        "reportDialog",
+                        DialogPresenter.DialogType.ACTION_LIST,
+                        getTexts().reportTitle(),
+                        null,
+                        reportReasons,
+                        dialogCallbacks
+                );
+                break;
+            case 5:
+                finish();
+                break;
+            case 6:
+                payByMethod(CostItem.CASH);
+                break;
+            case 7:
+                payByMethod(CostItem.TERMINAL);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void subscribeToView() {
+        super.subscribeToView();
+        if (finished) {
+            logger.traceThrowable(
+                    new IllegalStateException("Warning: onStart call for finished controller")
+            );
+        }
+        // When the order has no trip summary yet, a fare is computed and stored back into the
+        // snapshot's progress.
+        if ((pricing = order.getTripSummary()) == null) {
+            pricing = order.computeFare(order.getBookingInfo(), order.getFareParameters(), address);
+            ((OrderSnapshot) order.data).progress.tripSummary = pricing;
+        }
+        refreshAll();
+        // Runs after pricing is ensured because it reads pricing.tripCost.
+        updateAddress();
+    }
+
+    @Override
+    public final void showDialog(String dialogName, final DialogPresenter.DialogRequest adapterName, DialogPresenter.DialogCallbacks sourcePresenter) {
+        super.showDialog(dialogName, adapterName, sourcePresenter);
+
+        if (dialogName.equals("reportDialog")) {
+            final RejectionReason reason;
+            // Any other button in the report dialog sends no report.
+            if (adapterName == noFundsAction) {
+                reason = RejectionReason.NO_FUNDS;
+            } else if (adapterName == wrongPriceAction) {
+                reason = RejectionReason.WRONG_PRICE;
+            } else {
+                return;
+            }
+
+            // Progress is shown before the report is sent, so the buttons stay locked until it
+            // answers.
+            reportPending = true;
+            showProgress(true);
+            disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                    ((DriverServiceActor) getActor()).send(new ReportIssueMessage(
+                            order.getAccount(),
+                            reason
+                    )).subscribe(
+                            new IndexedAction(this, 0),
+                            new IndexedHandler(this, 0)
+                    )
+            });
+        }
+    }
+
+    @Override
+    public final void bindModel(ViewState c) {
+        final AppComponent component = (AppComponent) c;
+        interactor = component.interactorProvider.get();
+    }
+
+    public final io.reactivex.a_2 confirmTotal() {
+        trackAction(true, "confirmTotal");
+
+        final BookingInfo bookingInfo = order.getBookingInfo();
+        Money cost = null;
+        // With auto mode disabled and no tariff, the driver must confirm a positive trip cost. A
+        // zero or missing cost shows an error and returns a failed completable without contacting
+        // the actor.
+        if (bookingInfo.autoMode == AutoMode.DISABLED && bookingInfo.tariff == null) {
+            if (pricing.tripCost != null) {
+                cost = pricing.tripCost;
+            }
+            if (cost == null || cost.amount <= 0L) {
+                //approval is not allowed while tariff is not calculated
+                logger.verbose("Driver can't confirm 'null' cost if tariff not available");
+                PaymentView view = (PaymentView) getView();
+                if (view != null) view.showError(getTexts().tariffUnavailableMessage());
+                return io.reactivex.a_2.m(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
+            }
+        } else {
+            // In every other case only the extra cost is sent, and it may be null.
+            if (pricing.extraCost != null) {
+                cost = pricing.extraCost;
+            }
+        }
+        // Progress is shown only once validation has passed, so a rejected confirmation leaves the
+        // buttons usable.
+        showProgress(true);
+        final DriverServiceActor actor = (DriverServiceActor) getActor();
+        final DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(order.getAccount());
+        message.cost = cost;
+        return actor.send(message).h(new IndexedAction(this, 1));
+    }
+
+    /**
+     * During review the total is trip plus extra cost, minus the discount, plus cash surcharges.
+     * For example, 400 + 100 = 500, less a 50 discount gives 450 before surcharges. After review
+     * it is the final cost.
+     */
+    public final Money getPaymentTotal() {
+        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+            Money paymentTotal = MoneyUtils.add(pricing.tripCost, pricing.extraCost);
+            if (paymentTotal != null) {
+                paymentTotal = MoneyUtils.subtract(
+                        paymentTotal,
+                        FareCalculator.applyDiscount(paymentTotal, ((OrderSnapshot) order.data).discount)
+                );
+                paymentTotal = FareCalculator.applyAllSurcharges(order.getBookingInfo(), paymentTotal, CostItem.CASH);
+            }
+            return paymentTotal;
+        }
+        return pricing.finalCost;
+    }
+
+    public final void updateScreen() {
+        if (TextJoiner.ordinal(screenState) == 0) {
+            updateReportIssue();
+            sendCommand(CheckoutViewCommand.ALLOW_CONFIRM, false);
+            sendCommand(CheckoutViewCommand.SET_PAYMENT_METHODS, null);
+        } else if (TextJoiner.ordinal(screenState) == 1) {
+            sendCommand(CheckoutViewCommand.SET_TITLE, PaymentStep.PAID);
+            sendCommand(CheckoutViewCommand.SHOW_INFORMATIONAL_STATE, true);
+        } else if (TextJoiner.ordinal(screenState) == 2) {
+            updateReportIssue();
+            sendCommand(CheckoutViewCommand.SET_TITLE, PaymentStep.RECEIPT);
+            sendCommand(CheckoutViewCommand.ALLOW_CONFIRM, false);
+            sendCommand(CheckoutViewCommand.SET_PAYMENT_METHODS, order.getPaymentMethods());
+            sendCommand(CheckoutViewCommand.SET_PAYMENT_TYPE_INFO, null);
+            sendCommand(
+                    CheckoutViewCommand.SHOW_TOTAL_AND_DETAILS,
+                    needsPaymentConfirmation(true) || totalEditable);
+        } else if (TextJoiner.ordinal(screenState) == 3) {
+            updateReportIssue();
+            sendCommand(CheckoutViewCommand.ALLOW_CONFIRM, true);
+            // Only methods both on the order and advertised in the order details count. Without
+            // advertised methods the set is empty and manual payment is shown.
+            final Set<CostItem> allowedMethods;
+            List<CostItem> advertisedMethods = order.getOrderDetails().paymentMethods;
+            if (advertisedMethods != null) {
+                allowedMethods = new HashSet<>(order.getPaymentMethods());
+                allowedMethods.retainAll(advertisedMethods);
+            } else {
+                logger.traceThrowable(new IllegalArgumentException("Order details don't have payment methods."));
+                allowedMethods = Collections.<CostItem>emptySet();
+            }
+
+            // The first match wins, in this order: third party, card, terminal, wallet, manual.
+            sendCommand(CheckoutViewCommand.SET_PAYMENT_TYPE_INFO, allowedMethods.contains(CostItem.THIRD_PARTY) ?
+                    PaymentMethod.COMPANY_PAYMENT :
+                    allowedMethods.contains(CostItem.CREDIT_CARD) ?
+                            PaymentMethod.CARD_PAYMENT :
+                            allowedMethods.contains(CostItem.TERMINAL) ?
+                                    PaymentMethod.TERMINAL_PAYMENT :
+                                    allowedMethods.contains(CostItem.WALLET) ?
+                                            PaymentMethod.WALLET_PAYMENT :
+                                            PaymentMethod.MANUAL_PAYMENT
+            );
+            sendCommand(
+                    CheckoutViewCommand.SET_TITLE, totalEditable ? PaymentStep.SET_TOTAL :
+                            PaymentStep.CHANGE_COST
+            );
+            sendCommand(
+                    CheckoutViewCommand.SHOW_TOTAL_AND_DETAILS,
+                    needsPaymentConfirmation(false) || totalEditable
+            );
+        }
+    }
+
+    public final void showProgress(boolean busy) {
+        // lock buttons
+        sendCommand(CheckoutViewCommand.SHOW_PROGRESS, busy);
+    }
+
+    public final void reportWrongCost(double extraValue) {
+        logger.error(new Exception("Wrong cost with extra value: " + extraValue));
+        showMessageDialog("WRONG_COST", getStrings().wrongCostTitle(), getStrings().wrongPriceLabel());
+    }
+
+    @Override
+    public final boolean isRefreshEnabled() {
+        return false;
+    }
+
+    public final void updateReportIssue() {
+        sendCommand(CheckoutViewCommand.ALLOW_REPORT_ISSUE, JobStatuses.isPendingStatus(order.getStatus()));
+    }
+
+    public final void refreshAll() {
+        updateCostDisplay();
+        updateDiscount();
+        updateExtraCost();
+        updatePaymentStatus();
+        updateOrderDetails();
+        updateScreen();
+    }
+
+    public final void updateCostDisplay() {
+        BookingInfo order = this.order.getBookingInfo();
+        // The total can be changed only during review, when the total is editable and no tariff
+        // applies.
+        final boolean canChange = this.order.getStatus() != OrderStatus.REVIEW_SUMMARY ? false : (totalEditable && order.tariff == null);
+        final Money costToDisplay = getDisplayTotal();
+        sendCommand(CheckoutViewCommand.SHOW_CLIENT_SHOULD_PAY, this.order.getStatus() == OrderStatus.PAYMENT);
+        // An editable zero total is sent as null, so the view shows it as empty rather than as 0.
+        sendCommand(CheckoutViewCommand.SET_COST_FOR_DISPLAY, canChange && costToDisplay != null &&
+                costToDisplay.amount == 0L ?
+                null :
+                costToDisplay);
+        sendCommand(CheckoutViewCommand.ALLOW_CHANGE_TOTAL_COST, canChange);
+    }
+
+    public final void updateExtraCostAllowed() {
+        boolean extraCostAllowed = false;
+        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+            BookingInfo bookingInfo = order.getBookingInfo();
+            // Extra cost can be set only during review, with an editable cost and either auto mode
+            // or a tariff.
+            extraCostAllowed = (bookingInfo.autoMode != AutoMode.DISABLED || bookingInfo.tariff != null) && bookingInfo.costEditable;
+        }
+        sendCommand(CheckoutViewCommand.ALLOW_SET_EXTRA_COST, extraCostAllowed);
+    }
+
+    public final void updateState() {
+        // Ordinal 0 moves to STATE_ASK_REPORT when the driver can set the total during review, or
+        // to STATE_KEEP_CURRENT once payment starts. Ordinal 3 moves to STATE_KEEP_CURRENT in
+        // PAYMENT. Any ordinal other than 0 to 3 returns without redrawing.
+        if (TextJoiner.ordinal(screenState) != 0) {
+            if (TextJoiner.ordinal(screenState) == 3) {
+                if (order.getStatus() == OrderStatus.PAYMENT) {
+                    screenState = STATE_KEEP_CURRENT;
+                }
+            } else if (TextJoiner.ordinal(screenState) != 1 &&
+                    TextJoiner.ordinal(screenState) != 2) {
+                return;
+            }
+        } else {
+            // check if driver can edit total
+            final boolean driverCanSetTotal = order.getStatus() == OrderStatus.REVIEW_SUMMARY &&
+                    (totalEditable ||
+                            order.getBookingInfo().autoMode != AutoMode.DISABLED);
+            if (driverCanSetTotal) {
+                screenState = STATE_ASK_REPORT;
+            } else if (order.getStatus() == OrderStatus.PAYMENT) {
+                screenState = STATE_KEEP_CURRENT;
+            }
+        }
+        updateScreen();
+    }
+
+    @Override
+    public final LoginPresenter<PaymentView, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+        return new PaymentPresenter(dependencies);
+    }
+
+    /**
+     * Progress stays on until the payment completes; the subscription is tied to this presenter.
+     */
+    public final void subscribeToPayment(io.reactivex.a_2 paymentObservable) {
+        showProgress(true);
+        disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                paymentObservable.h(new IndexedAction(
+                        OrderSummaryPresenter.this,
+                        3
+                )).subscribe()
+        });
+    }
+
+    /**
+     * In PAYMENT this shows what is still owed: a total of 450 with 200 paid shows 250. Without
+     * pricing it is null.
+     */
+    public final Money getDisplayTotal() {
+        return pricing == null ? null :
+                order.getStatus() == OrderStatus.REVIEW_SUMMARY ? getPaymentTotal() :
+                        order.getStatus() == OrderStatus.PAYMENT ? MoneyUtils.subtract(
+                                getPaymentTotal(),
+                                order.getPaidAmount()
+                        ) : pricing.finalCost;
+    }
+}

@@ -1,0 +1,117 @@
+package app.payment3;
+
+import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.p_2;
+import io.reactivex.q_2;
+
+import app.binding3.IdentityBinding;
+import app.command.RatingCommand;
+import app.loginflow.contract.Action;
+import app.loginflow.contract.Dependencies;
+import app.menu.MappingFunction;
+import app.presenter3.BasePresenter;
+import app.reviews.PaymentLabels;
+import app.screen.OrderReviewAction;
+import app.value.ValidatedString;
+import j$.util.Optional;
+import java.util.Objects;
+import util.TextJoiner;
+
+/**
+ * Presenter that binds RatingState to PaymentView. Its intents are three model change streams plus
+ * the events subject.
+ */
+public final class PaymentPresenter extends BasePresenter<RatingState, PaymentView> {
+
+    public io.reactivex.subjects.d_2<RatingCommand> events;
+
+    @Override
+    public final p_2<RatingCommand> createIntents() {
+        // events is only created here. postStoreReviewFinished needs createIntents to have run
+        // first, or events is still null.
+        events = new io.reactivex.subjects.d_2<>();
+        // Each change stream goes through its own MappingFunction mapper before the merge.
+        p_2 averageChanges = io.reactivex.plugins.a_2.g(new y_2<>(model.ratingAverage.changes, MappingFunction.AVERAGE_MAPPER));
+        p_2 historyChanges = io.reactivex.plugins.a_2.g(new y_2<>(model.ratingHistory.changes, MappingFunction.HISTORY_MAPPER));
+        p_2 countChanges = io.reactivex.plugins.a_2.g(new y_2<>(model.ratingCount.changes, MappingFunction.COUNT_MAPPER));
+        io.reactivex.subjects.d_2<RatingCommand> eventSource = events;
+        Objects.requireNonNull(averageChanges, "source1 is null");
+        Objects.requireNonNull(historyChanges, "source2 is null");
+        Objects.requireNonNull(countChanges, "source3 is null");
+        Objects.requireNonNull(eventSource, "source4 is null");
+        // merges the four sources, at most four subscribed at a time
+        return p_2.n(new q_2[]{averageChanges, historyChanges, countChanges, eventSource})
+            .k(io.reactivex.internal.functions.a_2.a, 4);
+    }
+
+    @Override
+    public final void onAction(Action action0) {
+        OrderReviewAction action = (OrderReviewAction) action0;
+        switch ((OrderReviewAction.Type) action.type) {
+            case UPDATE_RATING_DATA:
+                OrderReviewAction.ReviewData data = (OrderReviewAction.ReviewData) action.payload;
+                int rating = data.rating;
+                model.ratingTimes.setValue(PaymentLabels.describe(data.reviewRating, this::getString, getLocalization(), getTypography()));
+                // statusCode 0 or 1 gives PAID and 3 gives PARTIALLY_PAID. Any other value, such
+                // as 2, gives NOT_PAID.
+                int statusCode = TextJoiner.ordinal(data.reviewRating.paymentState);
+                model.ratingStatus.setValue(
+                    statusCode != 0 && statusCode != 1
+                        ? statusCode != 3 ? PaymentView.PaymentStatus.NOT_PAID : PaymentView.PaymentStatus.PARTIALLY_PAID
+                        : PaymentView.PaymentStatus.PAID);
+                model.ratingFlag.setValue(data.title);
+                model.ratingProgress.setValue(ValidatedString.ofValid(data.comment));
+                model.ratingAverage.setValue((float) rating);
+                model.ratingHistory.setValue(getRepository().getRatingHistory());
+                // History shows only for a positive rating. A rating of 0 or below hides it.
+                model.ratingHistory.setVisible(rating > 0);
+                break;
+            case UPDATE_RATING_VALUE:
+                // The payload must be a non-null Integer for this type, or the cast or unboxing
+                // throws.
+                int progress = (Integer) action.payload;
+                model.ratingAverage.setValue((float) progress);
+                model.ratingHistory.setVisible(progress > 0);
+                break;
+            case REQUEST_STORE_REVIEW:
+                // With no view attached, failure is reported at once, so STORE_REVIEW_FINISHED is
+                // still emitted.
+                Optional<PaymentView> view0 = findView();
+                if (view0.isPresent()) {
+                    PaymentView view = view0.get();
+                    view.requestStoreReview(
+                        () -> postStoreReviewFinished(true),
+                        () -> postStoreReviewFinished(false));
+                } else {
+                    postStoreReviewFinished(false);
+                }
+                break;
+            case ANSWER_PROVIDED:
+                // The payload must be a non-null Boolean.
+                model.ratingCount.setVisible((Boolean) action.payload);
+                break;
+        }
+    }
+
+    /**
+     * Progress starts disabled. ratingValue and ratingCount are filled once, at construction.
+     */
+    public PaymentPresenter(Dependencies dependencies) {
+        super(dependencies);
+        model.ratingProgress.setEnabled(false);
+        model.ratingValue.setValue(getLocalization().getRatingValue());
+        model.ratingCount.setValue(getRepository().getRatingCount());
+    }
+
+    @Override
+    public final IdentityBinding createModel() {
+        return new RatingState(this);
+    }
+
+    /**
+     * Feeds the merged intent stream through events.
+     */
+    public final void postStoreReviewFinished(boolean success) {
+        events.onNext(new RatingCommand(RatingCommand.RatingCommandType.STORE_REVIEW_FINISHED, Boolean.valueOf(success)));
+    }
+}

@@ -1,0 +1,16 @@
+package app.protocol;
+
+/** Type of media. */
+public enum MediaType {
+    /** Image media type. */
+    IMAGE(1),
+    /** Text media type. */
+    TEXT(2);
+    /**
+     * Values are 1 and 2; 0 matches no constant.
+     */
+    MediaType(final int value) {
+        this.value = value;
+    }
+    public final int value;
+}

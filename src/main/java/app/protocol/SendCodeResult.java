@@ -1,0 +1,18 @@
+package app.protocol;
+
+/**
+ * These are wire codes, and 7 and 8 are unused. A new constant also needs its own case in
+ * AuthenticationPasswordResponse.parseField.
+ */
+public enum SendCodeResult {
+
+	ERROR(-1), SENT(0), NOT_REQUIRED(1), INVALID_PHONE(2), ALREADY_SENT(3), RE_CAPTCHA_TOKEN_INVALID(4), RE_CAPTCHA_REQUIRED(5), INVALID_EMAIL(6), ACCOUNT_EMAIL_IS_LOCKED(9),
+	CALL_NOT_AVAILABLE(10), ACCOUNT_WITH_PHONE_DOES_NOT_EXIST(11), ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST(12);
+
+	SendCodeResult(final int code) {
+		this.code = code;
+	}
+
+	public final int code;
+
+}

@@ -1,0 +1,18 @@
+package app.protocol;
+
+/** Transaction type. */
+public enum TransactionKind {
+    /** Payout transaction. */
+    PAYOUT(2),
+    /** Receipt transaction. */
+    RECEIPT(3),
+    /** Payment transaction. */
+    PAYMENT(4);
+    /**
+     * Wire values start at 2; no constant has 0 or 1.
+     */
+    TransactionKind(final int value) {
+        this.value = value;
+    }
+    public final int value;
+}

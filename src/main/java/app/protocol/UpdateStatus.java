@@ -1,0 +1,18 @@
+package app.protocol;
+
+/**
+ * Each constant carries an explicit code, so reordering them keeps values.
+ */
+public enum UpdateStatus {
+    LATEST(0),
+    OUTDATED(1),
+    UPDATE_AVAILABLE(2),
+    JUST_UPDATED(3),
+    UNKNOWN(4),
+    DISABLED(5);
+    public final int code;
+
+    private UpdateStatus(int i) {
+        this.code = i;
+    }
+}

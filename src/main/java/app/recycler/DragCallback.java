@@ -1,0 +1,58 @@
+package app.recycler;
+
+import ui.adapter.FooterAwareAdapter;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j$.util.function.BiConsumer;
+
+import lists.SwipeCallback;
+
+public final class DragCallback extends SwipeCallback
+{
+    public final ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.b0_2>> owner;
+
+    /**
+     * Reports a move only when both positions are non-negative and differ. The listener gets the
+     * items at those positions, read at call time.
+     */
+    @Override
+    public final void onItemMoved(RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, RecyclerView.b0_2 drop)
+    {
+        ListWidget r = owner;
+        int i = viewHolder.O();
+        int f = drop.O();
+
+        {
+            if (i >= 0 && f >= 0 && i != f)
+            {
+                BiConsumer listener = r.onItemMove;
+                if (listener != null)
+                {
+                    listener.accept(r.adapter().getItemAt(i), r.adapter().getItemAt(f));
+                }
+            }
+        }
+    }
+
+    /**
+     * owner is fixed at construction. onItemMove and onItemClick are read from it on each event.
+     */
+    public DragCallback(ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.b0_2>> r, Drawable drawable)
+    {
+        super(drawable);
+        this.owner = r;
+    }
+
+    /**
+     * Forwards to ListWidget.dispatchMove, where direction 4 maps to LEFT and every other value
+     * maps to RIGHT.
+     */
+    @Override
+    public final void i(RecyclerView.b0_2 viewHolder, int direction)
+    {
+        ListWidget.dispatchMove(this.owner, viewHolder.O(), direction);
+    }
+}

@@ -1,0 +1,174 @@
+package app.registry;
+
+import io.reactivex.a_2;
+import io.reactivex.p_2;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import app.messaging.ActionRunnable;
+
+import app.entity.CardInfo;
+import app.protocol.Account2;
+import app.repository.CollectionRepository;
+
+public final class Registry implements CollectionRepository {
+    public final d_2<CardInfo> removedSubject = new d_2<>();
+    /**
+     * Despite its name, this stream carries pending-group changes; observePendingGroups returns
+     * it.
+     */
+    public final d_2<Collection<Collection<CardInfo>>> allGroupUpdates = new d_2<>();
+    public final d_2<CardInfo> addedSubject = new d_2<>();
+    public final HashMap<String, Collection<CardInfo>> activeGroups = new HashMap<>();
+    public final HashMap<String, Collection<CardInfo>> pendingGroups = new HashMap<>();
+    public final d_2<CardInfo> startedSubject = new d_2<>();
+    public final HashMap<Object, Object> pending = new HashMap<>();
+    public final HashMap<Account2, CardInfo> byToken = new HashMap<>();
+    public final HashMap<Object, CardInfo> active = new HashMap<>();
+    public final HashMap<Object, CardInfo> inactive = new HashMap<>();
+    public final d_2<CardInfo> stoppedSubject = new d_2<>();
+    public final d_2<Collection<CardInfo>> activeUpdates = new d_2<>();
+    /**
+     * Carries active-group changes, fed by ActionTask on add and remove.
+     */
+    public final d_2<Collection<Collection<CardInfo>>> groupUpdates = new d_2<>();
+
+    /**
+     * Drops the label's bucket once it is empty. The values() view is emitted even when nothing
+     * was removed.
+     */
+    public static void removeFromGroup(CardInfo cardInfo, Map<String, Collection<CardInfo>> groupHashMap, h_2<Collection<Collection<CardInfo>>> h2) {
+        String label = cardInfo.label();
+        Collection<CardInfo> cardInfoSet = groupHashMap.get(label);
+        if (cardInfoSet != null) {
+            cardInfoSet.remove(cardInfo);
+        }
+        if (cardInfoSet == null || cardInfoSet.isEmpty()) {
+            groupHashMap.remove(label);
+        }
+        ((d_2) h2).onNext(groupHashMap.values());
+    }
+
+    /**
+     * Remove-then-add makes a newer equal card replace the stored instance, because HashSet.add
+     * keeps the old element when an equal one is present.
+     */
+    public static void addToGroup(CardInfo cardInfo, Map<String, Collection<CardInfo>> groups, h_2<Collection<Collection<CardInfo>>> h2) {
+        String label = cardInfo.label();
+        Collection<CardInfo> set = groups.get(label);
+        if (set == null) {
+            set = new HashSet<>();
+        }
+        set.remove(cardInfo);
+        set.add(cardInfo);
+        groups.put(label, set);
+        ((d_2) h2).onNext(groups.values());
+    }
+
+    @Override
+    public Collection<Collection<CardInfo>> getActiveGroups() {
+        // Live view of the map, not a copy.
+        return activeGroups.values();
+    }
+
+    @Override
+    public p_2<CardInfo> observeRemoved() {
+        return removedSubject;
+    }
+
+    @Override
+    public p_2<Collection<Collection<CardInfo>>> observePendingGroups() {
+        return allGroupUpdates;
+    }
+
+    @Override
+    public p_2<CardInfo> observeStopped() {
+        return stoppedSubject;
+    }
+
+    @Override
+    public p_2<CardInfo> observeStarted() {
+        return startedSubject;
+    }
+
+    @Override
+    public Collection<CardInfo> getActive() {
+        return active.values();
+    }
+
+    @Override
+    public Collection<CardInfo> getInactive() {
+        return inactive.values();
+    }
+
+    @Override
+    public p_2<CardInfo> observeAdded() {
+        return addedSubject;
+    }
+
+    @Override
+    public Collection<Collection<CardInfo>> getPendingGroups() {
+        return pendingGroups.values();
+    }
+
+    @Override
+    public Collection<CardInfo> getActiveGroup(String str) {
+        Collection<CardInfo> set = activeGroups.get(str);
+        // Unknown labels get an immutable empty set. Known labels get the live bucket.
+        return set == null ? Collections.emptySet() : set;
+    }
+
+    @Override
+    public Collection<CardInfo> getPendingGroup(String str) {
+        Collection<CardInfo> set = pendingGroups.get(str);
+        return set == null ? Collections.emptySet() : set;
+    }
+
+    @Override
+    public a_2 add(CardInfo item) {
+        // Mutations are deferred into an ActionTask and run only when the returned action runs.
+        // The kind codes must match ActionTask.run.
+        return a_2.n(new ActionTask(this, item, 0));
+    }
+
+    @Override
+    public a_2 stop(CardInfo item) {
+        return a_2.n(new ActionTask(this, item, 3));
+    }
+
+    @Override
+    public a_2 remove(CardInfo item) {
+        return a_2.n(new ActionTask(this, item, 1));
+    }
+
+    /**
+     * Looks up the active card first and falls back to stop with whatever inactive holds for the
+     * same argument.
+     */
+    @Override
+    public a_2 removeByAccount(Account2 account) {
+        CardInfo card = active.get(account);
+        if (card != null) {
+            return remove(card);
+        } else {
+            return stop(inactive.get(account));
+        }
+    }
+
+    @Override
+    public a_2 start(CardInfo cardInfo) {
+        return a_2.n(new ActionTask(this, cardInfo, 2));
+    }
+
+    @Override
+    public a_2 prepare() {
+        return a_2.n(new ActionRunnable(this, 25));
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.registry;
+
+import io.reactivex.a_2;
+
+import java.util.Objects;
+
+import app.repository.InitializerSource;
+
+import app.messaging.ActionRunnable;
+
+import app.settings.AppConfig;
+import app.storage.Storage;
+
+public final class RegistryStarter implements InitializerSource {
+    public final Storage store;
+
+    /**
+     * appConfig is checked for null but not kept.
+     */
+    public RegistryStarter(AppConfig appConfig, Storage store) {
+        Objects.requireNonNull(appConfig);
+        this.store = store;
+    }
+
+    @Override
+    public a_2 initialize() {
+        // The work is delegated to ActionRunnable with this starter and code 26.
+        return a_2.n(new ActionRunnable(this, 26));
+    }
+}

@@ -1,0 +1,30 @@
+package app.repository;
+
+import io.reactivex.p_2;
+import io.reactivex.t_2;
+
+import app.messages4.OrderChatMessage;
+
+import app.protocol.Account2;
+import app.protocol.TimePUID;
+
+/**
+ * Loads configuration as a stream. Also requests an estimate between two accounts for a user ID,
+ * returned as a single task.
+ */
+public interface ConfigSource {
+    /**
+     * Loads the config.
+     * @return an observable stream containing configuration
+     */
+    p_2<OrderChatMessage> loadConfig();
+
+    /**
+     * Requests an estimate.
+     *
+     * @param from the source
+     * @param to   the destination
+     * @return a task containing the estimate.
+     */
+    t_2<TimePUID> requestEstimate(Account2 from, Account2 to, String userId);
+}

@@ -1,0 +1,28 @@
+package app.restriction;
+
+import android.content.Context;
+
+import runtime.Intrinsics;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import layouts.ActivityLayouts;
+
+public final class PowerSaveTitle extends Lambda implements Function1 {
+    /**
+     * Stateless shared instance used as the POWER_SAVE title.
+     */
+    public static final app.restriction.PowerSaveTitle instance = new app.restriction.PowerSaveTitle();
+
+    @Override
+    public final Object invoke(Object argument) {
+        Context context = (Context) argument;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The label is looked up by this key name and returned unchanged.
+        String value = ActivityLayouts.getString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
+        return value;
+    }
+
+}

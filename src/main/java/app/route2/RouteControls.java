@@ -1,0 +1,33 @@
+package app.route2;
+
+import app.binding3.ControlBinding;
+import app.binding3.IdentityBinding;
+import app.binding3.Registrar;
+import app.route.GetterFunction;
+
+/**
+ * Bindings for the route view. All are created in the constructor, while
+ * RoutePresenter.subscribeToView sets their visibility, values and click handlers.
+ */
+public final class RouteControls extends IdentityBinding<RouteView> {
+
+    public RouteControls(Registrar<RouteView> registrar) {
+        super(registrar);
+        titleBinding = new ControlBinding<>(this, GetterFunction.dateGetter);
+        primaryAction = new ActionBinding(GetterFunction.idGetter);
+        summaryBinding = new MaskedTextBinding(GetterFunction.statusGetter);
+        secondaryAction = new ActionBinding(GetterFunction.nameGetter);
+        tertiaryAction = new ActionBinding(GetterFunction.phoneGetter);
+    }
+
+    public MaskedTextBinding summaryBinding;
+
+
+    public ControlBinding<RouteView> titleBinding;
+
+    public ActionBinding primaryAction;
+
+    public ActionBinding secondaryAction;
+
+    public ActionBinding tertiaryAction;
+}

@@ -1,0 +1,128 @@
+package app.schedule;
+
+import app.scheduling.MainThreadScheduler;
+
+import dm.Intrinsics;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Scheduler that sends all work through the source. The source must be a MainThreadScheduler, or
+ * the cast throws ClassCastException.
+ */
+public final class SchedulerWrapper<T> extends Scheduler {
+
+    public final ScheduleSource<T> source;
+
+    public SchedulerWrapper(ScheduleSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Scheduler.Worker createWorker() {
+        return new SchedulerWorker<>(source);
+    }
+
+    @Override
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+        Objects.requireNonNull(run, "run == null");
+        Objects.requireNonNull(unit, "unit == null");
+
+        // The source is scheduled through the main-thread scheduler implementation.
+        Object disposableRunnable = ((MainThreadScheduler) source).schedule(run, delay, unit);
+
+        // The returned handle disposes only this runnable, not the scheduler or its source.
+        return new ScheduledRunnable<>(source, disposableRunnable);
+    }
+
+    /**
+     * Disposable view of a scheduled runnable. The stored object must be a
+     * MainThreadScheduler.DisposableRunnable, or dispose and isDisposed throw ClassCastException.
+     */
+    public static final class ScheduledRunnable<T> implements Disposable {
+
+        public final ScheduleSource<T> source;
+        public final T disposableRunnable;
+
+        @SuppressWarnings("unchecked")
+        public ScheduledRunnable(ScheduleSource<T> source, Object disposableRunnable) {
+            this.source = source;
+            this.disposableRunnable = (T) disposableRunnable;
+        }
+
+        @Override
+        public final void dispose() {
+            MainThreadScheduler.DisposableRunnable runnable = (MainThreadScheduler.DisposableRunnable) disposableRunnable;
+            Intrinsics.checkNotNullParameter(runnable, "disposableRunnable");
+            runnable.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            MainThreadScheduler.DisposableRunnable runnable = (MainThreadScheduler.DisposableRunnable) disposableRunnable;
+            Intrinsics.checkNotNullParameter(runnable, "disposableRunnable");
+            return runnable.disposed;
+        }
+
+    }
+
+    /**
+     * Worker that keeps every task it schedules, so disposing the worker disposes all of them
+     * together.
+     */
+    public static final class SchedulerWorker<T> extends Scheduler.Worker {
+
+        public final ScheduleSource<T> source;
+        public final CompositeDisposable disposables;
+
+        public SchedulerWorker(ScheduleSource<T> source) {
+            this.source = source;
+            this.disposables = new CompositeDisposable();
+        }
+
+        @Override
+        public final void dispose() {
+            disposables.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return disposables.disposed;
+        }
+
+        @Override
+        public final Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+
+            final EmptyDisposable empty = EmptyDisposable.INSTANCE;
+
+            // A disposed worker schedules nothing. This check runs before the null checks, so null
+            // arguments are not rejected here.
+            if (disposables.disposed) {
+                return empty;
+            }
+
+            Objects.requireNonNull(run, "run == null");
+            Objects.requireNonNull(unit, "unit == null");
+
+            Object disposableRunnable = ((MainThreadScheduler) source).schedule(run, delay, unit);
+            ScheduledRunnable<T> scheduledRunnable = new ScheduledRunnable<>(source, disposableRunnable);
+
+            disposables.b(scheduledRunnable);
+
+            // Checked again because the worker may have been disposed after the first check. The
+            // task just scheduled is then disposed so it does not outlive the worker.
+            if (disposables.disposed) {
+                scheduledRunnable.dispose();
+                return empty;
+            } else {
+                return scheduledRunnable;
+            }
+        }
+    }
+}

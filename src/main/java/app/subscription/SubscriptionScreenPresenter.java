@@ -1,0 +1,60 @@
+package app.subscription;
+
+import app.dialog.MappingFunction;
+
+import app.onboarding.steps.ActionMapper;
+
+import app.bubble.DriverServiceActor;
+import app.bubble.BubbleView;
+
+import app.driver.tasks.ProcessorLease;
+
+import app.loginflow.contract.Dependencies;
+import app.loginflow.contract.LoginPresenter;
+import app.loginflow.contract.Intent2;
+
+import app.screen.SubscriptionAction;
+
+import app.command.CloseCommand;
+
+import app.di2.ViewState;
+
+import app.carphoto.BaseViewPresenter;
+
+import java.util.Objects;
+
+/**
+ * Presenter for the subscription screen. It listens to order status changes for as long as its
+ * disposables stay undisposed.
+ */
+public final class SubscriptionScreenPresenter
+extends BaseViewPresenter<SubscriptionScreen> {
+    public SubscriptionScreenPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease) {
+        super(processorLease);
+        this.mapper = MappingFunction.PRESENTER_MAPPER;
+        // The subscription goes into disposables, so it is released together with the presenter's
+        // other subscriptions.
+        io.reactivex.disposables.c_2[] disposableArray = new io.reactivex.disposables.c_2[]{((DriverServiceActor)this.getProcessor()).orderStatusSubject.subscribe(new ActionMapper(this, 10))};
+        this.disposables.f(disposableArray);
+    }
+
+    @Override
+    public final void bindModel(ViewState viewState) {
+        // Nothing is bound from the model. Only null is rejected.
+        Objects.requireNonNull(viewState);
+    }
+
+    @Override
+    public final void handleCommand(Intent2 intent) {
+        // The cast assumes every intent is a CloseCommand, and any other type throws. Only EXIT
+        // closes the screen.
+        if (((CloseCommand)intent).type == CloseCommand.CloseCommandType.EXIT) {
+            this.close();
+        }
+    }
+
+    @Override
+    public final LoginPresenter<SubscriptionScreen, SubscriptionAction, CloseCommand> createPresenter(Dependencies dependencies) {
+        return new SubscriptionInfoPresenter(dependencies);
+    }
+}

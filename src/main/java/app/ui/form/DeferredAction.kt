@@ -1,0 +1,191 @@
+package app.ui.form
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import app.binding2.AnimationListenerAdapter
+import app.binding2.ViewRunnable
+import app.dialogs.ChoiceDialog
+import app.dialogs.OptionsDialog
+import app.documents.DocumentAction
+import app.events.OfferEvent
+import app.input.InputController
+import app.list.model.ListItemId
+import app.messages2.Strings
+import app.model.Offer
+import app.model.SelectionHandler
+import app.offers.OffersPresenter
+import app.recycler.ListWidget
+import app.settings2.SettingsPresenter
+import app.ui2.DialogPresenter
+import com.lanviren.taxi.design.customviews.TextField
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity
+import com.lanviren.taxi.newdriver.view.DriverMainActivity
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity
+import java.util.Arrays
+import java.util.Objects
+import java.util.function.Consumer
+
+/**
+ * Runs one of several deferred UI actions, selected by [kind], on the two captured objects.
+ */
+class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnable {
+
+    /**
+     * Each kind expects fixed types in first and second; a mismatched pair throws
+     * ClassCastException. Any kind outside 0..16 falls through to the else branch.
+     */
+    override fun run() {
+        when (kind) {
+            0 -> {
+                val imageView = (first as BaseWidget<*>).view as ImageView
+                Objects.requireNonNull(Math.max(imageView.height, imageView.width))
+                throw NullPointerException()
+            }
+            1 -> {
+                val list = first as ListWidget
+                val itemId = second as ListItemId
+                list.refreshItem(itemId)
+            }
+            2 -> {
+                val list = first as ListWidget
+                @Suppress("UNCHECKED_CAST")
+                val consumer = second as Consumer<Any?>
+                list.setItemConsumer(consumer)
+            }
+            3 -> {
+                val list = first as ListWidget
+                val holder = second as RecyclerView.b0_2
+                ListWidget.dispatchItemEvent(list, holder.O(), 4)
+            }
+            4 -> {
+                val controller = first as InputController
+                val results = second as List<*>
+                controller.target.reset()
+                // An empty results list throws IndexOutOfBoundsException here, after target has
+                // already been reset.
+                val text = results[0] as String
+                controller.target.setText(text)
+            }
+            5 -> {
+                val session = first as InputController.Session
+                val callback = second as Runnable
+                // Both callbacks are removed before callback runs, so neither can fire after it.
+                session.host.removeCallbacks(session.pendingAction)
+                session.host.removeCallbacks(session.delayedAction)
+                callback.run()
+            }
+            6 -> {
+                val slot = first as TextField.LazyView
+                @Suppress("UNCHECKED_CAST")
+                val update = second as (View) -> Unit
+                val view = slot.view
+                // The slot may have no view yet; then update is skipped, not queued.
+                if (view != null) {
+                    update(view)
+                }
+            }
+            7 -> {
+                val editText = first as EditText
+                val textField = second as TextField
+                // Focus comes first because showSoftInput acts on the view that holds input focus.
+                editText.requestFocus()
+                val inputManager =
+                    textField.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+            }
+            8 -> {
+                val watcher = first as DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder.InputWatcher
+                val text = second as CharSequence
+                // The adapter position is read when this runs, not when it was posted, so it
+                // reflects later list changes.
+                val position = watcher.holder.O()
+                watcher.holder.adapter.activity.updateDocuments(DocumentAction(watcher, position, text, 1))
+            }
+            9 -> {
+                val presenter = first as SettingsPresenter
+                val strings = second as Strings
+                presenter.showDialog(
+                    "confirmLogoutDialog",
+                    DialogPresenter.DialogType.ALERT,
+                    strings.confirmLogoutTitle(),
+                    strings.confirmLogoutMessage(),
+                    Arrays.asList(presenter.confirmButton, presenter.cancelButton),
+                    presenter.cancelButton
+                )
+            }
+            // The selection is handed over before close(), while the dialog still holds it.
+            10 -> {
+                val dialog = first as OptionsDialog
+                (second as SelectionHandler).onSelected(dialog.selection)
+                dialog.close()
+            }
+            11 -> {
+                val dialog = first as ChoiceDialog
+                (second as SelectionHandler).onSelected(dialog.selection)
+                dialog.close()
+            }
+            12 -> {
+                val presenter = first as OffersPresenter
+                val offer = second as Offer
+                presenter.offerEvents.onNext(OfferEvent(OfferEvent.Type.ACCEPT_OFFER, offer))
+            }
+            13 -> {
+                val panel = first as DriverMainActivity.OrderPanelWidget
+                val anchor = second as View
+                val activity = panel.activity
+                // Bottom padding is the gap from the anchor's top to the layout's bottom, minus
+                // bottomOffset; for example 1800 − 1500 − 100 = 200.
+                activity.mapController.setBottomPadding(
+                    activity.contentLayout.bottom - anchor.top - panel.activity.bottomOffset
+                )
+            }
+            14 -> {
+                val panel = first as DriverMainActivity.TopPanelWidget
+                val anchor = second as View
+                panel.activity.mapController.setTopPadding(anchor.bottom)
+            }
+            15 -> {
+                val panel = first as DriverMainActivity.OfferPanelWidget
+                val anchor = second as View
+                val activity = panel.activity
+                activity.mapController.setBottomPadding(
+                    activity.contentLayout.bottom - anchor.top - panel.activity.bottomOffset
+                )
+            }
+            16 -> {
+                val view = first as View
+                val anchor = second as View
+                // Any running animation is cleared even when the anchor is hidden, so the view is
+                // then left unanimated.
+                view.clearAnimation()
+                if (anchor.visibility == View.VISIBLE) {
+                    // Shrinks width from full to zero about the right edge and keeps the height,
+                    // centred vertically; fillAfter holds the collapsed state after the 800 ms
+                    // run.
+                    val animation: Animation = ScaleAnimation(
+                        1.0f, 0.0f, 1.0f, 1.0f,
+                        Animation.RELATIVE_TO_SELF, 1.0f,
+                        Animation.RELATIVE_TO_SELF, 0.5f
+                    )
+                    animation.fillAfter = true
+                    animation.duration = 800L
+                    animation.setAnimationListener(AnimationListenerAdapter(null, ViewRunnable(view, 1)))
+                    view.startAnimation(animation)
+                }
+            }
+            else -> {
+                // Reached for every kind above 16 and for negative kinds.
+                val activity = first as DriverWalletActivity
+                val animator = second as ValueAnimator
+                activity.runningAnimators.remove(animator)
+            }
+        }
+    }
+}

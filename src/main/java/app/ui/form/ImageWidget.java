@@ -1,0 +1,146 @@
+package app.ui.form;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import app.driver.IntValueSource;
+import app.driver.UriImageSource;
+import app.image.e;
+import app.image.s_2;
+import app.image.w_2;
+import java.lang.ref.WeakReference;
+import app.task.Task;
+import app.task.TextTask;
+import app.value.NullString;
+import app.value.ValidatedString;
+import view.ValueListView;
+
+/**
+ * Shows an image from a Uri, a resource id, a URL string or a deferred NullString source, with an
+ * optional placeholder resource.
+ */
+public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> implements ValueListView {
+
+    public Integer placeholderRes;
+
+    public Task<?> imageData;
+    public boolean loaded;
+
+    public ImageWidget(Activity activity, int id) {
+        super(activity, id);
+    }
+
+    /**
+     * loaded is cleared before applyPlaceholder, which does nothing while loaded is true.
+     */
+    public final void clearImage() {
+        s_2.e().b(view);
+        loaded = false;
+        applyPlaceholder();
+    }
+
+    public final void loadUrl(String url) {
+        if (url == null) {
+            clearImage();
+            return;
+        }
+
+        w_2 request = s_2.e().f(url);
+        // Throws if the request already carries a placeholder resource.
+        if (request.e_3 != 0) {
+            throw new IllegalStateException("Placeholder resource already set.");
+        }
+        request.d = false;
+        request.c = true;
+        // The callback holds the widget weakly, so a pending load does not keep a discarded widget
+        // alive.
+        request.b(view, new LoadCallback<TView>(new WeakReference<>(this)));
+    }
+
+    @Override
+    public void setValue(Task<?> data) {
+        // Data equal to the current data is ignored, so repeated binds do not reload the image.
+        if (imageData !=  null) {
+            if (imageData.equals(data)) {
+                return;
+            }
+        }
+
+        // Data is stored before loading starts, so a later equal value is skipped even if this
+        // load fails.
+        imageData = data;
+
+        if (data == null) {
+            clearImage();
+        } else if (data instanceof UriImageSource) {
+            Uri uri = ((UriImageSource)data).uri;
+            if (uri == null) {
+                clearImage();
+            } else {
+                view.setImageURI(uri);
+                // Uri and resource images count as loaded at once. URL loads set loaded in the
+                // callback instead.
+                loaded = true;
+            }
+        } else if (data instanceof IntValueSource) {
+            view.setImageResource(((IntValueSource)data).getValue());
+            loaded = true;
+        } else if (data instanceof ValidatedString) {
+            loadUrl(((ValidatedString) data).value);
+        } else if (data instanceof NullString) {
+            NullString value = (NullString)data;
+            view.post(new DeferredAction(this, value, 0));
+        } else {
+            // Any other Task type throws.
+            throw new RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget");
+        }
+    }
+
+    public final void applyPlaceholder() {
+        // A placeholder never replaces an image that has loaded.
+        if (loaded) {
+            return;
+        }
+
+        if (placeholderRes != null) {
+            view.setImageResource((int)placeholderRes);
+        } else {
+            view.setImageDrawable(null);
+        }
+    }
+
+    @Override
+    public void setFormat(TextTask<?> format) {
+        // Only an IntValueSource format sets a placeholder. Any other format, including null,
+        // removes it.
+        placeholderRes = (format instanceof IntValueSource) ? ((IntValueSource)format).getValue() : null;
+        applyPlaceholder();
+    }
+
+    public static final class LoadCallback<TView extends ImageView> implements e {
+        public final WeakReference<ImageWidget<TView>> widgetRef;
+
+        public LoadCallback(WeakReference<ImageWidget<TView>> widgetRef) {
+            this.widgetRef = widgetRef;
+        }
+
+        @Override
+        public final void onSuccess() {
+            // If the widget has already been collected, the result is dropped.
+            ImageWidget widget = widgetRef.get();
+            if (widget != null) {
+                widget.loaded = true;
+            }
+        }
+
+        @Override
+        public final void a() {
+            // A failed load clears the image, which resets loaded and shows the placeholder.
+            ImageWidget widget = widgetRef.get();
+            if (widget != null) {
+                widget.clearImage();
+            }
+        }
+    }
+}

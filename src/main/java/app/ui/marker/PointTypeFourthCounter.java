@@ -1,0 +1,25 @@
+package app.ui.marker;
+
+import android.content.Context;
+
+import dm.u_2;
+
+import fl.l_2;
+
+import gl.g_2;
+
+import app.theme.colors.ColorPalette;
+
+// Icon tint of point B.
+public final class PointTypeFourthCounter extends g_2 implements l_2<Context, Integer> {
+    public static final PointTypeFourthCounter INSTANCE = new PointTypeFourthCounter();
+
+    /**
+     * The palette is looked up from the given context on each call; nothing is cached.
+     */
+    @Override
+    public final Integer b(Context context) {
+        u_2.i(context, "it");
+        return Integer.valueOf(ColorPalette.factory.from(context).pointBIconColor);
+    }
+}

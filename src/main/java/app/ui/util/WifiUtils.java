@@ -1,0 +1,28 @@
+package app.ui.util;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+import b0.a_2;
+
+public final class WifiUtils {
+
+    /**
+     * Returns true only when the CHANGE_WIFI_STATE check yields 0 and the enable request was made,
+     * not when Wi-Fi has actually turned on.
+     */
+    public static boolean enableWifiIfPermitted(Context context) {
+        boolean hasPermission;
+        if (a_2.a(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+            hasPermission = true;
+        } else {
+            hasPermission = false;
+        }
+        if (hasPermission) {
+            Object systemService = context.getApplicationContext().getSystemService("wifi");
+            ((WifiManager) systemService).setWifiEnabled(true);
+            return true;
+        }
+        return false;
+    }
+}

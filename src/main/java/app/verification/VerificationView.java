@@ -1,0 +1,51 @@
+package app.verification;
+
+import action.Holder;
+import app.ui2.DialogPresenter;
+
+/**
+ * Setters are called for single updates, and all together from ViewState.bind when a view
+ * attaches.
+ */
+public interface VerificationView
+extends DialogPresenter,
+Holder {
+    void setBusy(boolean busy);
+
+    void setChannel(Channel channel);
+
+    /**
+     * target is null whenever selected is false, in both updateChannel and bind.
+     */
+    void setChannelSelected(boolean selected, String target);
+
+    void setChecked(boolean checked);
+
+    void setCode(String code, int cursor);
+
+    void setTargetText(String text);
+
+    void setTimer(boolean visible, long totalMillis, long remainingMillis, String text);
+
+    void showMaskedTarget(String maskedTarget);
+
+    interface Listener
+    extends DialogPresenter.Listener<VerificationView> {
+        void onCodeChanged(String code);
+
+        void onExit();
+
+        void onNoCode();
+
+        void onShowTerms();
+
+        void onTryAgain();
+    }
+
+    enum Channel {
+        EMAIL,
+        PHONE;
+
+    }
+
+}

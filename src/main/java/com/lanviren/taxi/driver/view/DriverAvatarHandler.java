@@ -1,0 +1,61 @@
+package com.lanviren.taxi.driver.view;
+
+import com.lanviren.taxi.driver.widget.UserAvatarView;
+
+import app.card.DispatchConsumer;
+import app.task.Task;
+import app.task.TextTask;
+
+import ui.events.DebouncedClickListener;
+
+import view.ScrollableView;
+
+/**
+ * ScrollableView backed by an avatar fetched from the provider on each call. Only image and click
+ * are handled; the rest is ignored.
+ */
+public final class DriverAvatarHandler implements ScrollableView {
+
+    public final yk.c_2<UserAvatarView> avatarProvider;
+
+    public DriverAvatarHandler(yk.c_2<? extends UserAvatarView> provider) {
+        // The cast only drops the wildcard. Values are read, never stored, and each use casts them
+        // to UserAvatarView.
+        this.avatarProvider = (yk.c_2<UserAvatarView>) provider;
+    }
+
+    @Override
+    public void setValue(Object event) {
+        ((UserAvatarView) this.avatarProvider.getValue()).setImage((Task) event);
+    }
+
+    /**
+     * Unlike the work-profile avatar, the click goes through DispatchConsumer wrapped in
+     * DebouncedClickListener.
+     */
+    @Override
+    public void setOnScroll(final Runnable callback) {
+        ((UserAvatarView) this.avatarProvider.getValue())
+                .setOnClickListener(new DebouncedClickListener(new DispatchConsumer(callback, 8)));
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        // ignore
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        // ignore
+    }
+
+    @Override
+    public void setTooltip(String warning) {
+        // ignore
+    }
+
+    @Override
+    public void setTextTask(TextTask<?> event) {
+        // ignore
+    }
+}

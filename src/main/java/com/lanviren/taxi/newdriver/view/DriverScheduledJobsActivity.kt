@@ -1,0 +1,275 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayout
+import actor.Actor
+import actor.ChildManager
+import adapter.EnumAdapter
+import app.dialog4.BaseActivity
+import jobs.JobsContract
+import layout.ActivityLayouts
+import app.recycler.ListWidget
+import model.ItemList
+import screen.ScreenView
+import units.Dimensions
+import view.ItemListView
+import view.StatusView
+import views.StyledTextView
+import views.TabsView
+import view.ValueView
+import views.VisibilityView
+import widgets.ButtonWidget
+import app.ui.form.ColoredTextField
+import app.ui.form.SimpleViewWidget
+import app.ui.form.TextViewField
+import app.ui.form.ToggleField
+import window.WindowSetup
+import sa.com.rodud.driver.R
+
+class DriverScheduledJobsActivity : BaseActivity<Actor, ChildManager, ScreenView.Callback<*>>(), JobsContract {
+
+    companion object {
+        const val NO_TAB = 0
+    }
+
+    /**
+     * The drag callback reads this flag. It stays false until the list becomes visible.
+     */
+    var canDragAppBar = false
+
+    inner class ListViewWrapper(
+        val delegate: ItemListView<ItemList<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>>
+    ) : ItemListView<ItemList<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by delegate {
+
+        /**
+         * Empty text is ignored here. The footer field shows the no-elements text instead.
+         */
+        override fun setEmptyText(value: String?) = Unit
+
+        // The app bar may only be dragged while the list is shown
+        override fun setVisible(visible: Boolean) {
+            delegate.setVisible(visible)
+            canDragAppBar = visible
+            if (!visible) {
+                // The app bar is expanded on hide. Dragging is now disabled, so it could not be
+                // expanded by hand.
+                appBar.setExpanded(true)
+            }
+        }
+
+    }
+
+    class JobViewHolder(itemView: View)
+        : RecyclerView.ViewHolder(itemView),
+            JobsContract.JobsState {
+        class TimeHolder(view: View)
+            : ColoredTextField<TextView>(view, R.id.scheduled_jobs_item_time) {
+            /**
+             * The mapping depends on the enum's order. Ordinals 0 and 1 use the normal style, 2
+             * uses the error style, and any other ordinal throws.
+             */
+            override fun getStyleRes(style: StyledTextView.Style) = when (style.ordinal) {
+                0, 1 -> R.style.style_text_head_card
+                2 -> R.style.style_text_head_card_error
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        class StatusHolder(view: View)
+            : ToggleField<CardView>(view, R.id.scheduled_jobs_item) {
+            override fun applyValue() {
+                // true selects driver_job_card_background, false selects
+                // driver_assigned_job_card_background.
+                view.setCardBackgroundColor(b0.a_2.b(view.context, if (value) R.color.driver_job_card_background else R.color.driver_assigned_job_card_background))
+            }
+        }
+
+        override val status = StatusHolder(itemView)
+
+        override val time = TimeHolder(itemView)
+        override val timeLeft = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_time_left)
+
+        override val pickupLine1 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_pickup_line1)
+        override val pickupLine2 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_pickup_line2)
+
+        override val dropOffsCount = TextViewField<TextView>(itemView, R.id.scheduled_jobs_dropoffs_count)
+
+        override val dropOffContainer = SimpleViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_container)
+        override val dropOffLine1 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_line1)
+        override val dropOffLine2 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_line2)
+        override val acceptButton = ButtonWidget<TextView>(itemView, R.id.scheduled_jobs_item_accept_button)
+        override val progress = SimpleViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_progress)
+    }
+
+    class HeaderViewHolder(headerView: View)
+        : RecyclerView.ViewHolder(headerView),
+            JobsContract.HeaderModel {
+        val header = TextViewField<TextView>(headerView, R.id.scheduled_jobs_header)
+        override fun title(): ValueView = header
+    }
+
+    class SmoothScrollLayoutManager(
+        val context: Context
+    ) : LinearLayoutManager(
+        context,
+        VERTICAL,
+        false
+    ) {
+        /**
+         * Both scroll entry points start ScheduledJobsSmoothScroller, so they animate the same
+         * way. This path uses the context passed to the constructor.
+         */
+        override fun k1(position: Int) {
+            ScheduledJobsSmoothScroller(context, this)
+                .also {
+                    it.targetPosition = position
+                    startSmoothScroll(it)
+                }
+        }
+
+        override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
+            ScheduledJobsSmoothScroller(recyclerView.context, this)
+                .also {
+                    it.targetPosition = position
+                    startSmoothScroll(it)
+                }
+        }
+    }
+
+    // Adds bottom space to the last item so that it can be scrolled up to the top
+    class BottomSpacingDecoration : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            val params = view.layoutParams as RecyclerView.LayoutParams
+
+            params.a()
+
+            // outRect is reused between items, so it is reset before any offset is added.
+            outRect.set(0, 0, 0, 0)
+
+            val p = parent.J(view)
+            // No offset is added for a view without an adapter position.
+            if (p == RecyclerView.NO_POSITION) {
+                return
+            }
+            // When the computed last index is negative, no offset is added.
+            val last = (state.b() - 1).takeIf { it >= 0 } ?: return
+
+            if (p != last) {
+                return
+            }
+
+            // The view is measured with the parent's exact width and an unbounded height, then
+            // laid out, so view.height holds its content height even before the first layout pass.
+            val widthSpec = MeasureSpec.makeMeasureSpec(parent.width, MeasureSpec.EXACTLY)
+            val heightSpec = MeasureSpec.makeMeasureSpec(parent.height, MeasureSpec.UNSPECIFIED)
+            val childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, 0, view.layoutParams.width)
+            val childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, 0, view.layoutParams.height)
+            view.measure(childWidthSpec, childHeightSpec)
+
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+
+            // For example, with a 1000px parent, a 300px item and 39dp = 78px at density 2, the
+            // bottom offset is 1000 − 300 − 78 = 622px. No offset is added when diff ≤ 0.
+            val diff = parent.height - view.height - view.context.let { context ->
+                Dimensions.dpToPx(context, 39f)
+            }
+            if (diff > 0) {
+                outRect.bottom += diff
+            }
+
+        }
+    }
+
+    /**
+     * The lazy delegate is unsynchronised, so this must be first read on the main thread.
+     */
+    override val items: ItemListView<ItemList<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by lazy(LazyThreadSafetyMode.NONE) {
+        ListViewWrapper(
+            ListWidget(
+                this,
+                R.id.scheduled_jobs_recycler_view,
+                EnumAdapter(
+                    JobsContract.RowType.values(),
+                    ScheduledJobsItemFactory(this)
+                ),
+                SmoothScrollLayoutManager(applicationContext),
+                BottomSpacingDecoration(),
+                128
+            )
+        )
+    }
+    val appBar: AppBarLayout by lazy(LazyThreadSafetyMode.NONE) { findViewById<AppBarLayout>(R.id.appbar) }
+
+    override val timeline: TabsView by lazy(LazyThreadSafetyMode.NONE) {
+        // tabSelectedListener is set during construction, before this lazy block can run.
+        findViewById<TabLayout>(R.id.scheduled_jobs_tabs).also { it.addOnTabSelectedListener(tabSelectedListener) }.let { ScheduledJobsTabListener(it, this) }
+    }
+    override val secondaryLabel: VisibilityView by lazy(LazyThreadSafetyMode.NONE) {
+        SimpleViewWidget<View>(
+            this,
+            R.id.toolbarProgressBar
+        )
+    }
+    override val statusLine: StatusView by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsStatusView(this) }
+    override val footer: ValueView by lazy(LazyThreadSafetyMode.NONE) {
+        TextViewField<TextView>(
+            this,
+            R.id.scheduled_jobs_no_elements_text
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The layout is not inflated if super.onCreate has already finished the activity.
+        if (isFinishing) {
+            return
+        }
+
+        ActivityLayouts.setContentView(this, R.layout.driver_scheduled_jobs)
+
+        WindowSetup.setUp(this)
+
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_header_close_white)
+        // This replaces any behavior declared in XML. The cast throws unless the app bar's parent
+        // is a CoordinatorLayout.
+        if (appBar.layoutParams != null) {
+            val layoutParams: ViewGroup.LayoutParams = appBar.layoutParams
+            val behavior = AppBarLayout.Behavior()
+            behavior.setDragCallback(object : AppBarLayout.Behavior.DragCallback() {
+                override fun canDrag(layout: AppBarLayout): Boolean {
+                    return canDragAppBar
+                }
+            })
+            (layoutParams as CoordinatorLayout.LayoutParams).behavior = behavior
+        }
+    }
+
+    val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            // Both selecting and unselecting a tab collapse the app bar. Reselecting leaves it as
+            // it is.
+            appBar.setExpanded(false)
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab) {
+            appBar.setExpanded(false)
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {}
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import app.ui.form.SimpleViewWidget;
+
+import sa.com.rodud.driver.R;
+
+/**
+ * Clicks and visibility apply to the message button view, but setValue writes the text to a
+ * separate label.
+ */
+public final class MessageButtonLabel extends SimpleViewWidget<View> {
+    private final TextView label;
+
+    public MessageButtonLabel(Activity screen, TextView label) {
+        super(screen, R.id.driver_on_the_way_message_button);
+        this.label = label;
+    }
+
+    @Override
+    public final void setValue(String value) {
+        label.setText(value);
+    }
+}

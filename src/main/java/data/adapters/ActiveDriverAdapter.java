@@ -1,0 +1,28 @@
+package data.adapters;
+
+import io.reactivex.p_2;
+
+import j$.util.Optional;
+
+import app.messages4.Driver2;
+
+import app.flow.VerificationSource;
+
+import providers.OptionalDriverProvider;
+
+/**
+ * Passes the source's latest-code stream through unchanged as the optional driver stream.
+ */
+public final class ActiveDriverAdapter implements OptionalDriverProvider {
+
+    public final VerificationSource source;
+
+    public ActiveDriverAdapter(final VerificationSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final p_2<Optional<Driver2>> getOptionalDriver() {
+        return source.getLatestCode();
+    }
+}

@@ -1,0 +1,63 @@
+package jobs;
+
+import app.list.model.ListItemModel;
+import app.list.model.ListItemState;
+import app.sections.SectionedView;
+import app.ui2.DialogPresenter;
+
+import view.ActionableView;
+import view.AdapterView2;
+import view.BaseView;
+import view.BooleanValueView;
+import view.RangeView;
+import view.StatusView;
+import view.TextView2;
+
+/**
+ * Views of the jobs screen. The item list is sectioned, with HeaderModel headers, JobsState rows
+ * and RowType to tell them apart.
+ */
+public interface JobsContract extends DialogPresenter {
+
+  AdapterView2<SectionedView<HeaderModel, JobsState, RowType>> getItems();
+  RangeView getSummary();
+  ActionableView getSecondaryLabel();
+  BaseView getTimeline();
+  StatusView getStatusLine();
+  TextView2 getFooter();
+
+  interface JobsState extends ListItemState {
+    BaseView background();
+
+    StatusView status();
+
+    TextView2 title();
+
+    BooleanValueView flag();
+
+    TextView2 time();
+
+    TextView2 pickup();
+
+    TextView2 destination();
+
+    TextView2 price();
+
+    BaseView divider();
+
+    TextView2 payment();
+
+    ActionableView action();
+  }
+
+  interface HeaderModel extends ListItemModel {
+    TextView2 date();
+  }
+
+  /**
+   * Returned by getItemType of the presenter's HeaderItem and JobItem.
+   */
+  enum RowType {
+    HEADER, ITEM
+  }
+}

@@ -1,0 +1,11 @@
+package phone;
+
+/**
+ * A number with its country; getSmsNumber may be null, and sendSms checks for that.
+ */
+public interface PhoneNumber {
+
+    String getDisplayName2();
+    String getSmsNumber();
+    Country getCountry();
+}

@@ -1,0 +1,95 @@
+package recipients;
+
+import app.binding.RecipientsInteractor;
+import app.bubble.BubbleView;
+import app.bubble.DriverServiceActor;
+import app.carphoto.BaseViewPresenter;
+import app.core.MoneyUtils;
+import app.di2.AppComponent;
+import app.di2.ViewState;
+import app.driver.tasks.ProcessorLease;
+import app.protocol.Currency;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Screen for one transfer to a chosen recipient. enabled turns true when sending starts and
+ * nothing here sets it back. While it is true the send button stays disabled.
+ */
+public final class ItemPresenter extends BaseViewPresenter<ItemScreen> {
+    public final TransferSpec item;
+    public final ItemBindings screen;
+    public boolean enabled;
+    public Double price;
+    public Currency sendMode;
+    public String subject;
+    public RecipientsInteractor interactor;
+    public boolean pinned;
+
+    @Override
+    public final void subscribeToView() {
+        super.subscribeToView();
+        this.screen.priceButton.action = new SendTask(this, 0);
+        bindFields();
+        updateTitle();
+        ItemBindings itemBindings = this.screen;
+        itemBindings.priceInput.onChange = new ValueConsumer(this, 0);
+        itemBindings.textField.onChange = new ValueConsumer(this, 1);
+        updateSendButton();
+        this.screen.enabledField.action = new SendTask(this, 1);
+        // Every driver update resets the currency and title. The subscription ends with the
+        // presenter's disposables.
+        Disposable[] disposableArray = {((DriverServiceActor) getActor()).driverUpdates.subscribe(new ResultHandler(this, 0))};
+        this.disposables.addAll(disposableArray);
+    }
+
+    @Override
+    public final void bindModel(ViewState viewState) {
+        this.interactor = ((AppComponent) viewState).tripProvider.get();
+    }
+
+    public final void bindFields() {
+        this.screen.avatarField.setText(this.item.driver.name);
+        this.screen.pendingField.setText(getHistory().formatPlate(this.item.driver.plateNumber));
+        this.screen.nameField.setText(this.item.driver.phone);
+        // The phone shows only for type 2 and the plate only for type 1. Both texts are set either
+        // way.
+        this.screen.nameField.setVisible(this.item.recipientType == 2);
+        this.screen.pendingField.setVisible(this.item.recipientType == 1);
+    }
+
+    public ItemPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease, TransferSpec transferSpec) {
+        super(processorLease);
+        this.item = transferSpec;
+        this.screen = new ItemBindings(this);
+    }
+
+    @Override
+    public final void attachView(ItemScreen itemScreen) {
+        super.attachView(itemScreen);
+        // A newly attached view starts blank, so all state is reapplied here.
+        setEnabled(this.enabled);
+        bindFields();
+        updateSendButton();
+    }
+
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+        this.screen.queryField.setVisible(z);
+    }
+
+    public final void updateTitle() {
+        String currencyCode = MoneyUtils.currencyCode(this.sendMode);
+        this.screen.statusField.setText(getHistory().formatTitle(currencyCode));
+    }
+
+    public final void updateSendButton() {
+        boolean z = false;
+        // Sending is allowed only before a send has started and with a price above zero. A null
+        // price keeps the button disabled.
+        if (!this.enabled && this.price != null && this.price > 0.0d) {
+            z = true;
+        }
+        this.screen.enabledField.setEnabled(z);
+        this.screen.enabledField.setText(this.enabled ? getHistory().getSendLabel() : getHistory().getWaitLabel());
+    }
+}

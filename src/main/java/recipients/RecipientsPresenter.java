@@ -1,0 +1,319 @@
+package recipients;
+
+import app.binding.RecipientsInteractor;
+import app.binding.RightToLeftConsumer;
+import app.binding.SpecSupplier;
+import app.bubble.BubbleView;
+import app.bubble.DriverServiceActor;
+import app.carphoto.BaseViewPresenter;
+import app.common.ResultConsumer;
+import app.core.ListUtils2;
+import app.core.StringUtils;
+import app.di2.AppComponent;
+import app.di2.ViewState;
+import app.driver.tasks.ProcessorLease;
+import app.list.model.ItemHolder;
+import app.list.model.SectionHeader;
+import app.messages3.LocalizedStrings;
+import app.messages4.Driver;
+import app.messages4.DriverLookupRequest;
+import app.messages4.DriverLookupResponse.DriverInfo;
+import app.inappmessaging.MessageActor;
+import app.protocol.Account2;
+import app.results.ResultFunctions;
+import app.scheduler.TaskScheduler;
+import app.quanetro.DisposableUtils;
+import enums.TextJoiner;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import recipients.RecipientsView.ItemView;
+
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * recipientType 1 searches by vehicle plate and 2 by phone number. recipients is null until a
+ * search finishes or the query is cleared.
+ */
+public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView> implements RecipientsView.Callbacks {
+    public final Adapter adapter = new Adapter();
+    public final RecipientsLoader loader = new RecipientsLoader(TaskSchedulers.io());
+    /**
+     * Field initializers run after the super constructor, so getActor() must already work with the
+     * lease passed to super.
+     */
+    public final Account2 currentUser = ((Driver) ((DriverServiceActor) getActor()).driverProfile).driverId;
+    public final RecipientsBindings bindings = new RecipientsBindings(this);
+    public RecipientsInteractor interactor;
+    public int recipientType = 1;
+    public List<DriverInfo> recipients = null;
+    public String query;
+
+    /**
+     * Sends one lookup for the query and type captured by searchRecipients. It runs after the 300
+     * ms delay, and only the latest posted run survives.
+     */
+    public final class RecipientsLoader implements Runnable {
+        public final TaskScheduler scheduler;
+        public boolean idle = true;
+        public Disposable searchDisposable;
+        public String query;
+        public int recipientType;
+        final RecipientsPresenter presenter = RecipientsPresenter.this;
+
+        public RecipientsLoader(TaskScheduler taskScheduler) {
+            this.scheduler = taskScheduler;
+        }
+
+        @Override
+        public final void run() {
+            RecipientsPresenter recipientsPresenter = this.presenter;
+            // A run posted before the presenter finished is dropped, so the lookup never reaches a
+            // closed screen.
+            if (recipientsPresenter.finished) {
+                recipientsPresenter.logger.warn("RecipientsLoader run on finished controller.");
+                return;
+            }
+            String str = this.query;
+            int i = this.recipientType;
+            // Type 1 fills only vehiclePlate and type 2 fills only phoneNumber. Any other type
+            // sends neither.
+            String str3 = i == 1 ? str : null;
+            String str2 = i != 2 ? null : str;
+            // From here the pending indicator depends only on whether searchDisposable is still
+            // live.
+            this.idle = true;
+            MessageActor messageActor = (DriverServiceActor) recipientsPresenter.getActor();
+            Objects.requireNonNull(messageActor);
+
+            DriverLookupRequest driverLookupRequest = new DriverLookupRequest();
+
+            driverLookupRequest.phoneNumber = str2;
+            driverLookupRequest.vehiclePlate = str3;
+
+            Maybe sendRequestForResultMaybe = messageActor.sendRequestForResultMaybe(driverLookupRequest)
+                    .doOnSubscribe(new LoaderCallback(this, 0));
+            LoaderAction loaderAction = new LoaderAction(this, 0);
+            Objects.requireNonNull(sendRequestForResultMaybe);
+            // Success fills the list, an error empties it, and an empty completion also empties
+            // it.
+            this.searchDisposable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(sendRequestForResultMaybe, loaderAction))
+                    .subscribe(new LoaderCallback(this, 1), new LoaderCallback(this, 2), new LoaderAction(this, 1));
+        }
+    }
+
+    public final class Adapter extends SectionHeader<ItemView> {
+        @Override
+        public final int getItemCount() {
+            return ListUtils2.size(RecipientsPresenter.this.recipients);
+        }
+
+        @Override
+        public final void onBindViewHolder(int i, ItemHolder itemHolder) {
+            ItemView itemView = (ItemView) itemHolder;
+            DriverInfo driverInfo = RecipientsPresenter.this.recipients.get(i);
+            itemView.name().setValue(driverInfo.name);
+            int i2 = RecipientsPresenter.this.recipientType;
+            boolean z = false;
+            boolean byPhone = i2 == 2;
+            // Type 2 shows the phone in the avatar field and type 1 shows the formatted plate in
+            // the detail field. Other types hide both.
+            if (i2 == 1) {
+                z = true;
+            }
+            itemView.getAvatarField().setVisible(byPhone);
+            itemView.getAvatarField().setValue(byPhone ? driverInfo.phone : null);
+            itemView.getDetailField().setVisible(z);
+            itemView.getDetailField().setValue(z ? RecipientsPresenter.this.getHistory().formatPlate(driverInfo.plateNumber) : null);
+        }
+
+        @Override
+        public final void bindHeaderItem(int i) {
+            // Builds a transfer spec from the tapped row, using the type that is current at tap
+            // time.
+            TransferSpec transferSpec = new TransferSpec(RecipientsPresenter.this.recipients.get(i));
+            RecipientsPresenter recipientsPresenter = RecipientsPresenter.this;
+            transferSpec.recipientType = recipientsPresenter.recipientType;
+            Disposable[] disposableArray = new Disposable[1];
+            RecipientsInteractor recipientsInteractor = recipientsPresenter.interactor;
+            Objects.requireNonNull(recipientsInteractor);
+            Maybe requestWith = recipientsInteractor.requestWith(recipientsPresenter, new SpecSupplier(recipientsInteractor, transferSpec, 0), new RightToLeftConsumer(recipientsInteractor, 25));
+            ResultFunctions resultFunction = ResultFunctions.RECIPIENT;
+            Objects.requireNonNull(requestWith);
+            disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(requestWith, resultFunction))
+                    .subscribe(new ResultConsumer(recipientsPresenter, 3));
+            // Added to disposables so the request ends together with this presenter.
+            recipientsPresenter.disposables.addAll(disposableArray);
+        }
+    }
+
+    public final void updateLabels() {
+        LocalizedStrings history = getHistory();
+        List linkedList = new LinkedList();
+        linkedList.add(history.getAllLabel());
+        linkedList.add(history.getSelectedLabel());
+        this.bindings.queryField.itemsField.setValue(linkedList);
+        // Type 1 selects the first label, and every other type selects the second.
+        int i = this.recipientType == 1 ? 1 : 0;
+        String label;
+        if (i != 0) {
+            label = history.getAllLabel();
+        } else {
+            label = history.getSelectedLabel();
+        }
+        this.bindings.queryField.labelField.setValue(label);
+    }
+
+    public final void updateSearchState() {
+        boolean z;
+        RecipientsLoader recipientsLoader = this.loader;
+        // The pending field shows while a debounced run is waiting (loader not idle) or a request
+        // is still live. The status field always shows the opposite.
+        if (recipientsLoader.idle) {
+            Disposable searchDisposable = recipientsLoader.searchDisposable;
+            z = searchDisposable != null && !searchDisposable.isDisposed();
+        } else {
+            z = true;
+        }
+        this.bindings.pendingField.setVisible(z);
+        this.bindings.statusField.setVisible(!z);
+    }
+
+    @Override
+    public final void disposeSubscriptions() {
+        RecipientsLoader recipientsLoader = this.loader;
+        // Drops the queued run and the live request before the base disposal, so no loader
+        // callback touches a disposed presenter.
+        recipientsLoader.scheduler.removeCallbacks(recipientsLoader);
+        DisposableUtils.dispose(recipientsLoader.searchDisposable);
+        super.disposeSubscriptions();
+    }
+
+    @Override
+    public final void subscribeToView() {
+        super.subscribeToView();
+        this.bindings.headerField.action = new ControllerTask(this, 0);
+        updateLabels();
+        this.bindings.queryField.onChange = new ControllerConsumer(this, 0);
+        Integer valueOf = 0;
+        this.bindings.queryField.selectedIndexField.setValue(valueOf);
+        this.bindings.textField.action = new ControllerTask(this, 1);
+        updateAvatar();
+        this.bindings.nameField.onChange = new ControllerConsumer(this, 1);
+        updateHeader();
+    }
+
+    @Override
+    public final void bindModel(ViewState viewState) {
+        // The interactor is set only here. bindHeaderItem throws if a row is tapped before
+        // bindModel has run.
+        this.interactor = ((AppComponent) viewState).tripProvider.get();
+    }
+
+    @Override
+    public final void attachView(RecipientsView recipientsView) {
+        super.attachView(recipientsView);
+        boolean z = this.recipientType == 2;
+        this.bindings.textField.setVisible(z);
+        updateSearchState();
+        // Pushes the stored query back into the new view. The search restarts only if its
+        // normalized form differs from the stored query.
+        setQuery(this.query);
+        refreshList();
+    }
+
+    public final void searchRecipients(String str) {
+        String normalize = StringUtils.normalize(str);
+        // A repeat of the same normalized query keeps the current results and the live request.
+        if (!StringUtils.equal(this.query, normalize)) {
+            this.query = normalize;
+            RecipientsLoader recipientsLoader = this.loader;
+            int i = this.recipientType;
+            // An empty query clears the results at once instead of posting a lookup.
+            recipientsLoader.idle = StringUtils.isEmpty(normalize);
+            // The previous request is cancelled, so a slow response for an old query cannot
+            // overwrite newer results.
+            DisposableUtils.dispose(recipientsLoader.searchDisposable);
+            recipientsLoader.presenter.updateSearchState();
+            recipientsLoader.query = normalize;
+            recipientsLoader.recipientType = i;
+            recipientsLoader.scheduler.removeCallbacks(recipientsLoader);
+            if (!recipientsLoader.idle) {
+                // Debounce the search while the query is being typed.
+                recipientsLoader.scheduler.postDelayed(recipientsLoader, 300L);
+            } else {
+                recipientsLoader.presenter.recipients = Collections.emptyList();
+                recipientsLoader.presenter.refreshList();
+            }
+        }
+        // A null normalized query hides the enabled field and clears the header text.
+        if (normalize == null) {
+            this.bindings.enabledField.setVisible(false);
+            updateHeader();
+        }
+    }
+
+    public final void updateHeader() {
+        RecipientsBindings recipientsBindings = this.bindings;
+        String currentQuery = this.query;
+        String str;
+        // The header has text only when both a result list and a query exist. TextJoiner.indexOf
+        // picks the argument order, and any other index leaves it blank.
+        if (this.recipients != null && currentQuery != null) {
+            String formatCount = getCountFormatter().formatCount(this.recipients.size());
+            LocalizedStrings history = getHistory();
+            int indexOf = TextJoiner.indexOf(this.recipientType);
+            if (indexOf == 0) {
+                str = history.formatNameCount(formatCount, currentQuery);
+            } else if (indexOf == 1) {
+                str = history.formatCountName(formatCount, currentQuery);
+            } else {
+                str = null;
+            }
+        } else {
+            str = null;
+        }
+        recipientsBindings.dataField.setText(str);
+    }
+
+    public final void refreshList() {
+        updateHeader();
+        if (getView() != null) {
+            ((RecipientsView) getView()).notifyDataChanged();
+        }
+        // The enabled field shows only when at least one recipient is listed.
+        boolean z = ListUtils2.size(this.recipients) > 0;
+        this.bindings.enabledField.setVisible(z);
+    }
+
+    @Override
+    public final void onQueryChanged(String str) {
+        setQuery(str);
+    }
+
+    @Override
+    public final SectionHeader<ItemView> getItemAdapter() {
+        return this.adapter;
+    }
+
+    public final void setQuery(String str) {
+        this.bindings.nameField.setText(str);
+        searchRecipients(str);
+        // This runs after searchRecipients, so this.query ends up holding the text as given, not
+        // its normalized form.
+        this.query = str;
+    }
+
+    public final void updateAvatar() {
+        int i = this.recipientType == 1 ? 1 : 0;
+        // Type 1 shows the search title. Every other type shows the hint.
+        this.bindings.avatarField.setText(i != 0 ? getHistory().getSearchTitle() : getHistory().getSearchHint());
+    }
+
+    public RecipientsPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease) {
+        super(processorLease);
+    }
+}

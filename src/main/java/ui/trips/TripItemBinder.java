@@ -1,0 +1,155 @@
+package ui.trips;
+
+import app.list.model.HeaderBinder;
+import app.list.model.HeaderCell;
+import app.list.model.ItemBinder;
+import app.list.model.ItemCell;
+
+import app.core.StringUtils;
+import app.core.CompositeKey;
+import app.core.ValueResolver;
+
+import app.protocol.Money;
+import app.protocol.MeasurementSystem;
+
+import app.messages4.OrderStatus;
+
+import app.format.DateFormatter;
+
+import app.status.StatusTexts;
+
+import app.text.Texts;
+
+import app.time.DateChecks;
+
+import app.reviews.AddressFormatter;
+import app.trip.OrderStatuses;
+
+import view.BaseView;
+import view.ValueView;
+
+import java.util.Objects;
+
+/**
+ * One class serves both headers and trip rows. TripsListPresenter registers a separate instance
+ * for each.
+ */
+public final class TripItemBinder implements HeaderBinder, ItemBinder
+{
+    public final TripsListPresenter presenter;
+    
+    public TripItemBinder(final TripsListPresenter presenter) {
+        this.presenter = presenter;
+    }
+    
+    @Override
+    public final void bindHeader(final Object o, final HeaderCell cell) {
+        final TripsListPresenter presenter = this.presenter;
+        final TripsListPresenter.HeaderItem headerItem = (TripsListPresenter.HeaderItem)o;
+        final TripsScreen.HeaderView view = (TripsScreen.HeaderView)cell;
+        Objects.requireNonNull(presenter);
+        // dayStart is epoch millis at the start of a local day, as built in TripsListPresenter.
+        // The title reads "weekday, date".
+        final long dayStart = headerItem.dayStart;
+        final DateFormatter repository = presenter.getRepository();
+        String string = repository.formatWeekday(dayStart);
+        String date;
+        // Dates in the current year omit the year. Others use longDate.
+        if (DateChecks.isCurrentYear(dayStart)) {
+            date = repository.formatDateNoYear(dayStart);
+        }
+        else {
+            date = repository.longDate.format(Long.valueOf(dayStart));
+        }
+        string = string + ", " + date;
+        view.getTitleLabel().setValue(string);
+    }
+    
+    @Override
+    public final void bindItem(final Object o, final ItemCell cell) {
+        final TripsListPresenter presenter = this.presenter;
+        final TripsListPresenter.TripItem tripItem = (TripsListPresenter.TripItem)o;
+        final TripsScreen.TripItemView view = (TripsScreen.TripItemView)cell;
+        Objects.requireNonNull(presenter);
+        final Long timestamp = tripItem.timestamp;
+        // A missing timestamp sets the date label to null.
+        view.getDateLabel().setValue((timestamp != null) ? presenter.getRepository().formatUtc(timestamp.longValue()) : null);
+        final ValueResolver resolver = presenter.resolver;
+        final CompositeKey pickup = AddressFormatter.format(resolver, tripItem.pickup);
+        view.getPickupLabel().setValue(pickup.primary);
+        final String pickupDetails = pickup.secondary;
+        // The details label is hidden when its text is blank.
+        view.getPickupDetailsLabel().setVisible(StringUtils.isNotBlank(pickupDetails));
+        view.getPickupDetailsLabel().setValue(pickupDetails);
+        final CompositeKey dropoff = AddressFormatter.format(resolver, tripItem.dropoff);
+        final BaseView dropoffView = view.getAmountView();
+        // The amount view follows whether the dropoff formatted to non-null. When it is null, the
+        // dropoff labels keep their previous values.
+        dropoffView.setVisible(dropoff != null);
+        if (dropoff != null) {
+            view.getDropoffLabel().setValue(dropoff.primary);
+            final String dropoffDetails = dropoff.secondary;
+            view.getDropoffDetailsLabel().setVisible(StringUtils.isNotBlank(dropoffDetails));
+            view.getDropoffDetailsLabel().setValue(dropoffDetails);
+        }
+        // Pickup and dropoff are not counted as stops. waypointCount 5 shows 3; 2 or fewer hides
+        // the label.
+        if (tripItem.waypointCount > 2) {
+            view.getStopsLabel().setVisible(true);
+            view.getStopsLabel().setValue(presenter.getTextFormatter().formatCount(Integer.toString(tripItem.waypointCount - 2)));
+        }
+        else {
+            view.getStopsLabel().setVisible(false);
+        }
+        final boolean terminal = OrderStatuses.isTerminal(tripItem.status);
+        final boolean unpaid = tripItem.status == OrderStatus.FINISHED_UNPAID;
+        // The route shows only for non-terminal trips. The status shows for terminal or unpaid
+        // trips.
+        view.getRouteLabel().setVisible(!terminal);
+        view.status().setVisible(terminal || unpaid);
+        final ValueView target;
+        final String text;
+        if (!terminal) {
+            // For an unpaid trip the price is hidden and the status text is set. The route may
+            // still show below.
+            if (unpaid) {
+                view.getPriceLabel().setVisible(false);
+                view.status().setValue(StatusTexts.describe(tripItem.status, presenter.getStrings()));
+            }
+            // Without a route, price and route are hidden and binding ends here, so target is
+            // never written.
+            if (!tripItem.hasRoute) {
+                view.getPriceLabel().setVisible(false);
+                view.getRouteLabel().setVisible(false);
+                return;
+            }
+            if (!unpaid) {
+                final String price = presenter.getMoneyFormatter().format(tripItem.price);
+                view.getPriceLabel().setValue(price);
+                view.getPriceLabel().setVisible(StringUtils.isNotBlank(price));
+            }
+            final MeasurementSystem measurementSystem = tripItem.measurementSystem;
+            // hasRoute true implies an estimate existed, so distance is non-null here.
+            final String distance = presenter.units.forSystem(measurementSystem).formatDistance(tripItem.distance.longValue(), false);
+            final String duration = presenter.getDurationFormatter().format(tripItem.duration);
+            target = view.getRouteLabel();
+            // The route label reads "distance / duration".
+            text = Texts.concat(distance, " / ", duration);
+        }
+        else {
+            // Terminal trips show a price only when completed, allowed to show prices, and with a
+            // non-zero amount.
+            final boolean showPrice = tripItem.showsPrice && OrderStatuses.isCompleted(tripItem.status);
+            // Text is set only when a price exists. Visibility is decided below.
+            if (tripItem.price != null) {
+                final String price = presenter.getMoneyFormatter().format(tripItem.price);
+                view.getPriceLabel().setValue(price);
+            }
+            final Money price = tripItem.price;
+            view.getPriceLabel().setVisible(price != null && showPrice && price.amount.longValue() != 0L);
+            target = view.status();
+            text = StatusTexts.describe(tripItem.status, presenter.getStrings());
+        }
+        target.setValue(text);
+    }
+}

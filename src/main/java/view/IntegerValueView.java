@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * List value view specialised to Integer values.
+ */
+public interface IntegerValueView extends ListValueView<Integer> {
+}
