@@ -25,6 +25,11 @@ public class Analytics {
     public static final Logger logger = LoggerFactory.getLogger(Analytics.class);
     public static int stepCounter = 1;
     public static int phaseCounter = 1;
+    /**
+     * Code requests asked for again by SMS and by call, counted across all code screens.
+     */
+    public static int smsRequestCount;
+    public static int callRequestCount;
 
     /**
      * Mutable holder for one event; string and number properties are kept apart and sent as they

@@ -110,7 +110,7 @@ public final class StringDispatchConsumer implements Consumer {
                 int defaultFlags8 = AddCreditCardActivity.DEFAULT_FLAGS;
                 // Only the expiry date goes through digitsOnly. Holder name, card number, CVV and
                 // the other card fields reach the listener as given.
-                cardViewListener8.onExpireDateChanged(StringUtils.digitsOnly(str17));
+                cardViewListener8.onExpireDateChanged(app.path.BoundsFactory.digitsOnly(str17));
                 return;
             case 17:
                 String str18 = this.text;
@@ -130,13 +130,13 @@ public final class StringDispatchConsumer implements Consumer {
                 int defaultIndex = DriverSmsCodeActivity.DEFAULT_INDEX;
                 // The code goes through digitsOnly before the listener sees it; kind 20 does the
                 // same.
-                listener2.onCodeChanged(StringUtils.digitsOnly(str20));
+                listener2.onCodeChanged(app.path.BoundsFactory.digitsOnly(str20));
                 return;
             case 20:
                 String str21 = this.text;
                 VerificationView.Listener listener3 = (VerificationView.Listener) obj;
                 int defaultIndex2 = DriverSmsCodeActivity.DEFAULT_INDEX;
-                listener3.onCodeChanged(StringUtils.digitsOnly(str21));
+                listener3.onCodeChanged(app.path.BoundsFactory.digitsOnly(str21));
                 return;
             default:
                 String str22 = this.text;

@@ -6,7 +6,6 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.support.v4.media.e;
 import android.util.Log;
 
 import app.binding2.NotificationHelper;
@@ -28,11 +27,11 @@ import app.logging.RemoteLogger;
 
 import map.MapSetup;
 
-import message.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.push.MessagingService;
 
-import services.ServiceRegistry;
+import app.di.ServiceProvider;
 
 import app.settings.AppConfig;
 
@@ -58,7 +57,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
       }
 
       if (!(application instanceof BaseApplication)) {
-         StringBuilder builder = e.c("The application does not extend class ");
+         StringBuilder builder = new StringBuilder("The application does not extend class ");
          String className = BaseApplication.class.getName();
          RuntimeException exception = new RuntimeException(builder.append(className).toString());
          throw exception;
@@ -94,7 +93,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
       return this.graph;
    }
 
-   public abstract ActorChildHost createGraph(ServiceRegistry registry);
+   public abstract ActorChildHost createGraph(ServiceProvider registry);
 
    public abstract AppServices createModule();
 
@@ -134,7 +133,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
          } catch (Exception exception) {
             Log.e("MultiDex", "MultiDex installation failure", exception);
             // Any failure aborts startup. Only the cause's message is kept, not the cause itself.
-            throw new RuntimeException(e.c("MultiDex installation failed (").append(exception.getMessage()).append(").")
+            throw new RuntimeException(new StringBuilder("MultiDex installation failed (").append(exception.getMessage()).append(").")
                     .toString());
          }
       }

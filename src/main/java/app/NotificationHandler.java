@@ -1,16 +1,15 @@
 package app;
 
-import fl.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import message.RemoteMessage;
-
-import app.util2.h_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Registered for "notification" messages in onCreate; each message is shown through the owning
  * application.
  */
-public final class NotificationHandler implements l_2 {
+public final class NotificationHandler implements Function1<RemoteMessage, Unit> {
    public final BaseApplication owner;
 
    public NotificationHandler(BaseApplication owner) {
@@ -18,8 +17,8 @@ public final class NotificationHandler implements l_2 {
    }
 
    @Override
-   public final Object b(Object message) {
-      BaseApplication.dispatchNotification(this.owner, (RemoteMessage)message);
-      return h_2.a;
+   public final Unit invoke(RemoteMessage message) {
+      BaseApplication.dispatchNotification(this.owner, message);
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,19 @@
 package app;
 
-import fl.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import message.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
-import app.util2.h_2;
-
-public final class RemoteConfigHandler implements l_2 {
+public final class RemoteConfigHandler implements Function1<RemoteMessage, Unit> {
    public static final RemoteConfigHandler INSTANCE = new RemoteConfigHandler();
 
    @Override
-   public final Object b(Object message) {
+   public final Unit invoke(RemoteMessage message) {
       // The message content is not read; any "remote_config_update" message only triggers
       // initServices.
-      RemoteMessage remoteMessage = (RemoteMessage)message;
+      RemoteMessage remoteMessage = message;
       BaseApplication.initServices();
-      return h_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ import io.reactivex.internal.operators.observable.i_2;
 import io.reactivex.internal.operators.observable.n_2;
 import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import j$.util.function.Supplier;
 

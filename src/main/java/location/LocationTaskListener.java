@@ -1,14 +1,14 @@
 package location;
 
-import a6.e;
-import a6.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import android.location.Location;
 
 import geo.LocationConverter;
 
 // The mode selects which task callback of the tracker this listener serves.
-public final class LocationTaskListener implements f_2, e {
+public final class LocationTaskListener implements OnSuccessListener<Object>, OnFailureListener {
    public final int mode;
    public final LocationTracker tracker;
 
@@ -18,7 +18,7 @@ public final class LocationTaskListener implements f_2, e {
    }
 
    @Override
-   public final void d(Exception exception) {
+   public final void onFailure(Exception exception) {
       switch(this.mode) {
       case 1:
          this.tracker.logger.verbose(android.support.v4.media.e.c("FusedLocationProviderClient getLastLocation exception. Cause = ").append(exception.getCause()).toString());

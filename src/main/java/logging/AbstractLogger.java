@@ -77,7 +77,7 @@ public abstract class AbstractLogger implements Logger {
     }
 
     @Override
-    public final void errorLazy(Throwable cause, Supplier supplier) {
+    public final void error(Throwable cause, Supplier supplier) {
         // The message is fixed, and the supplier provides the value for its "{}".
         logWithSupplier(LogEntry.ERROR, cause, "Exception happened in item of RxCompletableContainer: {}", supplier);
     }
@@ -108,7 +108,7 @@ public abstract class AbstractLogger implements Logger {
     }
 
     @Override
-    public final void log(String message, Supplier<List<?>> supplier) {
+    public final void logLazy(String message, Supplier<List<?>> supplier) {
         logWithSupplier(LogEntry.TRACE, null, message, supplier);
     }
 

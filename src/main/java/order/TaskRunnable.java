@@ -3,8 +3,8 @@ package order;
 import app.actors.DeferredActorStore;
 import app.entity.EntityRecord;
 import app.bubble.ObservableState;
-import app.bubble.OrderStatusUpdater.SentOrderTracker;
-import app.bubble.OrderStatusUpdater.SentOrderTracker.OrderInfo;
+import app.bubble.DriverServiceActor.SentOrderTracker;
+import app.bubble.DriverServiceActor.SentOrderTracker.OrderInfo;
 import app.carphoto.PayoutEditPresenter;
 import app.driver.ordercancel.OrderCancellationPresenter;
 import app.driver.steps.CarStep;
@@ -29,7 +29,7 @@ import recipients.ItemPresenter;
 
 import com.lanviren.core.log.Logger;
 
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 import j$.util.function.Consumer;
 
@@ -73,7 +73,7 @@ public final class TaskRunnable implements Action {
                 OrderInfo orderInfo = (OrderInfo) this.target;
                 // The answer time is stamped before the entry leaves the tracker, so the delay
                 // measured below is the full round trip.
-                orderInfo.answeredAt = orderInfo.tracker.owner.clock.now();
+                orderInfo.answeredAt = orderInfo.tracker.owner.messageDispatcher.currentTime();
                 orderInfo.tracker.orderInfos.remove(orderInfo);
                 // Logs only when the gap exceeds 10000 clock units. For example, sentAt 1000 and
                 // answeredAt 12000 give 11000, which is logged.

@@ -5,7 +5,7 @@ package phone;
  */
 public interface PhoneNumber {
 
-    String getDisplayName2();
+    String getNationalNumber();
     String getSmsNumber();
     Country getCountry();
 }

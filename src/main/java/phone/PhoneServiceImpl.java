@@ -8,15 +8,14 @@ import app.driver.PhoneCodeRepository;
 
 import com.lanviren.core.log.Logger;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import launch.ActivityLauncher;
 
 import logging.LoggerFactory;
 
-import phonenumber.ParsedPhoneNumber;
-import phonenumber.PhoneNumberParseException;
+import phonenumber.ParsedNumber;
+import phonenumber.NumberParseError;
 import phonenumber.PhoneNumberParser;
 
 import sa.com.rodud.driver.R;
@@ -24,15 +23,15 @@ import sa.com.rodud.driver.R;
 import text.Strings;
 
 /**
- * Every method casts source to PhoneCodeRepository, so any other PhoneSource fails with
+ * Every method casts source to PhoneCodeRepository, so any other PhoneCodeProvider fails with
  * ClassCastException.
  */
 public final class PhoneServiceImpl implements PhoneService {
 
     public final Logger logger = LoggerFactory.forInstance(this);
-    public final PhoneSource source;
+    public final PhoneCodeProvider source;
 
-    public PhoneServiceImpl(PhoneSource source)
+    public PhoneServiceImpl(PhoneCodeProvider source)
     {
         this.source = source;
     }
@@ -40,13 +39,13 @@ public final class PhoneServiceImpl implements PhoneService {
     @Override
     public Country getCountry()
     {
-        return (PhoneCodeRepository.PhoneCode) ((PhoneCodeRepository) source).currentPhoneCode.getValue();
+        return ((PhoneCodeRepository) source).getDetectedPhoneCode();
     }
 
     @Override
     public List<Country> getCountries()
     {
-        return (List) ((PhoneCodeRepository) source).phoneCodeList.getValue();
+        return ((PhoneCodeRepository) source).getSupportedPhoneCodes();
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class PhoneServiceImpl implements PhoneService {
             // An sms: URI with the number as its scheme-specific part addresses the message to
             // that number.
             intent.setData(Uri.fromParts("sms", smsNumber, null));
-            ActivityLauncher.startActivity(repository.context, intent, R.string.Toast_SmsFailed);
+            ActivityLauncher.startActivity(repository.getContext(), intent, R.string.Toast_SmsFailed);
         }
     }
 
@@ -73,8 +72,8 @@ public final class PhoneServiceImpl implements PhoneService {
     public PhoneNumber fromCountry(Country country, String number)
     {
         // A null country, a null number, or a number that normalizes to null all give null.
-        return (country != null && number != null && app.core.StringUtils.normalize(number) != null)
-            ? ((PhoneCodeRepository) source).new PhoneNumber((PhoneCodeRepository.PhoneCode)country, number)
+        return (country != null && number != null && app.core.StringUtils.trimToNull(number) != null)
+            ? ((PhoneCodeRepository) source).getPhoneNumber(country, number)
             : null;
     }
 
@@ -88,15 +87,15 @@ public final class PhoneServiceImpl implements PhoneService {
             return null;
         }
         PhoneCodeRepository repository = (PhoneCodeRepository) source;
-        String normalized = StringUtils.normalize(text);
+        String normalized = StringUtils.trimToNull(text);
         if (normalized != null) {
             PhoneNumberParser parser = PhoneNumberParser.getInstance();
-            ParsedPhoneNumber parsed;
+            ParsedNumber parsed;
             try {
                 parsed = parser.parse(normalized);
-            } catch (PhoneNumberParseException e) {
+            } catch (NumberParseError e) {
                 // Parse failures are logged and give null instead of throwing.
-                repository.logger.errorWithMessage(e, "Number parse exception: " + normalized);
+                logger.errorWithMessage(e, "Number parse exception: " + normalized);
                 return result;
             }
             String regionCode = parser.getRegionCode(parsed);
@@ -104,8 +103,8 @@ public final class PhoneServiceImpl implements PhoneService {
                 // Restore the leading zeros that are not part of the numeric national number
                 String leadingZeros;
                 // A leadingZeroCount of 2 builds "00", which is placed before the national number.
-                if (parsed.hasLeadingZero) {
-                    int count = parsed.leadingZeroCount;
+                if (parsed.hasLeadingZeros) {
+                    int count = parsed.leadingZeros;
                     // A negative count throws instead of returning null.
                     if (count < 0) {
                         throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + count + ".");
@@ -119,13 +118,11 @@ public final class PhoneServiceImpl implements PhoneService {
                     leadingZeros = "";
                 }
                 String nationalNumber = Strings.concat(leadingZeros, parsed.nationalNumber);
-                LinkedHashMap phoneCodes = repository.phoneCodes;
-                // An unknown region gets a new PhoneCode stored in the repository map, so later
-                // parses reuse the same instance.
-                Object phoneCode = phoneCodes.get(regionCode);
+                // A supported region reuses the repository's cached PhoneCode; any other region gets
+                // a new one.
+                Object phoneCode = repository.getPhoneCode(regionCode);
                 if (phoneCode == null) {
                     phoneCode = new PhoneCodeRepository.PhoneCode(regionCode);
-                    phoneCodes.put(regionCode, phoneCode);
                 }
                 result = repository.new PhoneNumber((PhoneCodeRepository.PhoneCode) phoneCode, nationalNumber);
             }

@@ -2,7 +2,7 @@ package screenevents;
 
 import app.loginflow.contract.Intent2;
 
-import auth.AuthProvider;
+import app.oauth.AuthProvider;
 
 /**
  * Sign-in screen event. The action-only form leaves the payload null.

@@ -1,5 +1,7 @@
 package session;
 
+import io.reactivex.Completable;
+
 import j$.util.function.Supplier;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import proto.ProtoMessage;
  * One session link; the listener receives this same connector back in most of its callbacks.
  */
 public interface SessionConnector {
-    Supplier<io.reactivex.a_2> connect(SessionListener sessionListener);
+    Supplier<Completable> connect(SessionListener sessionListener);
 
     void subscribeTopics(List<String> list);
 

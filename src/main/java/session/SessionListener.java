@@ -2,6 +2,8 @@ package session;
 
 import connection.ConnectionError;
 
+import io.reactivex.Completable;
+
 import proto.ProtoMessage;
 
 /**
@@ -21,5 +23,5 @@ public interface SessionListener {
 
     void onTopic(SessionConnector sessionConnector, String str);
 
-    io.reactivex.a_2 getStateStream();
+    Completable getStateStream();
 }

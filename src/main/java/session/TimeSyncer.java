@@ -2,8 +2,8 @@ package session;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.subjects.f_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import logging.LoggerFactory;
 
@@ -11,13 +11,13 @@ public final class TimeSyncer {
 
     public final Logger log = LoggerFactory.forInstance(this);
     public long lowerBound;
-    public final h_2<Boolean> initialized;
+    public final Subject<Boolean> initialized;
     public long upperBound;
 
     public TimeSyncer() {
-        h_2<Boolean> subject = io.reactivex.subjects.a_2.A(Boolean.FALSE);
+        Subject<Boolean> subject = BehaviorSubject.createDefault(Boolean.FALSE);
         // serialized wrapper unless the subject already is one
-        initialized = !(subject instanceof f_2) ? new f_2<>(subject) : subject;
+        initialized = subject.toSerialized();
         // Starting with lowerBound above upperBound marks the syncer as uninitialized, so
         // toLocalTime throws until both bounds are set.
         lowerBound = 1;

@@ -318,13 +318,13 @@ public final class EventConsumer implements Consumer {
       case 5: {
         SessionManager manager = this.manager;
         Throwable error = (Throwable) arg0;
-        manager.logger.error(error, "Error on update analytics ids info.");
+        manager.logger.errorWithMessage(error, "Error on update analytics ids info.");
         return;
       }
       case 6: {
         SessionManager manager = this.manager;
         Throwable throwable = (Throwable) arg0;
-        manager.logger.error(throwable, "Error on authentication in AuthenticationActor.");
+        manager.logger.errorWithMessage(throwable, "Error on authentication in AuthenticationActor.");
         return;
       }
       default: {

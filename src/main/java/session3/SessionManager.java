@@ -267,7 +267,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	@Override
 	public Completable onReady() {
-		return Completable.g(new StartupTask(this, 7))
+		return Completable.defer(new StartupTask(this, 7))
 			.i(new ResetFieldsTask(this, 8));
 	}
 
@@ -278,7 +278,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	@Override
 	public Completable onMessage(ProtoMessage arg) {
-		return Completable.g(new CallableTask(this, arg, 6));
+		return Completable.defer(new CallableTask(this, arg, 6));
 	}
 
 	public final void addListener(StateListener listener) {
@@ -297,7 +297,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	public final void onRemoteDisconnect(String reason) {
 		if (StringUtils.isNotEmpty(reason)) {
-			this.logger.error(new Throwable(reason), "Remote disconnect.");
+			this.logger.errorWithMessage(new Throwable(reason), "Remote disconnect.");
 		}
 
 		// The next sign-in is flagged automatic again.

@@ -61,7 +61,7 @@ public abstract class Step
             }
         }
 
-        disposables.g();
+        disposables.clear();
     }
 
     /**

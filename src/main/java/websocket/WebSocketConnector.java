@@ -15,7 +15,6 @@ import io.netty.channel.socket.nio.NioSocketChannel;
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.functions.Action;
-import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.completable.CompletableCreate;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -54,7 +53,7 @@ public final class WebSocketConnector implements Transport {
     public Completable connect(String addr, ConnectionListener listener)
     {
         return new ConnectThread(addr, listener).completable
-            .l(ResultTransform.INSTANCE);
+            .onErrorComplete(ResultTransform.INSTANCE);
     }
 
     /**
@@ -79,10 +78,10 @@ public final class WebSocketConnector implements Transport {
             this.url = url;
             this.listener = listener;
 
-            // registerDisposable stores the emitter on subscription; if run starts before any
-            // subscription, it finds the emitter null and only logs the resulting exception.
+            // registerDisposable stores the emitter on subscription and then starts the thread, so
+            // run always finds the emitter.
             this.completable = RxJavaPlugins.onAssembly(new CompletableCreate(this::registerDisposable))
-                .k(Functions.d, Functions.d, Functions.c, Functions.c, getDefaultCancellationHandler());
+                .doOnDispose(getDefaultCancellationHandler());
         }
 
         @Override
@@ -113,7 +112,7 @@ public final class WebSocketConnector implements Transport {
                     // failures.
                     bootstrap.connect(address);
 
-                    ((CompletableCreate.Emitter) disposable).a();
+                    disposable.onComplete();
                 }
             } catch (Throwable e) {
                 // Any failure, including a malformed URL or a TLS setup error, is only logged
@@ -132,6 +131,7 @@ public final class WebSocketConnector implements Transport {
         private void registerDisposable(CompletableEmitter disposable)
         {
             this.disposable = disposable;
+            start();
         }
 
         private Action getDefaultCancellationHandler()

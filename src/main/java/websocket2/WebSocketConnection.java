@@ -14,6 +14,11 @@ import formatting.MessageFormatter;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
 
+import connection.ConnectionError;
+import connection.ConnectionListener;
+
+import io.reactivex.Completable;
+
 import j$.util.function.Supplier;
 
 import java.io.IOException;
@@ -21,9 +26,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 
-import loggers.LoggerFactory;
-
-import logging.Loggers;
+import logging.LoggerFactory;
 
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -48,13 +51,15 @@ import text.builder.TextBuilder;
 
 import transport.NettySocket;
 
+import websocket.SocketListener;
+
 /**
  * Wraps one socket for a session. Sending and accepting frames require state 2 and a set socket,
  * and handler calls are synchronized on this connection.
  */
-public abstract class WebSocketConnection implements SessionConnector, Connection {
+public abstract class WebSocketConnection implements SessionConnector, ConnectionListener {
     public final MessageRegistry messageFactory;
-    public final ConnectionListener listener;
+    public final SocketListener listener;
     public final String remoteAddress;
     public Logger log = LoggerFactory.getLogger(this);
     public Socket socket;
@@ -67,7 +72,7 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
 
     public abstract void setInboundActive(boolean active);
 
-    public WebSocketConnection(MessageRegistry messageFactory, ConnectionListener listener, String remoteAddress) {
+    public WebSocketConnection(MessageRegistry messageFactory, SocketListener listener, String remoteAddress) {
         this.messageFactory = messageFactory;
         this.listener = listener;
         this.remoteAddress = remoteAddress;
@@ -143,8 +148,9 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
         }
     }
 
+    @Override
     public final void onBinaryReceived(Socket socket, InputStream stream) {
-        ConnectionListener connectionListener = this.listener;
+        SocketListener connectionListener = this.listener;
         // The listener is told of verification on every binary frame, before decoding.
         if (connectionListener != null) {
             ((ConnectionManager.ConnectionEntry) connectionListener).onVerified(this);
@@ -183,7 +189,7 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
     }
 
     @Override
-    public final synchronized Supplier<io.reactivex.a_2> connect(SessionListener sessionListener) {
+    public final synchronized Supplier<Completable> connect(SessionListener sessionListener) {
         SessionListener previousListener = this.connectionHandler;
         Supplier result = ResultSupplier.COMPLETE_D;
         if (previousListener != null) {
@@ -210,7 +216,54 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
     @Override
     public final void subscribeTopics(List<String> topics) {
         // Swaps the logger for one built for these topics; the list itself is not kept.
-        this.log = Loggers.factory.create(this.getClass(), topics);
+        this.log = LoggerFactory.factory.create(this.getClass(), topics);
+    }
+
+    /**
+     * The socket has opened (after the handshake): frames may flow, and a listener already set
+     * starts now.
+     */
+    @Override
+    public final synchronized void onOpen(Socket socket) {
+        if (this.closed) {
+            ((NettySocket) socket).context.close();
+            return;
+        }
+        this.socket = socket;
+        this.state = 2;
+        this.log.trace("Connected to " + this.describeRemote());
+        SessionListener sessionListener = this.connectionHandler;
+        if (sessionListener != null) {
+            sessionListener.onStart(this);
+        }
+    }
+
+    /**
+     * A failure of this connection's socket goes to the session listener, then the socket closes.
+     */
+    @Override
+    public final void onFailure(Socket socket, Throwable error) {
+        this.log.warnWithMessage(error, "Connection failure with " + this.describeRemote());
+        SessionListener sessionListener = this.connectionHandler;
+        if (sessionListener != null && socket != null && socket == this.socket) {
+            sessionListener.onFailure(this, new ConnectionError(error));
+        }
+    }
+
+    /**
+     * The socket has closed, or the handshake failed: the connection ends and its owner drops it.
+     */
+    @Override
+    public final void onClosed(Socket socket) {
+        synchronized (this) {
+            if (socket != null && socket != this.socket) {
+                return;
+            }
+            this.state = 1;
+        }
+        this.log.trace("Connection closed with " + this.describeRemote());
+        this.listener.close();
+        this.socket = null;
     }
 
     public final String describeRemote() {
@@ -219,7 +272,7 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
         if (this.socket != null) {
             return this.remoteAddress;
         }
-        return android.support.v4.media.e.b(this.remoteAddress, "[Closed]");
+        return this.remoteAddress + "[Closed]";
     }
 
     public final synchronized void handleBinary(ProtoMessage fields) {
@@ -241,6 +294,7 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
         }
     }
 
+    @Override
     public final synchronized void handleHeartbeat() {
         SessionListener sessionListener = this.connectionHandler;
         if (sessionListener == null) {
@@ -260,6 +314,7 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
         }
     }
 
+    @Override
     public final synchronized void handleText(String message) {
         SessionListener sessionListener = this.connectionHandler;
         if (sessionListener == null) {
@@ -333,8 +388,8 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
                 String kind = envelope.request ? "req" : "msg";
                 // Inner messages are numbered from the envelope sequence, counting null entries:
                 // sequence 5 with three messages logs env#5, env#6 and env#7.
-                long index = envelope.sequence;
-                Iterator<ProtoMessage> iterator = ListUtils2.orEmpty(envelope.messages).iterator();
+                long index = envelope.envelopeId;
+                Iterator<ProtoMessage> iterator = ListUtils2.nullToEmpty(envelope.messages).iterator();
                 while (iterator.hasNext()) {
                     ProtoMessage item = iterator.next();
                     if (item == null) {
@@ -369,11 +424,11 @@ public abstract class WebSocketConnection implements SessionConnector, Connectio
     }
 
     public final void logResponse(ReplyMessage reply, String direction, String remote) {
-        ProtoMessage payload = reply.payload;
+        ProtoMessage payload = reply.message;
         if (payload != null) {
             this.log.attachSink(new ConsumerStep(this, direction, remote, reply, 1));
         } else if (payload == null) {
-            this.log.traceFormat("{} {} {} res#{}: <NULL MESSAGE>", direction, remote, direction, reply.responseId);
+            this.log.traceFormat("{} {} {} res#{}: <NULL MESSAGE>", direction, remote, direction, reply.requestId);
         }
     }
 }

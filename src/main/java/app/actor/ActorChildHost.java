@@ -2,7 +2,7 @@ package app.actor;
 
 import app.di.AppComponent;
 import app.di.Resolver;
-import app.trip.ScopeHandle;
+import app.di.ServiceProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class ActorChildHost<
         TActor extends BasePresenter, TChildManager extends ScreenManager> {
 
     public final AppComponent presenterHelper;
-    public final Resolver llistener;
+    public final Resolver listener;
     public final TChildManager childManager;
 
     /**
@@ -29,13 +29,13 @@ public abstract class ActorChildHost<
      */
     public final ArrayList plugins;
 
-    public ActorChildHost(ScopeHandle handle,
+    public ActorChildHost(ServiceProvider handle,
                           TChildManager viewManager,
                           List<ScreenListener<TActor, TChildManager>> plugins,
                           Resolver resolver
                           ) {
         this.presenterHelper = new AppComponent(handle);
-        this.llistener = resolver;
+        this.listener = resolver;
         this.childManager = viewManager;
         // Copied so the additions below leave the caller's list untouched; PingPlugin and then
         // SessionAttributesPlugin always come last.

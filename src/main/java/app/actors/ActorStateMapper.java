@@ -5,7 +5,7 @@ import app.protocol.CreditCardStatus;
 import app.protocol.Account2;
 import app.repository.CollectionRepository;
 
-import auth.AuthEvent;
+import app.auth.AuthEvent;
 
 /**
  * kind picks the mapping: 0 takes a CardInfo, 1 an Account2, and any other value an AuthEvent.

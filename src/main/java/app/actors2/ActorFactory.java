@@ -2,7 +2,7 @@ package app.actors2;
 
 import app.dialog.BaseController;
 import app.di.ErrorFactory;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.ui2.ViewLifecycle;
 
 import com.lanviren.core.log.Logger;
@@ -17,14 +17,14 @@ import java.util.HashMap;
 final public class ActorFactory {
 
     public final Logger logger;
-    public final HashMap cache;
+    public final HashMap children;
     public final ViewLifecycle system;
     // Number of active users of the lifecycle, see RefCountTask.
     public int refCount;
 
     public ActorFactory(ViewLifecycle system) {
         logger = LoggerFactory.create(this);
-        cache = new HashMap();
+        children = new HashMap();
         // Starts at zero so the first RefCountTask count-in triggers onCreate.
         refCount = 0;
         this.system = system;

@@ -18,8 +18,8 @@ import app.presenter.BasePresenter;
 import app.oauth.AuthProvider;
 
 import phone.PhoneNumber;
-import app.phone.PhoneNumberParser;
-import app.phone.Region;
+import phone.PhoneService;
+import phone.Country;
 
 import app.store.AuthAction;
 
@@ -28,7 +28,7 @@ import app.ui2.DialogPresenter;
 import app.views.FlagConsumer;
 
 public final class AuthPresenter extends BasePresenter implements AuthView.Listener {
-    public PhoneNumberParser phoneNumberParser;
+    public PhoneService phoneNumberParser;
     public final State state = new State();
 
     /**
@@ -36,7 +36,7 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
      */
     public final class State implements ViewBinder {
         public boolean loading;
-        public Region region;
+        public Country region;
         public String nationalNumber;
         public AuthAction.OAuthResult pendingResult;
 
@@ -44,18 +44,18 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
         }
 
         public final void renderPhoneNumber(AuthView authView) {
-            PhoneNumberParser parser = AuthPresenter.this.phoneNumberParser;
+            PhoneService parser = AuthPresenter.this.phoneNumberParser;
             // Until a parser has arrived, neither number nor region is shown.
             if (parser != null) {
-                PhoneNumber phoneNumber = parser.parse(this.region, this.nationalNumber);
+                PhoneNumber phoneNumber = parser.fromCountry(this.region, this.nationalNumber);
                 // Input that does not parse shows no number, but the region is still shown.
                 if (phoneNumber != null) {
-                    String text = phoneNumber.getText();
+                    String text = phoneNumber.getNationalNumber();
                     if (text != null) {
                         authView.showPhoneNumber(text);
                     }
                 }
-                Region region = this.region;
+                Country region = this.region;
                 if (region != null) {
                     authView.showRegion(region.getName());
                 }
@@ -125,7 +125,7 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
         // Ordinals 3, 5, 6 and any above 7 are ignored.
         switch (((AuthAction.Type) authAction.kind).ordinal()) {
             case 0:
-                this.phoneNumberParser = (PhoneNumberParser) authAction.data;
+                this.phoneNumberParser = (PhoneService) authAction.data;
                 getView().ifPresent(new ActionConsumer(this.state, 0));
                 return;
             case 1:
@@ -137,7 +137,7 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
                 getView().ifPresent(new FlagConsumer(z, 7));
                 return;
             case 2:
-                this.state.region = (Region) authAction.data;
+                this.state.region = (Country) authAction.data;
                 getView().ifPresent(new ActionConsumer(this.state, 1));
                 return;
             case 4:

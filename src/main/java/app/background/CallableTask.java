@@ -33,7 +33,7 @@ import common.ConfigCache;
 import common.ConfigData;
 import common.ConfigStorage;
 
-import counting.Counter;
+import util.Counter;
 
 import device.DeviceInfo;
 
@@ -62,7 +62,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
-import logging.Logs;
+import app.log.LogHolder;
 
 import proto.ProtoMessage;
 
@@ -75,7 +75,7 @@ import protocol.TopicRequest;
 import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.FirebaseRemoteConfigSettings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionConnector;
 
@@ -111,8 +111,8 @@ public final class CallableTask implements Callable {
     private Object runCallable() throws Exception {
         androidx.appcompat.widget.m_2 holder = (androidx.appcompat.widget.m_2) this.target;
         Callable callable = (Callable) this.argument;
-        Intrinsics.i(holder, "this$0");
-        Intrinsics.i(callable, "$callable");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(callable, "$callable");
         try {
             holder.p = callable.call();
         } finally {
@@ -133,7 +133,7 @@ public final class CallableTask implements Callable {
             try (FileInputStream fileInputStream = cacheHelper.context.openFileInput(cacheHelper.fileName)) {
                 return (CacheEntry) parser.parse(fileInputStream);
             } catch (CacheParseException | FileNotFoundException e) {
-                Logs.warn("Recoverable exception while reading cache: " + e.getMessage());
+                LogHolder.log.warn("Recoverable exception while reading cache: " + e.getMessage());
                 return null;
             }
         }
@@ -325,7 +325,7 @@ public final class CallableTask implements Callable {
         ChannelBase channel = (ChannelBase) this.argument;
         Envelope envelope = envelopeBatch.envelope;
         List messages = envelope.messages;
-        long firstId = envelope.firstId;
+        long firstId = envelope.envelopeId;
         // Id of the last message, e.g. firstId 10 with 3 messages gives 12; an empty envelope
         // gives firstId - 1.
         long lastId = messages.size() + firstId - 1L;
@@ -341,8 +341,8 @@ public final class CallableTask implements Callable {
         }
         // A gap in ids is logged but does not stop processing.
         if (processedId != null && firstId > processedId + 1L) {
-            logger.error(new RuntimeException("Expected next envelope with id=" + (processedId.longValue() + 1L)
-                    + " but received with id=" + firstId));
+            logger.errorWithMessage(new RuntimeException("Expected next envelope with id=" + (processedId.longValue() + 1L)
+                    + " but received with id=" + firstId), null);
         }
         int skipped;
         // Already processed messages are dropped, e.g. processedId 11 and firstId 10 give skipped
@@ -402,8 +402,8 @@ public final class CallableTask implements Callable {
         SharedPreferences sharedPreferences = (SharedPreferences) this.target;
         String key = (String) this.argument;
         PrefsCache prefsCache = PrefsCache.INSTANCE;
-        Intrinsics.i(sharedPreferences, "$sharedPreferences");
-        Intrinsics.i(key, "$key");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
+        Intrinsics.checkNotNullParameter(key, "$key");
         // A missing key gives an empty Maybe; a found value is also put into the in-memory cache.
         String string = sharedPreferences.getString(key, null);
         Maybe result;

@@ -1,6 +1,6 @@
 package app.background;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.EnumSet;
 
@@ -29,7 +29,7 @@ public enum SmartLoginOption {
         // Contains every constant, None included.
         EnumSet<SmartLoginOption> allOf = EnumSet.allOf(SmartLoginOption.class);
 
-        Intrinsics.h(allOf, "allOf(SmartLoginOption::class.java)");
+        Intrinsics.checkNotNullExpressionValue(allOf, "allOf(SmartLoginOption::class.java)");
         allOptionsSet = allOf;
     }
 

@@ -311,7 +311,7 @@ public final class DispatchingCallback
           }
           text = builder.append(formatter.formatAmount(money))
                   .append(' ')
-                  .append(MoneyUtils.currencySymbol(money))
+                  .append(MoneyUtils.currencyCodeOf(money))
                   .toString();
         } else {
           // A missing amount clears the displayed value.

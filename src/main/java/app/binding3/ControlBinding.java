@@ -25,7 +25,7 @@ public class ControlBinding<TBaseView, TWidget extends BaseView> extends WidgetB
 		// this control.
 		this.visibility = new ValueBinding<>(this, Boolean.TRUE, WidgetSetter.VISIBLE);
 		this.enabled = new ValueBinding<>(this, Boolean.TRUE, WidgetSetter.ENABLED);
-		this.text = this.createBinding(WidgetSetter.TEXT);
+		this.text = this.bindValue(WidgetSetter.TEXT);
 
 		this.widgetSource = widgetSource;
 
@@ -41,20 +41,19 @@ public class ControlBinding<TBaseView, TWidget extends BaseView> extends WidgetB
 			throw new RuntimeException("Failed to get view for " + ClassNames.nameOf(this));
 		}
 
-		this.v(this.widget);
+		this.bind(this.widget);
 	}
 
 	@Override
 	public final void unbind(TBaseView view) {
 		// Passes the widget stored at bind. Without a prior bind, this passes null.
-		this.w(this.widget);
+		this.unbind(this.widget);
 
 		this.widget = null;
 	}
 
 	// Routes the enabled state through the enabled binding.
-	@Override
-	public void z(boolean enabled) {
+	public void setEnabled(boolean enabled) {
 		this.enabled.update(enabled);
 	}
 
@@ -78,7 +77,7 @@ public class ControlBinding<TBaseView, TWidget extends BaseView> extends WidgetB
 		return new ValueBinding<>(this, Boolean.FALSE, setter);
 	}
 
-	public final <TValue> ValueBinding<TValue> createBinding(BiConsumer<TWidget, TValue> setter) {
+	public final <TValue> ValueBinding<TValue> bindValue(BiConsumer<TWidget, TValue> setter) {
 		return new ValueBinding<>(this, null, setter);
 	}
 
@@ -86,6 +85,10 @@ public class ControlBinding<TBaseView, TWidget extends BaseView> extends WidgetB
 
 		public ValueBinding(m_2 owner, TValue value, BiConsumer<TWidget, TValue> setter) {
 			super(owner, value, setter);
+		}
+
+		public ValueBinding(TValue value, BiConsumer<TWidget, TValue> setter) {
+			this(ControlBinding.this, value, setter);
 		}
 	}
 }

@@ -6,10 +6,8 @@ import app.actions.ActionFunctions;
 import app.core.ClassNames;
 import app.dialog.ImagePicker;
 import app.driver.tasks.ConverterFunction;
-import app.list.model.ListHeaderView;
 import app.list.model.ListItem;
 import app.list.model.ListItemView;
-import app.list.model.ListRowView;
 import app.payment3.SelectorFunction;
 import app.presenter4.ActionPresenter;
 import app.presenter4.BooleanPresenter;
@@ -38,7 +36,6 @@ import view.AdapterView2;
 import view.BooleanValueView;
 import view.BooleanView;
 import view.ClickableAdapterView;
-import view.FormatView;
 import view.IntegerInputView;
 import view.LabelListView;
 import view.ScrollableView;
@@ -114,6 +111,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         public ValueListBinding(m_2 owner, Function<TModelView, ValueView<TValue>> mapper) {
             super(owner, mapper);
         }
+
+        public ValueListBinding(Function<TModelView, ValueView<TValue>> mapper) {
+            this(ViewBinding.this, mapper);
+        }
     }
 
     public final class ItemBinding<TValue> extends ListPresenter<TModelView, TValue, LabelListView> {
@@ -123,7 +124,7 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         }
     }
 
-    public final class ListItemsBinding<TItemData, TItemView extends ListRowView>
+    public final class ListItemsBinding<TItemData, TItemView extends ListItemView>
             extends FlatListPresenter<TModelView, TItemData, TItemView> {
 
         public ListItemsBinding(m_2 owner, Function<TModelView, AdapterHolder<ListItemView<TItemView>>> mapper) {
@@ -134,22 +135,30 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
     /**
      * TItemType must be an enum shared by the item data and the item view.
      */
-    public final class ListBinding<TItemData extends ListItem<TItemType>, TItemView extends ListRowView, TItemType extends Enum>
+    public final class ListBinding<TItemData extends ListItem<TItemType>, TItemView extends ListItemView, TItemType extends Enum>
             extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
 
         public ListBinding(m_2 owner, Function<TModelView, ClickableAdapterView<ItemView<TItemView, TItemType>>> mapper) {
             super(owner, mapper);
+        }
+
+        public ListBinding(Function<TModelView, ClickableAdapterView<ItemView<TItemView, TItemType>>> mapper) {
+            this(ViewBinding.this, mapper);
         }
     }
 
     /**
      * Headers and items share one enum TItemType, so both kinds of row can sit in one adapter.
      */
-    public final class SectionedListBinding<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends ListHeaderView, TItemView extends ListRowView, TItemType extends Enum>
+    public final class SectionedListBinding<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends ListItemView, TItemView extends ListItemView, TItemType extends Enum>
             extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
 
         public SectionedListBinding(m_2 owner, Function<TModelView, AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>> mapper) {
             super(owner, mapper);
+        }
+
+        public SectionedListBinding(Function<TModelView, AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>> mapper) {
+            this(ViewBinding.this, mapper);
         }
     }
 
@@ -158,12 +167,20 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         public NumberBinding(m_2 owner, Function<TModelView, ScrollableView> mapper) {
             super(owner, mapper);
         }
+
+        public NumberBinding(Function<TModelView, ScrollableView> mapper) {
+            this(ViewBinding.this, mapper);
+        }
     }
 
     public final class RangeBinding extends BooleanPresenter<TModelView> {
 
         public RangeBinding(m_2 owner, Function<TModelView, BooleanValueView> mapper) {
             super(owner, mapper);
+        }
+
+        public RangeBinding(Function<TModelView, BooleanValueView> mapper) {
+            this(ViewBinding.this, mapper);
         }
     }
 
@@ -186,6 +203,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         public ChoiceBinding(m_2 owner, Function<TModelView, StatusView> mapper) {
             super(owner, mapper);
         }
+
+        public ChoiceBinding(Function<TModelView, StatusView> mapper) {
+            this(ViewBinding.this, mapper);
+        }
     }
 
     public final class SelectionBinding extends CallbackPresenter<TModelView> {
@@ -207,12 +228,20 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         public ProgressBinding(m_2 owner, Function<TModelView, ValueListView> mapper) {
             super(owner, mapper);
         }
+
+        public ProgressBinding(Function<TModelView, ValueListView> mapper) {
+            this(ViewBinding.this, mapper);
+        }
     }
 
     public final class OptionsBinding extends DeferredPresenter<TModelView> {
 
-        public OptionsBinding(m_2 owner, Function<TModelView, FormatView> mapper) {
+        public OptionsBinding(m_2 owner, Function<TModelView, ValueListView> mapper) {
             super(owner, mapper);
+        }
+
+        public OptionsBinding(Function<TModelView, ValueListView> mapper) {
+            this(ViewBinding.this, mapper);
         }
     }
 
@@ -222,6 +251,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
             // Uses Formatters.DEFAULT and passes no pattern.
             super(owner, Formatters.DEFAULT, null);
         }
+
+        public TextFieldBinding() {
+            this(ViewBinding.this);
+        }
     }
 
     public final class RawTextBinding extends TextPresenter {
@@ -229,6 +262,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         public RawTextBinding(m_2 owner, Function mapper) {
             // The mapper is a raw Function and the pattern is null, so no regex applies.
             super(owner, mapper, null);
+        }
+
+        public RawTextBinding(Function mapper) {
+            this(ViewBinding.this, mapper);
         }
     }
 
@@ -247,6 +284,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
             // Accepts "", "0", "12.", "12.5" and ".5". Rejects "012" and "1.234".
             super(owner, mapper, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");
         }
+
+        public DecimalTextBinding(Function mapper) {
+            this(ViewBinding.this, mapper);
+        }
     }
 
     public final class PatternTextBinding extends TextInputPresenter {
@@ -254,6 +295,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         public PatternTextBinding(m_2 owner) {
             // Allows zero to four digits, so empty input matches and "12345" does not.
             super(owner, SelectorFunction.INSTANCE, "\\d{0,4}");
+        }
+
+        public PatternTextBinding() {
+            this(ViewBinding.this);
         }
     }
 
@@ -263,6 +308,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
             // Always maps through ConverterFunction.DEFAULT_TEXT.
             super(owner, ConverterFunction.DEFAULT_TEXT);
         }
+
+        public DefaultTextBinding() {
+            this(ViewBinding.this);
+        }
     }
 
     public final class MaskedTextBinding extends DefaultStringPresenter {
@@ -270,12 +319,20 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         public MaskedTextBinding(m_2 owner, Function<TModelView, TextView2> mapper) {
             super(owner, mapper);
         }
+
+        public MaskedTextBinding(Function<TModelView, TextView2> mapper) {
+            this(ViewBinding.this, mapper);
+        }
     }
 
     public final class ActionBinding extends ButtonPresenter<TModelView, Actionable> {
 
         public ActionBinding(m_2 owner, Function<TModelView, Actionable> mapper) {
             super(owner, mapper);
+        }
+
+        public ActionBinding(Function<TModelView, Actionable> mapper) {
+            this(ViewBinding.this, mapper);
         }
     }
 
@@ -286,6 +343,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
 
         public ImageSourceBinding(m_2 owner) {
             super(owner);
+        }
+
+        public ImageSourceBinding() {
+            this(ViewBinding.this);
         }
     }
 }

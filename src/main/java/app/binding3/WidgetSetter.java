@@ -8,11 +8,11 @@ import j$.util.function.BiConsumer;
 import java.util.List;
 
 import view.BaseView;
-import view.FormatView;
 import view.InputView;
 import view.ItemListView;
 import view.LabelListView;
 import view.ListValueView;
+import view.ValueListView;
 import view.RangeView;
 import view.ScrollableView;
 import view.StatusView;
@@ -128,11 +128,11 @@ public final class WidgetSetter implements BiConsumer {
 
 				break;
 			case 10:
-				((ScrollableView) object).setTask((TextTask) value);
+				((ScrollableView) object).setFormat((TextTask) value);
 
 				break;
 			case 11:
-				((FormatView) object).setFormat((TextTask) value);
+				((ValueListView) object).setFormat((TextTask) value);
 
 				break;
 			case 12:

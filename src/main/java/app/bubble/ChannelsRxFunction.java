@@ -2,7 +2,7 @@ package app.bubble;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.t_2;
+import io.reactivex.Single;
 
 import j$.util.Optional;
 
@@ -17,11 +17,11 @@ import app.driver.session.DriverStatusProcessor;
 import app.functions.RideKey;
 import app.functions.RideSession;
 
-import app.messages4.ActiveOrderInfo;
-import app.messages4.DriverWorkStatus;
+import app.messages4.ChangeDriverStatusResponse;
+import app.messages4.Driver2;
+import app.messages4.DriverStatus;
 import app.messages4.OrderStatisticsMessage;
 import app.messages4.ScheduledOrdersResponse;
-import app.messages4.StatusChangeResult;
 import app.messages4.OrderRuntimeEventMessage;
 import app.messages4.ScheduledOrder;
 
@@ -64,22 +64,22 @@ public final class ChannelsRxFunction implements Consumer, Function {
                 Throwable throwable = (Throwable) observable;
                 Objects.requireNonNull(channelBase);
                 // IGNORED_ERROR is compared by identity and never logged.
-                if (throwable != MessageActor.IGNORED_ERROR) {
+                if (throwable != MessageActor.resetError) {
                     channelBase.logger.error(throwable, "Error on enabling channels.");
                 }
                 return;
             }
             case 2: {
                 DriverServiceActor self = this.owner;
-                StatusChangeResult response = (StatusChangeResult) observable;
+                ChangeDriverStatusResponse response = (ChangeDriverStatusResponse) observable;
                 Objects.requireNonNull(self);
                 // When the server rejects the change, the status held before the request is
                 // restored and reapplied. The saved status is cleared either way.
                 if (!response.success) {
-                    DriverWorkStatus driverStatus = self.previousDriverStatus;
+                    DriverStatus driverStatus = self.previousDriverStatus;
                     if (driverStatus != null) {
                         self.driverStatus = driverStatus;
-                        self.applyDriverStatus(driverStatus);
+                        self.setStatus(driverStatus);
                     }
                 }
                 self.previousDriverStatus = null;
@@ -88,14 +88,14 @@ public final class ChannelsRxFunction implements Consumer, Function {
             case 3: {
                 DriverServiceActor self = this.owner;
                 Throwable throwable = (Throwable) observable;
-                if (throwable != MessageActor.IGNORED_ERROR) {
+                if (throwable != MessageActor.resetError) {
                     self.logger.error(throwable, "Error on changing status.");
                 }
                 // On error, the saved status is restored as well, but it is not cleared here.
-                DriverWorkStatus driverStatus = self.previousDriverStatus;
+                DriverStatus driverStatus = self.previousDriverStatus;
                 if (driverStatus != null) {
                     self.driverStatus = driverStatus;
-                    self.applyDriverStatus(driverStatus);
+                    self.setStatus(driverStatus);
                 }
                 return;
             }
@@ -104,23 +104,23 @@ public final class ChannelsRxFunction implements Consumer, Function {
                 TimedOrderState orderState = (TimedOrderState) observable;
                 Objects.requireNonNull(actor);
                 // Forwards the order state together with the time it was recorded.
-                actor.sendMessage(new OrderRuntimeEventMessage(orderState.orderId, orderState.state, Long.valueOf(orderState.time)));
+                actor.sendMessage(new OrderRuntimeEventMessage(orderState.source, orderState.state, Long.valueOf(orderState.timestamp)));
                 return;
             }
             default: {
                 MessageActor actor = this.owner;
                 ChroniclerOrderStatistics statistics = (ChroniclerOrderStatistics) observable;
                 Objects.requireNonNull(actor);
-                OrderStatisticsMessage message = new OrderStatisticsMessage(statistics.orderId);
+                OrderStatisticsMessage message = new OrderStatisticsMessage(statistics.chronicler);
                 LinkedList list = new LinkedList<>();
                 // Statistics are sent as string key/value pairs. appStandbyBucket is added only
                 // when known.
-                list.add(new StringEntry("noLocationsTime", String.valueOf(statistics.locationStats.noLocationsTime)));
-                list.add(new StringEntry("noLocationTimePercent", String.valueOf(statistics.locationStats.noLocationTimePercent)));
-                list.add(new StringEntry("locationFrom0MetersCount", String.valueOf(statistics.locationStats.locationFrom0MetersCount)));
-                list.add(new StringEntry("locationsFrom100MetersCount", String.valueOf(statistics.locationStats.locationsFrom100MetersCount)));
-                list.add(new StringEntry("locationsFrom500MetersCount", String.valueOf(statistics.locationStats.locationsFrom500MetersCount)));
-                list.add(new StringEntry("locationsFrom1000MetersCount", String.valueOf(statistics.locationStats.locationsFrom1000MetersCount)));
+                list.add(new StringEntry("noLocationsTime", String.valueOf(statistics.counters.noLocationTime)));
+                list.add(new StringEntry("noLocationTimePercent", String.valueOf(statistics.counters.noLocationTimePercent)));
+                list.add(new StringEntry("locationFrom0MetersCount", String.valueOf(statistics.counters.locationFrom0MetersCount)));
+                list.add(new StringEntry("locationsFrom100MetersCount", String.valueOf(statistics.counters.locationsFrom100MetersCount)));
+                list.add(new StringEntry("locationsFrom500MetersCount", String.valueOf(statistics.counters.locationsFrom500MetersCount)));
+                list.add(new StringEntry("locationsFrom1000MetersCount", String.valueOf(statistics.counters.locationsFrom1000MetersCount)));
                 String standbyBucket = statistics.appStandbyBucket;
                 if (standbyBucket != null) {
                     list.add(new StringEntry("appStandbyBucket", standbyBucket));
@@ -140,35 +140,36 @@ public final class ChannelsRxFunction implements Consumer, Function {
                 ScheduledOrdersResponse orderRoutes = (ScheduledOrdersResponse) observable;
                 Objects.requireNonNull(channelBase);
                 ArrayList orders = orderRoutes.orders;
-                t_2 sink;
+                Single sink;
                 // A null order list yields an empty list rather than an error.
                 if (orders == null) {
-                    sink = t_2.r(Collections.emptyList());
+                    sink = Single.just(Collections.emptyList());
                 } else {
                     TimeSyncer timeSyncer = channelBase.timeSyncer;
                     ArrayList list = new ArrayList<>(orders.size());
                     for (ScheduledOrder order : (ArrayList<ScheduledOrder>) orders) {
                         // Each order is wrapped in its own tracker, keyed by the order id.
                         RideSession session = new ScheduledOrderTracker(timeSyncer, order);
-                        session.rideKey = new RideKey(order.id);
+                        session.rideKey = new RideKey(order.details.id);
                         list.add(session);
                     }
-                    sink = t_2.r(list);
+                    sink = Single.just(list);
                 }
                 return sink;
             }
             case 1: {
                 BasePresenter basePresenter = this.owner;
                 // Empty when there is no current order.
-                return Optional.ofNullable((ActiveOrderInfo) basePresenter.current);
+                return Optional.ofNullable((Driver2) basePresenter.stateHolder);
             }
             default: {
                 DriverServiceActor self = this.owner;
                 Boolean debugInfo = (Boolean) observable;
-                DriverStatusProcessor.Companion companion = DriverStatusProcessor.Companion;
+                DriverStatusProcessor.Companion companion = DriverStatusProcessor.companion;
                 Intrinsics.checkNotNullParameter(debugInfo, "it");
-                // The Boolean is only checked for null. The result is always fetchState().
-                return self.fetchState();
+                // The Boolean is only checked for null. The result is always the status flow.
+                return self.getStatusFlow();
+
             }
         }
     }

@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
 
 import dm.ComponentModule;
 
-import ef.AuthEvent;
+import app.auth.AuthEvent;
 
 import app.quanetro.QuanetroCalculator;
 import app.quanetro.QuanetroController;
@@ -27,8 +27,8 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.observable.y_2;
-import io.reactivex.internal.operators.single.f_2;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -52,7 +52,7 @@ import app.inject.RxClientDelegate;
 import app.queue.OrderingComparator;
 import app.queue.PathSink;
 
-import order.TrackingCallback;
+import order.TaskRunnable;
 
 import tracking.BufferedDispatcher;
 
@@ -63,7 +63,7 @@ import app.ride.RideSnapshot;
 
 import app.map.ViewFilter;
 
-import mk.LogProvider;
+import logging.LoggerFactory;
 
 import app.scheduler.TaskScheduler;
 
@@ -82,7 +82,7 @@ import app.entity.DriverObserver;
 import app.entity.MessageWrapper;
 import app.entity.WrapperMap;
 
-import w.ClockSource;
+import time.ClockSource;
 
 import app.session3.SessionState;
 
@@ -102,8 +102,8 @@ import app.messages4.DriverStatus;
 import app.messages4.DriverStatusChangedMessage;
 import app.messages4.DriverSubscriptionInfo;
 import app.messages4.Estimation;
-import app.messages4.MessageRegistry;
-import app.messages4.Order;
+import proto.MessageRegistry;
+import app.messages4.RideState;
 import app.messages4.OrderEvent;
 import app.messages4.OrderEvent2;
 import app.messages4.OrderLog;
@@ -114,7 +114,7 @@ import app.messages4.RemoveEntityMessage;
 import app.messages4.SubscriptionTarget;
 import app.messages4.UpdateDriverDriverMessage;
 import app.messages4.UpdateOfferDriverMessage;
-import app.messages4.UpdateOrderDriverMessage;
+import app.messages4.ScheduledOrder;
 import app.messages4.UpdateOrderPaymentMessage;
 import app.messages4.UpdateOrderStatusMessage;
 import app.messages4.UpdateOrderStatusReply;
@@ -130,12 +130,12 @@ import app.functions.RideViewModel;
 
 import app.protocol.Account2;
 import app.protocol.Address;
-import app.protocol.GeoLocation;
+import app.protocol.Location2;
 import app.protocol.InfoMessage;
 import app.protocol.Money;
 import app.protocol.Payment;
 import app.protocol.ProfileProperties;
-import app.protocol.UserState;
+import app.protocol.User;
 
 import app.inject2.SessionComponent;
 
@@ -206,9 +206,9 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         this.transactionStorage = new TransactionStorage();
         this.reservations = new QuanetroController(this);
         this.orderTracker = new SentOrderTracker();
-        RideMappers mapper = RideMappers.BUSY_STATE;
+        RideMappers mapper = RideMappers.STATE_MAP;
         // Subscribes a mapping of the busy-orders subject for the actor's whole lifetime.
-        RxJavaPlugins.onAssembly(new y_2<>(busyOrdersSubject, mapper)).subscribe(new ChannelsRxFunction(this, 0));
+        RxJavaPlugins.onAssembly(new ObservableMap<>(busyOrdersSubject, mapper)).subscribe(new ChannelsRxFunction(this, 0));
         OrderingComparator callback = new OrderingComparator(this, 1);
         // Stores a callback bound to this instance in a static field, so the last actor
         // constructed replaces earlier ones.
@@ -221,18 +221,18 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
      * again.
      */
     public static ProtoMessage readFromStorage(DriverServiceActor actor, Class cls, String key) throws IOException {
-        String value = actor.storage.get(key);
+        String value = actor.locationState.query(key);
         ProtoMessage protoMessage;
         if (value != null) {
             try {
                 protoMessage = ValueUtils.deserialize(value, cls, new MessageRegistry());
             } catch (ClassCastException e) {
-                actor.storage.remove(key);
+                actor.locationState.remove(key);
                 actor.logger.traceWithMessage(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
                 throw new IOException(e);
             } catch (IOException | NumberFormatException e) {
                 Exception cause = e;
-                actor.storage.remove(key);
+                actor.locationState.remove(key);
                 actor.logger.traceWithMessage(cause, "Can not read message from local storage. Key = " + key);
                 throw new IOException(cause);
             }
@@ -244,23 +244,23 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
 
     @Override
     public final List<InfoMessage> getMessages() {
-        List messages = ((DriverProfileExtra) currentMessage).messages;
+        List messages = ((DriverProfileExtra) currentScreen).messages;
         return messages == null ? Collections.emptyList() : messages;
     }
 
     @Override
-    public final ProtoMessage getProfileExtra() {
-        return (DriverProfileExtra) currentMessage;
+    public final ProtoMessage getCurrentMessage() {
+        return (DriverProfileExtra) currentScreen;
     }
 
     @Override
-    public final UserState getState() {
-        return (Driver2) currentState;
+    public final ProfileProperties getCurrentState() {
+        return (Driver2) stateHolder;
     }
 
     @Override
-    public final ProfileProperties getProfile() {
-        return (Driver) currentDriver;
+    public final User getRoute() {
+        return (Driver) routeState;
     }
 
     /**
@@ -281,7 +281,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 // while transactions are held is rejected by throwing, not treated as a reset.
                 ScheduledOrderTracker tracker = (ScheduledOrderTracker) orderEntries.get(orderId);
                 if (tracker != null) {
-                    OrderLog orderLog = tracker.getOrderInfo().log;
+                    OrderLog orderLog = tracker.getTimeline();
                     boolean replaced = false;
                     if (orderLog.payments != null) {
                         for (int i = 0; i < orderLog.payments.size(); i++) {
@@ -349,7 +349,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 return handled;
             }
             if (id == 405) {
-                this.currentMessage = (DriverProfileExtra) protoMessage;
+                this.currentScreen = (DriverProfileExtra) protoMessage;
                 notifyListeners();
                 return handled;
             }
@@ -362,7 +362,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 // Creates the party entry on demand, so a status can arrive before any other data
                 // for that driver.
                 MessageWrapper wrapper = (DriverObserver) (existing == null ? partyEntries.create(driverId) : existing);
-                ((DriverSession) wrapper.currentMessage).status = status;
+                ((DriverSession) wrapper.message).status = status;
                 this.partyUpdateSubject.onNext(wrapper);
                 return handled;
             }
@@ -375,7 +375,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 ScheduledOrderTracker tracker = (ScheduledOrderTracker) orderEntries.get(orderId);
                 if (tracker != null) {
                     OrderStatus currentStatus = tracker.getCurrentStatus();
-                    Order order = ((UpdateOrderDriverMessage) tracker.currentMessage).order;
+                    RideState order = ((ScheduledOrder) tracker.message).details;
                     if (order.status != orderStatus) {
                         order.status = orderStatus;
                         Integer statusCode = JobStatuses.getStatusCode(orderStatus);
@@ -383,11 +383,11 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                             // Clamps the step index to the last step. For example, a status code
                             // of 5 on a tracker with 4 steps gives index 3, so the index never
                             // passes the end.
-                            tracker.lastIndex = Math.min(statusCode.intValue(), tracker.getStepCount() - 1);
+                            tracker.lastIndex = Math.min(statusCode.intValue(), tracker.getLevel() - 1);
                         }
                     }
                     if (orderEvent != null) {
-                        OrderLog orderLog = tracker.getOrderInfo().log;
+                        OrderLog orderLog = tracker.getTimeline();
                         if (orderLog.events == null) {
                             orderLog.events = new ArrayList<>();
                         }
@@ -397,7 +397,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                         // appended.
                         if (!JobStatuses.isPendingStatus(orderEvent.status)) {
                             orderLog.closedAt = orderEvent.timestamp;
-                            tracker.eventSubject.onNext(AuthEvent.INSTANCE);
+                            tracker.updates.onNext(AuthEvent.INSTANCE);
                         }
                     }
                     orderEntries.notifyStatusChanged(orderStatus, tracker, currentStatus);
@@ -407,7 +407,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             if (id == 610) {
                 DriverStatusChangedMessage statusChanged = (DriverStatusChangedMessage) protoMessage;
                 // Ignores status changes for other accounts.
-                if (Objects.equals(account, statusChanged.accountId)) {
+                if (Objects.equals(userSession, statusChanged.accountId)) {
                     Disposable subscription = orderUpdateSubscription;
                     if (subscription != null && !subscription.isDisposed()) {
                         // a status change is still in flight; remember the server's status for later
@@ -424,12 +424,12 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 return handled;
             }
             if (id == 403) {
-                UpdateOrderDriverMessage orderMessage = (UpdateOrderDriverMessage) protoMessage;
-                this.orderEntries.update(orderMessage.order.id, orderMessage);
+                ScheduledOrder orderMessage = (ScheduledOrder) protoMessage;
+                this.orderEntries.update(orderMessage.details.id, orderMessage);
                 return handled;
             }
             if (id == 408) {
-                this.currentState = (Driver2) protoMessage;
+                this.stateHolder = (Driver2) protoMessage;
                 notifyListeners();
                 return handled;
             }
@@ -505,7 +505,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
 
     @Override
     public final boolean isSessionActive() {
-        Driver2 state = (Driver2) currentState;
+        Driver2 state = (Driver2) stateHolder;
         // Active when not offline, or when the state says active. With no state and offline status
         // it is false.
         return driverStatus != DriverStatus.OFFLINE || state != null && state.active;
@@ -515,7 +515,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     public final void notifyListeners() {
         // Requires `currentMessage`, `currentDriver` and `currentState` to be set, since all three
         // are cast and dereferenced.
-        DriverProfileExtra driverProfileExtra = (DriverProfileExtra) currentMessage;
+        DriverProfileExtra driverProfileExtra = (DriverProfileExtra) currentScreen;
         Iterator iterator = ListUtils2.emptyIfNull(driverProfileExtra.tariffs).iterator();
         while (iterator.hasNext()) {
             BookingInfo bookingInfo = (BookingInfo) iterator.next();
@@ -533,17 +533,17 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         if (tariffCount == 0) {
             driverProfileExtra.tariffs = null;
         }
-        ((BubbleStateController) controller).currentOrder = driverProfileExtra;
-        Car car = ((Driver) currentDriver).car;
+        localization.currentOrder = driverProfileExtra;
+        Car car = ((Driver) routeState).car;
         if (car != null) {
             // With no car the vehicle type stays null. Tariffs with a null type were removed
             // above, so then nothing gets selected.
             vehicleType = car.vehicleType;
         }
-        List selectedTariffs = ((Driver2) currentState).selectedTariffs;
+        List selectedTariffs = ((Driver2) stateHolder).selectedTariffs;
         ArrayList list = new ArrayList<>(ListUtils2.emptyIfNull(selectedTariffs));
         // select every tariff of the current car's vehicle type that is not selected yet
-        for (Iterator it = ListUtils2.emptyIfNull(((DriverProfileExtra) currentMessage).tariffs).iterator(); it.hasNext();) {
+        for (Iterator it = ListUtils2.emptyIfNull(((DriverProfileExtra) currentScreen).tariffs).iterator(); it.hasNext();) {
             BookingInfo bookingInfo = (BookingInfo) it.next();
             if (bookingInfo.vehicleType == vehicleType && !ListUtils2.contains(selectedTariffs, bookingInfo.tariffId)) {
                 list.add(bookingInfo.tariffId);
@@ -553,28 +553,29 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         // added. For example, with [a] selected and tariffs a and b for the car's type, [a, b] is
         // sent.
         if (!list.isEmpty() && !list.equals(ListUtils2.emptyIfNull(selectedTariffs))) {
-            Driver2 updated = ((Driver2) currentState).copy();
+            Driver2 updated = ((Driver2) stateHolder).copy();
             updated.selectedTariffs = list;
-            sendStateUpdate(updated).subscribe(new ActorResultHandler(this, 0), new ChannelsRxFunction(this, 1));
+            saveProfile(updated)
+.subscribe(new EnableChannelsAction(this, 0), new ChannelsRxFunction(this, 1));
         }
         long timeout = driverProfileExtra.timeout;
         processor.timeout = timeout;
-        logMemoryQueues = ListUtils2.contains(driverProfileExtra.features, DriverFeature.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
+        debugEnabled = ListUtils2.contains(driverProfileExtra.features, DriverFeature.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
         orderTracker.trackingEnabled = ListUtils2.contains(driverProfileExtra.features, DriverFeature.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
         // Runs after the timeout and feature flags are applied, so superclass listeners see them.
         super.notifyListeners();
     }
 
     @Override
-    public final void onUpdated(ProtoMessage protoMessage) {
-        super.onUpdated(protoMessage);
-        // The profile's last location seeds `lastLocation` only while none is known. Later profile
+    public final void setCurrentMessage(ProtoMessage protoMessage) {
+        super.setCurrentMessage(protoMessage);
+        // The profile's last location seeds `mainFork` only while none is known. Later profile
         // updates do not overwrite a live location.
-        if (lastLocation == null) {
-            GeoLocation location = ((DriverProfileExtra) currentMessage).lastLocation;
-            lastLocation = location;
+        if (mainFork == null) {
+            Location2 location = ((DriverProfileExtra) currentScreen).lastLocation;
+            mainFork = location;
             if (location != null) {
-                this.locationSubject.onNext(location);
+                this.forkSubject.onNext(location);
             }
         }
     }
@@ -582,7 +583,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     @Override
     public final void initFlow(Processor<? extends BasePresenter<?>, ? extends ScreenManager> flow) {
         super.initFlow(flow);
-        AppComponent appComponent = component;
+        AppComponent appComponent = flowController;
         // Checks the components needed to build `profileUpdater`.
         Objects.requireNonNull(appComponent);
         SessionComponent sessionComponent = this.sessionController;
@@ -597,7 +598,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
 
     @Override
     public final SubscriptionTarget createWrapper(RideViewModel<?> rideViewModel) {
-        SubscriptionTarget target = new SubscriptionTarget(rideViewModel.getRideIdentifier());
+        SubscriptionTarget target = new SubscriptionTarget(rideViewModel.getRideId());
         RideSnapshot snapshot = (RideSnapshot) rideViewModel;
         // The offer id is set only when the snapshot holds exactly one ride.
         if (snapshot.getCount() == 1) {
@@ -607,12 +608,12 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final void handleDataUpdate(Account2 partyId, GeoLocation location) {
+    public final void handleDataUpdate(Account2 partyId, Location2 location) {
         PartyEntries partyEntries = this.partyEntries;
         MessageWrapper party = (DriverObserver) partyEntries.get(partyId);
         boolean partyUpdated;
         if (party != null) {
-            ((DriverSession) party.currentMessage).location = location;
+            ((DriverSession) party.message).location = location;
             this.sessionSubject2.onNext(new KeyValuePair<>(partyId, location));
             partyUpdated = true;
         } else {
@@ -625,7 +626,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         MessageWrapper passenger = (RideInfoState) locationEntries.get(partyId);
         boolean passengerUpdated = false;
         if (passenger != null) {
-            ((PassengerSession) passenger.currentMessage).location = location;
+            ((PassengerSession) passenger.message).location = location;
             this.sessionSubject2.onNext(new KeyValuePair<>(partyId, location));
             passengerUpdated = true;
         }
@@ -656,7 +657,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         // built. After the request, a forced sync is set and a listener attached.
         boolean leavingTransfer = wasTransferring && !willTransfer;
         if (leavingTransfer) {
-            BufferedDispatcher dispatcher = reservations.dispatcher;
+            BufferedDispatcher dispatcher = reservations.settings;
             if (dispatcher != null) {
                 dispatcher.flush();
             }
@@ -668,17 +669,17 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         // status. Reading it after the overwrite would make the change look like a no-op to
         // listeners.
         if (sentOrderTracker.trackingEnabled) {
-            long sentAt = DriverServiceActor.this.timeProvider.currentTime();
+            long sentAt = DriverServiceActor.this.messageDispatcher.currentTime();
             SentOrderTracker.OrderInfo orderInfo = sentOrderTracker.new OrderInfo(orderId, orderStatus, sentAt);
             sentOrderTracker.orderInfos.add(orderInfo);
-            TrackingCallback callback = new TrackingCallback(orderInfo, 3);
-            request = RxJavaPlugins.onAssembly(new f_2<>(request, callback));
+            TaskRunnable callback = new TaskRunnable(orderInfo, 3);
+            request = RxJavaPlugins.onAssembly(new SingleDoFinally<>(request, callback));
         }
         if (leavingTransfer) {
             SyncProcessor syncProcessor = this.processor;
             syncProcessor.forceSync = true;
             PermissionsListener listener = new PermissionsListener(syncProcessor, 1);
-            request = RxJavaPlugins.onAssembly(new f_2<>(request, listener));
+            request = RxJavaPlugins.onAssembly(new SingleDoFinally<>(request, listener));
         }
         return request;
     }
@@ -687,15 +688,15 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         Estimation estimation = new Estimation();
         // -1 marks an unknown arrival time or duration.
         estimation.arriveTime = orderTracker.getLastTimestampOrNull() != null ? orderTracker.getLastTimestampOrNull().longValue() : -1L;
-        estimation.sourceDistance = orderTracker.getLastDurationOrNull() != null ? orderTracker.getLastDurationOrNull().longValue() : -1L;
-        estimation.currentLocation = orderTracker.lastRoute;
+        estimation.arriveDistance = orderTracker.getLastDurationOrNull() != null ? orderTracker.getLastDurationOrNull().longValue() : -1L;
+        estimation.sourceLocation = orderTracker.lastRoute;
         if (!orderTracker.isEnabled() && estimation.arriveTime == -1L) {
             logger.verboseThrowable(new IllegalStateException("Incorrect arriveTime on accepting instant offer."));
         }
-        Single request = send(new AcceptOfferDriverRequest(orderTracker.getRouteId(), estimation)).d();
+        Single request = sendRequestForResultSingle(new AcceptOfferDriverRequest(orderTracker.getRouteId(), estimation)).cache();
         // The response is subscribed to only when the tracker has no order or pending request. The
         // accepted subject fires in either case.
-        if (!orderTracker.hasOrderOrPending()) {
+        if (!orderTracker.hasPendingRequest()) {
             orderTracker.orderSubscription = request;
             request.subscribe(new StatusConsumer(orderTracker, 2), new StatusConsumer(orderTracker, 3));
         }
@@ -739,9 +740,9 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     public final void sendOfferStart(OrderTracker orderTracker) {
         // Sends a reject-offer message. As in `sendAcceptOffer`, it subscribes only when nothing
         // is pending, and the rejected subject always fires.
-        Single request = send(new RejectOfferMessage(orderTracker.getRouteId()));
-        if (!orderTracker.hasOrderOrPending()) {
-            (orderTracker.offerSubscription = request.d()).subscribe(new StatusConsumer(orderTracker, 0), new StatusConsumer(orderTracker, 1));
+        Single request = sendRequestForResultSingle(new RejectOfferMessage(orderTracker.getRouteId()));
+        if (!orderTracker.hasPendingRequest()) {
+            (orderTracker.offerSubscription = request.cache()).subscribe(new StatusConsumer(orderTracker, 0), new StatusConsumer(orderTracker, 1));
         }
         offerRejectedSubject.onNext(orderTracker);
     }
@@ -751,8 +752,8 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
      * too.
      */
     public final void setGeoProvider(TaskScheduler taskScheduler) {
-        scheduler = taskScheduler;
-        bindings.scheduler = taskScheduler;
+        alertState = taskScheduler;
+        bindings.holder = taskScheduler;
         QuanetroController quanetroController = this.reservations;
         quanetroController.tariff = taskScheduler;
         quanetroController.activeCalculator.handler = taskScheduler;
@@ -762,7 +763,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
      * Passes the same clock to the quanetro controller and its active calculator.
      */
     public final void setTimeProvider(MessageDispatcher messageDispatcher) {
-        timeProvider = messageDispatcher;
+        this.messageDispatcher = messageDispatcher;
         QuanetroController quanetroController = this.reservations;
         quanetroController.clock = messageDispatcher;
         quanetroController.activeCalculator.clock = messageDispatcher;
@@ -791,9 +792,9 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         if (currentSubscription != null && !currentSubscription.isDisposed()) {
             orderUpdateSubscription.dispose();
         }
-        Single request = send(new ChangeDriverStatusRequest(status)).d();
-        ActorResultHandler handler = new ActorResultHandler(this, 2);
-        orderUpdateSubscription = RxJavaPlugins.onAssembly(new f_2<>(request, handler))
+        Single request = sendRequestForResultSingle(new ChangeDriverStatusRequest(status)).cache();
+        EnableChannelsAction handler = new EnableChannelsAction(this, 2);
+        orderUpdateSubscription = RxJavaPlugins.onAssembly(new SingleDoFinally<>(request, handler))
                 .subscribe(new ChannelsRxFunction(this, 2), new ChannelsRxFunction(this, 3));
         return request;
     }
@@ -804,7 +805,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final void onMessage(InfoMessage infoMessage) {
+    public final void onChatMessage(InfoMessage infoMessage) {
         Object value = infoMessage;
         PublishSubject subject;
         // A message with a body is added or replaced and the message is emitted. A message without
@@ -821,14 +822,14 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final void refreshState() {
+    public final void onBusy() {
         // Emits the current status again before the superclass refresh.
         setStatus(driverStatus);
-        super.refreshState();
+        super.onBusy();
     }
 
     @Override
-    public final void onLocationsUpdated(List<GeoLocation> list) {}
+    public final void onLocationsUpdated(List<Location2> list) {}
 
     @Override
     public final void attachFork(PathSink pathSink) {
@@ -836,11 +837,11 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         QuanetroController quanetroController = this.reservations;
         // The old dispatcher is detached first so the controller does not get events from two
         // dispatchers.
-        BufferedDispatcher dispatcher = quanetroController.dispatcher;
+        BufferedDispatcher dispatcher = quanetroController.settings;
         if (dispatcher != null) {
             dispatcher.removeListener(quanetroController);
         }
-        (quanetroController.dispatcher = new BufferedDispatcher(pathSink, quanetroController.tariff)).addListener(quanetroController);
+        (quanetroController.settings = new BufferedDispatcher(pathSink, quanetroController.tariff)).addListener(quanetroController);
     }
 
     @Override
@@ -851,7 +852,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         if (list != null) {
             for (InfoMessage infoMessage : list) {
                 removedIds.remove(infoMessage.id);
-                onMessage(infoMessage);
+                onChatMessage(infoMessage);
             }
         }
         for (String removedId : (HashSet<String>) removedIds) {
@@ -877,7 +878,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     public final Observable<DriverStatus> getStatusFlow() {
-        return driverStatusSubject.f();
+        return driverStatusSubject.distinctUntilChanged();
     }
 
     public final Collection<InfoMessage> getOrderInfos() {
@@ -909,11 +910,13 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
      * Keeps a record of every order status request sent while tracking is enabled.
      */
     public final class SentOrderTracker {
-        public final Logger logger = LogProvider.get(this);
+        public final DriverServiceActor owner = DriverServiceActor.this;
+        public final Logger logger = LoggerFactory.create(this);
         public final ArrayList orderInfos = new ArrayList<>();
         public boolean trackingEnabled = false;
 
         public final class OrderInfo {
+            public final SentOrderTracker tracker = SentOrderTracker.this;
             public long answeredAt;
             public final Account2 orderId;
             public final OrderStatus orderStatus;
@@ -925,7 +928,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 this.orderStatus = orderStatus;
                 this.sentAt = sentAt;
                 // Connection state is captured when the request is created.
-                this.connectedOnSent = DriverServiceActor.this.isConnected();
+                this.connectedOnSent = DriverServiceActor.this.isAttached();
             }
 
             @Override
@@ -949,13 +952,13 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
 
         public final String generationKey(long generation) {
             // Example: generation 7 gives the account's string followed by "_generation_7".
-            return DriverServiceActor.this.account.toString() + "_generation_" + generation;
+            return DriverServiceActor.this.userSession.toString() + "_generation_" + generation;
         }
 
         public final void removeGeneration(long generation) {
             DriverServiceActor.this.logger.info("Removing transactions from local storage. Generation = " + generation);
             String key = generationKey(generation);
-            DriverServiceActor.this.storage.remove(key);
+            DriverServiceActor.this.locationState.remove(key);
         }
 
         /**
@@ -966,7 +969,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             long generation = list.get(0).generation;
             DriverServiceActor.this.logger.info("Saving transactions. Generation=" + generation);
             String key = generationKey(generation);
-            if (DriverServiceActor.this.storage.get(key) != null) {
+            if (DriverServiceActor.this.locationState.query(key) != null) {
                 DriverServiceActor.this.logger.verbose("Generation(" + generation + ") of transaction already saved.");
                 removeGeneration(generation);
             }
@@ -975,7 +978,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             DriverServiceActor actor = DriverServiceActor.this;
             try {
                 String value = ValueUtils.serialize(updateWalletTransactionsOld);
-                actor.storage.put(key, value);
+                actor.locationState.put(key, value);
             } catch (SerializationException e) {
                 // A serialization failure is rethrown unchecked; a storage failure is only logged.
                 throw new SerializationError(updateWalletTransactionsOld, e);
@@ -992,7 +995,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             MessageWrapper wrapper = new DriverObserver();
             Driver driver = new Driver();
             driver.id = driverId;
-            ((DriverSession) wrapper.currentMessage).driver = driver;
+            ((DriverSession) wrapper.message).driver = driver;
             return wrapper;
         }
 
@@ -1051,8 +1054,8 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         @Override
         public final void onMessageChanged(MessageWrapper wrapper, ProtoMessage previous, ProtoMessage current) {
             ScheduledOrderTracker tracker = (ScheduledOrderTracker) wrapper;
-            UpdateOrderDriverMessage oldMessage = (UpdateOrderDriverMessage) previous;
-            UpdateOrderDriverMessage newMessage = (UpdateOrderDriverMessage) current;
+            ScheduledOrder oldMessage = (ScheduledOrder) previous;
+            ScheduledOrder newMessage = (ScheduledOrder) current;
             Account2 oldPassengerId;
             if (oldMessage != null) {
                 oldPassengerId = oldMessage.passengerSession.passenger.id;
@@ -1070,26 +1073,26 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 DriverServiceActor.this.locationEntries.update(newPassengerId, newMessage.passengerSession);
             }
             WrapperMap locationEntries = DriverServiceActor.this.locationEntries;
-            MessageWrapper locationWrapper = tracker.locationWrapper;
+            MessageWrapper locationWrapper = tracker.stateHolder;
             // move the order's reference from the old passenger's location entry to the new one
             if (!Objects.equals(oldPassengerId, newPassengerId)) {
                 if (oldPassengerId != null) {
-                    locationWrapper.refcount -= 1L;
+                    locationWrapper.refCount -= 1L;
                     locationEntries.checkRemoved(oldPassengerId, locationWrapper);
                 }
                 if (newPassengerId != null) {
                     locationWrapper = locationEntries.getOrCreate(newPassengerId);
-                    locationWrapper.refcount += 1L;
+                    locationWrapper.refCount += 1L;
                 } else {
                     locationWrapper = null;
                 }
             }
             RideInfoState rideInfoState = (RideInfoState) locationWrapper;
             if (rideInfoState != null) {
-                tracker.locationWrapper = rideInfoState;
+                tracker.stateHolder = rideInfoState;
             }
-            OrderStatus previousStatus = oldMessage != null ? oldMessage.order.status : null;
-            notifyStatusChanged(newMessage != null ? newMessage.order.status : null, tracker, previousStatus);
+            OrderStatus previousStatus = oldMessage != null ? oldMessage.details.status : null;
+            notifyStatusChanged(newMessage != null ? newMessage.details.status : null, tracker, previousStatus);
         }
 
         /**
@@ -1112,14 +1115,14 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 quanetroController.activeCalculator.addQuanetro(tracker);
             } else {
                 QuanetroCalculator passiveCalculator = quanetroController.passiveCalculator;
-                passiveCalculator.orders.remove(tracker);
-                if (passiveCalculator.orders.isEmpty()) {
-                    passiveCalculator.stop();
+                passiveCalculator.taximeters.remove(tracker);
+                if (passiveCalculator.taximeters.isEmpty()) {
+                    passiveCalculator.stopTicking();
                 }
                 QuanetroCalculator activeCalculator = quanetroController.activeCalculator;
-                activeCalculator.orders.remove(tracker);
-                if (activeCalculator.orders.isEmpty()) {
-                    activeCalculator.stop();
+                activeCalculator.taximeters.remove(tracker);
+                if (activeCalculator.taximeters.isEmpty()) {
+                    activeCalculator.stopTicking();
                 }
             }
             PublishSubject subject;

@@ -25,11 +25,12 @@ import app.ride.RideSnapshot;
 import session.TimeSyncer;
 
 import io.reactivex.Observable;
-import io.reactivex.t_2;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.LinkedList;
 
-import kotlin.Unit;
+import app.auth.AuthEvent;
 
 /**
  * Snapshot of one offer, whose state is an UpdateOfferDriverMessage. Most getters cast and read
@@ -44,9 +45,9 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
     public long lastTimestamp;
     public long lastDuration;
     public Location2 lastRoute;
-    public t_2<OfferResult> offerSubscription;
-    public final io.reactivex.subjects.d_2<Unit> statusSubject = new io.reactivex.subjects.d_2<>();
-    public t_2<OrderResult> orderSubscription;
+    public Single<OfferResult> offerSubscription;
+    public final PublishSubject<AuthEvent> statusSubject = PublishSubject.create();
+    public Single<OrderResult> orderSubscription;
     public final TimeSyncer dataSource;
 
     @Override
@@ -69,7 +70,7 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
     public final boolean hasActiveOffer() {
         // Active while a request is in flight, or once the offer has any request status other than
         // NONE.
-        return hasPendingRequest() || ((UpdateOfferDriverMessage) this.state).requestStatus != AcceptanceStatus.NONE;
+        return hasPendingRequest() || ((UpdateOfferDriverMessage) this.message).driverAcceptance != AcceptanceStatus.NONE;
     }
 
     public final void removeListener(Listener listener) {
@@ -77,12 +78,12 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
     }
 
     @Override
-    public final boolean isClosed() {
+    public final boolean isActive() {
         return false;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isPaid() {
         return false;
     }
 
@@ -112,27 +113,27 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
 
     @Override
     public final Money getStart() {
-        Estimation r = ((UpdateOfferDriverMessage) this.state).estimation;
-        return r != null ? r.amount : null;
+        Estimation r = ((UpdateOfferDriverMessage) this.message).estimation;
+        return r != null ? r.cost : null;
     }
 
     @Override
     public final Money getEnd() {
-        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.state;
+        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.message;
         Estimation r = message != null ? message.estimation : null;
         // Returns the amount only once the estimate is accepted. Unlike getStart, this tolerates a
         // null state.
-        return r != null && r.accepted ? r.amount : null;
+        return r != null && r.fixedCost ? r.cost : null;
     }
 
     @Override
     public final long getDistance() {
-        return ((UpdateOfferDriverMessage) this.state).distance;
+        return ((UpdateOfferDriverMessage) this.message).distance;
     }
 
     @Override
     public final CompositeKey getQuote(ValueResolver context) {
-        return AddressFormatter.formatFromRecord(context, TripMapper.toTrip(this.getOrderDetails(), null));
+        return AddressFormatter.formatFromRecord(context, TripMapper.toTrip(this.getRide(), null));
     }
 
     @Override
@@ -141,13 +142,13 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
     }
 
     @Override
-    public final OrderDetails getOrderDetails() {
-        return ((UpdateOfferDriverMessage) this.state).orderDetails;
+    public final OrderDetails getRide() {
+        return ((UpdateOfferDriverMessage) this.message).orderDetails;
     }
 
     @Override
-    public final Account2 getDriverAccount() {
-        return this.state != null ? ((UpdateOfferDriverMessage) this.state).driverAccount : null;
+    public final Account2 getRideId() {
+        return this.message != null ? ((UpdateOfferDriverMessage) this.message).orderId : null;
     }
 
     @Override
@@ -157,21 +158,21 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
 
     @Override
     public final BookingInfo getRoute() {
-        return ((UpdateOfferDriverMessage) this.state).booking;
+        return ((UpdateOfferDriverMessage) this.message).tariff;
     }
 
     @Override
-    public final Observable<Unit> getUpdates() {
+    public final Observable<AuthEvent> getUpdates() {
         return this.statusSubject;
     }
 
     @Override
-    public final void update(Object update) {
+    public final void setMessage(Object update) {
         UpdateOfferDriverMessage upd = (UpdateOfferDriverMessage) update;
         // Read before super.update replaces the state, so the old and new estimates can be
         // compared.
-        Estimation cachedEstimation = this.state != null ? ((UpdateOfferDriverMessage) this.state).estimation : null;
-        super.update(upd);
+        Estimation cachedEstimation = this.message != null ? ((UpdateOfferDriverMessage) this.message).estimation : null;
+        super.setMessage(upd);
         Estimation newEstimation = upd.estimation;
         // The timing fields change only when the estimate differs under MappingFunction equality.
         if (!ValueUtils.equalsWith(cachedEstimation, newEstimation, MappingFunction.INSTANCE)) {
@@ -179,10 +180,10 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
                 // After a resume, the first recorded timestamp is kept. It is replaced only while
                 // none is recorded yet.
                 if (!this.wasResumed || this.lastTimestamp < 0L) {
-                    this.lastTimestamp = newEstimation.timestamp;
+                    this.lastTimestamp = newEstimation.arriveTime;
                 }
-                this.lastDuration = newEstimation.duration;
-                this.lastRoute = newEstimation.route;
+                this.lastDuration = newEstimation.arriveDistance;
+                this.lastRoute = newEstimation.sourceLocation;
             } else {
                 // A resumed tracker keeps its timestamp even when the estimate disappears.
                 if (!this.wasResumed) {
@@ -193,22 +194,22 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
             }
         }
         // Subscribers are notified on every update, even when the estimate is unchanged.
-        this.statusSubject.onNext(Unit.INSTANCE);
+        this.statusSubject.onNext(AuthEvent.INSTANCE);
     }
 
     public final Long getPickupTimeOrNull() {
-        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.state;
+        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.message;
         // A zero or negative time is treated as absent.
-        return message.pickupTime <= 0L ? null : Long.valueOf(message.pickupTime);
+        return message.openAt <= 0L ? null : Long.valueOf(message.openAt);
     }
 
     public final Long getTimestampOrNull() {
-        long timestamp = ((UpdateOfferDriverMessage) this.state).timestamp;
+        long timestamp = ((UpdateOfferDriverMessage) this.message).expiresAt;
         return timestamp <= 0L ? null : Long.valueOf(timestamp);
     }
 
     public final Account2 getRouteId() {
-        return this.state != null ? ((UpdateOfferDriverMessage) this.state).routeId : null;
+        return this.message != null ? ((UpdateOfferDriverMessage) this.message).offerId : null;
     }
 
     /**
@@ -216,15 +217,15 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
      * now. An estimate time of 0 also counts as stale.
      */
     public final boolean isStale(long now) {
-        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.state;
+        UpdateOfferDriverMessage message = (UpdateOfferDriverMessage) this.message;
         Estimation r = message.estimation;
-        if (message.acceptanceStatus == AcceptanceStatus.ACCEPTED) {
+        if (message.passengerAcceptance == AcceptanceStatus.ACCEPTED) {
             Long timestamp = this.getTimestampOrNull();
             if (timestamp == null || timestamp.longValue() > now) {
-                if (((UpdateOfferDriverMessage) this.state).origin == OrderOrigin.CREATED_BY_DISPATCHER || r == null) {
+                if (((UpdateOfferDriverMessage) this.message).origin == OrderOrigin.CREATED_BY_DISPATCHER || r == null) {
                     return true;
                 }
-                long estimatedAt = r.timestamp;
+                long estimatedAt = r.arriveTime;
                 if (estimatedAt < 0L) {
                     return true;
                 }
@@ -242,14 +243,22 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
     }
 
     public final Boolean getAcceptedFlagOrNull() {
-        Estimation r = ((UpdateOfferDriverMessage) this.state).estimation;
-        return r != null ? Boolean.valueOf(r.accepted) : null;
+        Estimation r = ((UpdateOfferDriverMessage) this.message).estimation;
+        return r != null ? Boolean.valueOf(r.fixedCost) : null;
     }
 
     public final Long getLastDurationOrNull() {
         return this.lastDuration < 0L ? null : Long.valueOf(this.lastDuration);
     }
 
+    /**
+     * Expired once the offer's expiry time, converted to local time, is not in the future. An
+     * offer without an expiry time never expires.
+     */
+    public final boolean isExpired() {
+        Long expiresAt = getTimestampOrNull();
+        return expiresAt != null && this.dataSource.toLocalTime(expiresAt) <= System.currentTimeMillis();
+    }
     public final Long getLastTimestampOrNull() {
         return this.lastTimestamp < 0L ? null : Long.valueOf(this.lastTimestamp);
     }

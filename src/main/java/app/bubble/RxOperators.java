@@ -4,7 +4,13 @@ import app.di.EventSource;
 
 import app.carphoto.FieldExtractor;
 
-import io.reactivex.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Predicate;
 
 import j$.util.Optional;
 
@@ -12,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.command.LicenseCommand;
 import app.command.ProfileCommand;
@@ -28,7 +34,7 @@ import app.messages4.WalletTransaction;
 
 import app.protocol.Location2;
 
-import ef.AuthEvent;
+import app.auth.AuthEvent;
 
 import screenevents.ProfileEditEvent;
 
@@ -54,11 +60,11 @@ import app.messages4.DriverStatus;
  */
 public final class RxOperators
 implements
-io.reactivex.functions.h_2,
-io.reactivex.functions.i_2,
-io.reactivex.functions.g_2,
-io.reactivex.functions.d_2,
-io.reactivex.functions.c_2 {
+Predicate,
+Function,
+Function3,
+BiPredicate,
+BiFunction {
     public static final RxOperators LIST_TO_SINGLE = new RxOperators(0);
     public static final RxOperators TIMEOUT_ERROR = new RxOperators(1);
     public static final RxOperators SOCKET_ERROR = new RxOperators(2);
@@ -122,7 +128,7 @@ io.reactivex.functions.c_2 {
                 return (EventSource.EventType)object == EventSource.EventType.NETWORK_CONNECTION_CHANGED;
             }
             case 14: {
-                return ((ActiveRideSession)object).getCurrentStatus() == OrderStatus.TRANSFERRING;
+                return ((ScheduledOrderTracker)object).getCurrentStatus() == OrderStatus.TRANSFERRING;
             }
             case 15: {
                 // This is the inverse of kind 10 and passes only locations not marked fake.
@@ -131,12 +137,12 @@ io.reactivex.functions.c_2 {
             case 17: {
                 // Passes when the current status is either cancelled or in progress. Every other
                 // status is filtered out.
-                RideSession session = (ActiveRideSession)object;
+                RideSession session = (ScheduledOrderTracker)object;
                 return JobStatuses.isCancelledStatus(session.getCurrentStatus()) || JobStatuses.isInProgressStatus(session.getCurrentStatus());
             }
             default: {
                 Boolean value = (Boolean)object;
-                DriverStatusProcessor.Companion companion = DriverStatusProcessor.Companion;
+                DriverStatusProcessor.Companion companion = DriverStatusProcessor.companion;
                 Intrinsics.checkNotNullExpressionValue(value, "it");
                 return value;
             }
@@ -150,8 +156,8 @@ io.reactivex.functions.c_2 {
         switch (this.kind) {
             case 0: {
                 List<WalletTransaction> transactions = ((UpdateWalletTransactionsOld)object).transactions;
-                // A null transaction list never reaches k_2.r. It takes k_2.l() instead.
-                return transactions != null ? k_2.r(transactions) : k_2.l();
+                // A null transaction list never reaches Maybe.just. It takes Maybe.empty() instead.
+                return transactions != null ? Maybe.just(transactions) : Maybe.empty();
             }
             case 3: {
                 // An empty Optional stays empty. Only a present value is mapped.
@@ -205,7 +211,7 @@ io.reactivex.functions.c_2 {
                 return new ProfileCommand(ProfileCommand.ProfileCommandType.EXIT);
             }
             case 25: {
-                return io.reactivex.a_2.e();
+                return Completable.complete();
             }
             case 26: {
                 UpdateTopUpPaymentMessage message = (UpdateTopUpPaymentMessage)object;
@@ -233,7 +239,7 @@ io.reactivex.functions.c_2 {
      * Passes only when both flags are false. Any null flag throws on unboxing.
      */
     @Override
-    public final boolean b(Object object, Object object2) {
+    public final boolean test(Object object, Object object2) {
         Boolean first = (Boolean)object;
         Boolean second = (Boolean)object2;
         TimeUnit timeUnit = SessionComponents.timeUnit;
@@ -245,7 +251,7 @@ io.reactivex.functions.c_2 {
      * flag.
      */
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
+    public final Object apply(Object object, Object object2, Object object3) {
         AuthEvent event = (AuthEvent)object;
         DriverStatus status = (DriverStatus)object2;
         Boolean flag = (Boolean)object3;
@@ -264,7 +270,7 @@ io.reactivex.functions.c_2 {
             // then 16000 gives 10000, which is not.
             long gap = location2.time - statistics.noLocationsTime - 1000L;
             if (gap > 10000L) {
-                statistics.counters.gapsDuration += gap;
+                statistics.counters.noLocationTime += gap;
             }
         }
         statistics.noLocationsTime = location2.time;
@@ -272,13 +278,13 @@ io.reactivex.functions.c_2 {
         // Bands are below 100, 100 up to 500, 500 up to 1000, and the rest. A NaN accuracy fails
         // every comparison and lands in the last band.
         if (accuracy < 100.0f) {
-            statistics.counters.accuracyBelow100++;
+            statistics.counters.locationFrom0MetersCount++;
         } else if (accuracy < 500.0f) {
-            statistics.counters.accuracyBelow500++;
+            statistics.counters.locationsFrom100MetersCount++;
         } else if (accuracy < 1000.0f) {
-            statistics.counters.accuracyBelow1000++;
+            statistics.counters.locationsFrom500MetersCount++;
         } else {
-            statistics.counters.accuracyAbove1000++;
+            statistics.counters.locationsFrom1000MetersCount++;
         }
         return statistics;
     }

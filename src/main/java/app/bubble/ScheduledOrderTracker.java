@@ -9,8 +9,8 @@ import app.messages4.OrderEvent;
 import app.messages4.OrderEvent2;
 import app.messages4.OrderStatus;
 import app.messages4.Estimation;
-import app.messages4.DriverStatus;
-import app.messages4.RouteConfig;
+import app.messages4.RideState;
+import app.messages4.QuanetroState;
 import app.messages4.ScheduledOrder;
 
 import app.reviews.AddressFormatter;
@@ -30,13 +30,13 @@ import app.ride.RideSnapshot;
 public final class ScheduledOrderTracker extends RideSession implements RideSnapshot {
     public OrderEvent settings;
     public boolean wasPreloaded;
-    public RouteConfig routeConfig;
+    public QuanetroState routeConfig;
     public int lastIndex = 0;
 
     @Override
-    public final boolean isClosed() {
-        // Closed as soon as the current status is not an active one.
-        return !JobStatuses.isActiveStatus(this.getCurrentStatus());
+    public final boolean isActive() {
+        // Inactive as soon as the current status is not an active one.
+        return JobStatuses.isActiveStatus(this.getCurrentStatus());
     }
 
     public ScheduledOrderTracker(TimeSyncer timeSyncer, ScheduledOrder order) {
@@ -49,15 +49,15 @@ public final class ScheduledOrderTracker extends RideSession implements RideSnap
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isPaid() {
         return false;
     }
 
-    public final RouteConfig getRouteConfig() {
-        return ((ScheduledOrder) this.state).routeConfig;
+    public final QuanetroState getRouteConfig() {
+        return ((ScheduledOrder) this.message).routeConfig;
     }
 
-    public final RouteConfig getCachedRouteConfig() {
+    public final QuanetroState getCachedRouteConfig() {
         if (this.routeConfig == null && this.getRouteConfig() != null) {
             // The first non-null config is cached and returned from then on, even after update()
             // replaces the state.
@@ -67,8 +67,8 @@ public final class ScheduledOrderTracker extends RideSession implements RideSnap
     }
 
     @Override
-    public final DriverStatus getRideStatus() {
-        ScheduledOrder order = (ScheduledOrder) this.state;
+    public final RideState getRideStatus() {
+        ScheduledOrder order = (ScheduledOrder) this.message;
         return order != null ? order.details : null;
     }
 
@@ -84,18 +84,18 @@ public final class ScheduledOrderTracker extends RideSession implements RideSnap
     }
 
     @Override
-    public final void update(Object scheduledOrder) {
+    public final void setMessage(Object scheduledOrder) {
         ScheduledOrder order = (ScheduledOrder) scheduledOrder;
         // Capture the old status before the state is replaced.
-        OrderStatus orderStatus = this.state == null ? null : ((ScheduledOrder) this.state).details.status;
-        super.update(order);
+        OrderStatus orderStatus = this.message == null ? null : ((ScheduledOrder) this.message).details.status;
+        super.setMessage(order);
         OrderStatus currentStatus = this.getCurrentStatus();
         if (currentStatus != orderStatus) {
             Integer statusCode = JobStatuses.getStatusCode(currentStatus);
             if (statusCode != null) {
                 // Clamped to the last step. A status code of 5 with 3 steps gives index 2. A
                 // status without a code leaves lastIndex unchanged.
-                this.lastIndex = Math.min(statusCode.intValue(), getStepCount() - 1);
+                this.lastIndex = Math.min(statusCode.intValue(), getLevel() - 1);
             }
         }
     }
@@ -104,7 +104,7 @@ public final class ScheduledOrderTracker extends RideSession implements RideSnap
         OrderStatus status = getCurrentStatus();
         // A price is shown only for a cancelled order with boost enabled.
         if (JobStatuses.isCancelledStatus(status) && getRideStatus().features.boostEnabled) {
-            return findStep(status, false).price;
+            return findEvent(status, false).passengerCancellationFee;
         }
         return null;
     }
@@ -116,7 +116,7 @@ public final class ScheduledOrderTracker extends RideSession implements RideSnap
     @Override
     public final Money getEnd() {
         Estimation estimation = getEstimation();
-        return estimation != null && estimation.accepted ? estimation.amount : null;
+        return estimation != null && estimation.fixedCost ? estimation.cost : null;
     }
 
     @Override

@@ -16,7 +16,7 @@ import analytics2.MultiDispatchConsumer;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 
 import j$.util.Optional;
 import j$.util.function.Consumer;

@@ -7,7 +7,7 @@ import app.listeners.ActionHandler;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +57,7 @@ public class ActorDataLoader<TActor extends BaseScreenPresenter<?>> {
 
              // The same loader backs both AddCardRunnable kinds: kind 0 is passed to g(), and kind
              // 1 is the third subscribe argument.
-             k_2 observable =
+             Maybe observable =
                  messageActor.sendRequestForResultMaybe(
                      request
                  ).n(

@@ -1,6 +1,6 @@
 package app.card;
 
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 public final class AddCardRunnable implements Action {
 

@@ -136,7 +136,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
                             && !pendingUrl.startsWith("http://")
                             && !pendingUrl.startsWith("https://")) {
                         ServerUrls serverUrls = ServerUrls.getInstance();
-                        String serverUrl = serverUrls.resolveUrl("").toLowerCase().trim();
+                        String serverUrl = serverUrls.httpUrlWith("").toLowerCase().trim();
                         pendingUrl = pendingUrl.toLowerCase().trim();
                         if (!pendingUrl.startsWith(serverUrl)) {
                             pendingUrl = serverUrl + pendingUrl;
@@ -452,7 +452,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
 
         DocumentInfo initialDocument = initialDocuments.get(document.key);
 
-        String textValue = StringUtils.emptyToNull(text);
+        String textValue = StringUtils.trimToNull(text);
         // The toolbar is refreshed only when the text switches between empty and non-empty, since
         // only that changes isReadyToSubmit.
         if ((initialDocument.value == null) != (textValue == null)) {

@@ -13,7 +13,7 @@ import q2.ErrorMessages;
 import app.driver.tasks.ProcessorLease;
 import app.messages2.AppStrings;
 import app.messages3.CarStrings;
-import app.ui2.DialogView;
+import app.ui2.DialogPresenter;
 import app.ui2.ScreenView;
 import app.value.StoredImage;
 import app.messages4.Car;
@@ -28,7 +28,7 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
 
     public final boolean editable;
 
-    public final DialogView.Style fallbackStyle;
+    public final DialogPresenter.TransitionType fallbackStyle;
 
     public final ResourceProvider carRepository;
 
@@ -61,7 +61,7 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
 
     public CarPhotoPresenter(
             ProcessorLease<DriverModel, DriverAction> processorLease,
-            boolean editable, DialogView.Style fallbackStyle) {
+            boolean editable, DialogPresenter.TransitionType fallbackStyle) {
         super(processorLease);
         this.editable = editable;
         this.fallbackStyle = fallbackStyle;
@@ -108,7 +108,7 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
 
     @Override
     public final void onDialogButtonClick(
-            String fragmentTag, DialogView.Button button, DialogView.Result result) {
+            String fragmentTag, DialogPresenter.DialogRequest button, DialogView.Result result) {
         super.onDialogButtonClick(fragmentTag, button, result);
         if (fragmentTag.equals("editCarPhotoDialog")) {
             AppStrings strings = getStrings();
@@ -233,7 +233,7 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
     }
 
     @Override
-    public final DialogView.Style getNavigationDirection() {
+    public final DialogPresenter.TransitionType getNavigationDirection() {
         // A null style falls back to defaultDialogStyle.
         if ((fallbackStyle == null)) {
             return defaultDialogStyle;

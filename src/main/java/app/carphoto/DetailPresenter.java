@@ -60,11 +60,11 @@ public final class DetailPresenter extends BaseController {
         updateButtons();
         RideInfo info = ((DriverServiceActor) getActor()).rideInfo;
         // Non-short-circuit | checks every number. The call toggle shows if any one has text.
-        boolean textPresent = StringUtils.hasText(info.phone) | StringUtils.hasText(info.mobilePhone)
-                | StringUtils.hasText(info.homePhone) | StringUtils.hasText(info.workPhone)
-                | StringUtils.hasText(info.officePhone) | StringUtils.hasText(info.supportPhone)
-                | StringUtils.hasText(info.dispatchPhone);
-        boolean anyPresent = StringUtils.hasText(info.emergencyPhone) | textPresent;
+        boolean textPresent = StringUtils.isNotEmpty(info.phone) | StringUtils.isNotEmpty(info.mobilePhone)
+                | StringUtils.isNotEmpty(info.homePhone) | StringUtils.isNotEmpty(info.workPhone)
+                | StringUtils.isNotEmpty(info.officePhone) | StringUtils.isNotEmpty(info.supportPhone)
+                | StringUtils.isNotEmpty(info.dispatchPhone);
+        boolean anyPresent = StringUtils.isNotEmpty(info.emergencyPhone) | textPresent;
         controls.callToggle.setVisible(anyPresent);
         // Fills the header from the current balance before balanceSubject delivers updates.
         setSelected(actor.balance);

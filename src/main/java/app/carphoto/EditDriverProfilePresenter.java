@@ -18,7 +18,7 @@ import app.errors.ErrorMessages;
 import app.image.ImageEncoder;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
-import app.loginflow.contract.Intent;
+import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.media.MediaTasks;
 import app.messages2.Strings;
@@ -59,7 +59,7 @@ public final class EditDriverProfilePresenter
     ////////////////////////////////////////////////////////////////////////////////////////
 
     @Override
-    public final void onState(Intent intent) {
+    public final void onState(Intent2 intent) {
         ProfileAction.ProfileCommand command = ProfileAction.ProfileCommand.REQUEST_LICENSE;
         // dispatched by the position of the command in ProfileCommandType
         switch (((ProfileCommand.ProfileCommandType) intent.type).ordinal()) {
@@ -75,13 +75,13 @@ public final class EditDriverProfilePresenter
                 String value = (String) intent.payload;
                 // REQUEST_LICENSE with false is sent only on the change from no licence to a
                 // non-empty one, so the prompt clears once and not on every keystroke.
-                if (StringUtils.emptyToNull(this.license) == null && StringUtils.emptyToNull(value) != null) {
+                if (StringUtils.trimToNull(this.license) == null && StringUtils.trimToNull(value) != null) {
                     emitAction(new ProfileAction(command, false));
                 }
                 this.license = value;
                 break;
             case 1:
-                this.fullName = StringUtils.emptyToNull((String) intent.payload);
+                this.fullName = StringUtils.trimToNull((String) intent.payload);
                 break;
             case 4:
                 onImagePicked((TextTask) intent.payload);
@@ -95,7 +95,7 @@ public final class EditDriverProfilePresenter
                 boolean entered = true;
                 // A save with a blank licence shows the licence prompt (flag true) and sends
                 // nothing.
-                if (StringUtils.emptyToNull(this.license) == null) {
+                if (StringUtils.trimToNull(this.license) == null) {
                     emitAction(new ProfileAction(command, true));
                     entered = false;
                 }
@@ -104,7 +104,7 @@ public final class EditDriverProfilePresenter
                     modified.fullName = this.fullName;
                     try {
                         String imageUrl = ImageEncoder.encode(this.profileImage.orElse(null));
-                        modified.imageUrl = StringUtils.emptyToNull(imageUrl);
+                        modified.imageUrl = StringUtils.trimToNull(imageUrl);
                     } catch (IOException e) {
                         Logger.error(e, "Error on load data from avatar imageData.");
                         // modified.imageUrl has not been reassigned yet, so the view falls back to
@@ -168,7 +168,7 @@ public final class EditDriverProfilePresenter
     }
 
     @Override
-    public final LoginPresenter<ProfileDetailsSource, ? extends Action, ? extends Intent> createPresenter(Dependencies dependencies) {
+    public final LoginPresenter<ProfileDetailsSource, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         return new ProfileDetailsPresenter(dependencies, this);
     }
 
@@ -194,7 +194,7 @@ public final class EditDriverProfilePresenter
             license = driverProfile.driverLicense;
             emitAction(new ProfileAction(ProfileAction.ProfileCommand.SET_LICENSE, license));
 
-            fullName = StringUtils.emptyToNull(driverProfile.fullName);
+            fullName = StringUtils.trimToNull(driverProfile.fullName);
             emitAction(new ProfileAction(ProfileAction.ProfileCommand.SET_FULL_NAME, fullName));
 
             profileImage = Optional.ofNullable(MediaTasks.ofValid(driverProfile.imageUrl));

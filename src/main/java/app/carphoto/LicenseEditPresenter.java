@@ -16,7 +16,7 @@ import app.command.LicenseViewAction;
 import app.driver.tasks.ProcessorLease;
 import ra.ScreenCommand;
 import screenevents.ViewAction;
-import app.ui2.DialogView;
+import app.ui2.DialogPresenter;
 import app.ui2.ScreenView;
 import app.messages4.Driver;
 import app.messages4.ProfileConfig;
@@ -44,7 +44,7 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
     public LicenseEditPresenter(ProcessorLease<DriverModel, DriverAction> processorLease, ScreenCallbacks fragmentCallbacks,
                                 boolean exitAppOnBackInStaticSession, boolean hasLogoutConfirm, boolean showMenuForStaticSession,
                                 boolean shouldFindCurrentSession, boolean replaceCurrentSessionScreen,
-                                DialogView.Style fallbackStyle, boolean licenseEditable) {
+                                DialogPresenter.TransitionType fallbackStyle, boolean licenseEditable) {
         // hasLogoutConfirm goes to the base and is also kept here for onBackClicked.
         super(processorLease, fragmentCallbacks, exitAppOnBackInStaticSession,
                 hasLogoutConfirm, showMenuForStaticSession, shouldFindCurrentSession,
@@ -142,7 +142,7 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
         }
 
         // An empty string counts as no license.
-        if (licenseEditable && StringUtils.emptyToNull(licenseNumber) == null) {
+        if (licenseEditable && StringUtils.trimToNull(licenseNumber) == null) {
             sendCustomAction(
                     new LicenseAction(LicenseAction.Type.REQUEST_LICENSE));
             return false;
@@ -155,7 +155,7 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
         // Returns null when the license is unchanged. Otherwise it returns a copy of the snapshot
         // with only the license replaced.
         if (licenseEditable &&
-                !StringUtils.equal(licenseSource.driverLicense, licenseNumber)) {
+                !StringUtils.areEqual(licenseSource.driverLicense, licenseNumber)) {
             Driver driver = licenseSource.copy();
             driver.driverLicense = licenseNumber;
             return driver;

@@ -164,7 +164,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
                 // as its previous one, so the buttons stay the same while isAllowed is false.
                 setState(new ProcessingState());
                 disposables.f(uploadAll()
-                        .j(new ThrowableLogger(logger, 13))
+                        .doOnError(new ThrowableLogger(logger, 13))
                         .subscribe(new TaskRunnable(this, 5), new DocumentsLoadListener(this, 1)));
                 break;
             }

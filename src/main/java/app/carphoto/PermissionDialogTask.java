@@ -2,7 +2,7 @@ package app.carphoto;
 
 import app.core.Lists;
 import app.messages2.AppStrings;
-import app.ui2.DialogView;
+import app.ui2.DialogPresenter;
 
 /**
  * Alert asking for a media permission. Mode 0 uses the camera message and any other mode the
@@ -24,10 +24,10 @@ public final class PermissionDialogTask implements Runnable {
                 // argument.
                 presenter.showConfirmation(
                         "app_permission_dialog",
-                        DialogView.Type.ALERT,
+                        DialogPresenter.DialogType.ALERT,
                         source.permissionTitle(),
                         source.cameraPermissionMessage(),
-                        Lists.newArrayList(new DialogView.Button[]{
+                        Lists.newArrayList(new DialogPresenter.DialogRequest[]{
                                 presenter.appPermissionButton,
                                 presenter.bottomButton}),
                         presenter.bottomButton);
@@ -35,10 +35,10 @@ public final class PermissionDialogTask implements Runnable {
             default:
                 presenter.showConfirmation(
                         "app_permission_dialog",
-                        DialogView.Type.ALERT,
+                        DialogPresenter.DialogType.ALERT,
                         source.permissionTitle(),
                         source.galleryPermissionMessage(),
-                        Lists.newArrayList(new DialogView.Button[]{
+                        Lists.newArrayList(new DialogPresenter.DialogRequest[]{
                                 presenter.appPermissionButton,
                                 presenter.bottomButton}),
                         presenter.bottomButton);

@@ -8,7 +8,7 @@ import app.core.Lists;
 import app.core.StringUtils;
 import cd.ImageEncoder;
 import app.bubble.DriverModel;
-import app.ui2.DialogView;
+import app.ui2.DialogPresenter;
 import app.value.StoredImage;
 import app.messages4.Car;
 import app.messages4.Driver;
@@ -57,13 +57,13 @@ public final class PhotoSaveTask implements Runnable {
      */
     private void savePhoto() {
         // Get form values.
-        String carMake = StringUtils.emptyToNull((String) presenter.viewModel.makeField.value.current);
+        String carMake = StringUtils.trimToNull((String) presenter.viewModel.makeField.value.current);
         Integer carPassengers = (Integer) presenter.viewModel.passengersField.value.current;
         List<String> options = (List<String>) presenter.viewModel.optionsField.value.current;
-        String carColor = StringUtils.emptyToNull((String) presenter.viewModel.colorField.value.current);
+        String carColor = StringUtils.trimToNull((String) presenter.viewModel.colorField.value.current);
         Integer carYear = IntegerUtils.sanitize((Integer) presenter.viewModel.yearField.value.current);
-        String carLicensePlate = StringUtils.emptyToNull((String) presenter.viewModel.licensePlateField.value.current);
-        String carLabel = StringUtils.emptyToNull((String) presenter.viewModel.labelField.value.current);
+        String carLicensePlate = StringUtils.trimToNull((String) presenter.viewModel.licensePlateField.value.current);
+        String carLabel = StringUtils.trimToNull((String) presenter.viewModel.labelField.value.current);
 
         // Validate form values.
         boolean validate = false;
@@ -75,10 +75,10 @@ public final class PhotoSaveTask implements Runnable {
                 ((EditCarView) presenter.getView()).showPhotoRequired();
             }
         } else {
-            String currentCarMake = StringUtils.emptyToNull((String) presenter.viewModel.makeField.value.current);
-            String currentCarColor = StringUtils.emptyToNull((String) presenter.viewModel.colorField.value.current);
+            String currentCarMake = StringUtils.trimToNull((String) presenter.viewModel.makeField.value.current);
+            String currentCarColor = StringUtils.trimToNull((String) presenter.viewModel.colorField.value.current);
             Integer currentCarYear = IntegerUtils.sanitize((Integer) presenter.viewModel.yearField.value.current);
-            String currentCarLicensePlate = StringUtils.emptyToNull((String) presenter.viewModel.licensePlateField.value.current);
+            String currentCarLicensePlate = StringUtils.trimToNull((String) presenter.viewModel.licensePlateField.value.current);
             final Integer currentCarPassengers = (Integer) presenter.viewModel.passengersField.value.current;
             // Date.getYear counts from 1900, so this is the clock's calendar year Y. Years Y-50
             // through Y+1 pass.
@@ -164,13 +164,13 @@ public final class PhotoSaveTask implements Runnable {
      * index 2, just before bottomButton, which is also passed as the dialog's last argument.
      */
     private void showImageChoice() {
-        List<DialogView.Button> choiceList = Lists.newArrayList(new DialogView.Button[]{
+        List<DialogPresenter.DialogRequest> choiceList = Lists.newArrayList(new DialogPresenter.DialogRequest[]{
                 presenter.primaryButton, presenter.secondaryButton, presenter.bottomButton});
         if (presenter.imageData != null) {
             choiceList.add(2, presenter.destructiveButton);
         }
         presenter.showConfirmation(
-                "editCarPhotoDialog", DialogView.Type.ACTION_LIST, null, null, choiceList, presenter.bottomButton);
+                "editCarPhotoDialog", DialogPresenter.DialogType.ACTION_LIST, null, null, choiceList, presenter.bottomButton);
     }
 
     public PhotoSaveTask(CarPhotoPresenter presenter, int mode) {

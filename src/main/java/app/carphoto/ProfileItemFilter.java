@@ -21,7 +21,7 @@ public final class ProfileItemFilter
         String value = documentMessage.value;
         if (missing != (value == null)) {
             changed = true;
-        } else if ((serverDocument != null) && (!StringUtils.nullSafeEquals(serverDocument.value, value))) {
+        } else if ((serverDocument != null) && (!StringUtils.areEqual(serverDocument.value, value))) {
             changed = true;
         }
 

@@ -6,7 +6,8 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import logs.LoggerFactory;
+import io.reactivex.subjects.PublishSubject;
+import logging.LoggerFactory;
 import proto.ProtoMessage;
 import session.SessionConnector;
 import session.TimeSyncer;
@@ -47,13 +48,13 @@ public abstract class ChannelBase {
                 }
             }
             if (closeFull) {
-                handler.loop.pending = new io.reactivex.subjects.d_2<>();
+                handler.loop.queue = PublishSubject.create();
             }
         }
     }
 
     public final Completable runAction(ChannelAction action) {
-        return Observable.p(this).t(this.scheduler).m(new ActionMapper(action, 6));
+        return Observable.just(this).observeOn(this.scheduler).flatMapCompletable(new ActionMapper(action, 6));
     }
 
     public final boolean isAttached() {

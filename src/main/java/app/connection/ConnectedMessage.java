@@ -28,6 +28,6 @@ public final class ConnectedMessage implements LoopMessage {
     @Override
     public final Completable execute(ChannelBase handler) {
         ProtocolSession session2 = this.session;
-        return Completable.g(new CallableTask(handler, session2, 10));
+        return Completable.defer(new CallableTask(handler, session2, 10));
     }
 }

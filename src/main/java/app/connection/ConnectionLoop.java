@@ -5,12 +5,8 @@ import app.listeners.ActionHandler;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Completable;
-import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.util.ErrorMode;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.SerializedSubject;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import j$.util.function.Function;
@@ -29,20 +25,15 @@ public final class ConnectionLoop {
     public volatile Subject<LoopMessage> queue;
 
     public ConnectionLoop(Observable<LoopMessage> messages, Function<ChannelAction, Completable> mapper, Logger logger) {
-        Subject<LoopMessage> subject = new io.reactivex.subjects.d_2<>();
+        Subject<LoopMessage> subject = PublishSubject.create();
         // Wrapped so that onNext calls from several threads are serialized, as a Subject requires.
-        this.queue = !(subject instanceof SerializedSubject) ? new SerializedSubject<>(subject) : subject;
+        this.queue = subject.toSerialized();
         this.logger = logger;
         List sources = Arrays.asList(new Observable[]{messages, this.queue});
-        int bufferSize = Flowable.o_2;
-        Observable sourceObservable = Observable.o(sources);
-        // The same buffer size is used as both the concurrency limit and the prefetch, so it must
-        // be positive.
-        ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
-        ObjectHelper.verifyPositive(bufferSize, "prefetch");
-        Completable jobs = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.f_2<>(sourceObservable,
-                ErrorMode.BOUNDARY, bufferSize, bufferSize)).e(new DispatchingCallback(this, mapper, 21));
-        this.loop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.g_2(jobs, new ActionHandler(this, 19)));
+        // Both sources are subscribed at once; their items run in order, one job at a time.
+        Completable jobs = Observable.concatEager(sources).concatMapCompletable(new DispatchingCallback(this, mapper, 21));
+        // When the loop ends, the queue is completed (or failed) and dropped.
+        this.loop = jobs.doOnEvent(new ActionHandler(this, 19));
     }
 
     /**

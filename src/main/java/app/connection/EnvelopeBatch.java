@@ -34,6 +34,6 @@ public final class EnvelopeBatch implements LoopMessage {
 
     @Override
     public final Completable execute(ChannelBase handler) {
-        return Completable.g(new CallableTask(this, handler, 11));
+        return Completable.defer(new CallableTask(this, handler, 11));
     }
 }

@@ -5,7 +5,6 @@ import app.driver.tasks.ControllerFactory;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;
-import io.reactivex.plugins.RxJavaPlugins;
 import proto.ProtoMessage;
 import session.SessionConnector;
 
@@ -38,15 +37,15 @@ public final class MessageMapper implements Function {
                 ProtoMessage message = msg.message;
                 SessionConnector connection = msg.connection;
                 long receivedAt = msg.time;
-                Completable processing = Completable.g(new MessageProcessor(session3, message, connection, receivedAt));
+                Completable processing = Completable.defer(new MessageProcessor(session3, message, connection, receivedAt));
                 // Kind 3 falls to the default branch, so processing failures are logged as
                 // "Exception during handling message."
                 MessageMapper errorMapper = new MessageMapper(session3, 3);
-                sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s_2(processing, errorMapper));
+                sources[0] = processing.onErrorResumeNext(errorMapper);
                 // The CLOSE state action is built alongside the processing and combined with it
                 // into one Completable.
                 sources[1] = session3.runAction(StateAction.CLOSE, ResultSupplier.ACTIVITY_ERROR_MESSAGE);
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.n_2(sources));
+                return Completable.concatArray(sources);
             case 2:
                 return this.session.handleException("Exception in some connection loop operation.", (Throwable) value);
             default:

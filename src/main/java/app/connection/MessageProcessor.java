@@ -1,5 +1,6 @@
 package app.connection;
 
+import app.connection2.ResultSupplier;
 import app.protocol.ClockMessage;
 import app.protocol.Envelope;
 import app.protocol.Ping;

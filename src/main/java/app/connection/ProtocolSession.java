@@ -6,17 +6,17 @@ import app.listeners.ActionHandler;
 import app.messaging.ActionRunnable;
 import appinit.StartupTask;
 import com.lanviren.core.log.Logger;
-import errors.ConnectionError;
-import formatting.MessageFormatter;
+import connection.ConnectionError;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.PublishSubject;
 import logging.FormatConsumer;
 import proto.ProtoMessage;
 import session.SessionConnector;
 import session.SessionListener;
 import tasks.TaskRunner;
+import text.builder.StringBuilders;
 
 import j$.util.function.Function;
 import j$.util.function.Supplier;
@@ -31,12 +31,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ProtocolSession implements SessionListener {
     public final Function<ChannelAction, Completable> actionMapper;
-    public final io.reactivex.subjects.d_2<Long> clockUpdates = new io.reactivex.subjects.d_2<>();
+    public final PublishSubject<Long> clockUpdates = PublishSubject.create();
     public final AtomicReference<SessionConnector> connection = new AtomicReference<>();
     public final ConnectionLoop loop;
     public final Completable loopStart;
     public final Logger logger;
-    public final io.reactivex.subjects.d_2<ProtocolSession.ReceivedMessage> receivedMessages = new io.reactivex.subjects.d_2<>();
+    public final PublishSubject<ProtocolSession.ReceivedMessage> receivedMessages = PublishSubject.create();
     public final TaskRunner taskRunner;
     public final List<String> tags;
 
@@ -60,9 +60,9 @@ public final class ProtocolSession implements SessionListener {
         this.actionMapper = mapper;
         this.logger = logger;
         this.taskRunner = new TaskRunner();
-        ConnectionLoop connectionLoop = new ConnectionLoop(messages.v(new ConnectedMessage(this)), mapper, logger);
+        ConnectionLoop connectionLoop = new ConnectionLoop(messages.startWith(new ConnectedMessage(this)), mapper, logger);
         this.loop = connectionLoop;
-        this.loopStart = Completable.g(new StartupTask(this, 10));
+        this.loopStart = Completable.defer(new StartupTask(this, 10));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ProtocolSession implements SessionListener {
      */
     public final void handleError(Object error, Throwable exception) {
         this.logger.warnWithMessage(exception, "An exception has happened during connection handling: " + error);
-        Completable handling = this.actionMapper.apply(new ValueAction(exception, 2)).k(Functions.d, Functions.d, Functions.c, new ActionRunnable(this, 19), Functions.c).j(new ActionHandler(this, 20)).o();
+        Completable handling = this.actionMapper.apply(new ValueAction(exception, 2)).doAfterTerminate(new ActionRunnable(this, 19)).doOnError(new ActionHandler(this, 20)).onErrorComplete();
         this.taskRunner.run(handling, this.logger, "exception handler");
     }
 
@@ -94,7 +94,7 @@ public final class ProtocolSession implements SessionListener {
     public final Completable runAction(final ChannelAction action, final Supplier<Object> supplier) {
         Completable completable = this.actionMapper.apply(action);
         DispatchingCallback callback = new DispatchingCallback(this, supplier, 22);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s_2(completable, callback));
+        return completable.onErrorResumeNext(callback);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ProtocolSession implements SessionListener {
             return;
         }
         Object[] args = {this, this.connection, protoConnection};
-        String message = MessageFormatter.format(new FormatConsumer("Handler {} is attached to a connection {}, but received error event from another connection {}.", args, 1));
+        String message = StringBuilders.build(new FormatConsumer("Handler {} is attached to a connection {}, but received error event from another connection {}.", args, 1));
         this.logger.debug(message);
         throw new RuntimeException(message);
     }

@@ -27,7 +27,7 @@ public final class StateAction implements ChannelAction {
             case 1:
                 return handler.onOpen();
             case 2:
-                return handler.onReady().k(Functions.d, Functions.d, Functions.c, new ActionRunnable(handler, 17), Functions.c);
+                return handler.onReady().doAfterTerminate(new ActionRunnable(handler, 17));
             default:
                 return handler.onOpen();
         }

@@ -19,7 +19,7 @@ public final class TextSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return android.support.v4.media.e.b("onTextReceivedCRx: ", this.text);
+                return "onTextReceivedCRx: " + this.text;
             case 1:
                 return this.text;
             default:

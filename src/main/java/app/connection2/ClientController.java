@@ -7,6 +7,8 @@ import app.scheduler.TaskScheduler;
 import com.lanviren.core.log.Logger;
 
 import j$.util.Collection$_EL;
+import io.reactivex.Completable;
+
 import j$.util.function.Supplier;
 
 import logging.LoggerFactory;
@@ -71,8 +73,8 @@ public final class ClientController {
      * The manager's started flag is cleared and the pending dial cancelled before entries close,
      * so those closes do not schedule a redial.
      */
-    public final Supplier<io.reactivex.a_2> stop() {
-        Supplier<io.reactivex.a_2> supplier;
+    public final Supplier<Completable> stop() {
+        Supplier<Completable> supplier;
         if (this.started) {
             this.started = false;
             this.logger.trace("Stopping communication client...");
@@ -81,7 +83,7 @@ public final class ClientController {
             if (clientConnectionManager.started) {
                 clientConnectionManager.started = false;
                 clientConnectionManager.handler.removeCallbacks(clientConnectionManager.dialRunnable);
-                List<Supplier<io.reactivex.a_2>> completers = new ArrayList<>();
+                List<Supplier<Completable>> completers = new ArrayList<>();
                 // Each close removes its entry, so the loop ends once the set is empty; every
                 // close result is combined into the returned supplier.
                 while (true) {
@@ -89,7 +91,7 @@ public final class ClientController {
                     if (first == null) {
                         break;
                     }
-                    Supplier<io.reactivex.a_2> lambda = first.close();
+                    Supplier<Completable> lambda = first.close();
                     completers.add(lambda);
                 }
                 supplier = new ControllerFactory((List) completers, 1);

@@ -1,7 +1,5 @@
 package app.connection2;
 
-import androidx.appcompat.widget.z0_2;
-
 import app.bridge.WebBridge;
 import app.listeners.ActionHandler;
 import app.protocol.Ping;
@@ -9,6 +7,8 @@ import app.reviews.TariffMatchPredicate;
 import app.scheduler.TaskScheduler;
 import app.settings.AppConfig;
 import com.lanviren.core.log.Logger;
+
+import io.reactivex.Completable;
 
 import j$.util.Collection$_EL;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -52,7 +52,7 @@ public final class ConnectionManager {
     public boolean started;
     public boolean paused;
     public int backoffIndex;
-    public final z0_2 dialRunnable;
+    public final Runnable dialRunnable;
 
     static {
         AppConfig instance = AppConfig.instance;
@@ -69,7 +69,7 @@ public final class ConnectionManager {
         this.handler = handler;
         this.preferences = preferences;
         this.owner = owner;
-        this.dialRunnable = new z0_2(this, 14);
+        this.dialRunnable = () -> scheduleDial(0);
         transport.initialize();
     }
 
@@ -204,9 +204,10 @@ public final class ConnectionManager {
         /**
          * Idempotent: a repeat call returns the completed result without doing any work.
          */
-        public final Supplier<io.reactivex.a_2> close() {
-            Supplier<io.reactivex.a_2> c;
-            Supplier<io.reactivex.a_2> completed = ResultSupplier.COMPLETE_B;
+        @Override
+        public final Supplier<Completable> close() {
+            Supplier<Completable> c;
+            Supplier<Completable> completed = ResultSupplier.COMPLETE_B;
             if (this.closed) {
                 return completed;
             }
@@ -218,7 +219,7 @@ public final class ConnectionManager {
             logger.logFormat("Remove caller on close. Url = {}, thread = {}", this.url, Thread.currentThread());
             ConnectionManager.this.connections.remove(this);
             if (this.established) {
-                c = this.session.disconnect(null);
+                c = this.session.connect(null);
                 handler.post(new StateChangeTask(owner, 0));
             } else {
                 c = completed;
@@ -277,7 +278,7 @@ public final class ConnectionManager {
             logger.logFormat("Start connecting to {}...", this.url);
             // Starts the idle watchdog immediately, so even a connection that never completes is
             // timed out.
-            transport.connect(this.url, this.session).j((ActionHandler) new ActionHandler(this, 6)).subscribe();
+            transport.connect(this.url, this.session).doOnError(new ActionHandler(this, 6)).subscribe();
             run();
         }
     }

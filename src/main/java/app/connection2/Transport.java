@@ -1,13 +1,15 @@
 package app.connection2;
 
-import websocket.ConnectionHandler;
+import connection.ConnectionListener;
+
+import io.reactivex.Completable;
 
 /**
  * ConnectionManager calls initialize in its constructor and subscribes to each connect result.
  */
 public interface Transport {
 
-    io.reactivex.a_2 connect(String url, ConnectionHandler caller);
+    Completable connect(String url, ConnectionListener caller);
 
     void initialize();
 

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.Collection;
 
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 
 import app.protocol.Address;
 import app.protocol.Job;
@@ -337,7 +337,7 @@ public final class GeoMath {
      * Both jobs must be non-null; coordinates compare to six decimals.
      */
     public static boolean markersEqual(Job a, Job b) {
-        return latLngsEqual(a.point, b.point) && StringUtils.equalStrings(a.placeId, b.placeId);
+        return latLngsEqual(a.point, b.point) && StringUtils.areEqual(a.placeId, b.placeId);
     }
 
     /**

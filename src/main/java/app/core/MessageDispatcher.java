@@ -11,7 +11,7 @@ public final class MessageDispatcher {
 
     public MessageDispatcher(TimeSyncer aTimeSyncer, Supplier<Long> aNullable) {
         this.timeSource2 = aNullable;
-        aTimeSyncer.syncEvents.subscribe(new ClockSyncSubscriber(this, aNullable, aTimeSyncer, 0));
+        aTimeSyncer.initialized.subscribe(new ClockSyncSubscriber(this, aNullable, aTimeSyncer, 0));
     }
 
     public final long currentTime() {

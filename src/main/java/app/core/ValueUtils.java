@@ -153,12 +153,12 @@ public final class ValueUtils {
             if (length < 0) {
                 throw ProtoParseException.negativeSize();
             }
-            int newLimit = reader.bufferStart + reader.position + length;
-            if (newLimit > reader.limit) {
+            int newLimit = reader.totalBytesRead + reader.bufferPos + length;
+            if (newLimit > reader.sizeLimit) {
                 throw ProtoParseException.truncatedMessage();
             }
-            reader.limit = newLimit;
-            reader.applyLimit();
+            reader.sizeLimit = newLimit;
+            reader.recomputeBufferLimit();
         } catch (ProtoParseException pe) {
             throw new IllegalArgumentException(pe);
         }

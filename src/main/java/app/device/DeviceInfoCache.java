@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.core2.PrefsCache;
 import app.devicecheck.CheckStateMapper;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.rx.RxLambdas;
 
 import com.lanviren.core.log.Logger;

@@ -13,7 +13,7 @@ import io.reactivex.internal.operators.single.q_2;
 import io.reactivex.s_2;
 import io.reactivex.t_2;
 
-import mk.LoggerFactory;
+import logging.LoggerFactory;
 
 import java.util.Objects;
 

@@ -10,13 +10,13 @@ import app.core.SoftLazyValue;
  */
 public final class AppComponent {
 
-    public final AppGraph app;
+    public final ServiceProvider app;
 
     /**
      * Field initializers run before this assignment. That only works because factories read app
      * inside get(), so no initializer may call get().
      */
-    public AppComponent(AppGraph app) {
+    public AppComponent(ServiceProvider app) {
         this.app = app;
     }
 

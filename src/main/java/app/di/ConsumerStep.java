@@ -54,8 +54,8 @@ public final class ConsumerStep implements Consumer {
          ReplyMessage reply = (ReplyMessage)this.fourth;
          TextBuilder builder = (TextBuilder)value;
          // Writes the prefix "label operation label res#id: " before the reply body is handled.
-         LogFormatter.format(builder, "{} {} {} res#{}: ", new Object[]{label, operation, label, reply.resultId});
-         connection.handleResult(builder, reply.body);
+         LogFormatter.appendFormatted(builder, "{} {} {} res#{}: ", new Object[]{label, operation, label, reply.requestId});
+         connection.writeMessage(builder, reply.message);
       }
       }
    }

@@ -71,16 +71,17 @@ public final class ErrorFactory implements Callable {
                // Both listeners point back at the factory before the child is registered.
                child.startListener = new RefCountTask(factory, 0);
                child.finishListener = new RefCountTask(factory, 1);
-               // Only the outermost creation opens and closes an update batch
-               if (factory.depth++ == 0) {
-                  factory.updates.beginUpdate();
+               // The creation holds one count of the lifecycle, so a child that starts at once
+               // keeps it alive
+               if (factory.refCount++ == 0) {
+                  factory.system.onCreate();
                }
                factory.children.put(parent, child);
                consumer.accept(child.getViewModel());
-               // This decrement pairs with the increment above, so nested creations end the batch
-               // only when the depth returns to 0.
-               if (--factory.depth == 0) {
-                  factory.updates.endUpdate();
+               // This decrement pairs with the increment above; the lifecycle ends here only when no
+               // child has counted in meanwhile.
+               if (--factory.refCount == 0) {
+                  factory.system.onDestroy();
                }
                // The returned stream follows the child's result subject.
                io.reactivex.subjects.c_2 results = child.resultSubject;
@@ -88,8 +89,8 @@ public final class ErrorFactory implements Callable {
                return RxJavaPlugins.onAssembly(new SubjectMaybe<>(results, onResult));
             }
          } else {
-            factory.errorLog.reportError(new RuntimeException("Can't create controller: isFinished() = " + parent.finished + " child = "
-                  + factory.children.get(parent)));
+            factory.logger.errorWithMessage(new RuntimeException("Can't create controller: isFinished() = " + parent.finished + " child = "
+                  + factory.children.get(parent)), null);
          }
          // Reached when creation is refused or the supplier returns null; the null case is not
          // reported.

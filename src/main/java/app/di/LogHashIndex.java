@@ -6,7 +6,7 @@ import app.core.KeyValuePair;
 import app.dialog.TaskConsumer;
 import app.errorlog.ErrorLogStorage;
 import app.errorlog.LogManagementUtils;
-import app.logs.LoggerFactory;
+import logging.LoggerFactory;
 import j$.util.Optional;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class LogHashIndex {
          optional = Optional.of(Integer.valueOf(key.split("_")[2]));
       } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
          RuntimeException error = e;
-         LogManagementUtils.logger.warnFormat(error, "LogManagementUtils getHashCodeOptional({}): {}", key, error.getClass().getSimpleName());
+         LogManagementUtils.logger.warnFormatWithCause(error, "LogManagementUtils getHashCodeOptional({}): {}", key, error.getClass().getSimpleName());
          optional = Optional.empty();
       }
 

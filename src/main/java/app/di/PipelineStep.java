@@ -87,7 +87,7 @@ public final class PipelineStep implements Consumer, Function, SingleOnSubscribe
                count = String.valueOf(Integer.valueOf(key.split("_")[1].split("Q")[1]));
             } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                RuntimeException error = e;
-               LogManagementUtils.logger.warnFormat(error, "LogManagementUtils getCountAsString({}): {}", key, error.getClass().getSimpleName());
+               LogManagementUtils.logger.warnFormatWithCause(error, "LogManagementUtils getCountAsString({}): {}", key, error.getClass().getSimpleName());
                count = "";
             }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.core.StringUtils;
-import common.AuthEvent;
+import app.auth.AuthEvent;
 import common.OptionalValue;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.bridge.WebBridge;
 import app.driver.RemoteConfigProvider;
-import common.AuthEvent;
+import app.auth.AuthEvent;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;

@@ -35,7 +35,7 @@ import app.scheduling.MainThreadScheduler;
 import app.scheduling.MainThreadSchedulers;
 import appupdate.UpdateChecker;
 import com.lanviren.taxi.driver.DriverApp;
-import common.AuthEvent;
+import app.auth.AuthEvent;
 import crypto.RsaEncryptor;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -192,11 +192,11 @@ public final class ServiceFactory implements Supplier {
                     if (brand.startsWith("com.examplecorp.taxi.")) {
                         // substring(21) drops exactly the length of the prefix tested above, so
                         // changing that string means changing this count.
-                        return android.support.v4.media.e.b("android.", brand.substring(21));
+                        return "android." + brand.substring(21);
                     }
-                    return android.support.v4.media.e.b("android.", brand);
+                    return "android." + brand;
                 }
-                return android.support.v4.media.e.b("android.", brand);
+                return "android." + brand;
             }
             case 23: {
                 Context context = ((AppServices) container.app).context;

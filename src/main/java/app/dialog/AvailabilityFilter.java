@@ -16,14 +16,14 @@ public final class AvailabilityFilter extends UserInfoStep {
     @Override
     public final Boolean checkResult(Object obj) {
         UpdateAccountResult updateAccountResult = (UpdateAccountResult) obj;
-        return UserInfoController.handleVerificationResult(this.controller, updateAccountResult);
+        return UserInfoController.handleUpdateResult(this.controller, updateAccountResult);
     }
 
     /**
      * Only the controller is kept here. The other arguments configure the inherited step.
      */
     public AvailabilityFilter(UserInfoController userInfoController, ProcessorLease processorLease, UserContact userContact, AuthenticationPasswordResponse authenticationPasswordResponse, DialogPresenter.TransitionType transitionType, DialogPresenter.TransitionType transitionType2) {
-        this.controller = userInfoController;
         super(processorLease, userContact, authenticationPasswordResponse, transitionType, transitionType2);
+        this.controller = userInfoController;
     }
 }

@@ -20,7 +20,7 @@ import app.format.Localizers;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
 import app.functions.DriverServiceActor;
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
@@ -155,9 +155,16 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     @Override
-    public final void finish() {
+    public final void onShow() {
         logCallback("finish(isFinished = " + this.finished + ")");
         finishController(false);
+    }
+
+    /**
+     * Finishes as onShow does; the name some callers use.
+     */
+    public final void finish() {
+        onShow();
     }
 
     public BaseController getChildController() {
@@ -178,6 +185,13 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         // disposeSubscriptions.
         io.reactivex.disposables.Disposable[] subscriptions = {this.presenter.intents().subscribe(new EventConsumer(this, 8))};
         this.disposables.f(subscriptions);
+        bindData();
+    }
+
+    /**
+     * Runs once the controller has started and listens to its presenter; subclasses fill the view.
+     */
+    public void bindData() {
     }
 
     public void disposeSubscriptions() {
@@ -209,7 +223,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
      * A callback is only logged as normal when it was expected and this controller is playing.
      * Otherwise an error is reported with the current state.
      */
-    public final void checkCallback(boolean expected, String str, Object... objArr) {
+    public final void logUnexpectedCallback(boolean expected, String str, Object... objArr) {
         if (expected && isPlaying()) {
             logCallback(str, objArr);
         } else {
@@ -271,7 +285,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
 
     public String describe() {
         String simpleName = getClass().getSimpleName();
-        return !StringUtils.isBlank(simpleName) ? toString() : simpleName;
+        return (StringUtils.trimToNull(simpleName) != null) ? toString() : simpleName;
     }
 
     public final Strings getStorage() {
@@ -312,7 +326,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     @Override
-    public final void onViewCreated(Object obj) {
+    public final void unbind(Object obj) {
         onViewDetached((TView) obj);
     }
 
@@ -322,7 +336,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     }
 
     @Override
-    public final void onViewChanged(Object obj) {
+    public final void bind(Object obj) {
         TView tview = (TView) obj;
         // The hook runs before subscribers of the view subject are notified.
         onViewAttached(tview);
@@ -343,14 +357,14 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         // events here.
         if (loginPresenter.isStarted()) {
             this.listener = loginPresenter;
-            loginPresenter.addViewListener(new Attachment<TView>() {
+            loginPresenter.register(new Attachment<TView>() {
                 @Override
-                public final void onViewCreated(TView tview) {
+                public final void unbind(TView tview) {
                     BaseController.this.onViewDetached(tview);
                 }
 
                 @Override
-                public final void onViewChanged(TView tview) {
+                public final void bind(TView tview) {
                     BaseController.this.onViewAttached(tview);
                 }
             });
@@ -387,12 +401,12 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
 
     @Override
     public final void register(Attachment<TView> attachment) {
-        this.presenter.addViewListener(attachment);
+        this.presenter.register(attachment);
     }
 
     @Override
     public final String toString() {
         String simpleName = getClass().getSimpleName();
-        return !StringUtils.isBlank(simpleName) ? super.toString() : simpleName;
+        return (StringUtils.trimToNull(simpleName) != null) ? super.toString() : simpleName;
     }
 }

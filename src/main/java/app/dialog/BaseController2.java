@@ -2,6 +2,7 @@ package app.dialog;
 
 import app.messages2.Strings;
 import app.driver.tasks.ProcessorLease;
+import app.host.ScreenHost;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.ScreenManager;
@@ -24,7 +25,7 @@ public abstract class BaseController2<TActor extends BasePresenter, TChildManage
 
 	public BaseController2(ProcessorLease<TActor, TChildManager> mc_lease) {
 		super(mc_lease);
-		Strings st = storage();
+		Strings st = getStorage();
 
 		this.leftButton = new DialogPresenter.DialogRequest(
 			st.leftButtonText(), DialogPresenter.ButtonStyle.PRIMARY
@@ -47,12 +48,8 @@ public abstract class BaseController2<TActor extends BasePresenter, TChildManage
 			st.permissionButtonText(), DialogPresenter.ButtonStyle.PRIMARY
 		);
 
-		// The returned function detaches this same instance when the component is released, so
-		// attach and detach stay paired.
-		presenter.showScreen(view -> {
-			view.onViewAttached((TView) this);
-			return component -> view.onViewDetached((TView) this);
-		}, this.clientProcessor);
+		// The presenter's dialogs report the chosen button back to this controller.
+		presenter.showScreen(new ScreenHost(this), this.clientProcessor);
 	}
 
 	public static interface ButtonProvider {

@@ -2,23 +2,22 @@ package app.dialog;
 
 import java.util.Objects;
 
-import app.api.ApiClient;
 import app.ui2.PresenterCallback;
 import app.common.CapturingFunction;
 import app.disposables.Disposables;
-import app.functions.BaseActor;
+import app.driver.tasks.ProcessorLease;
 import app.messages2.Strings;
 import app.protocol.UpdateAccountRequest;
 import app.protocol.UpdateAccountResult;
 import app.protocol.UpdateProfileRequest;
 import app.protocol.User;
 import app.requests.RequestLambdas;
-import app.ui2.Actor;
+import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 import app.ui2.UiLambdas;
-import app.ui2.ViewContract.ButtonStyle;
-import app.ui2.ViewContract.DialogRequest;
-import app.ui2.ViewContract.TransitionType;
+import app.ui2.DialogPresenter.ButtonStyle;
+import app.ui2.DialogPresenter.DialogRequest;
+import app.ui2.DialogPresenter.TransitionType;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -27,7 +26,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Tracks a working flag for the view and at most one verification subscription at a time.
  */
 public abstract class BaseVerificationPresenter<
-        TActor extends Actor,
+        TActor extends BasePresenter,
         TChildManager extends ScreenManager,
         TView extends WorkingView>
     extends BaseController<TActor, TChildManager, TView>
@@ -45,10 +44,10 @@ public abstract class BaseVerificationPresenter<
   public final DialogRequest secondaryButton;
   public final DialogRequest destructiveButton;
 
-  public BaseVerificationPresenter(BaseActor<TActor, TChildManager> actor) {
+  public BaseVerificationPresenter(ProcessorLease<TActor, TChildManager> actor) {
     super(actor);
     this.direction = TransitionType.LEFT_TO_RIGHT;
-    Strings strings = getStrings();
+    Strings strings = getStorage();
     primaryButton = new DialogRequest(strings.primaryButtonText(), ButtonStyle.PRIMARY);
     secondaryButton = new DialogRequest(strings.secondaryButtonText(), ButtonStyle.PRIMARY);
     destructiveButton = new DialogRequest(strings.destructiveButtonText(), ButtonStyle.DESTRUCTIVE);
@@ -84,7 +83,7 @@ public abstract class BaseVerificationPresenter<
     }
     Maybe accountUpdate = null;
     if (request != null) {
-      Maybe response = getApiClient().send(request);
+      Maybe response = getActor().sendRequestForResultMaybe(request);
       Objects.requireNonNull(response);
       Maybe filtered =
           RxJavaPlugins.onAssembly(
@@ -99,12 +98,12 @@ public abstract class BaseVerificationPresenter<
     }
     Maybe profileUpdate;
     if (user != null) {
-      ApiClient apiClient = getApiClient();
+      TActor apiClient = getActor();
       Objects.requireNonNull(apiClient);
       UpdateProfileRequest profileRequest = new UpdateProfileRequest(user);
       // The code field is cleared, so the profile request is sent without a code.
       profileRequest.code = null;
-      Maybe response = apiClient.send(profileRequest);
+      Maybe response = apiClient.sendRequestForResultMaybe(profileRequest);
       Objects.requireNonNull(response);
       Maybe filtered =
           RxJavaPlugins.onAssembly(

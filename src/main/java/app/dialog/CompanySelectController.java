@@ -39,7 +39,7 @@ public final class CompanySelectController<TActor extends BasePresenter, TChildM
 		// A null profile, null companies or an empty list all show the no-companies alert instead
 		// of the list.
 		if (profile == null || (profile.companies == null ? 0 : profile.companies.size()) == 0) {
-			showAlertDialog("NO_COMPANIES_DIALOG", storage().noCompaniesMessage(), null);
+			showAlertDialog("NO_COMPANIES_DIALOG", getStorage().noCompaniesMessage(), null);
 		} else {
 			emitAction(new CompanyViewEvent(CompanyViewEventType.SHOW_COMPANIES, profile.companies));
 		}

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import app.loginflow.contract.Dependencies;
 import app.protocol.IdentityType;
 import app.protocol.MeasurementSystem;
-import app.ui2.ViewContract.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 
 /**
  * Kind picks the branch and fixes the runtime types primary and secondary must have. A mismatch
@@ -41,63 +41,63 @@ public final class ComponentFactory implements Supplier {
       case 1:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          MainPresenter presenter = (MainPresenter) this.primary;
+          AppUpdateDialogController presenter = (AppUpdateDialogController) this.primary;
           // Most view branches require the controller's view to be present before the presenter is
           // built; a null view throws NullPointerException.
-          Objects.requireNonNull(presenter.viewHolder.view);
+          Objects.requireNonNull(presenter);
           return new settings.SettingsPresenter(dependencies, presenter);
         }
       case 2:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          MenuPresenter presenter = (MenuPresenter) this.primary;
-          Objects.requireNonNull(presenter.viewHolder.view);
-          return new app.menu.MenuBinder(dependencies, presenter);
+          ContactController presenter = (ContactController) this.primary;
+          Objects.requireNonNull(presenter);
+          return new app.menu.MenuPresenter(dependencies, presenter);
         }
       case 3:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          SettingsStep step = (SettingsStep) this.primary;
-          Objects.requireNonNull(step.viewHolder.view);
+          ProgressController step = (ProgressController) this.primary;
+          Objects.requireNonNull(step);
           return new settings.SettingsPresenter(dependencies, step);
         }
       case 4:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          PhoneCodesStep step = (PhoneCodesStep) this.primary;
-          Objects.requireNonNull(step.viewHolder.view);
+          CountryCodeController step = (CountryCodeController) this.primary;
+          Objects.requireNonNull(step);
           return new app.phonecodes.PhoneCodesPresenter(dependencies, step);
         }
       case 5:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          CountryStep step = (CountryStep) this.primary;
-          Objects.requireNonNull(step.viewHolder.view);
+          CompanySelectController step = (CompanySelectController) this.primary;
+          Objects.requireNonNull(step);
           return new app.rx.ChartPresenter(dependencies, step);
         }
       case 6:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          ItemListStep step = (ItemListStep) this.primary;
-          Objects.requireNonNull(step.viewHolder.view);
+          ProfileSelectController step = (ProfileSelectController) this.primary;
+          Objects.requireNonNull(step);
           return new chat.ItemListPresenter(dependencies, step);
         }
       case 7:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          LoginFlowStep step = (LoginFlowStep) this.primary;
-          Objects.requireNonNull(step.viewHolder.view);
+          LoginFlowRouter step = (LoginFlowRouter) this.primary;
+          Objects.requireNonNull(step);
           return new settings.SettingsPresenter(dependencies, step);
         }
       case 8:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
-          RootController controller = (UserInfoController) this.primary;
-          Objects.requireNonNull(controller.viewHolder.view);
-          app.presenters.BaseViewBinder binder =
+          UserInfoController controller = (UserInfoController) this.primary;
+          Objects.requireNonNull(controller);
+          app.loginflow.contract.LoginPresenter binder =
               new app.schema.ProfileEditPresenter(dependencies);
           // The binder is attached to the controller before it is returned, as in kind 17.
-          binder.attach(controller);
+          binder.register(controller);
           return binder;
         }
       case 9:
@@ -105,17 +105,17 @@ public final class ComponentFactory implements Supplier {
           app.protocol.AuthenticationPasswordResponse response =
               (app.protocol.AuthenticationPasswordResponse) this.secondary;
           UserInfoController controller = (UserInfoController) this.primary;
-          app.onboarding.steps.UserContact contact = controller.contact;
+          app.onboarding.steps.UserContact contact = controller.currentContact;
           // Only PHONE contacts get the phone step; every other identity type falls through to the
           // email step.
-          app.onboarding.steps.UserInfoStep<app.ui2.Actor, app.ui2.ScreenManager> userInfoStep =
-              contact.type == IdentityType.PHONE
-                  ? new PhoneUserInfoStep(
-                      controller, controller.actor, contact, response,
-                      controller.stepOptions, controller.stepCallback)
-                  : new EmailUserInfoStep(
-                      controller, controller.actor, contact, response,
-                      controller.stepOptions, controller.stepCallback);
+          app.onboarding.steps.UserInfoStep<app.ui2.BasePresenter, app.ui2.ScreenManager> userInfoStep =
+              contact.channel == IdentityType.PHONE
+                  ? new AvailabilityFilter(
+                      controller, controller.processorFactory, contact, response,
+                      controller.transitionOnShow, controller.transitionOnHide)
+                  : new ReadinessFilter(
+                      controller, controller.processorFactory, contact, response,
+                      controller.transitionOnShow, controller.transitionOnHide);
           // Stored on the controller as well as returned; SwitchRunnable kind 1 clears it again.
           controller.contentView = userInfoStep;
           return userInfoStep;
@@ -125,7 +125,7 @@ public final class ComponentFactory implements Supplier {
           Dependencies dependencies = (Dependencies) this.secondary;
           LocationFeaturesDialogController controller =
               (LocationFeaturesDialogController) this.primary;
-          Objects.requireNonNull(controller.viewHolder.view);
+          Objects.requireNonNull(controller);
           return new settings.SettingsPresenter(dependencies, controller);
         }
       case 11:
@@ -150,7 +150,7 @@ public final class ComponentFactory implements Supplier {
           Dependencies dependencies = (Dependencies) this.secondary;
           app.onboarding.steps.PhoneSignInController controller =
               (app.onboarding.steps.PhoneSignInController) this.primary;
-          Objects.requireNonNull(controller.viewHolder.view);
+          Objects.requireNonNull(controller);
           return new app.auth2.AuthPresenter(dependencies, controller);
         }
       case 14:
@@ -163,7 +163,7 @@ public final class ComponentFactory implements Supplier {
           // returned.
           controller.smsCodeController =
               new app.onboarding.steps.SmsCodeOnLoginController(
-                  controller, controller.actor, response, controller.getVerificationConfig());
+                  controller, controller.processorFactory, response, controller.getVerificationConfig());
           return controller.smsCodeController;
         }
       case 15:
@@ -172,12 +172,12 @@ public final class ComponentFactory implements Supplier {
               (session3.SessionManager.State) this.secondary;
           app.onboarding.steps.InitializeAppStep step =
               (app.onboarding.steps.InitializeAppStep) this.primary;
-          LoginFlowStep loginFlow =
-              new LoginFlowStep<>(step.controller.actor, step.loginCallback);
+          LoginFlowRouter loginFlow =
+              new LoginFlowRouter<>(step.controller.processorFactory, step.loginCallback);
           step.loginFlow = loginFlow;
           // Direction is inherited from the parent step here, but from the step itself in kind 16.
           // In both branches it is set before applyLoginState runs.
-          loginFlow.reversed = step.parentStep.reversed;
+          loginFlow.direction = step.parentStep.reversed ? TransitionType.RIGHT_TO_LEFT : leftToRight;
           loginFlow.applyLoginState(state);
           return step.loginFlow;
         }
@@ -186,10 +186,10 @@ public final class ComponentFactory implements Supplier {
           session3.SessionManager.State state =
               (session3.SessionManager.State) this.secondary;
           app.onboarding.steps.BaseStep step = (app.onboarding.steps.BaseStep) this.primary;
-          LoginFlowStep loginFlow =
-              new LoginFlowStep<>(step.controller.actor, step.loginCallback);
+          LoginFlowRouter loginFlow =
+              new LoginFlowRouter<>(step.controller.processorFactory, step.loginCallback);
           step.loginFlow = loginFlow;
-          loginFlow.reversed = step.reversed;
+          loginFlow.direction = step.reversed ? TransitionType.RIGHT_TO_LEFT : leftToRight;
           loginFlow.applyLoginState(state);
           return step.loginFlow;
         }
@@ -198,21 +198,21 @@ public final class ComponentFactory implements Supplier {
           Dependencies dependencies = (Dependencies) this.secondary;
           app.onboarding.steps.CodeEntryBase controller =
               (app.onboarding.steps.CodeEntryBase) this.primary;
-          Objects.requireNonNull(controller.viewHolder.view);
-          app.presenters.BaseViewBinder binder =
+          Objects.requireNonNull(controller);
+          app.loginflow.contract.LoginPresenter binder =
               new app.verification.VerificationPresenter(dependencies, controller);
-          binder.attach(controller);
+          binder.register(controller);
           return binder;
         }
       case 18:
         {
-          proto.ProtoMessage message = (proto.ProtoMessage) this.secondary;
-          app.factories.ScreenFactory factory = (app.actors2.UserSpawner) this.primary;
-          RootController root =
-              new MenuPresenter<>(factory.actor, MenuPresenter.Content.LEGAL, message);
+          app.protocol.ContactSettings message = (app.protocol.ContactSettings) this.secondary;
+          app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
+          BaseController root =
+              new ContactController<>(factory.actorFactory, ContactController.ContactMode.LEGAL, message);
           // Same screen type as the default branch, but the LEGAL content slides left to right,
           // while GET_IN_TOUCH slides to the bottom.
-          root.transition = leftToRight;
+          root.navigationDirection = leftToRight;
           return root;
         }
       case 19:
@@ -227,7 +227,7 @@ public final class ComponentFactory implements Supplier {
           Dependencies dependencies = (Dependencies) this.secondary;
           app.card.CardController controller = (app.card.CardController) this.primary;
           Pattern pattern = app.card.CardController.INPUT_PATTERN;
-          Objects.requireNonNull(controller.viewHolder.view);
+          Objects.requireNonNull(controller);
           return new app.forms.CardPresenter(dependencies, controller);
         }
       case 21:
@@ -236,7 +236,7 @@ public final class ComponentFactory implements Supplier {
           app.ride.TripMonitor monitor = (app.ride.TripMonitor) this.primary;
           app.driver.ordercancel.ActiveTripScreen screen =
               new app.driver.ordercancel.ActiveTripScreen(
-                  monitor.controller.actor, tracker);
+                  monitor.controller.processorFactory, tracker);
           // The monitor keeps a reference to the screen it is given.
           monitor.activeTripScreen = screen;
           screen.transition = toBottom;
@@ -254,45 +254,45 @@ public final class ComponentFactory implements Supplier {
       case 23:
         {
           app.task.Task task = (app.task.Task) this.secondary;
-          app.factories.ScreenFactory factory = (app.main.MainScreenFactory) this.primary;
-          return new app.taskscreen.TaskScreen(factory.actor, task);
+          app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
+          return new app.taskscreen.TaskScreen(factory.actorFactory, task);
         }
       case 24:
         {
           io.reactivex.p_2 source = (io.reactivex.p_2) this.secondary;
-          app.factories.ScreenFactory factory = (app.main.MainScreenFactory) this.primary;
-          return new app.carphoto.PayoutEditPresenter(factory.actor, source);
+          app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
+          return new app.carphoto.PayoutEditPresenter(factory.actorFactory, source);
         }
       case 25:
         {
           app.protocol.Document document = (app.protocol.Document) this.secondary;
-          app.factories.ScreenFactory factory = (app.main.MainScreenFactory) this.primary;
+          app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
           return new app.carphoto.LicenseEditPresenter(
-              factory.actor, document, false, false, true, true, false, leftToRight, false);
+              factory.actorFactory, document, false, false, true, true, false, leftToRight, false);
         }
       case 26:
         {
           records.RecordKey key = (records.RecordKey) this.secondary;
-          app.factories.ScreenFactory factory = (app.main.MainScreenFactory) this.primary;
-          RootController root = new app.transaction.TransactionScreen(factory.actor, key);
-          root.transition = leftToRight;
+          app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
+          BaseController root = new app.transaction.TransactionScreen(factory.actorFactory, key);
+          root.navigationDirection = leftToRight;
           return root;
         }
       case 27:
         {
           app.entity.CardInfo card = (app.entity.CardInfo) this.secondary;
-          app.factories.ScreenFactory factory = (app.main.MainScreenFactory) this.primary;
+          app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
           // Only the factory is null-checked; the card is passed on as is.
           Objects.requireNonNull(factory);
-          return new app.payout.TopUpPresenter(factory.actor, card);
+          return new app.payout.TopUpPresenter(factory.actorFactory, card);
         }
       default:
         {
-          proto.ProtoMessage message = (proto.ProtoMessage) this.secondary;
-          app.factories.ScreenFactory factory = (app.main.MainScreenFactory) this.primary;
-          RootController root =
-              new MenuPresenter<>(factory.actor, MenuPresenter.Content.GET_IN_TOUCH, message);
-          root.transition = toBottom;
+          app.protocol.ContactSettings message = (app.protocol.ContactSettings) this.secondary;
+          app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
+          BaseController root =
+              new ContactController<>(factory.actorFactory, ContactController.ContactMode.GET_IN_TOUCH, message);
+          root.navigationDirection = toBottom;
           return root;
         }
     }

@@ -125,7 +125,7 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 					case 2: {
 						UserSession session = getActor().userSession;
 						String email = item.value;
-						Strings strings = storage();
+						Strings strings = getStorage();
 						// Name and phone go into the subject only when a session exists. Otherwise
 						// the default subject is used.
 						String subject = session != null

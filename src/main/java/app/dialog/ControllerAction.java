@@ -1,6 +1,6 @@
 package app.dialog;
 
-public final class ControllerAction implements app.loginflow.contract.Action {
+public final class ControllerAction implements io.reactivex.functions.Action {
     public final int kind;
     public final UserInfoController.UserInfoCallbacks callbacks;
 
@@ -12,7 +12,7 @@ public final class ControllerAction implements app.loginflow.contract.Action {
                 this.callbacks.outer.updateWorking(false);
                 return;
             default:
-                this.callbacks.outer.pendingRequest = null;
+                this.callbacks.outer.loadSubscription = null;
                 return;
         }
     }

@@ -56,7 +56,7 @@ public final class CountryCodeController<TActor extends BasePresenter, TChildMan
 	@Override
 	public final void subscribeToView() {
 		super.subscribeToView();
-		Scheduler scheduler = Schedulers.a;
+		Scheduler scheduler = Schedulers.computation();
 		clientProcessor.mainScheduler();
 		emitAction(new PhoneCodeViewEvent(PhoneCodeViewEventType.SET_SCHEDULERS, new PhoneCodeViewEvent.PhoneCodeSchedulers()));
 		// Sends the full country list together with the initial country for preselection.

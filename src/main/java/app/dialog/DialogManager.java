@@ -2,8 +2,8 @@ package app.dialog;
 
 import app.connection2.ClientController;
 import app.driver.tasks.Processor;
-import app.logging.LoggerFactory;
-import app.navigation.Navigator;
+import logging.LoggerFactory;
+import app.host.ScreenHost;
 import app.settings.ServerUrls;
 import app.messages2.Strings;
 import app.text.TextJoiner;
@@ -28,7 +28,7 @@ public final class DialogManager {
     public PendingDialog pendingDialog;
     public Processor screen;
     public String customServerAddress = "";
-    public Navigator navigator;
+    public ScreenHost navigator;
 
     public final void onDialogActionChosen(DialogPresenter.DialogRequest action) {
         if (this.pendingDialog != null) {

@@ -39,8 +39,8 @@ public final class EventConsumer implements Consumer {
         Country country = (Country) optional.orElse(null);
         // An empty Optional leaves the current country unchanged and sends no command.
         if (country != null) {
-          presenter1.emergencyCountry = country;
-          presenter1.dispatch(
+          presenter1.emergencyPhoneCode = country;
+          presenter1.emitAction(
               new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_PHONE_CODE, country));
         }
         break;
@@ -53,14 +53,14 @@ public final class EventConsumer implements Consumer {
         VerificationError error = ErrorMappers.toVerificationError(response);
         // Any mapped error is shown first, whatever the result then does.
         if (error != null) {
-          presenter1.dispatch(
+          presenter1.emitAction(
               new UserInfoCommand(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, error));
         }
         // Results 1 and 4 open the user info step, 2 moves on, the rest do nothing.
         int ordinal = result.ordinal();
         if (ordinal != 1) {
           if (ordinal == 2) {
-            presenter1.proceedToNextStep();
+            presenter1.completeUpdate();
             return;
           }
           if (ordinal != 4) {
@@ -71,11 +71,11 @@ public final class EventConsumer implements Consumer {
         // disposed together with the presenter.
         Disposable[] subscriptions = new Disposable[1];
         Maybe screen =
-            presenter1.screenLauncher.show(
+            presenter1.dataLoader.spawn(
                 presenter1,
                 new ComponentFactory(presenter1, response, 9),
                 new SimpleActionConsumer(presenter1, 4));
-        Logger logger = presenter1.logger;
+        Logger logger = presenter1.log;
         Objects.requireNonNull(logger);
         // ThreeDSecurePresenter uses ThrowableLogger kind 0, which logs at warn level.
         Maybe logged = screen.i(new ThrowableLogger(logger, 0)).u();
@@ -85,7 +85,7 @@ public final class EventConsumer implements Consumer {
                     new io.reactivex.internal.operators.maybe.l_2<>(
                         logged, UiLambdas.TO_COMPLETABLE))
                 .subscribe(new SwitchRunnable(presenter1, 1));
-        presenter1.subscriptions.addAll(subscriptions);
+        presenter1.disposables.addAll(subscriptions);
         return;
       default:
         presenter1 = this.presenter;
@@ -93,8 +93,8 @@ public final class EventConsumer implements Consumer {
         Objects.requireNonNull(presenter1);
         country = (Country) optional.orElse(null);
         if (country != null) {
-          presenter1.phoneCountry = country;
-          presenter1.dispatch(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_CODE, country));
+          presenter1.phoneCode = country;
+          presenter1.emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_CODE, country));
         }
         break;
     }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.commands.ThreeDsCommand;
 import app.driver.tasks.CallbackConsumer;
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Kind 0 undoes what ThreeDsEvent 2 set up. Any other kind finishes the presenter.
@@ -19,8 +19,8 @@ public final class FlowRunnable implements Action {
         ThreeDSecurePresenter presenter = this.presenter;
         // Clearing the field lets a later event 0 or 2 see that no challenge is running.
         presenter.threeDSSubscription = null;
-        presenter.dispatch(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_BACK_BUTTON, Boolean.TRUE));
-        presenter.setState(CallbackConsumer.IDLE);
+        presenter.emitAction(new ThreeDsCommand(ThreeDsCommand.Type.LOADING_RESULT, Boolean.TRUE));
+        presenter.whenViewReady(CallbackConsumer.IDLE);
         break;
       default:
         this.presenter.finish();

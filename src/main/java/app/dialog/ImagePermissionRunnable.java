@@ -11,7 +11,7 @@ import app.commands.UserInfoCommand;
 public final class ImagePermissionRunnable implements Runnable {
 
   public final UserInfoController presenter;
-  public final BaseView.ImageSource permission;
+  public final ImagePicker.ImageSource permission;
   public final int kind;
 
   @Override
@@ -19,23 +19,23 @@ public final class ImagePermissionRunnable implements Runnable {
     switch (this.kind) {
       case 0:
         RootController presenter1 = this.presenter;
-        BaseView.ImageSource permission1 = this.permission;
+        ImagePicker.ImageSource permission1 = this.permission;
         Objects.requireNonNull(presenter1);
-        presenter1.dispatch(
+        presenter1.emitAction(
             new UserInfoCommand(UserInfoCommand.Type.OBTAIN_IMAGE, permission1));
         break;
       default:
         presenter1 = this.presenter;
         permission1 = this.permission;
         Objects.requireNonNull(presenter1);
-        presenter1.dispatch(
+        presenter1.emitAction(
             new UserInfoCommand(UserInfoCommand.Type.SHOW_PERMISSION_DECLINED, permission1));
         break;
     }
   }
 
   public ImagePermissionRunnable(
-      UserInfoController presenter, BaseView.ImageSource permission, int kind) {
+      UserInfoController presenter, ImagePicker.ImageSource permission, int kind) {
     this.presenter = presenter;
     this.permission = permission;
     this.kind = kind;

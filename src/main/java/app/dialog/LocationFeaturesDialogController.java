@@ -63,7 +63,7 @@ public final class LocationFeaturesDialogController<TActor extends BasePresenter
 
     @Override
     public boolean isLocationDialogShown() {
-        return DIALOG_NAME.equals(presenter.currentDialogName());
+        return DIALOG_NAME.equals(presenter.getCurrentMessage());
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.protocol.AccountStatus;
 import app.scheduler.TaskScheduler;
 import app.status.ConnectionStatus.State;
 import app.text.TextJoiner;
-import app.timer.CountdownTimer;
+import app.timer.Ticker;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.FunctionSwitch;
@@ -85,7 +85,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
         // Only acts when the current state offered SKIP; applyLoginState keeps this flag in step
         // with the shown operations.
         if (skipAvailable) {
-          cancel();
+          setBackward();
           listener2.showNextScreen();
         }
         break;
@@ -112,10 +112,10 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
                 busy = true;
                 final Completable tracked = RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.completable.f_2(completable, new CallbackAdapter(this, 6)));
-                Subscriptions.add(new Disposable[]{
+                disposables.f(new Disposable[]{
                     RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.completable.q_2(tracked, FunctionSwitch.ROUTE_FILTER))
-                        .j(new LoginFlowConsumer(this, 0))
+                        .j(new StatusConsumer(this, 0))
                         .subscribe()});
               }
             }
@@ -124,11 +124,11 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
           case 3:
             // Sets the reverse transition before navigating back, so the next screen animates in
             // the backward direction.
-            cancel();
+            setBackward();
             listener2.showPreviousScreen();
             break;
           case 2:
-            cancel();
+            setBackward();
             listener2.finish();
             break;
           case 4:
@@ -136,21 +136,21 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             // A download-required state runs the download path; any other state runs the retry
             // path.
             if (downloadRequired) {
-              Subscriptions.add(new Disposable[]{Completable.g(new LoginFlowCallable(this, 1)).subscribe()});
+              disposables.f(new Disposable[]{Completable.g(new SettingsCallable(this, 1)).subscribe()});
               break;
             }
-            Subscriptions.add(new Disposable[]{t_2.f(new LoginFlowCallable(this, 0))
-                .subscribe(new LoginFlowConsumer(this, 1))});
+            disposables.f(new Disposable[]{t_2.f(new SettingsCallable(this, 0))
+                .subscribe(new StatusConsumer(this, 1))});
             break;
           case 5:
-            cancel();
+            setBackward();
             listener2.openAppUpdate();
             break;
           case 6:
             AppContext.startCapture();
             break;
           case 7:
-            cancel();
+            setBackward();
             listener2.showNextScreen();
             break;
           case 8:
@@ -176,7 +176,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
    * Marks the next transition as backward; the direction is read later through
    * getNavigationDirection.
    */
-  private void cancel() {
+  private void setBackward() {
     direction = DialogPresenter.TransitionType.RIGHT_TO_LEFT;
   }
 
@@ -349,7 +349,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
   /**
    * Turns the remaining milliseconds into a countdown text for the dialog.
    */
-  public final class UpdateCountdown extends CountdownTimer {
+  public final class UpdateCountdown extends Ticker {
 
     public UpdateCountdown(TaskScheduler scheduler) {
       super(scheduler);

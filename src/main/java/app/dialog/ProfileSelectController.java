@@ -40,7 +40,7 @@ public final class ProfileSelectController<TActor extends BasePresenter, TChildM
 			throw new RuntimeException("Start SelectProfileController without profiles");
 		}
 		if (profileCount == 1) {
-			logger.warn("Start SelectProfileController with single profile");
+			log.warn("Start SelectProfileController with single profile");
 		}
 		// Sign-up is offered only when both the profile data and the caller allow it.
 		boolean allowInto = profile.publicSignUp && allowSignUp;

@@ -25,7 +25,7 @@ public final class ProgressController<TActor extends BasePresenter, TChildManage
 		// Progress is switched on before the texts are set.
 		emitAction(new ViewEvent(ViewEventType.SHOW_PROGRESS, Boolean.TRUE));
 		emitAction(new ViewEvent(ViewEventType.SET_TEXTS, new ViewEventPayload(
-			storage().progressText(), null
+			getStorage().progressText(), null
 		)));
 		emitAction(new ViewEvent(ViewEventType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
 	}

@@ -17,7 +17,7 @@ public final class ReadinessFilter extends EmailCodeController {
     @Override
     public final Boolean checkResult(Object obj) {
         UpdateAccountResult updateAccountResult = (UpdateAccountResult) obj;
-        return UserInfoController.handleVerificationResult(this.controller, updateAccountResult);
+        return UserInfoController.handleUpdateResult(this.controller, updateAccountResult);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ReadinessFilter extends EmailCodeController {
      * to the parent step.
      */
     public ReadinessFilter(UserInfoController userInfoController, ProcessorLease processorLease, UserContact userContact, AuthenticationPasswordResponse authenticationPasswordResponse, DialogPresenter.TransitionType transitionType, DialogPresenter.TransitionType transitionType2) {
-        this.controller = userInfoController;
         super(processorLease, userContact, authenticationPasswordResponse, transitionType, transitionType2);
+        this.controller = userInfoController;
     }
 }

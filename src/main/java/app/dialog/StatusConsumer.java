@@ -22,7 +22,7 @@ public final class StatusConsumer implements Consumer {
 			case 0: {
 				LoginFlowRouter router = this.controller;
 				Throwable error = (Throwable) value;
-				router.logger.warnWithMessage(error, "Error in SignInStatusController.");
+				router.log.warnWithMessage(error, "Error in SignInStatusController.");
 				return;
 			}
 			default: {
@@ -32,7 +32,7 @@ public final class StatusConsumer implements Consumer {
 				// direction is set first so the dismissal uses it.
 				if ((code == UpdateChecker.UpdateResult.UPDATED || code == UpdateChecker.UpdateResult.UPDATING) && router.skipAvailable) {
 					router.direction = TransitionType.RIGHT_TO_LEFT;
-					router.listener2.dismiss();
+					router.listener2.showNextScreen();
 				}
 				return;
 			}

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Kind 0 clears the working flag; any other kind drops contentView, which ComponentFactory kind 9

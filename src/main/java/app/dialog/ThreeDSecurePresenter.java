@@ -4,16 +4,16 @@ import java.util.Objects;
 
 import app.commands.ThreeDsCommand;
 import app.loginflow.contract.Dependencies;
-import app.contract.ViewBinder;
-import app.contract.ViewCommand;
-import app.contract.ViewState;
+import app.loginflow.contract.Action;
+import app.loginflow.contract.Intent2;
+import app.loginflow.contract.LoginPresenter;
 import screenevents.ThreeDsEvent;
-import app.functions.BaseActor;
+import app.driver.tasks.ProcessorLease;
 import app.driver.tasks.CallbackConsumer;
 import app.threeds.ThreeDsView;
-import app.ui2.Actor;
+import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
-import app.ui2.ViewContract.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -22,7 +22,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * At most one challenge subscription runs at a time; a null or disposed threeDSSubscription means
  * none is running.
  */
-public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager extends ScreenManager>
+public final class ThreeDSecurePresenter<TActor extends BasePresenter, TChildManager extends ScreenManager>
     extends BaseController<TActor, TChildManager, ThreeDsView> {
 
   public final TransitionType direction;
@@ -36,7 +36,7 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
   }
 
   public ThreeDSecurePresenter(
-      BaseActor<TActor, TChildManager> actor,
+      ProcessorLease<TActor, TChildManager> actor,
       String url,
       TransitionType direction,
       Completable challenge) {
@@ -44,18 +44,18 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
     this.direction = direction;
     this.challengeCompletable = challenge;
     // The OPEN_URL command is dispatched during construction, before any view event arrives.
-    dispatch(new ThreeDsCommand(ThreeDsCommand.Type.OPEN_URL, url));
+    emitAction(new ThreeDsCommand(ThreeDsCommand.Type.LOAD_URL, url));
   }
 
   @Override
-  public final void onState(ViewState state) {
+  public final void onState(Intent2 state) {
     switch (((ThreeDsEvent) state).type.ordinal()) {
       case 0:
         // The cancel dialog is offered only while no challenge is in progress.
         completed = false;
         Disposable subscription = this.threeDSSubscription;
         if (subscription == null || subscription.isDisposed()) {
-          dispatch(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_CANCEL_3DS_DIALOG));
+          emitAction(new ThreeDsCommand(ThreeDsCommand.Type.CARD_3DS_CANCEL));
         }
         break;
       case 1:
@@ -71,8 +71,8 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
         // A repeated event 2 while a challenge runs is ignored, so the challenge is never
         // subscribed to twice.
         if (subscription == null || subscription.isDisposed()) {
-          dispatch(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_BACK_BUTTON, Boolean.FALSE));
-          setState(CallbackConsumer.PROCESSING);
+          emitAction(new ThreeDsCommand(ThreeDsCommand.Type.LOADING_RESULT, Boolean.FALSE));
+          whenViewReady(CallbackConsumer.PROCESSING);
           Completable challenge = this.challengeCompletable;
           FlowRunnable onFinish = new FlowRunnable(this, 0);
           Objects.requireNonNull(challenge);
@@ -89,9 +89,9 @@ public final class ThreeDSecurePresenter<TActor extends Actor, TChildManager ext
   }
 
   @Override
-  public final ViewBinder<ThreeDsView, ? extends ViewCommand, ? extends ViewState>
-      createViewBinder(Dependencies dependencies) {
+  public final LoginPresenter<ThreeDsView, ? extends Action, ? extends Intent2>
+      createPresenter(Dependencies dependencies) {
     // The view binder is built lazily through ComponentFactory kind 0.
-    return lazyBinder(new ComponentFactory(this, dependencies, 0));
+    return setupPresenter(new ComponentFactory(this, dependencies, 0));
   }
 }

@@ -6,7 +6,7 @@ import app.actors2.UserSpawner;
 import analytics2.Analytics;
 import analytics.BaseAddressEntryPresenter;
 import analytics2.UserType;
-import commands.UserInfoCommand;
+import app.commands.UserInfoCommand;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
@@ -61,10 +61,12 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     /**
      * Callbacks for requesting a verification code. The constructor registers them with the
-     * presenter, and onDetach disposes them.
+     * presenter, and disposeSubscriptions disposes them.
      */
     public final class UserInfoCallbacks extends CodeRequestBase
     {
+        public final UserInfoController<TActor, TChildManager> outer = UserInfoController.this;
+
         @Override
         public final Maybe<AuthenticationPasswordResponse> requestAccountUpdate(String token) {
             // Only one account-update request runs at a time. While loadSubscription is live, a
@@ -85,7 +87,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             .j(new ActionHandler(this, 10));
                     // The caller gets the silenced Maybe. A second stage is layered on it and
                     // subscribed with callbackListener, and that subscription is kept in
-                    // loadSubscription so the guard above and onDetach can see it.
+                    // loadSubscription so the guard above and disposeSubscriptions can see it.
                     Maybe silenced = DisposableUtils.silence(RxJavaPlugins.onAssembly(
                             new io.reactivex.internal.operators.maybe.g_2<>(request, new ControllerAction(this, 0))));
                     UserInfoController.this.loadSubscription = RxJavaPlugins.onAssembly(
@@ -111,7 +113,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     public final boolean allowBack;
     /**
-     * Live while a code request runs. It blocks duplicate requests and is disposed in onDetach.
+     * Live while a code request runs. It blocks duplicate requests and is disposed in disposeSubscriptions.
      */
     public Disposable loadSubscription;
     public final UserInfoController<TActor, TChildManager>.UserInfoCallbacks callbacks;
@@ -174,7 +176,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     public final PhoneService phoneValidator = AppServices.phoneService();
 
     /**
-     * Live while the emergency phone update runs. It is disposed in onDetach.
+     * Live while the emergency phone update runs. It is disposed in disposeSubscriptions.
      */
     public Disposable updateSubscription;
 
@@ -205,8 +207,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         UserData profile = userInfo;
         Task current = avatarImage;
 
-        // Any previous avatar task is run before the field is overwritten, the same way setPhoto
-        // and onDetach handle it.
+        // Any previous avatar task is run before the field is overwritten, the same way onImagePicked
+        // and disposeSubscriptions handle it.
         if(current != null) {
             current.run();
         }
@@ -236,7 +238,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     }
 
     @Override
-    public final void setPageVisible(boolean visible) {
+    public final void setReversed(boolean visible) {
 
         // Direction flags are set before either path below, so they apply whether or not a custom
         // transition is used.
@@ -275,7 +277,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             }
         }
 
-        super.setPageVisible(visible);
+        super.setReversed(visible);
     }
 
     @Override
@@ -286,7 +288,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     }
 
     @Override
-    public final void setPhoto(TextTask imageTask) {
+    public final void onImagePicked(TextTask imageTask) {
 
         // The old avatar task is run before it is replaced. A null imageTask clears the avatar
         // without an analytics event.
@@ -306,14 +308,14 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     public void onBackClicked() {
         logUnexpectedCallback(true, "backClicked");
-        setPageVisible(false);
+        setReversed(false);
     }
 
     @Override
-    public void onDetach() {
+    public void disposeSubscriptions() {
         // Both request subscriptions are cancelled and the callbacks registered in the constructor
         // are released. Then the avatar task is run like any replaced one.
-        super.onDetach();
+        super.disposeSubscriptions();
         DisposableUtils.dispose(loadSubscription);
         DisposableUtils.dispose(updateSubscription);
         callbacks.dispose();
@@ -325,18 +327,18 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     }
 
     @Override
-    public final void refreshToggles() {
+    public final void onWorkingUpdated() {
         emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(phoneEnabled)));
         emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(emailEnabled)));
     }
 
     @Override
-    public final String getScreenName() {
+    public final String describe() {
         return "UserInfo";
     }
 
     @Override
-    public final LoginPresenter<MediaControls, ? extends Action, ? extends Intent2> createStateMachine(Dependencies dependencies) {
+    public final LoginPresenter<MediaControls, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         return setupPresenter(new ComponentFactory(this, dependencies, 8));
     }
 
@@ -427,14 +429,14 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             UserData pendingUserInfo = this.pendingUserInfo;
             requestVerification(pendingVerification, pendingUserInfo.fullName, pendingUserInfo.imageUrl);
         } else {
-            setPageVisible(true);
+            setReversed(true);
         }
     }
 
     public boolean validateInput() {
         // Every check runs even after one fails, so all field errors are shown together.
         boolean z = true;
-        if (StringUtils.nullIfBlank(userName) == null) {
+        if (StringUtils.trimToNull(userName) == null) {
             z = false;
             Analytics.trackUxScreen(Analytics.withRegistrationPrefix("PersInfo_EmptyName", isTrustedFlow));
             emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_NAME_ERROR));
@@ -466,7 +468,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     }
 
     @Override
-    public void handleAction(Intent2 action) {
+    public void onState(Intent2 action) {
         UserInfoCommand.Type confirmLogout = UserInfoCommand.Type.CONFIRM_LOGOUT;
         UserInfoCommand command;
 
@@ -502,7 +504,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             case 3: {
                 // The save runs in two phases: first the emergency phone, then the profile.
                 if (isPlaying()) {
-                    boolean emergencyBlank = StringUtils.isBlank(emergencyNationalNumber);
+                    boolean emergencyBlank = (StringUtils.trimToNull(emergencyNationalNumber) == null);
                     String smsNumber  = null;
                     PhoneNumber emergencyPhone = null;
 
@@ -524,7 +526,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     Disposable updateSubscription = this.updateSubscription;
                     // The update is sent only when none is already running and the value differs
                     // from the driver's current phone.
-                    if ((updateSubscription == null || updateSubscription.isDisposed()) && !StringUtils.equalsSafe(smsNumber, ((Driver2) ((DriverServiceActor) getActor()).driver).currentPhone))
+                    if ((updateSubscription == null || updateSubscription.isDisposed()) && !StringUtils.areEqual(smsNumber, ((Driver2) ((DriverServiceActor) getActor()).driver).currentPhone))
                     {
                         updateWorking(true);
                         TActor actor = getActor();
@@ -583,8 +585,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                         // phone. A new profile, or one with no phone, is always treated as
                         // changed.
                         if(userInfo != null && userInfo.phone != null &&
-                                StringUtils.equalsSafe(userInfo.fullName, st.fullName) &&
-                                StringUtils.equalsSafe(userInfo.imageUrl, st.imageUrl)) {
+                                StringUtils.areEqual(userInfo.fullName, st.fullName) &&
+                                StringUtils.areEqual(userInfo.imageUrl, st.imageUrl)) {
                             hasProfileChanges = false;
                         }
 
@@ -594,7 +596,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                         // is stashed and a code is requested. completeUpdate finishes the update
                         // after a successful result.
                         if(forceUpdate) {
-                            if (!(StringUtils.equalsSafe(currentContact.address, getSavedContact())) || isEditing) {
+                            if (!(StringUtils.areEqual(currentContact.address, getSavedContact())) || isEditing) {
                                 pendingUserInfo = st;
                                 pendingVerification = confirmationState;
                                 callbacks.resumeRequest();
@@ -610,7 +612,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                         // With nothing to save, the page is shown only if the saved profile
                         // already has a name and a contact for the current channel.
                         if (userInfo != null && userInfo.fullName != null && getSavedContact() != null) {
-                            setPageVisible(true);
+                            setReversed(true);
                         }
                         return;
                     }
@@ -622,15 +624,15 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             case 4: {
                 // Blank input is stored as null so the empty-name check and later comparisons see
                 // a single empty value.
-                userName = StringUtils.nullIfBlank((String) event.payload);
+                userName = StringUtils.trimToNull((String) event.payload);
                 return;
             }
             case 5: {
-                email = StringUtils.nullIfBlank((String) event.payload);
+                email = StringUtils.trimToNull((String) event.payload);
 
                 // Changing the email away from the saved one disables the phone field, and
                 // verification switches to the email channel.
-                phoneEnabled = StringUtils.equalsSafe(email, StringUtils.nullIfBlank(userInfo.email));
+                phoneEnabled = StringUtils.areEqual(email, StringUtils.trimToNull(userInfo.email));
 
                 currentContact = new UserContact(email, IdentityType.EMAIL);
                 emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(phoneEnabled)));
@@ -643,14 +645,14 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
                 // nationalNumber keeps the typed value. The contact gets the full SMS number, or
                 // null with no channel when the input does not form a valid phone.
-                originalPhoneNumber = nationalNumber = StringUtils.nullIfBlank((String) event.payload);
+                originalPhoneNumber = nationalNumber = StringUtils.trimToNull((String) event.payload);
                 if ((phoneNumber2 = phoneValidator.fromCountry(phoneCode, originalPhoneNumber)) != null) {
                     originalPhoneNumber = phoneNumber2.getSmsNumber();
                 } else {
                     originalPhoneNumber = null;
                 }
 
-                emailEnabled = StringUtils.equalsSafe(StringUtils.nullIfBlank(userInfo.phone), StringUtils.nullIfBlank(originalPhoneNumber));
+                emailEnabled = StringUtils.areEqual(StringUtils.trimToNull(userInfo.phone), StringUtils.trimToNull(originalPhoneNumber));
 
                 currentContact = new UserContact(originalPhoneNumber, originalPhoneNumber != null ? IdentityType.PHONE : null);
                 emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(emailEnabled)));
@@ -669,7 +671,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 innerPhone = phoneValidator.fromCountry(emergencyPhoneCode, emergencyNumber);
                 // CALL_PHONE is requested only for a valid number, only once, and only when
                 // checkPermission returns anything other than 1.
-                if (innerPhone == null || !StringUtils.isValid(innerPhone.getSmsNumber()) || callPhoneRequested) {
+                if (innerPhone == null || !StringUtils.isNotEmpty(innerPhone.getSmsNumber()) || callPhoneRequested) {
                     return;
                 }
 
@@ -697,7 +699,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
             case 11: {
                 TextTask imageTask = (TextTask) event.payload;
-                setPhoto(imageTask);
+                onImagePicked(imageTask);
                 return;
             }
 

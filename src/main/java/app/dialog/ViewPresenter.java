@@ -3,11 +3,10 @@ package app.dialog;
 import java.util.List;
 
 import app.binding3.Attachment;
-import callbacks.DriverCallback;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
-import navigation.Navigator;
+import app.host.ScreenHost;
 import app.driver.tasks.Processor;
 import app.messages2.Strings;
 import app.ui2.DialogPresenter;
@@ -29,7 +28,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     public final ViewBinding<TView> viewHolder;
 
     @Override
-    public final void setLayoutDirection(DialogPresenter.TransitionType transitionType) 
+    public final void setDirection(DialogPresenter.TransitionType transitionType) 
     {
         TView target = viewHolder.view;
         
@@ -43,9 +42,9 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final String getActiveTitle() 
+    public final String getCurrentMessage() 
     {
-        DialogManager.PendingDialogState pendingState = onEvent.pendingDialog;
+        DialogManager.PendingDialog pendingState = onEvent.pendingDialog;
 
         boolean state = pendingState != null;
 
@@ -54,7 +53,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final void showDebugOptions() {
+    public final void dismiss() {
         onEvent.logger.info("showDebugOptions");
     }
 
@@ -67,7 +66,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
         if(view == null) {
             DialogManager context = this.onEvent;
 
-            DialogManager.PendingDialogState pendingDialog = context.pendingDialog;
+            DialogManager.PendingDialog pendingDialog = context.pendingDialog;
 
             if(pendingDialog != null) {
                 pendingDialog.replaceDialog(null);
@@ -81,7 +80,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
     
     @Override
-    public final void onEvent(Action Action) {
+    public final void accept(Action Action) {
     }
 
     public ViewPresenter(Strings resources, Attachment<TView> callback) {
@@ -109,7 +108,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final boolean showDialog(String identity, DialogPresenter.DialogType priority, String title, String messageId, List<DialogPresenter.DialogRequest> options, DialogPresenter.DialogRequest defaultOption) 
+    public final boolean showOperations(String identity, DialogPresenter.DialogType priority, String title, String messageId, List<DialogPresenter.DialogRequest> options, DialogPresenter.DialogRequest defaultOption) 
     {
         DialogManager view = this.onEvent;
 
@@ -117,11 +116,11 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final void refresh() 
+    public final void hideProgress() 
     {
         DialogManager controller = this.onEvent;
 
-        DialogManager.PendingDialogState pendingDialog = controller.pendingDialog;
+        DialogManager.PendingDialog pendingDialog = controller.pendingDialog;
 
         if(pendingDialog != null) 
         {
@@ -131,16 +130,16 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final void setConfig(Navigator navigator, Processor screen) 
+    public final void showScreen(ScreenHost navigator, Processor screen) 
     {
         DialogManager controller = this.onEvent;
 
         controller.navigator = navigator;
-        controller.processor = screen;
+        controller.screen = screen;
     }
 
     @Override
-    public final void dismissDialog(String dialogName) 
+    public final void showError(String dialogName) 
     {
         DialogManager controller = this.onEvent;
 
@@ -148,20 +147,20 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final boolean isLoading() 
+    public final boolean isStarted() 
     {
         // Always false.
         return false;
     }
 
     @Override
-    public final void addViewListener(Attachment<TView> callback) 
+    public final void register(Attachment<TView> callback) 
     {
         this.viewHost.x(callback);
     }
 
     @Override
-    public final void setMenuListener(DialogPresenter.DialogRequest callback) 
+    public final void showButton(DialogPresenter.DialogRequest callback) 
     {
         DialogManager context = this.onEvent;
 
@@ -174,7 +173,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final boolean canHandle(String dialogName, DriverCallback callback) 
+    public final boolean handleAccountEvent(String dialogName, BaseController2.ButtonProvider callback) 
     {
         DialogManager view = this.onEvent;
 
@@ -198,7 +197,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final void showMessage(String command, DialogPresenter.DialogRequest presenter, DialogPresenter.ViewCallback message) 
+    public final void showDialog(String command, DialogPresenter.DialogRequest presenter, DialogPresenter.DialogCallbacks message) 
     {
         DialogManager controller = this.onEvent;
 
@@ -206,7 +205,7 @@ public final class ViewPresenter<TView extends ViewContract> implements LoginPre
     }
 
     @Override
-    public final io.reactivex.p_2<Intent2> getEvents() { return io.reactivex.p_2.g(); }
+    public final io.reactivex.p_2<Intent2> intents() { return io.reactivex.p_2.g(); }
 
     public final class ViewHost extends androidx.appcompat.widget.m_2
     {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.ui2.ViewContract;
 
-public interface WorkingView extends ViewContract, BaseView {
+public interface WorkingView extends ViewContract, ImagePicker {
 
   /**
    * Receives the presenter's working flag on view attach and on every update.
@@ -10,5 +10,5 @@ public interface WorkingView extends ViewContract, BaseView {
   void setWorkingState(boolean bool);
 
   interface ChildViewContract<TView extends WorkingView>
-      extends ViewContract.Presenter<TView>, BaseView.Listener {}
+      extends ViewContract.View2<TView>, ImagePicker.ImagePickerListener {}
 }

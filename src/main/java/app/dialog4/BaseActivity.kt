@@ -305,7 +305,7 @@ abstract class BaseActivity<TActor : BasePresenter, TChildManager : ScreenManage
 	open fun getSecondaryLabel(): Actionable? {
 		// Once backHandler is set, the back key and the home item go through it instead of the
 		// default behaviour.
-		backHandler = ValueUtils.obtainObject(backHandler) { RunnableSlot(::finish) }
+		backHandler = ValueUtils.getOrCreate(backHandler) { RunnableSlot(::finish) }
 		return backHandler!!
 	}
 	

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.ui2.DialogPresenter;
 
-import collections.ListUtils;
+import app.core.ValueUtils;
 
 import sa.com.rodud.driver.R;
 
@@ -26,7 +26,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         DialogPresenter.DialogCallbacks callbacks = (DialogPresenter.DialogCallbacks) created;
         callbacks.onMessageChanged(launcherDelegate.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         callbacks.onTitleChanged(launcherDelegate.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
-        callbacks.onItemsChanged(ListUtils.listOf(new DialogPresenter.DialogRequest[]{ok, exit}));
+        callbacks.onItemsChanged(ValueUtils.listOf(new DialogPresenter.DialogRequest[]{ok, exit}));
         // Selecting exit makes it the cancel action, so cancelling routes exit through
         // OkOrExitAction, which finishes the activity.
         callbacks.onItemSelected(exit);

@@ -7,7 +7,7 @@ public final class PrefixedKeyBuilder implements RootController {
     public final String prefix;
 
     public PrefixedKeyBuilder(String raw) {
-        this.prefix = android.support.v4.media.e.b(raw, "_");
+        this.prefix = raw + "_";
     }
 
     /**
@@ -17,7 +17,7 @@ public final class PrefixedKeyBuilder implements RootController {
     public final String buildKey(Object arg) {
         String str = arg.toString();
         if (!VALID_KEY_PATTERN.matcher(str).matches()) {
-            throw new IllegalArgumentException(android.support.v4.media.e.b("Invalid key: ", str));
+            throw new IllegalArgumentException("Invalid key: " + str);
         }
         return prefix + arg;
     }

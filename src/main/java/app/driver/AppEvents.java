@@ -6,7 +6,7 @@ public final class AppEvents {
 
     public static final AppEvents instance = null;
 
-    public static final io.reactivex.subjects.d_2<AuthEvent> eventSubject = new io.reactivex.subjects.d_2<>();
+    public static final io.reactivex.subjects.PublishSubject<AuthEvent> eventSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Each call pushes the same AuthEvent.INSTANCE into eventSubject.

@@ -16,7 +16,7 @@ public final class FirebaseAuthProvider implements AuthErrors {
 
     public final FirebaseAuth firebaseAuth;
 
-    public io.reactivex.p_2<Optional<Activity>> activitySubject;
+    public io.reactivex.Observable<Optional<Activity>> activitySubject;
 
     /**
      * The language list is built once here, so a later change of the default locale does not

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 import app.protocol.Account2;
 
 import com.lanviren.core.log.Logger;

@@ -2,7 +2,7 @@ package app.functions;
 
 import androidx.appcompat.widget.m_2;
 
-import app.common.AuthEvent;
+import app.auth.AuthEvent;
 import app.core.GeoMath;
 import app.di.EventSource;
 import app.driver.tasks.Processor;
@@ -35,16 +35,23 @@ import app.reviews.JobStatuses;
 import app.scheduler.TaskScheduler;
 import app.session.GeocodeService;
 import app.session3.SessionState;
-import app.text.Strings;
+import logging.LoggerFactory;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 import proto.ProtoMessage;
 import lru.cache.LruCache;
 import com.lanviren.core.log.Logger;
-import io.reactivex.p_2;
-import io.reactivex.s_2;
-import io.reactivex.t_2;
-import io.reactivex.internal.operators.maybe.w_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.maybe.MaybeFlatMapSingle;
+import io.reactivex.internal.operators.maybe.MaybeMap;
+import io.reactivex.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 import j$.util.Optional;
 import j$.util.function.Function;
 import java.util.Collections;
@@ -61,21 +68,22 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
    public final BaseScreenPresenter<TLocalizationManager>.Placeholder placeholders = new Placeholder();
    public final BaseScreenPresenter<TLocalizationManager>.Bindings bindings = new Bindings();
    public final DelegatingAddressFormatter localeConfig;
-   public final io.reactivex.subjects.d_2 localeSubject2 = new io.reactivex.subjects.d_2<>();
-   public final io.reactivex.subjects.d_2 serverTextSubject = new io.reactivex.subjects.d_2<>();
-   public final io.reactivex.subjects.d_2 sessionSubject2 = new io.reactivex.subjects.d_2<>();
-   public final io.reactivex.subjects.d_2 commandSubject = new io.reactivex.subjects.d_2<>();
-   public final io.reactivex.subjects.a_2 readySubject = new io.reactivex.subjects.a_2<>();
-   public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+   public final PublishSubject localeSubject2 = PublishSubject.create();
+   public final PublishSubject serverTextSubject = PublishSubject.create();
+   public final PublishSubject sessionSubject2 = PublishSubject.create();
+   public final PublishSubject commandSubject = PublishSubject.create();
+   public final BehaviorSubject readySubject = BehaviorSubject.create();
+   public final BehaviorSubject<Boolean> sessionState2 = BehaviorSubject.create();
+   public final CompositeDisposable disposables = new CompositeDisposable();
    public DaggerAppComponent sessionController;
 
-   public BaseScreenPresenter(s_2 scheduler, TLocalizationManager localizationManager) {
+   public BaseScreenPresenter(Scheduler scheduler, TLocalizationManager localizationManager) {
       super(scheduler, localizationManager);
       this.localeConfig = new DelegatingAddressFormatter();
    }
 
-   public final p_2<Route> observeData(RideViewModel<?> rideViewModel) {
-      return rideViewModel.stateSubject.j(new OfferMapper(this, rideViewModel, 0));
+   public final Observable<Route> observeData(RideViewModel<?> rideViewModel) {
+      return rideViewModel.stateSubject.flatMap(new OfferMapper(this, rideViewModel, 0));
    }
 
    public final void refreshConfig() {
@@ -93,13 +101,13 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
     * state.request must be an OrderStatus and state.response an Item, or the casts throw; the
     * comment is always sent as null.
     */
-   public t_2<UpdateOrderStatusResponse> createRequest(Account2 rideId, SessionState state, Address driverAddress) {
+   public Single<UpdateOrderStatusResponse> createRequest(Account2 rideId, SessionState state, Address driverAddress) {
       UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(rideId, (OrderStatus)state.request);
       request.driverAddress = driverAddress;
       request.reason = (Item)state.response;
       request.comment = null;
       request.cancellationFeeConfirmed = state.active;
-      return sendRequest(request);
+      return sendRequestForResultSingle(request);
    }
 
    @Override
@@ -150,7 +158,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
    public boolean handleMessage(ProtoMessage message) {
       // Handlers registered in the model's map are tried before the fixed ids below, must return a
       // non-null Boolean, and can return false to let the switch handle the message.
-      Function handler = (Function)createModel().messageHandlers.get(message.getId());
+      Function handler = (Function)createModel().handlers.get(message.getId());
       boolean handled;
       if (handler != null) {
          handled = (Boolean)handler.apply(message);
@@ -172,7 +180,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
             return result;
          case 128:
             String text = ((ServerError)message).text;
-            log.logFormat("Server text is received: {}", text);
+            logger.logFormat("Server text is received: {}", text);
             serverTextSubject.onNext(text);
             result = true;
             return result;
@@ -199,13 +207,13 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
          Iterator iterator = container.iterator();
 
          while (true) {
-            WrapperMap.EntryIterator entries = (WrapperMap.EntryIterator)iterator;
-            if (!entries.hasMore) {
+            WrapperMap.WrapperIterator entries = (WrapperMap.WrapperIterator)iterator;
+            if (!entries.hasNextFlag) {
                break;
             }
 
             if (!((MessageWrapper)entries.next()).hasMessage()) {
-               throw new RuntimeException(Strings.concat("\u0410fter SessionReadyMessage MessageWrapperContainer[", container.getClass().getSimpleName(), "] is not ready!"));
+               throw new RuntimeException(LoggerFactory.concat("\u0410fter SessionReadyMessage MessageWrapperContainer[", container.getClass().getSimpleName(), "] is not ready!"));
             }
          }
       }
@@ -235,11 +243,11 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
    public void closeConnection() {
       super.closeConnection();
       Objects.requireNonNull(placeholders);
-      disposables.g();
+      disposables.clear();
    }
 
    public RideRequestMessage createWrapper(RideViewModel<?> rideViewModel) {
-      return new RideRequestMessage(rideViewModel.getRideIdentifier());
+      return new RideRequestMessage(rideViewModel.getRideId());
    }
 
    public final void updateCurrentUser(Address address) {
@@ -255,32 +263,32 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
       localeSubject2.onNext(AuthEvent.INSTANCE);
    }
 
-   public final t_2<UpdateOrderStatusResponse> loadWithFallback(Account2 rideId, OrderStatus status, SessionState state, Location2 location, GeocodeService geocodeService, s_2 scheduler) {
+   public final Single<UpdateOrderStatusResponse> loadWithFallback(Account2 rideId, OrderStatus status, SessionState state, Location2 location, GeocodeService geocodeService, Scheduler scheduler) {
       Logger logger = RideLoader.logger;
       // Only a change into a transferring status from a non-transferring one loads the ride
       // through RideLoader first; every other case sends the request at once.
       boolean transferring = JobStatuses.isTransferringStatus(status);
       Address noAddress = null;
-      t_2 request;
+      Single request;
       if (transferring && !JobStatuses.isTransferringStatus((OrderStatus)state.request)) {
-         io.reactivex.k_2 ride = RideLoader.loadRideWithTimeout(location, geocodeService, scheduler);
+         Maybe ride = RideLoader.loadRideWithTimeout(location, geocodeService, scheduler);
          RideMappers optionalMapper = RideMappers.RIDE_OPTIONAL;
          Objects.requireNonNull(ride);
-         io.reactivex.k_2 rideOrAddress = io.reactivex.plugins.a_2.f(new w_2<>(ride, optionalMapper)).e(Optional.ofNullable(location != null ? new Address(GeoMath.toLatLng(location)) : noAddress));
+         Maybe rideOrAddress = RxJavaPlugins.onAssembly(new MaybeMap<>(ride, optionalMapper)).defaultIfEmpty(Optional.ofNullable(location != null ? new Address(GeoMath.toLatLng(location)) : noAddress));
          RequestMapper requestMapper = new RequestMapper(this, rideId, state, 13);
          Objects.requireNonNull(rideOrAddress);
-         request = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.maybe.m_2<>(rideOrAddress, requestMapper));
+         request = RxJavaPlugins.onAssembly(new MaybeFlatMapSingle<>(rideOrAddress, requestMapper));
       } else {
          // A null location sends the request with no driver address.
          request = this.createRequest(rideId, state, location != null ? new Address(GeoMath.toLatLng(location)) : noAddress);
       }
 
-      io.reactivex.disposables.b_2 disposables = this.disposables;
+      CompositeDisposable disposables = this.disposables;
       Objects.requireNonNull(disposables);
       // ActionHandler is given this presenter's disposable container along with the request.
       ActionHandler handler = new ActionHandler(disposables, 23);
       Objects.requireNonNull(request);
-      return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.h_2<>(request, handler));
+      return RxJavaPlugins.onAssembly(new SingleDoOnSubscribe<>(request, handler));
    }
 
    public final class Bindings {

@@ -1,12 +1,12 @@
 package app.functions;
 
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 import app.protocol.Account2;
 
 import io.reactivex.Observable;
 
 /**
- * getId is what RideMappers' three-argument apply orders rides by.
+ * getId is what RideMappers' three-argument apply2 orders rides by.
  */
 public interface RideData {
 

@@ -2,7 +2,7 @@ package app.functions;
 
 import app.core.GeoMath;
 import app.session.GeocodeService;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.messaging.ResultTransform;
 import app.protocol.Address;
 import app.protocol.Location2;
@@ -11,8 +11,8 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.maybe.f0_2;
-import io.reactivex.internal.operators.maybe.y_2;
+import io.reactivex.internal.operators.maybe.MaybeOnErrorComplete;
+import io.reactivex.internal.operators.maybe.MaybeTimeoutMaybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -32,15 +32,16 @@ public final class RideLoader {
         if (so == null) {
             result = Maybe.empty();
         } else {
-            Maybe<Address> fetch = preloadPing.fetch(GeoMath.toLatLng(so)).i(ResultTransform.RESULT);
+            Maybe<Address> fetch = preloadPing.fetch(GeoMath.toLatLng(so)).doOnError(ResultTransform.RESULT);
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Objects.requireNonNull(fetch);
             Maybe timer = Maybe.timer(5000L, unit, scheduler);
             Objects.requireNonNull(timer, "timeoutIndicator is null");
-            Maybe timed = RxJavaPlugins.onAssembly(new f0_2<>(fetch, timer, null));
+            Maybe timed = RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(fetch, timer, null));
             RideMappers timeoutPredicate = RideMappers.TIMEOUT_PREDICATE;
             Objects.requireNonNull(timed);
-            result = RxJavaPlugins.onAssembly(new y_2<>(timed, timeoutPredicate));
+            result = RxJavaPlugins.onAssembly(new MaybeOnErrorComplete<>(timed, timeoutPredicate)
+);
         }
 
         return result;

@@ -3,29 +3,27 @@ package app.functions;
 import app.adapters.ComparerAdapter;
 import app.bubble.DriverServiceActor;
 import app.bubble.ScheduledOrderTracker;
-import app.cardform.CardForm;
+import app.payout.TopUpPresenter;
 import app.core.GeoMath;
 import app.core.KeyValuePair;
 import app.core.ValueUtils;
-import app.data.ResultPair;
 import app.di.PermissionChecker;
 import app.entity.CardInfo;
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 import app.lambdas.ItemLambdas;
 import app.messages4.AddCardInfoResponse;
 import app.messages4.CardProvider;
 import app.messages4.PayGateAddCardInfo;
 import app.messages4.ReceiptRouter;
-import app.messages4.RideOrder;
+import app.messages4.OrderDetails;
 import app.messages4.RouteResponse;
-import app.net.Errors;
+import app.inappmessaging.MessageActor;
 import app.offers.OfferState;
 import app.protocol.Address;
 import app.protocol.CardActionResult;
 import app.protocol.CreditCardStatus;
 import app.protocol.Route;
 import app.protocol.Waypoint;
-import app.routes.RouteWrapper;
 
 import com.lanviren.core.log.Logger;
 
@@ -97,7 +95,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
 
     @Override
     public final boolean test(final Object arg0) {
-        // Kinds not listed below, such as 29, test whether the Throwable is exactly Errors.RESET.
+        // Kinds not listed below, such as 29, test whether the Throwable is exactly MessageActor.resetError.
         switch (this.kind)
         {
             case 0:
@@ -120,7 +118,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             case 16:
             {
                 final ReceiptRouter info = (ReceiptRouter) arg0;
-                Pattern pattern = CardForm.PATTERN;
+                Pattern pattern = TopUpPresenter.CVV_PATTERN;
                 return info.provider == CardProvider.PAY_GATE;
             }
 
@@ -132,19 +130,19 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             case 21:
                 return !((CardInfo) arg0).isDisabled();
 
-            // Errors.RESET is compared by reference, so only that exact instance matches.
+            // MessageActor.resetError is compared by reference, so only that exact instance matches.
             case 28:
             {
                 final Throwable error = (Throwable) arg0;
-                int actorId = DriverServiceActor.ID;
-                return error == Errors.RESET;
+                int actorId = DriverServiceActor.DEFAULT;
+                return error == MessageActor.resetError;
             }
 
             default:
             {
                 final Throwable error = (Throwable) arg0;
-                int actorId = DriverServiceActor.ID;
-                return error == Errors.RESET;
+                int actorId = DriverServiceActor.DEFAULT;
+                return error == MessageActor.resetError;
             }
         }
     }
@@ -175,13 +173,13 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             case 1:
                 return Optional.of((Address) arg0);
 
-            // Kind 3 returns RouteWrapper.EMPTY instead of null when the response has no route.
+            // Kind 3 returns Route.EMPTY instead of null when the response has no route.
             case 3:
             {
                 final RouteResponse response = (RouteResponse) arg0;
-                int screenId = RideHistory.ID;
+                int screenId = DriverServiceActor.DEFAULT;
                 Route route = response.route;
-                return route == null ? RouteWrapper.EMPTY : new RouteWrapper(route);
+                return route == null ? app.model2.Route.EMPTY : new app.model2.Route(route);
             }
 
             // Kind 4 emits each list element as a separate item.
@@ -193,16 +191,16 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             case 5:
             {
                 final AddCardInfoResponse response = (AddCardInfoResponse) arg0;
-                int screenId = RideHistory.ID;
+                int screenId = DriverServiceActor.DEFAULT;
                 ArrayList cards = response.cards;
                 return cards != null ? Maybe.just(cards) : Maybe.empty();
             }
 
-            // Kind 10 falls back to RouteWrapper.EMPTY when the offer has no current route.
+            // Kind 10 falls back to Route.EMPTY when the offer has no current route.
             case 10:
             {
-                RouteWrapper current = ((OfferState) arg0).current;
-                return current == null ? RouteWrapper.EMPTY : current;
+                app.model2.Route current = ((OfferState) arg0).current;
+                return current == null ? app.model2.Route.EMPTY : current;
             }
 
             // Kind 12 converts the ride's waypoints into steps, keeping their order. An absent
@@ -213,7 +211,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
                 List trips0 = Collections.emptyList();
                 if (optional.isPresent())
                 {
-                    final RideOrder ride = (RideOrder) optional.get();
+                    final OrderDetails ride = (OrderDetails) optional.get();
                     ArrayList waypoints;
                     ArrayList steps;
                     if (ride != null && (waypoints = ride.waypoints) != null)
@@ -240,7 +238,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             case 13:
             {
                 final Optional ride0 = (Optional) arg0;
-                return ride0.isPresent() ? ((RideOrder) ride0.get()).scheduledAt : 0L;
+                return ride0.isPresent() ? ((OrderDetails) ride0.get()).scheduledAt : 0L;
             }
 
             case 15:
@@ -254,7 +252,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             case 17:
             {
                 final ReceiptRouter info = (ReceiptRouter) arg0;
-                Pattern pattern = CardForm.PATTERN;
+                Pattern pattern = TopUpPresenter.CVV_PATTERN;
                 return (PayGateAddCardInfo) info;
             }
 
@@ -304,11 +302,11 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             case 25:
             {
                 final Set trackers = (Set) arg0;
-                int actorId = DriverServiceActor.ID;
+                int actorId = DriverServiceActor.DEFAULT;
                 HashSet orderIds = new HashSet<>();
                 for (ScheduledOrderTracker tracker : (Set<ScheduledOrderTracker>) trackers)
                 {
-                    orderIds.add(tracker.getOrderId());
+                    orderIds.add(tracker.getId());
                 }
                 return orderIds;
             }
@@ -320,7 +318,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             default:
             {
                 final Throwable error = (Throwable) arg0;
-                int actorId = DriverServiceActor.ID;
+                int actorId = DriverServiceActor.DEFAULT;
                 return Optional.empty();
             }
         }
@@ -346,12 +344,12 @@ public final class RideMappers implements Predicate, Function, TriFunction,
                 return pair;
             }
 
-            // Every kind other than 6 and 8 combines the Optional and the list into a ResultPair.
+            // Every kind other than 6 and 8 combines the Optional and the list into a KeyValuePair.
             default:
             {
                 final Optional optional = (Optional) arg0;
                 final List list = (List) arg1;
-                return new ResultPair<>(optional, list);
+                return new KeyValuePair<>(optional, list);
             }
         }
     }
@@ -362,7 +360,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
      * gives 1 regardless of ids.
      */
     @Override
-    public final Object apply(final Object arg0, final Object arg1, final Object arg2) {
+    public final Object apply2(final Object arg0, final Object arg1, final Object arg2) {
         final RideData first = (RideData) arg0;
         final RideData second = (RideData) arg1;
         final Integer previous = (Integer) arg2;

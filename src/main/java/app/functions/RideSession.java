@@ -5,7 +5,7 @@ import app.core.ListUtils2;
 import app.core.MoneyUtils;
 import app.core.TimeUtils;
 import app.core.ValueResolver;
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 import app.layouts.ActivityLayouts;
 import app.messages4.AutoMode;
 import app.messages4.BookingInfo;
@@ -15,7 +15,7 @@ import app.messages4.FareSegment;
 import app.messages4.OrderEvent2;
 import app.messages4.OrderLog;
 import app.messages4.OrderStatus;
-import app.messages4.RideOrder;
+import app.messages4.OrderDetails;
 import app.messages4.RideState;
 import app.messages4.SegmentFare;
 import app.messages4.TripSummary;
@@ -35,6 +35,7 @@ import session.TimeSyncer;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +49,8 @@ import java.util.Set;
 public abstract class RideSession<T> extends RideViewModel<T> {
 
     public RideInfoState stateHolder;
-    public final io.reactivex.subjects.d_2<AuthEvent> updates = new io.reactivex.subjects.d_2<>();
+    public RideKey rideKey;
+    public final PublishSubject<AuthEvent> updates = PublishSubject.create();
     public final TimeSyncer clock;
 
     /**
@@ -78,13 +80,13 @@ public abstract class RideSession<T> extends RideViewModel<T> {
         summary.distance = Math.round(breakdown.extraDistance.doubleValue() + distance);
         boolean fixedFare = booking.fixedFare;
         Money fare;
-        if (estimation != null && estimation.fixed) {
-            fare = estimation.amount;
-            summary.fare = fare;
-            summary.surcharge = null;
+        if (estimation != null && estimation.fixedCost) {
+            fare = estimation.cost;
+            summary.tripCost = fare;
+            summary.extraCost = null;
         } else if (booking.autoMode == AutoMode.DISABLED) {
             Long zero = 0L;
-            summary.fare = new Money(zero, currency);
+            summary.tripCost = new Money(zero, currency);
         } else {
             Long zero = 0L;
             Money fixedPart = new Money(zero, currency);
@@ -103,9 +105,9 @@ public abstract class RideSession<T> extends RideViewModel<T> {
                 // accumulator.
                 for (int i = 0; i < breakdown.segments.size(); i++) {
                     ArrayList estimatedSegments;
-                    if (estimation != null && (estimatedSegments = estimation.segments) != null
-                            && estimatedSegments.size() > i && ((SegmentFare) estimation.segments.get(i)).fixed) {
-                        fixedPart = MoneyUtils.add(fixedPart, ((SegmentFare) estimation.segments.get(i)).amount);
+                    if (estimation != null && (estimatedSegments = estimation.estimationLegs) != null
+                            && estimatedSegments.size() > i && ((SegmentFare) estimation.estimationLegs.get(i)).fixed) {
+                        fixedPart = MoneyUtils.add(fixedPart, ((SegmentFare) estimation.estimationLegs.get(i)).amount);
                         // Only segment 0 sets this flag. It becomes the last argument to
                         // FareCalculator.calculate.
                         if (i == 0) {
@@ -128,17 +130,17 @@ public abstract class RideSession<T> extends RideViewModel<T> {
             // For example, fixed segments of 300 and 200 plus 450 calculated for the rest give a
             // fare of 950.
             fare = MoneyUtils.add(fixedPart, FareCalculator.calculate(booking, currency, remaining, firstFixed != 0));
-            summary.fare = fare;
-            summary.surcharge = null;
+            summary.tripCost = fare;
+            summary.extraCost = null;
         }
-        Money computedFare = summary.fare;
-        // The total is the fare plus the surcharge when one is set. finalTotal and total refer to
+        Money computedFare = summary.tripCost;
+        // The total is the fare plus the surcharge when one is set. finalCost and totalCost refer to
         // the same Money instance.
         if (computedFare != null) {
             long fareAmount = computedFare.amount;
-            Money surcharge = summary.surcharge;
+            Money surcharge = summary.extraCost;
             Long total = surcharge != null ? fareAmount + surcharge.amount.longValue() : fareAmount;
-            summary.finalTotal = summary.total = new Money(total, currency);
+            summary.finalCost = summary.totalCost = new Money(total, currency);
         }
         return summary;
     }
@@ -156,7 +158,7 @@ public abstract class RideSession<T> extends RideViewModel<T> {
         if (started != null) {
             Estimation estimation = getEstimation();
             if (estimation != null) {
-                return started + estimation.duration;
+                return started + estimation.tripRoute.duration;
             }
         }
         return null;
@@ -245,7 +247,7 @@ public abstract class RideSession<T> extends RideViewModel<T> {
     public final Money getStatusAmount() {
         OrderStatus status = getCurrentStatus();
         if (JobStatuses.isCharged(status)) {
-            return findEvent(status, false).amount;
+            return findEvent(status, false).passengerCancellationFee;
         }
         return null;
     }
@@ -301,8 +303,8 @@ public abstract class RideSession<T> extends RideViewModel<T> {
         Money paid = null;
         for (Iterator iterator = ListUtils2.orEmpty(getRideStatus().log.payments).iterator(); iterator.hasNext();) {
             Payment payment = (Payment) iterator.next();
-            if (payment.status == PaymentStatus.PAID) {
-                paid = MoneyUtils.add(paid, payment.amount);
+            if (payment.paymentStatus == PaymentStatus.PAID) {
+                paid = MoneyUtils.add(paid, payment.money);
             }
         }
         return paid;
@@ -313,7 +315,7 @@ public abstract class RideSession<T> extends RideViewModel<T> {
      */
     public final String getPassengerName() {
         User user = stateHolder.getEntity();
-        return user == null ? null : user.name;
+        return user == null ? null : user.fullName;
     }
 
     /**
@@ -342,9 +344,9 @@ public abstract class RideSession<T> extends RideViewModel<T> {
         return getRideStatus().booking;
     }
 
-    public final Money getEstimatedAmount() {
+    public final Money getStart() {
         Estimation estimation = getEstimation();
-        return estimation == null ? null : estimation.amount;
+        return estimation == null ? null : estimation.cost;
     }
 
     public final Account2 getId() {
@@ -367,7 +369,7 @@ public abstract class RideSession<T> extends RideViewModel<T> {
     }
 
     @Override
-    public final RideOrder getRide() {
+    public final OrderDetails getRide() {
         return getRideStatus().ride;
     }
 

@@ -8,13 +8,15 @@ import app.core.ValueUtils;
 import app.entity.MessageWrapper;
 import app.layouts.ActivityLayouts;
 import app.messages4.BookingInfo;
-import app.messages4.RideOrder;
+import app.messages4.OrderDetails;
 import app.notification.NotificationClearTracker;
 import app.protocol.Account2;
 import app.protocol.Location2;
 import app.protocol.Waypoint;
 import app.reviews.AddressFormatter;
 import session.TimeSyncer;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import j$.util.Optional;
 
@@ -28,7 +30,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
 
     public RideListener listener;
     public boolean cancelled;
-    public final io.reactivex.subjects.a_2<Optional<RideOrder>> stateSubject = new io.reactivex.subjects.a_2<>();
+    public final BehaviorSubject<Optional<OrderDetails>> stateSubject = BehaviorSubject.create();
 
     @Override
     public void setMessage(T t) {
@@ -38,14 +40,14 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
         stateSubject.onNext(Optional.ofNullable(this.getRide()));
     }
 
-    public abstract RideOrder getRide();
+    public abstract OrderDetails getRide();
 
     public abstract TimeSyncer getClock();
 
     public abstract Account2 getRideId();
 
     public DisplayRecord createRideUpdate(final ValueResolver contentTypeSearch) {
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         return AddressFormatter.formatFromRecord(contentTypeSearch, ActivityLayouts.toRecord(ride,
             null));
     }
@@ -82,7 +84,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
      * Returns 0 when there is no ride.
      */
     public final long getStartTime() {
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         long startTime = 0L;
         if (ride != null) {
             startTime = ride.timeOffset;
@@ -95,7 +97,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
      * are passed through unchecked.
      */
     public final Waypoint getTripAt(final int index) {
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         Waypoint trip = null;
         if (ride != null && index < ride.getWaypointCount()) {
             trip = ride.getWaypoint(index);
@@ -104,7 +106,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
     }
 
     public final String getLabel() {
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         String label;
         if (ride == null) {
             label = null;
@@ -116,7 +118,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
 
     public final List<Waypoint> getTrips() {
         List<Waypoint> trips;
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         if (ride != null) {
             trips = ride.waypoints;
         } else {
@@ -165,7 +167,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
     }
 
     public final Waypoint getFirstTrip() {
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         if (ride != null && ride.getWaypointCount() > 0) {
             final int n = 0;
             return ride.getWaypoint(n);
@@ -174,7 +176,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
     }
 
     public final int getLevel() {
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         int b;
         if (ride != null) {
             b = ride.getWaypointCount();
@@ -198,7 +200,7 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
      * Requires at least two waypoints, so a lone waypoint is the first trip but never the last.
      */
     public final Waypoint getLastTrip() {
-        final RideOrder ride = this.getRide();
+        final OrderDetails ride = this.getRide();
         if (ride != null && ride.getWaypointCount() > 1) {
             final int n = ride.getWaypointCount() - 1;
             return ride.getWaypoint(n);

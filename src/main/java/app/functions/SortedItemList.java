@@ -1,6 +1,8 @@
 package app.functions;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -8,8 +10,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 
-import app.common.AuthEvent;
-import app.common.DisposableUtils;
+import app.auth.AuthEvent;
+import app.rx.DisposableUtils;
 import app.core.KeyValuePair;
 import app.inappmessaging.DispatchingCallback;
 import app.protocol.Account2;
@@ -21,7 +23,7 @@ import app.protocol.Account2;
 public final class SortedItemList<T extends RideData> extends AbstractList {
    public final Comparator<RideData> comparator;
    public final ArrayList entries;
-   public final io.reactivex.subjects.d_2<KeyValuePair<Integer, Integer>> rangeChanges = new io.reactivex.subjects.d_2<>();
+   public final PublishSubject<KeyValuePair<Integer, Integer>> rangeChanges = PublishSubject.create();
 
    public SortedItemList(Comparator<RideData> comparator) {
       this.comparator = comparator;
@@ -46,7 +48,7 @@ public final class SortedItemList<T extends RideData> extends AbstractList {
       this.entries.add(insertAt, entry);
       // Only items that expose an update stream get a subscription, kept on the entry so removal
       // and clear can dispose it.
-      p_2 updates = entry.item.getUpdates();
+      Observable updates = entry.item.getUpdates();
       if (updates != null) {
          entry.subscription = updates.subscribe(new DispatchingCallback(this, entry, 4));
       }
@@ -157,30 +159,30 @@ public final class SortedItemList<T extends RideData> extends AbstractList {
 
       public ItemSnapshot(T item) {
          this.itemId = item.getId();
-         this.sortTime = item.getSortTime();
-         this.sortDate = item.getSortDate();
-         this.sortRank = item.getSortRank();
-         this.flagA = item.isFlagA();
-         this.flagB = item.isFlagB();
+         this.sortTime = item.getDuration();
+         this.sortDate = item.getEta();
+         this.sortRank = item.getDistance();
+         this.flagA = item.isPaid();
+         this.flagB = item.isActive();
       }
 
       @Override
-      public final long getSortRank() {
+      public final long getDistance() {
          return sortRank;
       }
 
       @Override
-      public final long getSortTime() {
+      public final long getDuration() {
          return sortTime;
       }
 
       @Override
-      public final Long getSortDate() {
+      public final Long getEta() {
          return sortDate;
       }
 
       @Override
-      public final boolean isFlagB() {
+      public final boolean isActive() {
          return flagB;
       }
 
@@ -190,12 +192,12 @@ public final class SortedItemList<T extends RideData> extends AbstractList {
       }
 
       @Override
-      public final p_2<AuthEvent> getUpdates() {
+      public final Observable<AuthEvent> getUpdates() {
          return null;
       }
 
       @Override
-      public final boolean isFlagA() {
+      public final boolean isPaid() {
          return flagA;
       }
    }
@@ -203,7 +205,7 @@ public final class SortedItemList<T extends RideData> extends AbstractList {
    // Sort keys are read from a snapshot taken by refreshSnapshot(), not from the live item.
    public final class SortedEntry implements RideData {
       public T item;
-      public io.reactivex.disposables.c_2 subscription;
+      public Disposable subscription;
       public SortedItemList<T>.ItemSnapshot snapshot;
 
       public SortedEntry(T item) {
@@ -212,22 +214,22 @@ public final class SortedItemList<T extends RideData> extends AbstractList {
       }
 
       @Override
-      public final long getSortRank() {
+      public final long getDistance() {
          return snapshot.sortRank;
       }
 
       @Override
-      public final long getSortTime() {
+      public final long getDuration() {
          return snapshot.sortTime;
       }
 
       @Override
-      public final Long getSortDate() {
+      public final Long getEta() {
          return snapshot.sortDate;
       }
 
       @Override
-      public final boolean isFlagB() {
+      public final boolean isActive() {
          return snapshot.flagB;
       }
 
@@ -237,7 +239,7 @@ public final class SortedItemList<T extends RideData> extends AbstractList {
       }
 
       @Override
-      public final p_2<AuthEvent> getUpdates() {
+      public final Observable<AuthEvent> getUpdates() {
          // Updates come from the live item, while the sort keys come from the snapshot.
          return this.item.getUpdates();
       }
@@ -251,7 +253,7 @@ public final class SortedItemList<T extends RideData> extends AbstractList {
       }
 
       @Override
-      public final boolean isFlagA() {
+      public final boolean isPaid() {
          return snapshot.flagA;
       }
    }

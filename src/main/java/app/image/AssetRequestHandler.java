@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import streams.Source;
-import streams.Sources;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
+
+import okio.Okio;
+import okio.Source;
 
 import java.io.IOException;
 
@@ -19,14 +23,14 @@ public final class AssetRequestHandler extends RequestHandler {
     }
 
     @Override
-    public final boolean canHandle(MessageDispatcher data) {
+    public final boolean canHandleRequest(Request data) {
         Uri uri = data.uri;
         return "file".equals(uri.getScheme()) && !uri.getPathSegments().isEmpty()
                 && "android_asset".equals(uri.getPathSegments().get(0));
     }
 
     @Override
-    public final Result openStream (MessageDispatcher data, int networkPolicy) throws IOException {
+    public final Result load(Request data, int networkPolicy) throws IOException {
         // The AssetManager is fetched lazily, at most once, under the lock.
         if (this.assets == null) {
             synchronized(this.lock) {
@@ -36,7 +40,7 @@ public final class AssetRequestHandler extends RequestHandler {
             }
         }
 
-        Source source = Sources.source(this.assets.open(data.uri.toString().substring(22)));
-        return new Result(source, Dispatcher.LoadedFrom.DISK);
+        Source source = Okio.source(this.assets.open(data.uri.toString().substring(22)));
+        return new Result(source, Picasso.LoadedFrom.DISK);
     }
 }

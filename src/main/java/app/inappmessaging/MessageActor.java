@@ -222,7 +222,7 @@ public abstract class MessageActor extends ChannelBase {
       // Expects toString() to contain '{'. The text before it is used as the label.
       messageString = messageString.substring(0, messageString.indexOf("{"));
       // A blank prefix falls back to the simple class name.
-      if (StringUtils.isBlank(messageString)) {
+      if ((StringUtils.trimToNull(messageString) == null)) {
         messageString = si.message.getClass().getSimpleName();
       }
       Integer stringCount = messageStringsToCount.get(messageString);

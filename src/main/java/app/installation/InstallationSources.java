@@ -1,6 +1,6 @@
 package app.installation;
 
-import app.preferences.PreferenceStore;
+import dependency.wiring.PreferenceStore;
 import app.profile.ProfileStore;
 import app.protocol.Account2;
 import source.SessionSource;
@@ -35,6 +35,6 @@ public final class InstallationSources
         PreferenceStore preferences = (PreferenceStore)((DataPair) st).output;
 
         // The preference is read again on every call; nothing is cached here.
-        return Account2.of(preferences.values.get("INSTALLATION_ID_TAG"));
+        return Account2.of(preferences.getValue("INSTALLATION_ID_TAG"));
     }
 }

@@ -10,7 +10,7 @@ import app.driver.ordercancel.OrderView;
 import app.verification.VerificationView;
 import presenter.timesettings.TimeSettingsView;
 import ui.timesettings.SettingsView;
-import app.accounts.AuthProvider;
+import app.oauth.AuthProvider;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;

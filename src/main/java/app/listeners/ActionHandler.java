@@ -60,8 +60,8 @@ import app.orders.OrderFlow;
 import app.payment.PaymentMethods;
 import app.payment.PaymentScreen;
 import app.requests.CombinedRequest;
-import app.rx.CompletableRelay;
-import app.rx.ErrorReporter;
+import app.connection.ConnectionLoop;
+import app.connection.ProtocolSession;
 import app.screens.ScreenView;
 import app.screens.SelectionScreen;
 import app.settings.SettingsItemType;
@@ -73,7 +73,7 @@ import app.sorting.Comparators;
 import app.status.StatusTracker;
 import app.strings.AccountStrings;
 import app.strings.DriverStrings;
-import app.sync.SyncManager;
+import app.connection2.ConnectionManager;
 import app.tasks.PendingTask;
 import app.time.TimeSync;
 import app.tracking.ActivityTracker;
@@ -257,7 +257,7 @@ i8.d_2 {
             case 22: {
                 FusedLocationSource locationSource = (FusedLocationSource) this.target;
                 Throwable error = (Throwable) value;
-                locationSource.logger.error(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
+                locationSource.logger.errorWithMessage(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
                 return;
             }
             case 21: {
@@ -268,23 +268,23 @@ i8.d_2 {
                 return;
             }
             case 20: {
-                ErrorReporter reporter = (ErrorReporter) this.target;
+                ProtocolSession reporter = (ProtocolSession) this.target;
                 Throwable error = (Throwable) value;
-                reporter.logger.error(error, "Exception on handling exception.");
+                reporter.logger.errorWithMessage(error, "Exception on handling exception.");
                 return;
             }
             case 19: {
-                CompletableRelay relay = (CompletableRelay) this.target;
+                ConnectionLoop relay = (ConnectionLoop) this.target;
                 Throwable error = (Throwable) value;
-                if (relay.observer == null) return;
-                // A null error means success. The observer is dropped after the first signal, so
+                if (relay.queue == null) return;
+                // A null error means success. The queue is dropped after the first signal, so
                 // at most one terminal event is delivered and later calls do nothing.
                 if (error == null) {
-                    relay.observer.onComplete();
+                    relay.queue.onComplete();
                 } else {
-                    relay.observer.onError(error);
+                    relay.queue.onError(error);
                 }
-                relay.observer = null;
+                relay.queue = null;
                 return;
             }
             case 18: {
@@ -326,7 +326,7 @@ i8.d_2 {
                 // any other error is both.
                 if (error != UpdateErrors.CANCELLED) {
                     if (error != UpdateErrors.FAILED) {
-                        updater.logger.error(error, "Unexpected error during in-app update");
+                        updater.logger.errorWithMessage(error, "Unexpected error during in-app update");
                     }
                     Analytics.logEvent("Update_Fail", new EventOptions(true, 1));
                 }
@@ -371,7 +371,7 @@ i8.d_2 {
                         throw new RuntimeException("NotRequired verification code on login by phone");
                     }
                     if (ordinal == 3) {
-                        codeEntry.logger.log("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
+                        codeEntry.logger.info("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
                         return;
                     }
                     if (ordinal != 4) {
@@ -395,7 +395,7 @@ i8.d_2 {
             case 11: {
                 SmsPasswordRequest request = (SmsPasswordRequest) this.target;
                 Throwable error = (Throwable) value;
-                request.logger.warning(error, "Error on send sms password request.");
+                request.logger.warnWithMessage(error, "Error on send sms password request.");
                 return;
             }
             case 10: {
@@ -416,23 +416,23 @@ i8.d_2 {
             case 7: {
                 BasePresenter presenter = (PaymentController) this.target;
                 Throwable error = (Throwable) value;
-                presenter.logger.report(error);
+                presenter.logger.errorWithMessage(error, null);
                 // Every error, whatever its type, is reported and then leads to the same
                 // cannot-cancel event.
                 presenter.handleAction(new PaymentEvent(PaymentEvent.Type.IMPOSSIBLE_TO_CANCEL_3DS));
                 return;
             }
             case 6: {
-                SyncManager.Request request = (SyncManager.Request) this.target;
-                // A request already marked finished ignores this failure.
-                if (request.finished) return;
-                request.onFailure();
+                ConnectionManager.ConnectionEntry request = (ConnectionManager.ConnectionEntry) this.target;
+                // A connection attempt already closed ignores this failure.
+                if (request.closed) return;
+                request.close();
                 return;
             }
             case 5: {
                 LogoutHandler logoutHandler = (LogoutHandler) this.target;
                 Throwable error = (Throwable) value;
-                logoutHandler.logger.error(error, "Error happened on logout account.");
+                logoutHandler.logger.errorWithMessage(error, "Error happened on logout account.");
                 return;
             }
             case 4: {

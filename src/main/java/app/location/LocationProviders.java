@@ -5,10 +5,6 @@ import app.di.SessionSource;
 import app.driver.tasks.Processor;
 import app.messages4.DriverStatus;
 
-import locationcore.LocationListener;
-import locationcore.LocationMethod;
-import locationcore.LocationRequirementsBase;
-
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashSet;
@@ -23,14 +19,14 @@ public final class LocationProviders extends LocationRequirementsBase {
     public LocationProviders(LocationListener listener, Processor processor, boolean useWifiFallback) {
         super(listener, processor, useWifiFallback);
         this.disposables = new CompositeDisposable();
-        this.config = processor.actor;
+        this.config = (DriverServiceActor) processor.actor;
     }
 
     @Override
-    public Set<LocationMethod> getLocationProviders(SessionSource session) {
+    public Set<LocationMethod> getRequiredLocationMethods(SessionSource session) {
         // A non-null result from the base class is returned unchanged; this fallback runs only
         // when it is null and a session exists.
-        Set<LocationMethod> services = super.getLocationProviders(session);
+        Set<LocationMethod> services = super.getRequiredLocationMethods(session);
         if (services == null && session != null) {
             Set<LocationMethod> hashSet = new HashSet<>();
             if (!session.isEnabled()) {

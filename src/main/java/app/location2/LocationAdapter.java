@@ -49,7 +49,7 @@ public class LocationAdapter<TRide extends RideViewModel> extends SectionHeader<
     public void bindViewHolder(int position, LocationView.LocationItem item) {
         String title = getTitle(position);
         item.getPickupField().setValue(title);
-        item.getPickupField().setVisible(StringUtils.hasText(title));
+        item.getPickupField().setVisible(StringUtils.isNotEmpty(title));
 
         // The final stop's address comes from createRideUpdate. Pickup and middle stops are
         // formatted from the trip records.
@@ -65,10 +65,10 @@ public class LocationAdapter<TRide extends RideViewModel> extends SectionHeader<
         // A null address leaves both fields without a value. Each field's visibility follows
         // whether its text has content.
         item.getDetailsField().setValue(value != null ? value.name : null);
-        item.getDetailsField().setVisible(StringUtils.hasText(value != null ? value.name : null));
+        item.getDetailsField().setVisible(StringUtils.isNotEmpty(value != null ? value.name : null));
 
         item.getSubtitleField().setValue(value != null ? value.tag : null);
-        item.getSubtitleField().setVisible(StringUtils.hasText(value != null ? value.tag : null));
+        item.getSubtitleField().setVisible(StringUtils.isNotEmpty(value != null ? value.tag : null));
 
         item.getIconValue().setValue(getLabel(position));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-import location.LocationIssue;
+import app.location.LocationMethod;
 import location.LocationServicesContract;
 
 import java.util.Set;
@@ -31,17 +31,17 @@ public final class LocationServicesDialogPresenter<TCallback extends DialogPrese
     }
 
     @Override
-    public void updateLocationMessage(Set<LocationIssue> issues) {
+    public void updateLocationMessage(Set<LocationMethod> issues) {
         // A permission issue comes before location services being off, which comes before Wi-Fi
         // scanning. With none of these, including an empty set, the generic inaccurate title is
         // shown.
         onTitleChanged(
             context.getResources().getString(
-                issues.contains(LocationIssue.LOCATION_PERMISSION)
+                issues.contains(LocationMethod.LOCATION_PERMISSION)
                     ? R.string.General_LocationWrongPermission_Title_Android
-                    : issues.contains(LocationIssue.LOCATION_SERVICE)
+                    : issues.contains(LocationMethod.LOCATION_SERVICE)
                         ? R.string.General_LocationServicesOff_Title
-                        : issues.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)
+                        : issues.contains(LocationMethod.LOCATION_SCAN_WIFI_NETWORKS)
                             ? R.string.General_LocationServicesInaccurate_Title_LocationWifi
                             : R.string.General_LocationServicesInaccurate_Title
             )
@@ -49,13 +49,13 @@ public final class LocationServicesDialogPresenter<TCallback extends DialogPrese
         Resources resources = context.getResources();
         // Uses the same order as the title so that both describe the same issue. Only the
         // services-off case adds a tip on a second line.
-        String message = issues.contains(LocationIssue.LOCATION_PERMISSION)
+        String message = issues.contains(LocationMethod.LOCATION_PERMISSION)
             ? resources.getString(R.string.General_LocationWrongPermission_Message_Android)
-            : issues.contains(LocationIssue.LOCATION_SERVICE)
+            : issues.contains(LocationMethod.LOCATION_SERVICE)
                 ? resources.getString(R.string.General_LocationServicesOff_Message)
                 + "\n" + resources.getString(R.string.General_LocationServicesOff_Tip_Android)
                 : resources.getString(
-                    issues.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)
+                    issues.contains(LocationMethod.LOCATION_SCAN_WIFI_NETWORKS)
                         ? R.string.General_LocationServicesInaccurate_Message_LocationWifi
                         : R.string.General_LocationServicesInaccurate_Message
                 );

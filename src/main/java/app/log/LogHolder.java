@@ -1,6 +1,6 @@
 package app.log;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

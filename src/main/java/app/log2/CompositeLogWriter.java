@@ -2,8 +2,9 @@ package app.log2;
 
 import app.messaging.MessageTask;
 import app.version.LogEntry;
-import io.reactivex.internal.operators.observable.q_2;
-import io.reactivex.p_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import j$.util.function.Consumer;
 import text.builder.TextBuilder;
@@ -24,29 +25,15 @@ public final class CompositeLogWriter extends BaseLogWriter {
 
     @Override
     public final void write(LogEntry entry, String tag, String message, Consumer<TextBuilder> formatter, Throwable error) {
-        p_2 writers = p_2.o(logWriters);
+        Observable<LogWriter> writers = Observable.fromIterable(logWriters);
         MessageTask mapper = new MessageTask(entry, tag, message, formatter, error, 1);
-        // Hands the entry to every writer and blocks until all of them have finished.
-        io.reactivex.a_2 completable = io.reactivex.plugins.a_2.d(new q_2<>(writers, mapper, true));
-        io.reactivex.internal.observers.e observer = new io.reactivex.internal.observers.e<>();
-        completable.subscribe(observer);
-        // A zero count means the work already finished during subscribe, so there is no wait.
-        if (observer.getCount() != 0L) {
-            try {
-                observer.await();
-            } catch (InterruptedException interrupted) {
-                observer.r = true;
-                io.reactivex.disposables.c_2 upstream = observer.q;
-                if (upstream != null) {
-                    upstream.d();
-                }
-                throw io.reactivex.internal.util.g_2.d(interrupted);
-            }
-        }
-        Throwable failure = observer.p;
+        // Hands the entry to every writer and blocks until all of them have finished; an
+        // interrupted wait disposes the work and is rethrown.
+        Completable completable = writers.flatMapCompletable(mapper, true);
+        Throwable failure = completable.blockingGet();
         // A non-null failure is rethrown, so log does not return normally.
         if (failure != null) {
-            throw io.reactivex.internal.util.g_2.d(failure);
+            throw ExceptionHelper.wrapOrThrow(failure);
         }
     }
 

@@ -12,7 +12,7 @@ public final class LogWriters {
     /**
      * Read once, when the class is initialized.
      */
-    public static LogEntry minimumLevel = AppConfig.current.logLevel;
+    public static LogEntry minimumLevel = AppConfig.instance.logLevel;
 
     /**
      * After clearing, log calls reach no writer until addWriter is called.

@@ -97,7 +97,7 @@ public final class DeferredTask implements Runnable {
             case 6:
                 VisibilityAnimator visibilityAnimator = (VisibilityAnimator) this.target;
                 dm.u_2.i(visibilityAnimator, "this$0");
-                visibilityAnimator.updateVisibility(false);
+                visibilityAnimator.update(false);
                 return;
             case 7:
                 ActiveTripMap.resetMode((ActiveTripMap) this.target);

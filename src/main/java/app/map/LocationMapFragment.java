@@ -49,7 +49,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	 */
 	public static void handleCameraPosition(LocationMapFragment fragment, CameraPosition position, boolean trigger) {
 		RouteListener listener = fragment.cameraListener;
-		if (listener != null && fragment.getVisibleRegion() != null) {
+		if (listener != null && fragment.getCameraRegion() != null) {
 			RouteListener routeListener = listener;
 			boolean isMoving = fragment.isAnimating || fragment.isPanning;
 			float zoom = position.p;
@@ -178,7 +178,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	}
 
 	@Override
-	public final Square getVisibleRegion() {
+	public final Square getCameraRegion() {
 		Square square;
 		p5.b_2 googleMap = this.googleMap;
 		if (S != null) {

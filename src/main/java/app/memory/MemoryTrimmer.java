@@ -3,7 +3,7 @@ package app.memory;
 import com.lanviren.core.log.Logger;
 
 import app.collect.Maps;
-import app.loggers.LoggerFactory;
+import logging.LoggerFactory;
 import app.update.Sets;
 import app.util2.PairValue;
 

@@ -10,7 +10,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.Strings;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 
 /**
@@ -78,7 +78,7 @@ public final class AddCardInfoResponse implements ProtoMessage {
 	@Override
 	public void writeFields(ProtoWriter $output, boolean $writeMessageClass, Class $superMessageClass) throws IOException {
 		if ($superMessageClass != null && !$superMessageClass.equals(AddCardInfoResponse.class)) {
-			throw new RuntimeException(Strings.concat(AddCardInfoResponse.class, " does not extends ", $superMessageClass));
+			throw new RuntimeException(LoggerFactory.concat(AddCardInfoResponse.class, " does not extends ", $superMessageClass));
 		}
 		$output.writeUInt32Field(1, 648);
 		if ($superMessageClass == null || $superMessageClass.equals(AddCardInfoResponse.class)) {

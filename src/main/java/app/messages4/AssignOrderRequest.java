@@ -2,9 +2,9 @@ package app.messages4;
 
 import app.protocol.Account2;
 import app.state.StateTransition;
-import text.printer.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import app.util.LoggerFactory;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 import proto.MessageParser;
 import proto.MessageRegistry;

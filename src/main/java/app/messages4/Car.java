@@ -4,7 +4,7 @@ import app.proto.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import util.Strings;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -13,7 +13,7 @@ import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 import app.state.StateTransition;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Car message, id 210. Its own fields use numbers 3 to 11, and field 1 carries the message id.
@@ -36,7 +36,7 @@ public final class Car implements ProtoMessage {
         // other class throws before anything is written.
         boolean needStack = skipFrom != null && !skipFrom.equals(Car.class);
         if (needStack) {
-            throw new RuntimeException(Strings.concat(Car.class, " does not extends ", skipFrom));
+            throw new RuntimeException(LoggerFactory.concat(Car.class, " does not extends ", skipFrom));
         }
         // The id 210 must match getId(). It is written before the required-field checks, so a
         // missing field throws after bytes are already in out.

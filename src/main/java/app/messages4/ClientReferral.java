@@ -4,7 +4,7 @@ import app.protocol.Point2;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import printer.FieldPrinter;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
 import proto.ProtoMessage;

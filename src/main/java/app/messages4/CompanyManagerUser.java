@@ -66,7 +66,7 @@ public final class CompanyManagerUser extends app.protocol.User {
       // The parent's fields print first, and this printer adds ", " before companyManagerId.
       super.writeTo(b, st);
 
-      printer.FieldPrinter fp = common.LoggerFactory.createFieldPrinter(b, ", ", b, st);
+      printer.FieldPrinter fp = common.LoggerFactory.printerAfter(b, ", ", b, st);
       fp.printField(2, "companyManagerId", companyManagerId);
 
       b.appendString("}");

@@ -3,9 +3,9 @@ package app.messages4;
 import app.protocol.Account2;
 import app.protocol.GeneralOperationResponse;
 import app.state.StateTransition;
-import text.printer.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import app.util.LoggerFactory;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
@@ -89,7 +89,7 @@ public final class CreateOrderOperatorResponse extends GeneralOperationResponse 
 
             // The base fields are printed first, then this level after a ", " separator.
             super.writeTo(out, state);
-            FieldPrinter fieldPrinter = LoggerFactory.fieldPrinter(out, ", ", out, state);
+            FieldPrinter fieldPrinter = LoggerFactory.printerAfter(out, ", ", out, state);
 
             fieldPrinter.addField(3, "orderId", orderId);
             str = "}";

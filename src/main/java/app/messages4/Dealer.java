@@ -3,9 +3,9 @@ package app.messages4;
 import app.protocol.Account2;
 import app.protocol.User;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
 import proto.ProtoReader;
@@ -31,7 +31,7 @@ public final class Dealer extends User {
             return;
         }
         super.writeTo(builder, state);
-        FieldPrinter holder = LoggerFactory.printerWithSeparator(builder, ", ", builder, state);
+        FieldPrinter holder = LoggerFactory.printerAfter(builder, ", ", builder, state);
         holder.printField(1, "dealerId", this.dealerId);
         builder.appendString("}");
     }

@@ -3,7 +3,7 @@ package app.messages4;
 import app.proto.ProtoWriter;
 import java.io.IOException;
 import app.protocol.Account2;
-import util.Strings;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -12,7 +12,7 @@ import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 import app.state.StateTransition;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message id 517, with a single required field.
@@ -25,7 +25,7 @@ public final class DispatcherActionHandled implements ProtoMessage {
     public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(DispatcherActionHandled.class);
         if (needStack) {
-            throw new RuntimeException(Strings.concat(DispatcherActionHandled.class, " does not extends ", skipFrom));
+            throw new RuntimeException(LoggerFactory.concat(DispatcherActionHandled.class, " does not extends ", skipFrom));
         }
         // The id header and orderId below both use field number 1.
         out.writeUInt32Field(1, 517);

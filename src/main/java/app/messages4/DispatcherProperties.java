@@ -3,9 +3,9 @@ package app.messages4;
 import app.protocol.ProfileProperties;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
 import proto.ProtoReader;
@@ -27,7 +27,7 @@ public final class DispatcherProperties extends ProfileProperties {
         }
         // Parent fields are printed inside this object's braces, before lineId.
         super.writeTo(builder, stateTransition);
-        FieldPrinter printer = LoggerFactory.createFieldPrinter(builder, ", ", builder, stateTransition);
+        FieldPrinter printer = LoggerFactory.printerAfter(builder, ", ", builder, stateTransition);
         printer.appendText(2, "lineId", lineId);
         builder.appendString("}");
     }

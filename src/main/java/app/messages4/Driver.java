@@ -5,7 +5,7 @@ import app.protocol.User;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import printer.FieldPrinter;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
 import proto.ProtoReader;

@@ -12,7 +12,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.Strings;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 
 /**
@@ -44,7 +44,7 @@ public final class DriverLookupResponse implements ProtoMessage {
     @Override
     public void writeFields(ProtoWriter $output, boolean $writeMessageClass, Class $superMessageClass) throws IOException {
         if ($superMessageClass != null && !$superMessageClass.equals(DriverLookupResponse.class)) {
-            throw new RuntimeException(Strings.concat(DriverLookupResponse.class, " does not extends ", $superMessageClass));
+            throw new RuntimeException(LoggerFactory.concat(DriverLookupResponse.class, " does not extends ", $superMessageClass));
         }
         $output.writeUInt32Field(1, 413);
         if ($superMessageClass == null || $superMessageClass.equals(DriverLookupResponse.class)) {
@@ -143,7 +143,7 @@ public final class DriverLookupResponse implements ProtoMessage {
         @Override
         public void writeFields(ProtoWriter $output, boolean $writeMessageClass, Class $superMessageClass) throws IOException {
             if ($superMessageClass != null && !$superMessageClass.equals(DriverInfo.class)) {
-                throw new RuntimeException(Strings.concat(DriverInfo.class, " does not extends ", $superMessageClass));
+                throw new RuntimeException(LoggerFactory.concat(DriverInfo.class, " does not extends ", $superMessageClass));
             }
             $output.writeUInt32Field(1, 416);
             if ($superMessageClass == null || $superMessageClass.equals(DriverInfo.class)) {

@@ -8,7 +8,7 @@ import common.CompanyDocument;
 import app.protocol.Currency;
 import app.protocol.MeasurementSystem;
 import app.protocol.Route;
-import util.Strings;
+import logging.LoggerFactory;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
 import proto.ProtoMessage;
@@ -16,7 +16,7 @@ import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 import app.state.StateTransition;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message id 277, extending BookingInfo. Its own fields use numbers 500 to 510, above the
@@ -188,7 +188,7 @@ public final class ExtendedTariff extends BookingInfo {
         }
         // The superclass's fields print inside this class's braces, ahead of fields 500 to 510.
         super.writeTo(line, transition);
-        FieldPrinter printer = Strings.printerAfter(line, ", ", line, transition);
+        FieldPrinter printer = LoggerFactory.printerAfter(line, ", ", line, transition);
         printer.printMessage(500, "companyId*", companyId);
         printer.printString(501, "companyName*", companyName);
         printer.printValue(502, "currency*", currency);

@@ -3,7 +3,7 @@ package app.messages4;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import printer.FieldPrinter;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;

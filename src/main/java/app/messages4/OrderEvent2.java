@@ -14,7 +14,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.Strings;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 
 /**
@@ -71,7 +71,7 @@ public final class OrderEvent2 implements ProtoMessage {
     @Override
     public void writeFields(ProtoWriter out, boolean writeMessageClass, Class superMessageClass) throws IOException {
         if (superMessageClass != null && !superMessageClass.equals(OrderEvent2.class)) {
-            throw new RuntimeException(Strings.concat(OrderEvent2.class, " does not extends ", superMessageClass));
+            throw new RuntimeException(LoggerFactory.concat(OrderEvent2.class, " does not extends ", superMessageClass));
         }
         out.writeUInt32Field(1, 248);
         // After the check above, this always leaves superMessageClass null, so the block below

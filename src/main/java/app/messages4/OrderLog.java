@@ -4,7 +4,7 @@ import app.protocol.Payment;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import printer.FieldPrinter;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;

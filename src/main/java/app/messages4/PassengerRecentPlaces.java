@@ -4,7 +4,7 @@ import app.proto.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.protocol.Account2;
-import util.Strings;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
@@ -12,7 +12,7 @@ import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 import app.state.StateTransition;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message id 313. Both fields are optional, so isInitialized is always true.
@@ -26,7 +26,7 @@ public final class PassengerRecentPlaces implements ProtoMessage {
     public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(PassengerRecentPlaces.class);
         if (needStack) {
-            throw new RuntimeException(Strings.concat(PassengerRecentPlaces.class, " does not extends ", skipFrom));
+            throw new RuntimeException(LoggerFactory.concat(PassengerRecentPlaces.class, " does not extends ", skipFrom));
         }
         out.writeUInt32Field(1, 313);
         // Past the check above, skipFrom is always null here.

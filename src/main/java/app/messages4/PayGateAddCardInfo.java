@@ -3,9 +3,9 @@ package app.messages4;
 import app.protocol.Account2;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
 import proto.ProtoMessage;
@@ -40,7 +40,7 @@ public final class PayGateAddCardInfo extends ReceiptRouter {
             return;
         }
         super.writeTo(builder, stateTransition);
-        FieldPrinter printer = LoggerFactory.createFieldPrinter(builder, ", ", builder, stateTransition);
+        FieldPrinter printer = LoggerFactory.printerAfter(builder, ", ", builder, stateTransition);
         // Printing follows the field numbers, and * marks the fields that writeOwnFields requires.
         printer.appendText(21, "publicKey*", publicKey);
         printer.appendValue(22, "nameRequired*", nameRequired);

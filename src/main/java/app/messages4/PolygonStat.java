@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.Strings;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 
 /**
@@ -46,7 +46,7 @@ public final class PolygonStat implements ProtoMessage {
     @Override
     public void writeFields(ProtoWriter $output, boolean $writeMessageClass, Class $superMessageClass) throws IOException {
         if ($superMessageClass != null && !$superMessageClass.equals(PolygonStat.class)) {
-            throw new RuntimeException(Strings.concat(PolygonStat.class, " does not extends ", $superMessageClass));
+            throw new RuntimeException(LoggerFactory.concat(PolygonStat.class, " does not extends ", $superMessageClass));
         }
         $output.writeUInt32Field(1, 902);
         if ($superMessageClass == null || $superMessageClass.equals(PolygonStat.class)) {

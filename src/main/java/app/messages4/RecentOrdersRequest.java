@@ -3,7 +3,7 @@ package app.messages4;
 import app.state.ProcessState;
 import app.state.StateTransition;
 import java.io.IOException;
-import app.util.LoggerFactory;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -93,7 +93,7 @@ public final class RecentOrdersRequest implements ProtoMessage {
             Long value = this.generation;
             ProcessState generationState = state.getNext(2);
             if (!generationState.isActive()) {
-                out.builder.append("generation*");
+                out.buffer.append("generation*");
                 out.appendString("=");
                 if (generationState.isIdle())
                     out.appendString("{..}");

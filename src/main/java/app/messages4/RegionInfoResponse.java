@@ -6,10 +6,10 @@ import app.protocol.Account2;
 import app.protocol.Zone;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
-import common.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -211,7 +211,7 @@ public final class RegionInfoResponse implements ProtoMessage {
 					throw new MissingFieldException("CompanyServiceInfo", "currency");
 				}
 				// Currency goes out as its value field, not its ordinal.
-				writer.writeInt32(7, this.currency.value);
+				writer.writeInt32(7, this.currency.code);
 				if (tariffs != null) {
 					for (BookingInfo entry : this.tariffs) {
 						writer.writeMessage(8, ignoreFields, ignoreFields ? BookingInfo.class : null, entry);
@@ -266,9 +266,9 @@ public final class RegionInfoResponse implements ProtoMessage {
 					this.companyId = reader.readMessage(extensionRegistry);
 					break;
 				case 7:
-					// The varint is mapped back through Currency.fromValue, the reverse of the
+					// The varint is mapped back through Currency.fromCode, the reverse of the
 					// value written in writeFields.
-					this.currency = Currency.fromValue(reader.readRawVarint32());
+					this.currency = Currency.fromCode(reader.readRawVarint32());
 					break;
 				case 8:
 					if (this.tariffs == null) {

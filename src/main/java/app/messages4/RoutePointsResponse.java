@@ -4,7 +4,7 @@ import app.proto.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.protocol.Location2;
-import util.Strings;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -13,7 +13,7 @@ import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 import app.state.StateTransition;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message id 291. Only routeAvailable is required; the two location lists are optional and
@@ -29,7 +29,7 @@ public final class RoutePointsResponse implements ProtoMessage {
     public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(RoutePointsResponse.class);
         if (needStack) {
-            throw new RuntimeException(Strings.concat(RoutePointsResponse.class, " does not extends ", skipFrom));
+            throw new RuntimeException(LoggerFactory.concat(RoutePointsResponse.class, " does not extends ", skipFrom));
         }
         out.writeUInt32Field(1, 291);
         // Past the check above, skipFrom is always null here.

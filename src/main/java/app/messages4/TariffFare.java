@@ -2,9 +2,9 @@ package app.messages4;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;

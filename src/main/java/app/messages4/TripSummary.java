@@ -12,7 +12,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.Strings;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 
 /**
@@ -77,7 +77,7 @@ public final class TripSummary implements ProtoMessage {
     @Override
     public void writeFields(ProtoWriter $output, boolean $writeMessageClass, Class $superMessageClass) throws IOException {
         if ($superMessageClass != null && !$superMessageClass.equals(TripSummary.class)) {
-            throw new RuntimeException(Strings.concat(TripSummary.class, " does not extends ", $superMessageClass));
+            throw new RuntimeException(LoggerFactory.concat(TripSummary.class, " does not extends ", $superMessageClass));
         }
         $output.writeUInt32Field(1, 256);
         if ($superMessageClass == null || $superMessageClass.equals(TripSummary.class)) {

@@ -2,9 +2,9 @@ package app.messages4;
 
 import app.protocol.Account2;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;

@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.proto.ProtoWriter;
 import java.io.IOException;
-import util.Strings;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -24,7 +24,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
     public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(UpdateOrderPassengerResponse.class);
         if (needStack) {
-            throw new RuntimeException(Strings.concat(UpdateOrderPassengerResponse.class, " does not extends ", skipFrom));
+            throw new RuntimeException(LoggerFactory.concat(UpdateOrderPassengerResponse.class, " does not extends ", skipFrom));
         }
         out.writeUInt32Field(1, 306);
         // Past the check above, skipFrom is always null here.
@@ -79,14 +79,14 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
         Boolean success = this.success;
         // The argument 2 is this field's number, the same number that serialize and parseField
         // use.
-        ProcessState state = transition.next(2);
+        ProcessState state = transition.getNext(2);
         // skipped fields are left out; collapsed ones print as "{..}"
-        if (!state.isSkipped()) {
+        if (!state.isActive()) {
             // The "*" marks success as required, the same way the FieldPrinter-based writers mark
             // required fields.
             line.buffer.append("success*");
             line.appendString("=");
-            if (state.isCollapsed()) {
+            if (state.isIdle()) {
                 line.appendString("{..}");
             } else {
                 // If the message was never filled, success may still be null here.

@@ -14,7 +14,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.Strings;
+import logging.LoggerFactory;
 import app.proto.ProtoWriter;
 
 /**
@@ -95,7 +95,7 @@ public final class UpdateWallet implements ProtoMessage {
     @Override
     public void writeFields(ProtoWriter $output, boolean $writeMessageClass, Class $superMessageClass) throws IOException {
         if ($superMessageClass != null && !$superMessageClass.equals(UpdateWallet.class)) {
-            throw new RuntimeException(Strings.concat(UpdateWallet.class, " does not extends ", $superMessageClass));
+            throw new RuntimeException(LoggerFactory.concat(UpdateWallet.class, " does not extends ", $superMessageClass));
         }
         $output.writeUInt32Field(1, 961);
         if ($superMessageClass == null || $superMessageClass.equals(UpdateWallet.class)) {

@@ -3,7 +3,7 @@ package app.messages4;
 import app.proto.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import util.Strings;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
@@ -11,7 +11,7 @@ import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 import app.state.StateTransition;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message id 10011. Its only field is a repeated list, so isInitialized is always true.
@@ -24,7 +24,7 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
     public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(WalletTripAvailabilityResponse.class);
         if (needStack) {
-            throw new RuntimeException(Strings.concat(WalletTripAvailabilityResponse.class, " does not extends ", skipFrom));
+            throw new RuntimeException(LoggerFactory.concat(WalletTripAvailabilityResponse.class, " does not extends ", skipFrom));
         }
         out.writeUInt32Field(1, 10011);
         // Past the check above, skipFrom is always null here.

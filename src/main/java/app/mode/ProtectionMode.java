@@ -45,7 +45,7 @@ public final class ProtectionMode implements ProcessState {
 
 
     @Override
-    public StateTransition transitionFor(int event) {
+    public StateTransition getTransitionFor(int event) {
         switch (this.mode) {
             case 0:
                 return StateTransition.STOP;

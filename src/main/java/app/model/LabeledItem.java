@@ -1,13 +1,13 @@
 package app.model;
 
-import app.list.model.ListItemBase;
+import app.list.model.ListItemView;
 
 import view.TextView2;
 
 /**
  * List item exposing a name and a subtitle as text views.
  */
-public interface LabeledItem extends ListItemBase
+public interface LabeledItem extends ListItemView
 {
     public TextView2 name();
 

@@ -46,7 +46,7 @@ public final class PayoutItem extends AbstractListItem
         boolean sameName;
 
         // Only names are compared, and both fees must be non-null.
-        sameName = StringUtils.equal(item.name,
+        sameName = StringUtils.areEqual(item.name,
             ((PayoutItem) listItem).item.name);
 
         return sameName;

@@ -12,9 +12,9 @@ import app.ui2.BasePresenter;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.internal.operators.single.m_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.t_2;
+import io.reactivex.Single;
 
 import j$.util.Optional;
 
@@ -47,12 +47,12 @@ public final class OfferMapper
       {
         BaseScreenPresenter localPresenter = service;
         RideViewModel localViewModel = repository;
-        p_2 localObservable;
+        Observable localObservable;
         // Present input loads a route through the presenter, then passes each result through a
         // kind-1 mapper.
         if (((Optional)paramObject).isPresent())
         {
-          t_2 localSingle = localPresenter.composeSingle(localPresenter.createWrapper(localViewModel));
+          Single localSingle = localPresenter.composeSingle(localPresenter.createWrapper(localViewModel));
           RideMappers localRouteMapper = RideMappers.ROUTE_WRAP;
           Objects.requireNonNull(localSingle);
           localObservable = RxJavaPlugins.onAssembly(new m_2<>(localSingle, localRouteMapper)).w().x(new OfferMapper(localPresenter, localViewModel, 1));
@@ -60,7 +60,7 @@ public final class OfferMapper
         else
         {
           // Absent input falls back to Route.EMPTY, which kind 1 treats as incomplete.
-          localObservable = p_2.p(Route.EMPTY);
+          localObservable = Observable.p(Route.EMPTY);
         }
         return localObservable;
       }
@@ -71,28 +71,28 @@ public final class OfferMapper
         Route localRoute = (Route)paramObject;
         // A null route throws here instead of being treated as Route.EMPTY.
         Objects.requireNonNull(localRoute);
-        p_2 localObservable;
+        Observable localObservable;
         // Same completeness test as OfferState's validity.
         if ((localRoute == Route.EMPTY) || (localRoute.duration == null) || (localRoute.distance == null))
         {
           Session localSession = localBasePresenter.taskState;
-          p_2 localStateObservable;
+          Observable localStateObservable;
           if (localSession == null)
           {
             // With no session there is no order data to combine, so OfferState.EMPTY is used.
-            localStateObservable = p_2.p(OfferState.EMPTY);
+            localStateObservable = Observable.p(OfferState.EMPTY);
           }
           else
           {
-            io.reactivex.subjects.a_2 localSubject = localViewModel.stateSubject;
+            io.reactivex.subjects.BehaviorSubject localSubject = localViewModel.stateSubject;
             RideMappers localListMapper = RideMappers.OPTIONAL_TO_LIST;
             Objects.requireNonNull(localSubject);
-            p_2 localListObservable = RxJavaPlugins.onAssembly(new y_2<>(localSubject, localListMapper));
+            Observable localListObservable = RxJavaPlugins.onAssembly(new y_2<>(localSubject, localListMapper));
             RideMappers localFareMapper = RideMappers.OPTIONAL_TO_FARE;
-            p_2 localFareObservable = RxJavaPlugins.onAssembly(new y_2<>(localSubject, localFareMapper));
+            Observable localFareObservable = RxJavaPlugins.onAssembly(new y_2<>(localSubject, localFareMapper));
             // Combines the state subject with the session's order list, built from the subject's
             // list and fare.
-            p_2 localCombined = p_2.c(localSubject, new OrderListStream(localSession, localListObservable, localFareObservable).orderList, RideMappers.LIST_TO_SET);
+            Observable localCombined = Observable.c(localSubject, new OrderListStream(localSession, localListObservable, localFareObservable).orderList, RideMappers.LIST_TO_SET);
             ActionMapper localActionMapper = new ActionMapper(localViewModel, 13);
             Objects.requireNonNull(localCombined);
             localStateObservable = RxJavaPlugins.onAssembly(new y_2<>(localCombined, localActionMapper));
@@ -105,7 +105,7 @@ public final class OfferMapper
         else
         {
           // A complete route is passed on unchanged.
-          localObservable = p_2.p(localRoute);
+          localObservable = Observable.p(localRoute);
         }
         return localObservable;
       }

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.functions.b_2;
 import io.reactivex.internal.operators.observable.h0_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.function.Function;
 
@@ -31,22 +31,22 @@ public final class OrderListStream {
     public final Logger logger = LoggerFactory.getLogger(this);
     public final Function<List<Route>, Route> chooser;
 
-    public final p_2<List<Route>> orderList;
+    public final Observable<List<Route>> orderList;
 
     public OrderListStream(Session session,
-                           p_2<List<Job>> jobsStream,
-                           p_2<Long> timeStream) {
+                           Observable<List<Job>> jobsStream,
+                           Observable<Long> timeStream) {
         this.chooser = ConverterFunction.ROUTE_SELECTOR;
         // authState is a local, so no code outside this constructor holds a reference to it and
         // can feed it further events.
-        final io.reactivex.subjects.a_2<AuthEvent> authState = io.reactivex.subjects.a_2.A(AuthEvent.INSTANCE);
+        final io.reactivex.subjects.BehaviorSubject<AuthEvent> authState = io.reactivex.subjects.BehaviorSubject.createDefault(AuthEvent.INSTANCE);
 
-        p_2 jobsWithTime = p_2.c(jobsStream, timeStream, RideMappers.COMBINE_JOBS_AND_TIME);
+        Observable jobsWithTime = Observable.c(jobsStream, timeStream, RideMappers.COMBINE_JOBS_AND_TIME);
 
         // The route list is built from the jobs-and-time stream and authState together, then
         // passed through a DispatchingCallback bound to this instance and session.
-        p_2<List<Route>> orderListStream = p_2.c(
-                io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.h_2<>(jobsWithTime, RideMappers.MAP_COMBINED)),
+        Observable<List<Route>> orderListStream = Observable.c(
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(jobsWithTime, RideMappers.MAP_COMBINED)),
                 authState,
                 RideMappers.COMBINE_WITH_AUTH_STATE)
                 .x(new DispatchingCallback(this, session, 1));

@@ -7,7 +7,7 @@ import app.dialog.ThrowableLogger;
 import app.entity.CardInfo;
 
 import io.reactivex.Observable;
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -85,17 +85,17 @@ public final class OrderCancellationChecker {
         return false;
     }
 
-    public final a_2 cancelOrders(Collection<CardInfo> collection, Collection<Account2> collection2) {
-        a_2 cancellation;
-        // A null or empty collection2 returns a_2.e() at once and never builds the pipeline or
+    public final Completable cancelOrders(Collection<CardInfo> collection, Collection<Account2> collection2) {
+        Completable cancellation;
+        // A null or empty collection2 returns Completable.e() at once and never builds the pipeline or
         // reads the cards.
         if (collection2 == null || collection2.isEmpty()) {
-            cancellation = a_2.e();
+            cancellation = Completable.e();
             return cancellation;
         }
         // Runs the cards through ActionMapper selector 18 and the RideMappers stages, then passes
         // the result to selector 19 on this checker.
-        a_2 pipeline = Observable.o(collection)
+        Completable pipeline = Observable.o(collection)
                 .h(new ActionMapper(collection2, 18))
                 .h(RideMappers.PAYLOAD_TEST)
                 .h(RideMappers.TRIP_COMPARE)

@@ -88,7 +88,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 ActionMapper mapper = new ActionMapper(loader, 12);
                 // requests must be non-null before it is wrapped with ActionMapper selector 12.
                 Objects.requireNonNull(requests);
-                return RxJavaPlugins.g(new y_2<>(requests, mapper));
+                return RxJavaPlugins.onAssembly(new y_2<>(requests, mapper));
             // Kind 7 and all other kinds both load the route for the given tracker.
             case 7:
                 ScreenHost presenter3 = this.presenter;

@@ -194,11 +194,11 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 break;
         }
         ScreenHostCallbacks viewFilter = new ScreenHostCallbacks(this, 5);
-        subscriptions.add(RxJavaPlugins.g(new n_2<>(viewSubject, viewFilter)).y().j(new ScreenHostCallbacks(this, 6)),
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, viewFilter)).y().j(new ScreenHostCallbacks(this, 6)),
                 new ScreenHostCallbacks(this, 9));
-        subscriptions.add(RxJavaPlugins.g(new n_2<>(viewSubject, app.presenter2.OrderFilters.ROUTE_CHANGED)).y()
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, app.presenter2.OrderFilters.ROUTE_CHANGED)).y()
                 .j(new ScreenHostCallbacks(this, 7)), new ScreenHostCallbacks(this, 10));
-        subscriptions.add(RxJavaPlugins.g(new n_2<>(viewSubject, app.presenter2.OrderFilters.INFO_CHANGED)).y()
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, app.presenter2.OrderFilters.INFO_CHANGED)).y()
                 .j(new ScreenHostCallbacks(this, 8)), new ScreenHostCallbacks(this, 11));
         emergencyCallPresenter = new ui.alerts.EmergencyCallPresenter(new app.orderscreen.EmergencyCallListener(this), this.scheduler);
     }
@@ -227,20 +227,20 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             Maybe located = app.functions.LocationQuery.resolve(lastLocation, repository, workScheduler);
             app.functions.LocationFunctions presentFilter = app.functions.LocationFunctions.IS_PRESENT;
             Objects.requireNonNull(located);
-            Maybe filtered = RxJavaPlugins.f(new w_2<>(located, presentFilter));
+            Maybe filtered = RxJavaPlugins.onAssembly(new w_2<>(located, presentFilter));
             app.functions.LocationFunctions valueMapper = app.functions.LocationFunctions.TO_VALUE;
             Objects.requireNonNull(filtered);
-            Maybe mapped = RxJavaPlugins.f(new a0_2<>(filtered, valueMapper));
+            Maybe mapped = RxJavaPlugins.onAssembly(new a0_2<>(filtered, valueMapper));
             app.binding2.ActorCalls nextPointCall = new app.binding2.ActorCalls(actor, request, 3);
             Objects.requireNonNull(mapped);
-            Completable nextPoint = RxJavaPlugins.d(new l_2<>(mapped, nextPointCall));
+            Completable nextPoint = RxJavaPlugins.onAssembly(new l_2<>(mapped, nextPointCall));
             Scheduler resultScheduler = this.environment.getScheduler();
             Objects.requireNonNull(nextPoint);
             Objects.requireNonNull(resultScheduler, "scheduler is null");
-            Completable observed = RxJavaPlugins.d(new p_2(nextPoint, resultScheduler));
+            Completable observed = RxJavaPlugins.onAssembly(new p_2(nextPoint, resultScheduler));
             ScreenHostActions finallyAction = new ScreenHostActions(this, 0);
             Objects.requireNonNull(observed);
-            Completable withFinally = RxJavaPlugins.d(new io.reactivex.internal.operators.completable.f_2(observed,
+            Completable withFinally = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(observed,
                     finallyAction));
             ScreenHostActions completeAction = new ScreenHostActions(this, 1);
             Logger log = this.logger;
@@ -332,10 +332,10 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             Single update = actor.updateOrderStatus(orderKey, status, state, location, env.repository, env.getScheduler());
             ScreenHostCallbacks subscribeCallback = new ScreenHostCallbacks(this, 8);
             Objects.requireNonNull(update);
-            Single observed = RxJavaPlugins.h(new io.reactivex.internal.operators.single.h_2<>(update, subscribeCallback));
+            Single observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(update, subscribeCallback));
             ScreenHostActions finallyAction = new ScreenHostActions(this, 2);
             Objects.requireNonNull(observed);
-            stateSubscription = RxJavaPlugins.h(new io.reactivex.internal.operators.single.f_2<>(observed, finallyAction))
+            stateSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.f_2<>(observed, finallyAction))
                     .subscribe(statusUpdateConsumer);
         }
     }
@@ -469,23 +469,23 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         app.orders2.OrderSessionHolder holder = orderSessionHolder;
         EntityId orderKey = tracker.getOrderKey();
         disposables[1] = holder.store.observeOrder(orderKey).subscribe(new ScreenHostCallbacks(this, 3));
-        io.reactivex.subjects.d_2 events = driverActor.events;
+        io.reactivex.subjects.PublishSubject events = driverActor.events;
         ScreenHostCallbacks eventsFilter = new ScreenHostCallbacks(this, 0);
         Objects.requireNonNull(events);
-        disposables[2] = RxJavaPlugins.g(new n_2<>(events, eventsFilter)).subscribe(new ScreenHostCallbacks(this, 4));
-        io.reactivex.subjects.d_2 notifications = driverActor.notifications;
+        disposables[2] = RxJavaPlugins.onAssembly(new n_2<>(events, eventsFilter)).subscribe(new ScreenHostCallbacks(this, 4));
+        io.reactivex.subjects.PublishSubject notifications = driverActor.notifications;
         ScreenHostCallbacks notificationsFilter = new ScreenHostCallbacks(this, 1);
         Objects.requireNonNull(notifications);
-        disposables[3] = RxJavaPlugins.g(new n_2<>(notifications, notificationsFilter))
+        disposables[3] = RxJavaPlugins.onAssembly(new n_2<>(notifications, notificationsFilter))
                 .subscribe(new ScreenHostCallbacks(this, 5));
         disposables[4] = driverActor.etaChanges.subscribe(new ScreenHostCallbacks(this, 6));
-        io.reactivex.subjects.d_2 pointChanges = driverActor.pointChanges;
+        io.reactivex.subjects.PublishSubject pointChanges = driverActor.pointChanges;
         ScreenHostCallbacks pointFilter = new ScreenHostCallbacks(this, 2);
         Objects.requireNonNull(pointChanges);
-        Observable filteredPoints = RxJavaPlugins.g(new n_2<>(pointChanges, pointFilter));
+        Observable filteredPoints = RxJavaPlugins.onAssembly(new n_2<>(pointChanges, pointFilter));
         ScreenHostCallbacks pointMapper = new ScreenHostCallbacks(this, 3);
         Objects.requireNonNull(filteredPoints);
-        disposables[5] = RxJavaPlugins.g(new n_2<>(filteredPoints, pointMapper))
+        disposables[5] = RxJavaPlugins.onAssembly(new n_2<>(filteredPoints, pointMapper))
                 .subscribe(new ScreenHostCallbacks(this, 7));
         disposables[6] = driverActor.locationChanges.subscribe(new ScreenHostCallbacks(this, 1));
         disposables[7] = driverActor.settingsChanges.subscribe(new ScreenHostCallbacks(this, 2));

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Holds several presenter callbacks in one class, and kind selects which one run performs.

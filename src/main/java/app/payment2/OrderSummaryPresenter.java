@@ -199,14 +199,14 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             updateOrderDetails();
         } else {
             final DriverServiceActor actor = (DriverServiceActor) getActor();
-            disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+            disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                     actor.statusUpdates.
                             subscribe(new IndexedHandler(this, 2)),
-                    io.reactivex.plugins.a_2.g(new n_2<>(actor.driverUpdateSubject, new IndexedHandler(this, 0))).
+                    io.reactivex.plugins.RxJavaPlugins.onAssembly(new n_2<>(actor.driverUpdateSubject, new IndexedHandler(this, 0))).
                             subscribe(new IndexedHandler(this, 3)),
-                    io.reactivex.plugins.a_2.g(new n_2<>(actor.orderAssignedSubject, new IndexedHandler(this, 1))).
+                    io.reactivex.plugins.RxJavaPlugins.onAssembly(new n_2<>(actor.orderAssignedSubject, new IndexedHandler(this, 1))).
                             subscribe(new IndexedHandler(this, 4)),
-                    io.reactivex.plugins.a_2.g(new n_2<>(actor.orderCancelledSubject, new IndexedHandler(this, 2))).
+                    io.reactivex.plugins.RxJavaPlugins.onAssembly(new n_2<>(actor.orderCancelledSubject, new IndexedHandler(this, 2))).
                             subscribe(new IndexedHandler(this, 5))
             });
             // check if payment already started
@@ -215,7 +215,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // A payment for this account may already be in flight on the actor, for example after
             // the screen was recreated. Reattaching here shows its progress without sending
             // another request.
-            io.reactivex.a_2 paymentObservable =
+            io.reactivex.Completable paymentObservable =
                     (Objects.equals(state.state, account) &&
                             state.source != null) ?
                             state.source : null;
@@ -228,9 +228,9 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // once the screen opens in REVIEW_SUMMARY. The 180000 ms given to TimedCompletable is
             // three minutes.
             if (order.getStatus() == OrderStatus.REVIEW_SUMMARY && !order.getBookingInfo().costEditable && order.getBookingInfo().autoMode != AutoMode.DISABLED) {
-                final io.reactivex.a_2 confirmation = confirmTotal();
-                disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
-                        io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.s_2(
+                final io.reactivex.Completable confirmation = confirmTotal();
+                disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s_2(
                                 confirmation,
                                 new TimedCompletable(
                                         180000L,
@@ -255,7 +255,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             DriverServiceActor actor = (DriverServiceActor) getActor();
             Account2 account = order.getAccount();
             final ObservableState state = actor.flowController2;
-            io.reactivex.a_2 paymentObservable =
+            io.reactivex.Completable paymentObservable =
                     (Objects.equals(state.state, account) &&
                             state.source != null) ?
                             state.source : null;
@@ -274,7 +274,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 // rebound to this account.
                 DisposableUtils.dispose(c.subscription);
                 c.state = account;
-                paymentObservable = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.f_2(
+                paymentObservable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(
                         paymentObservable,
                         new TaskRunnable(
                                 c,
@@ -337,7 +337,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     public final void loadCost(final CostInput.CostType costToLoad, final Money currentTotal) {
         if (!isActive()) return;
 
-        disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+        disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                 interactor.runForResult(
                         this,
                         new ChildSupplier(interactor, costToLoad, currentTotal, address, 1),
@@ -351,7 +351,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      */
     public final void refreshOrder() {
         if (!isStarted()) return;
-        disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+        disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                 interactor.runAction(
                         this,
                         new ViewSupplier(interactor, order, 3),
@@ -517,7 +517,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 loadCost(costType, pricing.extraCost);
                 break;
             case 3:
-                disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+                disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                         confirmTotal().subscribe(LoggingAction.INSTANCE, new ThrowableLogger(logger, 18))
                 });
                 break;
@@ -591,7 +591,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // answers.
             reportPending = true;
             showProgress(true);
-            disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+            disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                     ((DriverServiceActor) getActor()).send(new ReportIssueMessage(
                             order.getAccount(),
                             reason
@@ -609,7 +609,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         interactor = component.interactorProvider.get();
     }
 
-    public final io.reactivex.a_2 confirmTotal() {
+    public final io.reactivex.Completable confirmTotal() {
         trackAction(true, "confirmTotal");
 
         final BookingInfo bookingInfo = order.getBookingInfo();
@@ -626,7 +626,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 logger.verbose("Driver can't confirm 'null' cost if tariff not available");
                 PaymentView view = (PaymentView) getView();
                 if (view != null) view.showError(getTexts().tariffUnavailableMessage());
-                return io.reactivex.a_2.m(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
+                return io.reactivex.Completable.m(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
             }
         } else {
             // In every other case only the extra cost is sent, and it may be null.
@@ -806,9 +806,9 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     /**
      * Progress stays on until the payment completes; the subscription is tied to this presenter.
      */
-    public final void subscribeToPayment(io.reactivex.a_2 paymentObservable) {
+    public final void subscribeToPayment(io.reactivex.Completable paymentObservable) {
         showProgress(true);
-        disposables.subscribeUncancellable(new io.reactivex.disposables.c_2[]{
+        disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                 paymentObservable.h(new IndexedAction(
                         OrderSummaryPresenter.this,
                         3

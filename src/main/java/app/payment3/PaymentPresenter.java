@@ -1,7 +1,7 @@
 package app.payment3;
 
 import io.reactivex.internal.operators.observable.y_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 import io.reactivex.q_2;
 
 import app.binding3.IdentityBinding;
@@ -23,24 +23,24 @@ import util.TextJoiner;
  */
 public final class PaymentPresenter extends BasePresenter<RatingState, PaymentView> {
 
-    public io.reactivex.subjects.d_2<RatingCommand> events;
+    public io.reactivex.subjects.PublishSubject<RatingCommand> events;
 
     @Override
-    public final p_2<RatingCommand> createIntents() {
+    public final Observable<RatingCommand> createIntents() {
         // events is only created here. postStoreReviewFinished needs createIntents to have run
         // first, or events is still null.
-        events = new io.reactivex.subjects.d_2<>();
+        events = io.reactivex.subjects.PublishSubject.create();
         // Each change stream goes through its own MappingFunction mapper before the merge.
-        p_2 averageChanges = io.reactivex.plugins.a_2.g(new y_2<>(model.ratingAverage.changes, MappingFunction.AVERAGE_MAPPER));
-        p_2 historyChanges = io.reactivex.plugins.a_2.g(new y_2<>(model.ratingHistory.changes, MappingFunction.HISTORY_MAPPER));
-        p_2 countChanges = io.reactivex.plugins.a_2.g(new y_2<>(model.ratingCount.changes, MappingFunction.COUNT_MAPPER));
-        io.reactivex.subjects.d_2<RatingCommand> eventSource = events;
+        Observable averageChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingAverage.changes, MappingFunction.AVERAGE_MAPPER));
+        Observable historyChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingHistory.changes, MappingFunction.HISTORY_MAPPER));
+        Observable countChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingCount.changes, MappingFunction.COUNT_MAPPER));
+        io.reactivex.subjects.PublishSubject<RatingCommand> eventSource = events;
         Objects.requireNonNull(averageChanges, "source1 is null");
         Objects.requireNonNull(historyChanges, "source2 is null");
         Objects.requireNonNull(countChanges, "source3 is null");
         Objects.requireNonNull(eventSource, "source4 is null");
         // merges the four sources, at most four subscribed at a time
-        return p_2.n(new q_2[]{averageChanges, historyChanges, countChanges, eventSource})
+        return Observable.n(new q_2[]{averageChanges, historyChanges, countChanges, eventSource})
             .k(io.reactivex.internal.functions.a_2.a, 4);
     }
 

@@ -9,7 +9,7 @@ import app.protocol.Transaction;
 import app.wallet2.WalletPresenter;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class PresenterTask implements Runnable
             Disposable[] disposable;
             disposable = new Disposable[1];
             recipientsInteractor = payoutPresenter.interactor;
-            p_2<List<Transaction>> observable;
+            Observable<List<Transaction>> observable;
             observable = ((DriverServiceActor) payoutPresenter.getActor()).observeMessages();
 
             // Case 3 feeds the actor's message stream into the flow, while cases 4 and default

@@ -25,7 +25,7 @@ public final class MediaSource {
         } else {
             MediaSource mediaItem = (MediaSource) other;
             // Name and params may each be null. Two nulls count as equal.
-            return StringUtils.equalStrings(this.name, mediaItem.name) && ValueUtils.equalsNullable(this.params, mediaItem.params);
+            return StringUtils.areEqual(this.name, mediaItem.name) && ValueUtils.equalsNullable(this.params, mediaItem.params);
         }
     }
 

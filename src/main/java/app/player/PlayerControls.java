@@ -10,11 +10,11 @@ public interface PlayerControls {
 
     void nextItem();
 
-    void update();
+    void stop();
 
     void setMediaItem(MediaSource info);
 
-    void setTag(PlayerTag tag);
+    void setVisibility(PlayerTag tag);
 
     void setAudioSource(PointOverlay source);
 
@@ -45,7 +45,7 @@ public interface PlayerControls {
     void setMuted(boolean muted);
 
     /**
-     * Marker type with no members. Here it appears only as the argument of setTag.
+     * Marker type with no members. Here it appears only as the argument of setVisibility.
      */
     public interface PlayerTag {
     }

@@ -27,7 +27,7 @@ public interface PlayerView extends BaseView {
 
     void setEnabled2(boolean enabled);
 
-    Square getOptions();
+    Square getCameraRegion();
 
     void setOptions(Square options);
 

@@ -11,7 +11,7 @@ import app.dialog.DialogManager;
 import app.dialog.ThrowableLogger;
 import app.dialog.ViewBinding;
 import app.driver.tasks.Processor;
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 import app.format.DateFormatter;
 import app.format.DurationFormatter;
 import app.format.Localizers;
@@ -19,13 +19,13 @@ import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
 import app.intents.MappedIntent;
 import app.listeners.ActionHandler;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.messages2.Strings;
-import app.navigation.Navigator;
+import app.host.ScreenHost;
 import app.settings.AppConfig;
 import app.ui2.DialogPresenter;
 import app.ui2.ViewContract;
@@ -330,7 +330,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
     }
 
     @Override
-    public final void showScreen(Navigator navigator,
+    public final void showScreen(ScreenHost navigator,
                                  Processor screen)
     {
         DialogManager v = this.viewState;

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 
 import io.reactivex.functions.Function;
 

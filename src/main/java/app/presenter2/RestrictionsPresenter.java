@@ -69,7 +69,7 @@ public final class RestrictionsPresenter extends BaseViewPresenter<RestrictionsV
     public final void subscribeToView() {
         super.subscribeToView();
         // Item data goes out before the mode flag. Every call to subscribeToView sends both again.
-        final List<Object> payload = ListUtils.map(itemProvider.getItems(), Functions.restrictionItemMapper);
+        final List<Object> payload = ListUtils.mapList(itemProvider.getItems(), Functions.restrictionItemMapper);
         final RestrictionsAction setRestrictionsMode = new RestrictionsAction(RestrictionsAction.RestrictionsActionType.SET_RESTRICTIONS_DATA, payload);
         sendAction(setRestrictionsMode);
 

@@ -43,7 +43,7 @@ public final class RestrictionsStreams extends BasePresenter {
                 // The payload must be a List. Its elements are mapped to list rows before they are
                 // added.
                 final List<Object> contentList = (List<Object>) command.payload;
-                ((RestrictionsSubjects) model).settingsSubject.addItems(ListUtils.map(contentList, Functions.restrictionListItemMapper));
+                ((RestrictionsSubjects) model).settingsSubject.addItems(ListUtils.mapList(contentList, Functions.restrictionListItemMapper));
                 break;
             case SET_REQUEST_MODE:
                 final boolean requestMode = (boolean) command.payload;

@@ -4,7 +4,7 @@ import app.binding3.ControlBinding;
 import app.binding3.IdentityBinding;
 import app.binding3.Registrar;
 import app.binding3.ViewBinding;
-import events.AuthEvent;
+import app.auth.AuthEvent;
 import recipients.Functions;
 
 /**

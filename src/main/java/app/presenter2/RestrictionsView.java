@@ -3,7 +3,7 @@ package app.presenter2;
 import app.list.model.ListItemView;
 import app.sections.ItemView;
 import app.ui2.DialogPresenter;
-import events.AuthEvent;
+import app.auth.AuthEvent;
 import view.Actionable;
 import view.BaseView;
 import view.ClickableAdapterView;

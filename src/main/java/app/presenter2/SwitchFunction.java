@@ -10,6 +10,7 @@ import app.command.RatingCommand;
 import app.command.RestrictionCommand;
 import app.core.GeoMath;
 import app.core.KeyValuePair;
+import app.core.ValueUtils;
 import app.dialog3.ProfileStepDialog;
 import app.dialog4.BaseDialog;
 import app.dialog4.CustomAlertDialog;
@@ -154,8 +155,8 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
     public final boolean b(Object first, Object second) {
         KeyValuePair previous = (KeyValuePair) first;
         KeyValuePair current = (KeyValuePair) second;
-        return GeoMath.sameLocation((Location2) previous.first, (Location2) current.first, false)
-                && GeoMath.sameAddress((Address) previous.second, (Address) current.second);
+        return GeoMath.pointsEqual((Location2) previous.first, (Location2) current.first, false)
+                && ValueUtils.equalsNullable((Address) previous.second, (Address) current.second);
     }
 
     @Override

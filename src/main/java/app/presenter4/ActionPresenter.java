@@ -8,7 +8,7 @@ import app.binding3.WidgetSetter;
 
 import app.driver.tasks.ConverterFunction;
 
-import app.event.AuthEvent;
+import app.auth.AuthEvent;
 
 import app.task.Task;
 

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.z0_2;
 
 import app.binding3.ModelProvider;
 
-import app.event.AuthEvent;
+import app.auth.AuthEvent;
 
 import io.reactivex.p_2;
 import io.reactivex.subjects.d_2;

@@ -56,10 +56,10 @@ public class DeferredPresenter<TBaseView> extends ControlBinding<TBaseView, Prog
     }
 
     @Override
-    public final void attach(ProgressView view) {
+    public final void bind(ProgressView view) {
         // The base attach runs first so the replayed action reaches the view that was just
         // attached.
-        super.attach(view);
+        super.bind(view);
         attached = true;
         Runnable action = pendingAction;
         if (action != null) {
@@ -70,8 +70,8 @@ public class DeferredPresenter<TBaseView> extends ControlBinding<TBaseView, Prog
     }
 
     @Override
-    public final void detach(ProgressView view) {
-        super.detach(view);
+    public final void unbind(ProgressView view) {
+        super.unbind(view);
         attached = false;
     }
 

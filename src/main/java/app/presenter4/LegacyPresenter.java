@@ -20,17 +20,17 @@ public class LegacyPresenter<TBaseView> extends MappedValuePresenter<TBaseView, 
     }
 
     @Override
-    public final void attach(ActionView view) {
-        super.attach(view);
+    public final void bind(ActionView view) {
+        super.bind(view);
         // The handler is installed only after the base class has attached the view.
         view.setOnAction(new z0_2(this, 26));
     }
 
     @Override
-    public final void detach(ActionView view) {
+    public final void unbind(ActionView view) {
         // The handler is removed before the base detach, the reverse of the order in attach.
         view.setOnAction(null);
-        super.detach(view);
+        super.unbind(view);
     }
 
 }

@@ -9,7 +9,7 @@ import app.core.GeoMath;
 
 import app.driver.tasks.ConverterFunction;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 
 import app.path.BoundsFactory;
 
@@ -200,8 +200,8 @@ public final class RoutePresenter<TBaseView> extends ControlBinding<TBaseView, P
         Span span2 = cameraMoveTo.span;
         if (span == span2) {
           sameRegion = true;
-        } else if (span != null && span2 != null && GeoMath.valuesEqual(span.latitude, span2.latitude)) {
-          sameRegion = GeoMath.valuesEqual(span.longitude, span2.longitude);
+        } else if (span != null && span2 != null && GeoMath.sameCoordinate(span.latitude, span2.latitude)) {
+          sameRegion = GeoMath.sameCoordinate(span.longitude, span2.longitude);
         } else {
           sameRegion = false;
         }

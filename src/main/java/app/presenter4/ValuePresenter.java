@@ -47,7 +47,7 @@ public abstract class ValuePresenter<TBaseView, TWidget extends InputView<T>, T>
     ControlBinding<TBaseView, TWidget>.ValueBinding<String> hintProperty = bindValue(WidgetSetter.HINT);
     valueProperty = bindValue(WidgetSetter.VALUE);
     textProperty = bindValue(WidgetSetter.TITLE);
-    createBinding(WidgetSetter.BUSY);
+    bindValue(WidgetSetter.BUSY);
     // Visibility starts at FALSE until something updates it.
     visibleProperty = new ValueBinding<>(Boolean.FALSE, new SwitchBiConsumer(this, 1));
     changes = new d_2<>();

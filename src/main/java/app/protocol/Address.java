@@ -3,7 +3,7 @@ package app.protocol;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Address message with type id 25. Only point (field 2) is required. Fields 3 to 19 are optional
@@ -178,7 +178,7 @@ public final class Address implements ProtoMessage {
     @Override
     public final void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null && !cls.equals(Address.class)) {
-            throw new RuntimeException(ClassMessages.format(Address.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(Address.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 25);
         if (cls != null && cls.equals(Address.class)) {

@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.ProcessState;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;

@@ -1,18 +1,18 @@
 package app.protocol;
 
-import encoding.FieldWriter;
+import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
 import java.util.ArrayList;
-import util.ErrorText;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
 import proto.ProtoMessage;
-import proto.FieldReader;
+import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message 131. Only result and sessionId are required; every other field is optional and omitted
@@ -23,7 +23,7 @@ public final class AuthSucceededResponse implements ProtoMessage {
     public AuthSucceededResponse() {}
 
     @Override
-    public final boolean parseField(FieldReader in, MessageRegistry reg, int tag) throws IOException {
+    public final boolean parseField(ProtoReader in, MessageRegistry reg, int tag) throws IOException {
         switch (tag) {
             case 1:
                 authPermitId = (Account2) in.readMessage(reg);
@@ -108,11 +108,11 @@ public final class AuthSucceededResponse implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(FieldWriter out, boolean writeClass, Class cls) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean writeClass, Class cls) throws IOException {
         if (cls != null) {
             Class thisCls = AuthSucceededResponse.class;
             if (!cls.equals(thisCls)) {
-                throw new RuntimeException(ErrorText.format(thisCls, " does not extends ", cls));
+                throw new RuntimeException(LoggerFactory.format(thisCls, " does not extends ", cls));
             }
             out.writeUInt32Field(1, 131);
             if (cls.equals(thisCls)) {
@@ -199,7 +199,7 @@ public final class AuthSucceededResponse implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(FieldReader in, MessageRegistry reg) throws IOException {
+    public final void mergeFrom(ProtoReader in, MessageRegistry reg) throws IOException {
         MessageParser.parseFrom(this, in, reg);
     }
 

@@ -7,7 +7,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /**
@@ -26,7 +26,7 @@ public final class AuthenticateResponse implements ProtoMessage {
         // This class extends nothing, so any contract other than itself is an error.
         if ((contract != null) && !contract.equals(AuthenticateResponse.class)) {
             throw new RuntimeException(
-                MessageUtils.subclassError(AuthenticateResponse.class, " does not extends ", contract));
+                LoggerFactory.subclassError(AuthenticateResponse.class, " does not extends ", contract));
         }
         writer.writeUInt32Field(1, 141);
         Class last = contract;

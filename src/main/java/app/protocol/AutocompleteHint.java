@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 669. placeId, displayName and poi are required; addressString and the nested address
@@ -66,7 +66,7 @@ public final class AutocompleteHint implements ProtoMessage {
   @Override
   public final void writeFields(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     if (forceInclude != null && !forceInclude.equals(AutocompleteHint.class)) {
-      throw new RuntimeException(PrintUtils.concat(AutocompleteHint.class, " does not extends ", forceInclude));
+      throw new RuntimeException(LoggerFactory.concat(AutocompleteHint.class, " does not extends ", forceInclude));
     }
     int uid = 669;
     writer.writeUInt32Field(1, uid);

@@ -10,8 +10,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Request with id 670. Only input is required.
@@ -41,7 +41,7 @@ public final class AutocompleteRequest implements ProtoMessage {
     public final void writeFields(ProtoWriter protoWriter, boolean isMessageField, Class callerClass) throws IOException {
         if (callerClass != null) {
             if (! callerClass.equals(AutocompleteRequest.class)) {
-                throw new RuntimeException(TextHelpers.concat(AutocompleteRequest.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(AutocompleteRequest.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

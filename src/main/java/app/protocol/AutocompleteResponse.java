@@ -9,8 +9,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Response with id 671 that adds a repeated list of hints to BaseResponse.
@@ -115,7 +115,7 @@ public final class AutocompleteResponse extends BaseResponse {
         // Base fields are printed before hints, inside the same braces.
         super.writeTo(builder, state);
 
-        final FieldPrinter printer = TextHelpers.separatedPrinter(builder, ", ", builder, state);
+        final FieldPrinter printer = LoggerFactory.printerAfter(builder, ", ", builder, state);
 
         printer.printList
                 (2, "hints", hints);

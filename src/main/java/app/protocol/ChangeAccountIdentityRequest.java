@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import proto.MessageParser;
 import proto.MessageRegistry;
@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * Request carrying a new account identity of a given type. identityType and identity are required.
@@ -41,7 +41,7 @@ public class ChangeAccountIdentityRequest implements ProtoMessage {
             writeBody(protoWriter, omitClass, superClass);
             return;
         }
-        throw new RuntimeException(StringConcat.concat(getClass(), " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(getClass(), " does not extends ", superClass));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import proto.MessageParser;
 import proto.MessageRegistry;
@@ -10,7 +10,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * Request carrying the current password in field 2 and the new one in field 3. Neither is
@@ -53,7 +53,7 @@ public final class ChangeAccountPasswordRequest implements ProtoMessage {
             }
             return;
         }
-        throw new RuntimeException(StringConcat.concat(ChangeAccountPasswordRequest.class, " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(ChangeAccountPasswordRequest.class, " does not extends ", superClass));
     }
 
     @Override

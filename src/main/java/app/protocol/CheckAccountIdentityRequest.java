@@ -3,7 +3,7 @@ package app.protocol;
 import java.io.IOException;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import protowire.printer.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -59,7 +59,7 @@ public final class CheckAccountIdentityRequest implements ProtoMessage {
 				throw new MissingFieldException("CheckAccountIdentityRequest", "identityType");
 			}
 			// The numeric value goes out as field 2. On read, 1 maps to PHONE and 2 to EMAIL.
-			writer.writeInt32(2, this.identityType.value);
+			writer.writeInt32(2, this.identityType.code);
 			if (this.identity == null) {
 				throw new MissingFieldException("CheckAccountIdentityRequest", "identity");
 			}

@@ -10,7 +10,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 
 /**
  * Area subtype with type id 28. latitude, longitude and radius are all required.
@@ -127,7 +127,7 @@ public final class Circle extends Area {
         }
         // The Area part is printed first; the circle's fields follow, separated by ", ".
         super.writeTo(out, depth);
-        FieldPrinter p = LoggerFactory.separatedPrinter(out, ", ", out, depth);
+        FieldPrinter p = LoggerFactory.printerAfter(out, ", ", out, depth);
         p.printValue(2, "latitude*", this.latitude);
         p.printValue(3, "longitude*", this.longitude);
         p.printValue(4, "radius*", this.radius);

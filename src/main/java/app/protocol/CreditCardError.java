@@ -3,7 +3,7 @@ package app.protocol;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Error message with type id 158. code, message and creditCardErrorType are required; attribute,
@@ -140,7 +140,7 @@ public final class CreditCardError implements ProtoMessage {
     @Override
     public final void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null && !cls.equals(CreditCardError.class)) {
-            throw new RuntimeException(ClassMessages.format(CreditCardError.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(CreditCardError.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 158);
         if (cls != null && cls.equals(CreditCardError.class)) {

@@ -13,7 +13,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 
 /**
  * Message with type id 160. cardId, status, isDefault, paymentGatewayId and createdAt are

@@ -7,7 +7,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 
 /** Request to delete the current profile; it carries no fields. */
 public final class DeleteProfileRequest implements ProtoMessage {
@@ -21,7 +21,7 @@ public final class DeleteProfileRequest implements ProtoMessage {
         if ((contract != null) && !contract.equals(
                 DeleteProfileRequest.class)) {
             throw new RuntimeException(
-                MessageUtils.subclassError(DeleteProfileRequest.class, " does not extends ",
+                LoggerFactory.subclassError(DeleteProfileRequest.class, " does not extends ",
                     contract));
         }
         // Only the id, 167, is written; there is no body.

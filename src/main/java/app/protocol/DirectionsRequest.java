@@ -4,7 +4,7 @@ import app.proto.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;

@@ -10,7 +10,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 676. Its own field is the repeated routes (field 2); every other field id is handled
@@ -26,7 +26,7 @@ public final class DirectionsResponse extends BaseResponse {
       textBuilder.appendString("..}");
     } else {
       super.writeTo(textBuilder, after);
-      PrintUtils.separatorPrinter(textBuilder, ", ", textBuilder, after).printList(2, "routes", this.routes);
+      LoggerFactory.printerAfter(textBuilder, ", ", textBuilder, after).printList(2, "routes", this.routes);
       textBuilder.appendString("}");
     }
   }
@@ -39,20 +39,20 @@ public final class DirectionsResponse extends BaseResponse {
     if (isSuperCall || forceInclude == null) {
       int uid = 676;
       writer.writeUInt32Field(1, uid);
-      writeFieldsBody(writer, includeClass, (isSuperCall) ? null : forceInclude);
+      writeBody(writer, includeClass, (isSuperCall) ? null : forceInclude);
       return;
     }
     super.writeFields(writer, includeClass, forceInclude);
   }
 
   @Override
-  public final void writeFieldsBody(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
+  public final void writeBody(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     // A request naming this class means no restriction, the same as null.
     if (forceInclude != null && forceInclude.equals(DirectionsResponse.class)) {
       forceInclude = null;
     }
     // The base fields are written first, so they always come before the routes.
-    super.writeFieldsBody(writer, includeClass, forceInclude);
+    super.writeBody(writer, includeClass, forceInclude);
     if (forceInclude == null) {
       if (this.routes != null) {
             Iterator<Route> it = this.routes.iterator();

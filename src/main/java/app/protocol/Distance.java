@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 
 /**
  * Message with type id 27. Both duration and distance are required.

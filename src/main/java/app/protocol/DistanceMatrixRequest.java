@@ -13,7 +13,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 677. departureTime and trafficModel are required. The four lists are optional
@@ -106,7 +106,7 @@ public final class DistanceMatrixRequest implements ProtoMessage {
   @Override
   public final void writeFields(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     if (forceInclude != null && !forceInclude.equals(DistanceMatrixRequest.class)) {
-      throw new RuntimeException(PrintUtils.concat(DistanceMatrixRequest.class, " does not extends ", forceInclude));
+      throw new RuntimeException(LoggerFactory.concat(DistanceMatrixRequest.class, " does not extends ", forceInclude));
     }
     int uid = 677;
     // The id is written first, followed by the fields in ascending order from 2 to 8.

@@ -9,8 +9,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Response with id 678 that adds a repeated distances list to the BaseResponse fields.
@@ -113,7 +113,7 @@ public final class DistanceMatrixResponse extends BaseResponse {
         // Base fields are printed before distances, inside the same braces.
         super.writeTo(builder, state);
 
-        final FieldPrinter printer = TextHelpers.separatedPrinter(builder, ", ", builder, state);
+        final FieldPrinter printer = LoggerFactory.printerAfter(builder, ", ", builder, state);
 
         printer.printList
                 (2, "distances", distances);

@@ -10,8 +10,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Request with id 998 holding a single required domain name.
@@ -35,7 +35,7 @@ public final class DomainSettingsRequest implements ProtoMessage {
         // to.
         if (callerClass != null) {
             if (! callerClass.equals(DomainSettingsRequest.class)) {
-                throw new RuntimeException(TextHelpers.concat(DomainSettingsRequest.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(DomainSettingsRequest.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import proto.MessageParser;
 import proto.MessageRegistry;
@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * Device information message. installationId in field 2 is required, and the three strings in
@@ -65,7 +65,7 @@ public final class ExternalAnalyticDeviceInfo implements ProtoMessage {
             }
             return;
         }
-        throw new RuntimeException(StringConcat.concat(ExternalAnalyticDeviceInfo.class, " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(ExternalAnalyticDeviceInfo.class, " does not extends ", superClass));
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.protocol;
 
 import java.io.IOException;
 
-import app.proto.MessageWriter;
+import app.proto.ProtoWriter;
 
 import app.state.ProcessState;
 
 import app.state.StateTransition;
 
-import util.Messages;
+import logging.LoggerFactory;
 
 import proto.MessageParser;
 
@@ -16,7 +16,7 @@ import proto.MissingFieldException;
 
 import proto.ProtoMessage;
 
-import proto.MessageReader;
+import proto.ProtoReader;
 
 import text.builder.StringBuilders;
 
@@ -30,12 +30,12 @@ public class GeneralOperationResponse implements ProtoMessage {
     public Boolean success;
 
     @Override
-    public void writeFields(MessageWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
+    public void writeFields(ProtoWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
         // Only this class itself may be passed as the wrapper type. Any other non-null class
         // throws before anything is written.
         if (wrapperOverride != null) {
             if (!wrapperOverride.equals(GeneralOperationResponse.class)) {
-                throw new RuntimeException(Messages.concat(getClass(), " does not extends ", wrapperOverride));
+                throw new RuntimeException(LoggerFactory.concat(getClass(), " does not extends ", wrapperOverride));
             }
         }
         // The message id 12 is written as field 1 ahead of the body, and it must match getId().
@@ -54,11 +54,11 @@ public class GeneralOperationResponse implements ProtoMessage {
             Boolean success = this.success;
             // The field state is looked up by field number 2. A trailing '*' in the label marks a
             // required field.
-            ProcessState field = state.fieldState(2);
-            if (!field.isHidden()) {
+            ProcessState field = state.getNext(2);
+            if (!field.isActive()) {
                 builder.buffer.append("success*");
                 builder.append("=");
-                if (field.isCollapsed()) {
+                if (field.isIdle()) {
                     builder.append("{..}");
                 } else {
                     builder.appendValue(success);
@@ -69,7 +69,7 @@ public class GeneralOperationResponse implements ProtoMessage {
         builder.append(suffix);
     }
 
-    public void writeFields4(MessageWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
+    public void writeFields4(ProtoWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
         // A wrapper equal to this class counts as no wrapper, so the fields are still written.
         Class _wrapper = wrapperOverride != null && wrapperOverride.equals(GeneralOperationResponse.class) ? null : wrapperOverride;
         if (_wrapper == null) {
@@ -95,7 +95,7 @@ public class GeneralOperationResponse implements ProtoMessage {
     }
 
     @Override
-    public boolean parseField(MessageReader input, proto.MessageRegistry messageRegistry, int idx) throws IOException {
+    public boolean parseField(ProtoReader input, proto.MessageRegistry messageRegistry, int idx) throws IOException {
         switch (idx) {
             case 2:
                 this.success = input.readBool();
@@ -113,7 +113,7 @@ public class GeneralOperationResponse implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(MessageReader input, proto.MessageRegistry registry) throws IOException {
+    public final void mergeFrom(ProtoReader input, proto.MessageRegistry registry) throws IOException {
         MessageParser.parseFrom(this, input, registry);
     }
 

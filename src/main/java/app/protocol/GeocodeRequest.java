@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import proto.MessageParser;
 import proto.MessageRegistry;
@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * Request with a required point in field 2 and an optional locale in field 3.
@@ -53,7 +53,7 @@ public final class GeocodeRequest implements ProtoMessage {
             }
             return;
         }
-        throw new RuntimeException(StringConcat.concat(GeocodeRequest.class, " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(GeocodeRequest.class, " does not extends ", superClass));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.protocol;
 import java.io.IOException;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import protowire.printer.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
 import proto.ProtoReader;
@@ -32,12 +32,12 @@ public final class GeocodeResponse extends BaseResponse {
 		} else {
 			// This class's id, 666, comes first, then the base fields and the address.
 			writer.writeUInt32Field(1, 666);
-			writeContent(writer, writeObjectId, startClass);
+			writeBody(writer, writeObjectId, startClass);
 		}
 	}
 
 	@Override
-	public final void writeContent(
+	public final void writeBody(
 			ProtoWriter writer, boolean writeObjectId, Class startClass) throws IOException {
 		// The base class writes its fields first; this class's own fields follow
 		if (startClass != null && startClass.equals(GeocodeResponse.class)) {
@@ -46,7 +46,7 @@ public final class GeocodeResponse extends BaseResponse {
 			startClass = null;
 		}
 
-		super.writeContent(writer, writeObjectId, startClass);
+		super.writeBody(writer, writeObjectId, startClass);
 
 		// When called with an ancestor as startClass, the address is left out.
 		if (startClass == null) {

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-import app.proto.MessageWriter;
+import app.proto.ProtoWriter;
 
 import app.state.StateTransition;
 
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
-import util.Messages;
+import logging.LoggerFactory;
 
 import proto.MessageParser;
 
@@ -20,7 +20,7 @@ import proto.MissingFieldException;
 
 import proto.ProtoMessage;
 
-import proto.MessageReader;
+import proto.ProtoReader;
 
 import text.builder.StringBuilders;
 
@@ -40,10 +40,10 @@ public final class InitializeRequest implements ProtoMessage {
     public Account2 installationId;
 
     @Override
-    public final void writeFields(MessageWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
+    public final void writeFields(ProtoWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
         if (wrapperOverride != null) {
             if (!wrapperOverride.equals(InitializeRequest.class)) {
-                throw new RuntimeException(Messages.concat(InitializeRequest.class, " does not extends ", wrapperOverride));
+                throw new RuntimeException(LoggerFactory.concat(InitializeRequest.class, " does not extends ", wrapperOverride));
             }
         }
         // The id goes out as field 1 before any other field.
@@ -116,7 +116,7 @@ public final class InitializeRequest implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(MessageReader input, proto.MessageRegistry messageRegistry, int idx) throws IOException {
+    public final boolean parseField(ProtoReader input, proto.MessageRegistry messageRegistry, int idx) throws IOException {
         switch (idx) {
             case 2:
                 this.bundle = input.readString();
@@ -156,7 +156,7 @@ public final class InitializeRequest implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(MessageReader input, proto.MessageRegistry registry) throws IOException {
+    public final void mergeFrom(ProtoReader input, proto.MessageRegistry registry) throws IOException {
         MessageParser.parseFrom(this, input, registry);
     }
 

@@ -5,14 +5,14 @@ import app.state.StateTransition;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Message with type id 60 holding one repeated field, stringsByLocale, on wire field 2. It has no
@@ -80,7 +80,7 @@ public final class LocalizedString implements ProtoMessage {
         // cls, when given, must be exactly this class or the call throws. It is cleared afterwards
         // so the data fields are written.
         if (cls != null && !cls.equals(LocalizedString.class)) {
-            throw new RuntimeException(ClassMessages.format(LocalizedString.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(LocalizedString.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 60);
         if (cls != null && cls.equals(LocalizedString.class)) {

@@ -1,17 +1,17 @@
 package app.protocol;
 
-import encoding.FieldWriter;
+import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
-import util.ErrorText;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
 import proto.ProtoMessage;
-import proto.FieldReader;
+import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message 24. latitude, longitude and time are required. The other fields are primitives whose
@@ -20,7 +20,7 @@ import printing.FieldPrinter;
 public final class Location2 implements ProtoMessage {
 
     @Override
-    public final boolean parseField(FieldReader in, MessageRegistry reg, int tag) throws IOException {
+    public final boolean parseField(ProtoReader in, MessageRegistry reg, int tag) throws IOException {
         switch (tag) {
             case 2:
                 latitude = in.readDouble();
@@ -116,11 +116,11 @@ public final class Location2 implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(FieldWriter out, boolean writeClass, Class cls) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean writeClass, Class cls) throws IOException {
         if (cls != null) {
             Class thisCls = Location2.class;
             if (!cls.equals(thisCls)) {
-                throw new RuntimeException(ErrorText.format(thisCls, " does not extends ", cls));
+                throw new RuntimeException(LoggerFactory.format(thisCls, " does not extends ", cls));
             }
             out.writeUInt32Field(1, 24);
             if (cls.equals(thisCls)) {
@@ -211,7 +211,7 @@ public final class Location2 implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(FieldReader in, MessageRegistry reg) throws IOException {
+    public final void mergeFrom(ProtoReader in, MessageRegistry reg) throws IOException {
         MessageParser.parseFrom(this, in, reg);
     }
 

@@ -3,7 +3,7 @@ package app.protocol;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Login request with type id 146. authPermitId (field 1) and resendAllData (field 10) are
@@ -115,7 +115,7 @@ public final class LoginRequest implements ProtoMessage {
     @Override
     public final void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null && !cls.equals(LoginRequest.class)) {
-            throw new RuntimeException(ClassMessages.format(LoginRequest.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(LoginRequest.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 146);
         // cls2 stays null. It is used to reset cls below, and it is also the class passed for

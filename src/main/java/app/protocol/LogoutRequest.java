@@ -1,16 +1,16 @@
 package app.protocol;
 
-import encoding.FieldWriter;
+import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
-import util.ErrorText;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
-import proto.FieldReader;
+import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message 143 with two optional Account2 fields. Nothing is required, so isInitialized always
@@ -19,7 +19,7 @@ import printing.FieldPrinter;
 public final class LogoutRequest implements ProtoMessage {
 
     @Override
-    public final boolean parseField(FieldReader in, MessageRegistry reg, int tag) throws IOException {
+    public final boolean parseField(ProtoReader in, MessageRegistry reg, int tag) throws IOException {
         switch (tag) {
             case 1:
                 // The cast throws ClassCastException if the registry returns another message type
@@ -48,13 +48,13 @@ public final class LogoutRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(FieldWriter out, boolean writeClass, Class cls) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean writeClass, Class cls) throws IOException {
         // cls may only be null or this exact class; any other class throws. After that check cls
         // is always null, so the fields below are always written.
         if (cls != null) {
             Class thisCls = LogoutRequest.class;
             if (!cls.equals(thisCls)) {
-                throw new RuntimeException(ErrorText.format(thisCls, " does not extends ", cls));
+                throw new RuntimeException(LoggerFactory.format(thisCls, " does not extends ", cls));
             }
             out.writeUInt32Field(1, 143);
             if (cls.equals(thisCls)) {
@@ -87,7 +87,7 @@ public final class LogoutRequest implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(FieldReader in, MessageRegistry reg) throws IOException {
+    public final void mergeFrom(ProtoReader in, MessageRegistry reg) throws IOException {
         MessageParser.parseFrom(this, in, reg);
     }
 

@@ -6,7 +6,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /**
@@ -88,7 +88,7 @@ public final class MergeAccountRequest extends ProcessorComponents {
         // A terminal processor prints only ".." between the braces.
         if (!processor.isTerminal()) {
             super.writeTo(builder, processor);
-            final FieldPrinter fieldPrinter = MessageUtils.fieldPrinter(builder, ", ", builder, processor);
+            final FieldPrinter fieldPrinter = LoggerFactory.printerAfter(builder, ", ", builder, processor);
             fieldPrinter.printString(10, "mergePassword", mergePassword);
         } else {
             builder.appendString("..");

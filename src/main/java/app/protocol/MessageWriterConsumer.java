@@ -2,7 +2,7 @@ package app.protocol;
 
 import j$.util.function.Consumer;
 
-import app.state.ProcessState;
+import app.state.StateTransition;
 import text.builder.TextBuilder;
 import proto.ProtoMessage;
 
@@ -19,74 +19,74 @@ public final class MessageWriterConsumer implements j$.util.function.Consumer {
     public final Object target;
 
     /**
-     * obj must be a TextBuilder. Every branch passes ProcessState.CONTINUE, so the outermost
+     * obj must be a TextBuilder. Every branch passes StateTransition.CONTINUE, so the outermost
      * message is never shortened to "..}" here.
      */
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((AuthFailedResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AuthFailedResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 1:
-                ((AuthSucceededResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AuthSucceededResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 2:
-                ((RootController) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((RootController) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 3:
-                ((AuthenticateResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AuthenticateResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 4:
-                ((AuthenticationPasswordRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AuthenticationPasswordRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 5:
-                ((AuthenticationPasswordResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AuthenticationPasswordResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 6:
-                ((AutocompleteHint) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AutocompleteHint) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 7:
-                ((AutocompleteRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AutocompleteRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 8:
-                ((AutocompleteResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((AutocompleteResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 9:
-                ((ChangeAccountIdentityResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((ChangeAccountIdentityResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 10:
-                ((ChangeAccountPasswordResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((ChangeAccountPasswordResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 11:
-                ((ChangeAccountIdentityRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((ChangeAccountIdentityRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 12:
-                ((ChangeAccountPasswordRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((ChangeAccountPasswordRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 13:
-                ((CheckAccountIdentityRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((CheckAccountIdentityRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 14:
-                ((CheckAccountIdentityResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((CheckAccountIdentityResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 15:
-                ((CheckAccountIdentityResponse.Conflict) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((CheckAccountIdentityResponse.Conflict) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 16:
-                ((Company) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((Company) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 17:
-                ((CreditCardErrorRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((CreditCardErrorRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 18:
-                ((CreditCardError) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((CreditCardError) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 19:
-                ((CreditCardInfo) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((CreditCardInfo) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 20:
-                ((DeleteAccountRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DeleteAccountRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 21:
                 // This type is written as fixed text, always "DeleteProfileRequest{}", without
@@ -97,25 +97,25 @@ public final class MessageWriterConsumer implements j$.util.function.Consumer {
                 ((TextBuilder) obj).appendString("}");
                 return;
             case 22:
-                ((DeleteProfileResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DeleteProfileResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 23:
-                ((DirectionsRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DirectionsRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 24:
-                ((DirectionsResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DirectionsResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 25:
-                ((DistanceMatrixRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DistanceMatrixRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 26:
-                ((DistanceMatrixResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DistanceMatrixResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 27:
-                ((DomainSettingsRequest) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DomainSettingsRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 28:
-                ((DomainSettingsResponse) this.target).writeTo((TextBuilder) obj, ProcessState.CONTINUE);
+                ((DomainSettingsResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             // Prints one line per entry, numbered from firstNumber. For example, firstNumber 10
             // with count 2 gives lines "env#10-..." and "env#11-...".
@@ -124,20 +124,20 @@ public final class MessageWriterConsumer implements j$.util.function.Consumer {
                 TextBuilder textBuilder = (TextBuilder) obj;
                 // The count is read once. The loop reads messages.get(i) for every i below it, so
                 // messages must hold at least count entries.
-                int count = envelope.count();
+                int count = envelope.messageCount();
                 textBuilder.appendString("Envelope: {\n");
                 for (int i = 0; i < count; i++) {
                     textBuilder.buffer.append("env#");
-                    textBuilder.appendLong(envelope.firstNumber + i);
+                    textBuilder.appendLong(envelope.envelopeId + i);
                     // The label is chosen once per envelope from isRequest, so every line carries
                     // the same suffix.
-                    textBuilder.appendString(envelope.isRequest ? "-req: " : "-msg: ");
+                    textBuilder.appendString(envelope.request ? "-req: " : "-msg: ");
                     ProtoMessage protoMessage = envelope.messages.get(i);
                     // A null entry prints as "<null>" rather than failing the whole dump.
                     if (protoMessage == null) {
                         textBuilder.appendString("<null>");
                     } else {
-                        protoMessage.writeTo(textBuilder, ProcessState.CONTINUE);
+                        protoMessage.writeTo(textBuilder, StateTransition.CONTINUE);
                     }
                     textBuilder.appendString("\n");
                 }

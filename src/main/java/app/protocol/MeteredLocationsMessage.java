@@ -7,7 +7,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /**
@@ -24,7 +24,7 @@ public final class MeteredLocationsMessage implements ProtoMessage {
         if ((contract != null) && !contract.equals(
                 MeteredLocationsMessage.class)) {
             throw new RuntimeException(
-                MessageUtils.subclassError(MeteredLocationsMessage.class, " does not extends ",
+                LoggerFactory.subclassError(MeteredLocationsMessage.class, " does not extends ",
                     contract));
         }
         // Field 1 carries the message id, which must match getId(), 32.

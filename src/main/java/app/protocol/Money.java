@@ -8,7 +8,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /** Monetary amount; {@link app.protocol.Money#amount} and {@link app.protocol.Money#currency} are required. */
@@ -37,7 +37,7 @@ public class Money implements ProtoMessage {
         // subclass.
         if ((contract != null) && !contract.equals(Money.class)) {
             throw new RuntimeException(
-                MessageUtils.subclassError(getClass(), " does not extends ", contract));
+                LoggerFactory.subclassError(getClass(), " does not extends ", contract));
         }
         // Field 1 carries the message id, which must match getId(), 40.
         writer.writeUInt32Field(1, 40);
@@ -63,8 +63,8 @@ public class Money implements ProtoMessage {
                 return true;
             case 3:
                 // The currency arrives as its number and is mapped back through
-                // Currency.fromValue.
-                currency = Currency.fromValue(reader.readRawVarint32());
+                // Currency.fromCode.
+                currency = Currency.fromCode(reader.readRawVarint32());
                 return true;
             case 4:
                 formattedName = reader.readString();
@@ -93,7 +93,7 @@ public class Money implements ProtoMessage {
                 throw new MissingFieldException("Money", "amount");
             }
             if (currency != null) {
-                writer.writeInt32(3, currency.value);
+                writer.writeInt32(3, currency.code);
             } else {
                 throw new MissingFieldException("Money", "currency");
             }

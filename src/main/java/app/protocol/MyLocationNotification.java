@@ -8,7 +8,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /** Notification carrying the client's current location. */
@@ -29,7 +29,7 @@ public final class MyLocationNotification implements ProtoMessage {
         if ((contract != null) && !contract.equals(
                 MyLocationNotification.class)) {
             throw new RuntimeException(
-                MessageUtils.subclassError(MyLocationNotification.class,
+                LoggerFactory.subclassError(MyLocationNotification.class,
                     " does not extends ", contract));
         }
         // Field 1 carries the message id, which must match getId(), 30.

@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 682. placeId (field 2) is required and locale (field 3) is optional.
@@ -49,7 +49,7 @@ public final class NearbyPlaceDetailsRequest implements ProtoMessage {
   @Override
   public final void writeFields(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     if (forceInclude != null && !forceInclude.equals(NearbyPlaceDetailsRequest.class)) {
-      throw new RuntimeException(PrintUtils.concat(NearbyPlaceDetailsRequest.class, " does not extends ", forceInclude));
+      throw new RuntimeException(LoggerFactory.concat(NearbyPlaceDetailsRequest.class, " does not extends ", forceInclude));
     }
     int uid = 682;
     // The id is written before the required check below. A missing placeId therefore throws after

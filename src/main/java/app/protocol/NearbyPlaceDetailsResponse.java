@@ -8,7 +8,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 683. Adds an optional address as field 2; every other field id is handled by
@@ -41,13 +41,13 @@ public final class NearbyPlaceDetailsResponse extends BaseResponse {
   }
 
   @Override
-  public final void writeFieldsBody(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
+  public final void writeBody(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     // A request naming this class means no restriction, the same as null.
     if (forceInclude != null && forceInclude.equals(NearbyPlaceDetailsResponse.class)) {
       forceInclude = null;
     }
     // The base fields are written first, then the address.
-    super.writeFieldsBody(writer, includeClass, forceInclude);
+    super.writeBody(writer, includeClass, forceInclude);
     if (forceInclude == null) {
       if (this.address != null) writer.writeMessage(2, includeClass, (includeClass) ? Address.class : null, this.address);
       return;
@@ -63,7 +63,7 @@ public final class NearbyPlaceDetailsResponse extends BaseResponse {
     if (isSuperCall || forceInclude == null) {
       int uid = 683;
       writer.writeUInt32Field(1, uid);
-      writeFieldsBody(writer, includeClass, (isSuperCall) ? null : forceInclude);
+      writeBody(writer, includeClass, (isSuperCall) ? null : forceInclude);
       return;
     }
     super.writeFields(writer, includeClass, forceInclude);
@@ -76,7 +76,7 @@ public final class NearbyPlaceDetailsResponse extends BaseResponse {
       textBuilder.appendString("..}");
     } else {
       super.writeTo(textBuilder, after);
-      PrintUtils.separatorPrinter(textBuilder, ", ", textBuilder, after).printMessage(2, "address", this.address);
+      LoggerFactory.printerAfter(textBuilder, ", ", textBuilder, after).printMessage(2, "address", this.address);
       textBuilder.appendString("}");
     }
   }

@@ -10,8 +10,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Request with id 680. The point field is required, while radius and locale are optional.
@@ -37,7 +37,7 @@ public final class NearbyPlacesRequest implements ProtoMessage {
     public final void writeFields(ProtoWriter protoWriter, boolean isMessageField, Class callerClass) throws IOException {
         if (callerClass != null) {
             if (! callerClass.equals(NearbyPlacesRequest.class)) {
-                throw new RuntimeException(TextHelpers.concat(NearbyPlacesRequest.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(NearbyPlacesRequest.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

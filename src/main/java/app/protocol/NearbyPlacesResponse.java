@@ -9,8 +9,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Response with id 681 carrying repeated places and an optional source.
@@ -136,7 +136,7 @@ public final class NearbyPlacesResponse extends BaseResponse {
         // Base fields are printed first, then places and source.
         super.writeTo(builder, state);
 
-        final FieldPrinter printer = TextHelpers.separatedPrinter(builder, ", ", builder, state);
+        final FieldPrinter printer = LoggerFactory.printerAfter(builder, ", ", builder, state);
 
         printer.printList
                 (2, "places", places);

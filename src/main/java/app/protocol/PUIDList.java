@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * List of Account2 entries carried as repeated field 2. Nothing is required, so isInitialized is
@@ -55,7 +55,7 @@ public final class PUIDList implements ProtoMessage {
             }
             return;
         }
-        throw new RuntimeException(StringConcat.concat(PUIDList.class, " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(PUIDList.class, " does not extends ", superClass));
     }
 
     @Override

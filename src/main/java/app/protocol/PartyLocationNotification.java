@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * Party location update. partyId is required, location is optional, and referenceIds repeats as
@@ -66,7 +66,7 @@ public final class PartyLocationNotification implements ProtoMessage {
             }
             return;
         }
-        throw new RuntimeException(StringConcat.concat(PartyLocationNotification.class, " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(PartyLocationNotification.class, " does not extends ", superClass));
     }
 
     @Override

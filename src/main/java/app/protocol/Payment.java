@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import protowire.printer.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -74,8 +74,8 @@ public final class Payment implements ProtoMessage {
 			if (this.method == null) {
 				throw new MissingFieldException("Payment", "method");
 			}
-			// The numeric value goes out. On read it goes back through CostItem.fromValue.
-			writer.writeInt32(5, this.method.value);
+			// The numeric value goes out. On read it goes back through CostItem.fromCode.
+			writer.writeInt32(5, this.method.code);
 			if (this.money != null) {
 				writer.writeMessage(6, writeObjectId, writeObjectId ? Money.class : null, this.money);
 			}
@@ -138,7 +138,7 @@ public final class Payment implements ProtoMessage {
 		switch (tag) {
 			case 1: this.paymentId = (Account2) reader.readMessage(registry); break;
 			case 2: this.referenceId = (Account2) reader.readMessage(registry); break;
-			case 5: this.method = CostItem.fromValue(reader.readRawVarint32()); break;
+			case 5: this.method = CostItem.fromCode(reader.readRawVarint32()); break;
 			case 6: this.money = (Money) reader.readMessage(registry); break;
 			case 8: this.authorProfileId = (Account2) reader.readMessage(registry); break;
 			case 9: this.cardId = (Account2) reader.readMessage(registry); break;

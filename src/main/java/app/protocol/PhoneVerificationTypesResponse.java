@@ -5,14 +5,14 @@ import app.state.StateTransition;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Response with type id 1004 listing backend types as raw enum codes on repeated wire field 2.
@@ -77,7 +77,7 @@ public final class PhoneVerificationTypesResponse implements ProtoMessage {
     @Override
     public final void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null && !cls.equals(PhoneVerificationTypesResponse.class)) {
-            throw new RuntimeException(ClassMessages.format(PhoneVerificationTypesResponse.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(PhoneVerificationTypesResponse.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 1004);
         if (cls != null && cls.equals(PhoneVerificationTypesResponse.class)) {

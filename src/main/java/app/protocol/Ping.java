@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Message with type id 6 carrying one required 64-bit time on field 2.
@@ -66,12 +66,12 @@ public final class Ping implements ProtoMessage {
         Long time = this.time;
         // Printing follows the per-field state. A skipped field prints nothing, and a collapsed
         // one prints {..} in place of the value.
-        ProcessState timeState = stateTransition.forField(2);
-        if (!timeState.isSkipped()) {
+        ProcessState timeState = stateTransition.getNext(2);
+        if (!timeState.isActive()) {
             // Writes straight to the underlying builder; the asterisk marks the required field.
-            textBuilder.builder.append("time*");
+            textBuilder.buffer.append("time*");
             textBuilder.appendString("=");
-            if (timeState.isCollapsed()) {
+            if (timeState.isIdle()) {
                 textBuilder.appendString("{..}");
             } else {
                 textBuilder.appendValue(time);
@@ -92,7 +92,7 @@ public final class Ping implements ProtoMessage {
     @Override
     public final void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null && !cls.equals(Ping.class)) {
-            throw new RuntimeException(ClassMessages.format(Ping.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(Ping.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 6);
         if (cls != null && cls.equals(Ping.class)) {

@@ -2,8 +2,8 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.ProcessState;
-import format.FieldPrinter;
-import util.LoggerFactory;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;

@@ -8,7 +8,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 
 /**
  * Response with type id 673. It has no required field of its own, so isInitialized is always true.
@@ -34,7 +34,7 @@ public final class PlaceDetailsResponse extends BaseResponse {
             return;
         }
         output.writeUInt32Field(1, getId());
-        writeBaseFields(output, writePojo, parent);
+        writeBody(output, writePojo, parent);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class PlaceDetailsResponse extends BaseResponse {
     }
 
     @Override
-    public final void writeBaseFields(ProtoWriter output, boolean writePojo, Class parent) throws IOException {
+    public final void writeBody(ProtoWriter output, boolean writePojo, Class parent) throws IOException {
         // Own fields are written only when no other class than this one is requested
         if (parent != null && parent.equals(PlaceDetailsResponse.class)) {
             parent = null;
         }
         // BaseResponse fields are written before address.
-        super.writeBaseFields(output, writePojo, parent);
+        super.writeBody(output, writePojo, parent);
         // From here parent is reused as the class hint for the nested message: Address.class when
         // writing a POJO, otherwise null.
         if (parent == null && this.address != null) {
@@ -88,7 +88,7 @@ public final class PlaceDetailsResponse extends BaseResponse {
             return;
         }
         super.writeTo(out, depth);
-        LoggerFactory.separatedPrinter(out, ", ", out, depth).printMessage(2, "address", this.address);
+        LoggerFactory.printerAfter(out, ", ", out, depth).printMessage(2, "address", this.address);
         out.appendString("}");
     }
 }

@@ -8,7 +8,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /** Container for geographic coordinates; {@link Point2#latitude} and {@link Point2#longitude} are required. */
@@ -33,7 +33,7 @@ public final class Point2 implements ProtoMessage {
             throws java.io.IOException {
         if ((contract != null) && !contract.equals(Point2.class)) {
             throw new RuntimeException(
-                MessageUtils.subclassError(Point2.class, " does not extends ", contract));
+                LoggerFactory.subclassError(Point2.class, " does not extends ", contract));
         }
         // Field 1 carries the message id, which must match getId(), 20.
         writer.writeUInt32Field(1, 20);

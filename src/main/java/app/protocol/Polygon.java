@@ -6,7 +6,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /** Area bounded by a sequence of points. */
@@ -88,7 +88,7 @@ public final class Polygon extends Area {
         if (!processor.isTerminal()) {
             // Area's text is printed before the points, inside the same braces.
             super.writeTo(builder, processor);
-            final FieldPrinter fieldPrinter = MessageUtils.fieldPrinter(builder, ", ", builder, processor);
+            final FieldPrinter fieldPrinter = LoggerFactory.printerAfter(builder, ", ", builder, processor);
             fieldPrinter.printList(2, "points", points);
         } else {
             builder.appendString("..");

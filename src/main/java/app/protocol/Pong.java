@@ -1,17 +1,17 @@
 package app.protocol;
 
-import encoding.FieldWriter;
+import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
-import util.ErrorText;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
 import proto.ProtoMessage;
-import proto.FieldReader;
+import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message 7 carries two required 64-bit times. Both must be set for isInitialized and for
@@ -22,7 +22,7 @@ public final class Pong implements ProtoMessage {
     public Pong() {}
 
     @Override
-    public final boolean parseField(FieldReader in, MessageRegistry reg, int tag) throws IOException {
+    public final boolean parseField(ProtoReader in, MessageRegistry reg, int tag) throws IOException {
         switch (tag) {
             case 2:
                 // Tags 2 and 3 are read as raw varints. A repeated tag overwrites the earlier
@@ -61,11 +61,11 @@ public final class Pong implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(FieldWriter out, boolean writeClass, Class cls) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean writeClass, Class cls) throws IOException {
         if (cls != null) {
             Class thisCls = Pong.class;
             if (!cls.equals(thisCls)) {
-                throw new RuntimeException(ErrorText.format(thisCls, " does not extends ", cls));
+                throw new RuntimeException(LoggerFactory.format(thisCls, " does not extends ", cls));
             }
             out.writeUInt32Field(1, 7);
             if (cls.equals(thisCls)) {
@@ -105,7 +105,7 @@ public final class Pong implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(FieldReader in, MessageRegistry reg) throws IOException {
+    public final void mergeFrom(ProtoReader in, MessageRegistry reg) throws IOException {
         MessageParser.parseFrom(this, in, reg);
     }
 

@@ -7,7 +7,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /**
@@ -42,7 +42,7 @@ public class ProfileProperties implements ProtoMessage {
             throws java.io.IOException {
         if ((contract != null) && !contract.equals(ProfileProperties.class)) {
             // getClass() makes the error name the runtime subclass.
-            throw new RuntimeException(MessageUtils.subclassError(getClass(), " does not extends ", contract));
+            throw new RuntimeException(LoggerFactory.subclassError(getClass(), " does not extends ", contract));
         }
         // Field 1 carries the message id, which must match getId(), 162.
         writer.writeUInt32Field(1, 162);

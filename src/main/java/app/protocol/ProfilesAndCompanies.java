@@ -11,8 +11,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Message with id 130 holding two repeated lists and one required flag.
@@ -41,7 +41,7 @@ public final class ProfilesAndCompanies implements ProtoMessage {
     public final void writeFields(ProtoWriter protoWriter, boolean isMessageField, Class callerClass) throws IOException {
         if (callerClass != null) {
             if (! callerClass.equals(ProfilesAndCompanies.class)) {
-                throw new RuntimeException(TextHelpers.concat(ProfilesAndCompanies.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(ProfilesAndCompanies.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

@@ -8,7 +8,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.MessageUtils;
+import logging.LoggerFactory;
 import printer.FieldPrinter;
 
 /** An included area (required) with optional excluded areas inside it. */
@@ -27,7 +27,7 @@ public final class Region implements ProtoMessage {
             throws java.io.IOException {
         if ((contract != null) && !contract.equals(Region.class)) {
             throw new RuntimeException(
-                MessageUtils.subclassError(Region.class, " does not extends ", contract));
+                LoggerFactory.subclassError(Region.class, " does not extends ", contract));
         }
         // Field 1 carries the message id, which must match getId(), 785.
         writer.writeUInt32Field(1, 785);

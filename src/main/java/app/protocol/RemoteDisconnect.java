@@ -9,8 +9,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Message with id 129. Both fields are optional, so isInitialized is always true.
@@ -34,7 +34,7 @@ public final class RemoteDisconnect implements ProtoMessage {
     public final void writeFields(ProtoWriter protoWriter, boolean isMessageField, Class callerClass) throws IOException {
         if (callerClass != null) {
             if (! callerClass.equals(RemoteDisconnect.class)) {
-                throw new RuntimeException(TextHelpers.concat(RemoteDisconnect.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(RemoteDisconnect.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

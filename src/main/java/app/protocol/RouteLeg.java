@@ -10,7 +10,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 688. Every field is optional, so isInitialized is always true and a default instance
@@ -56,7 +56,7 @@ public final class RouteLeg implements ProtoMessage {
     // forceInclude may only be null or RouteLeg itself. Any other class throws, because RouteLeg
     // has no message superclass to delegate to.
     if (forceInclude != null && !forceInclude.equals(RouteLeg.class)) {
-      throw new RuntimeException(PrintUtils.concat(RouteLeg.class, " does not extends ", forceInclude));
+      throw new RuntimeException(LoggerFactory.concat(RouteLeg.class, " does not extends ", forceInclude));
     }
     int uid = 688;
     // Field 1 carries the message id, and it must stay equal to getId().

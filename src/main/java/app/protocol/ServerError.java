@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import proto.MessageParser;
 import proto.MessageRegistry;
@@ -10,7 +10,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * Message holding an optional error text in field 2. With no required fields, isInitialized is
@@ -47,7 +47,7 @@ public final class ServerError implements ProtoMessage {
             }
             return;
         }
-        throw new RuntimeException(StringConcat.concat(ServerError.class, " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(ServerError.class, " does not extends ", superClass));
     }
 
     @Override

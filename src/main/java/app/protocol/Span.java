@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 21. Both coordinates are required.
@@ -65,7 +65,7 @@ public final class Span implements ProtoMessage {
   @Override
   public final void writeFields(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     if (forceInclude != null && !forceInclude.equals(Span.class)) {
-      throw new RuntimeException(PrintUtils.concat(Span.class, " does not extends ", forceInclude));
+      throw new RuntimeException(LoggerFactory.concat(Span.class, " does not extends ", forceInclude));
     }
     int uid = 21;
     writer.writeUInt32Field(1, uid);

@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 22. Both the point and the span are required, and both are nested messages.
@@ -60,7 +60,7 @@ public final class Square implements ProtoMessage {
   public final void writeFields(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     // forceInclude may only be null or Square itself. Any other class throws.
     if (forceInclude != null && !forceInclude.equals(Square.class)) {
-      throw new RuntimeException(PrintUtils.concat(Square.class, " does not extends ", forceInclude));
+      throw new RuntimeException(LoggerFactory.concat(Square.class, " does not extends ", forceInclude));
     }
     int uid = 22;
     writer.writeUInt32Field(1, uid);

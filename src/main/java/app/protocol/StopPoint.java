@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import protowire.printer.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;

@@ -3,7 +3,7 @@ package app.protocol;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Message with type id 50; both timestamp (field 2) and offset (field 3) are required.
@@ -80,7 +80,7 @@ public final class Time implements ProtoMessage {
     @Override
     public final void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null && !cls.equals(Time.class)) {
-            throw new RuntimeException(ClassMessages.format(Time.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(Time.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 50);
         if (cls != null && cls.equals(Time.class)) {

@@ -12,7 +12,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.ClassMessages;
+import logging.LoggerFactory;
 
 /**
  * Message with type id 8 pairing a time (field 2) with an Account2 (field 3); both are required.
@@ -118,26 +118,26 @@ public final class TimePUID implements ProtoMessage, Comparable {
             textBuilder.appendString("..}");
             return;
         }
-        ProcessState timeState = stateTransition.forField(2);
-        if (!timeState.isSkipped()) {
+        ProcessState timeState = stateTransition.getNext(2);
+        if (!timeState.isActive()) {
             textBuilder.appendString("time=");
-            if (timeState.isCollapsed()) {
+            if (timeState.isIdle()) {
                 textBuilder.appendString("{..}");
             } else {
                 textBuilder.appendValue(this.time);
             }
         }
-        ProcessState uniqueState = stateTransition.forField(3);
-        if (!uniqueState.isSkipped()) {
+        ProcessState uniqueState = stateTransition.getNext(3);
+        if (!uniqueState.isActive()) {
             textBuilder.appendString(", unique=");
-            if (uniqueState.isCollapsed()) {
+            if (uniqueState.isIdle()) {
                 textBuilder.appendString("{..}");
             } else {
                 Account2 unique = this.unique;
                 // Printing an instance without unique throws here unless field 3 is skipped or
                 // collapsed.
                 Objects.requireNonNull(unique);
-                unique.writeTo(textBuilder, uniqueState.nested(5));
+                unique.writeTo(textBuilder, uniqueState.getTransitionFor(5));
             }
         }
         textBuilder.appendString("}");
@@ -159,7 +159,7 @@ public final class TimePUID implements ProtoMessage, Comparable {
     @Override
     public final void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null && !cls.equals(TimePUID.class)) {
-            throw new RuntimeException(ClassMessages.format(TimePUID.class, " does not extends ", cls));
+            throw new RuntimeException(LoggerFactory.format(TimePUID.class, " does not extends ", cls));
         }
         protoWriter.writeUInt32Field(1, 8);
         if (cls != null && cls.equals(TimePUID.class)) {

@@ -9,7 +9,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 
 /**
  * Response with type id 668. Both fields are optional, so isInitialized is always true.
@@ -46,20 +46,20 @@ public final class TimeZoneResponse extends BaseResponse {
             return;
         }
         super.writeTo(out, depth);
-        FieldPrinter p = LoggerFactory.separatedPrinter(out, ", ", out, depth);
+        FieldPrinter p = LoggerFactory.printerAfter(out, ", ", out, depth);
         p.printString(2, "timeZoneId", this.timeZoneId);
         p.printValue(3, "timezoneOffset", this.timezoneOffset);
         out.appendString("}");
     }
 
     @Override
-    public final void writeBaseFields(ProtoWriter output, boolean writePojo, Class parent) throws IOException {
+    public final void writeBody(ProtoWriter output, boolean writePojo, Class parent) throws IOException {
         // Own fields are written only when no other class than this one is requested
         if (parent != null && parent.equals(TimeZoneResponse.class)) {
             parent = null;
         }
         // BaseResponse fields are written before timeZoneId and timezoneOffset.
-        super.writeBaseFields(output, writePojo, parent);
+        super.writeBody(output, writePojo, parent);
         if (parent == null && this.timeZoneId != null) {
             output.writeString(2, this.timeZoneId);
         }
@@ -86,7 +86,7 @@ public final class TimeZoneResponse extends BaseResponse {
             return;
         }
         output.writeUInt32Field(1, getId());
-        writeBaseFields(output, writePojo, parent);
+        writeBody(output, writePojo, parent);
     }
 
     @Override

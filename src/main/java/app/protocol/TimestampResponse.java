@@ -1,17 +1,17 @@
 package app.protocol;
 
-import encoding.FieldWriter;
+import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
 import java.util.ArrayList;
-import util.ErrorText;
+import logging.LoggerFactory;
 import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.ProtoMessage;
-import proto.FieldReader;
+import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
 /**
  * Message 52 holding a repeated list of Time. No field is required, so isInitialized is always
@@ -20,7 +20,7 @@ import printing.FieldPrinter;
 public final class TimestampResponse implements ProtoMessage {
 
     @Override
-    public final boolean parseField(FieldReader in, MessageRegistry reg, int tag) throws IOException {
+    public final boolean parseField(ProtoReader in, MessageRegistry reg, int tag) throws IOException {
         switch (tag) {
             case 2:
                 // The list is created on the first tag 2 and only appended to, so items keep their
@@ -48,11 +48,11 @@ public final class TimestampResponse implements ProtoMessage {
     }
 
     @Override
-    public final void writeFields(FieldWriter out, boolean writeClass, Class cls) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean writeClass, Class cls) throws IOException {
         if (cls != null) {
             Class thisCls = TimestampResponse.class;
             if (!cls.equals(thisCls)) {
-                throw new RuntimeException(ErrorText.format(thisCls, " does not extends ", cls));
+                throw new RuntimeException(LoggerFactory.format(thisCls, " does not extends ", cls));
             }
             out.writeUInt32Field(1, 52);
             if (cls.equals(thisCls)) {
@@ -86,7 +86,7 @@ public final class TimestampResponse implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(FieldReader in, MessageRegistry reg) throws IOException {
+    public final void mergeFrom(ProtoReader in, MessageRegistry reg) throws IOException {
         MessageParser.parseFrom(this, in, reg);
     }
 

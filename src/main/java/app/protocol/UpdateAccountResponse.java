@@ -11,7 +11,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.PrintUtils;
+import logging.LoggerFactory;
 
 /**
  * Message id 172. The single field, result, is required.
@@ -46,7 +46,7 @@ public final class UpdateAccountResponse implements ProtoMessage {
   @Override
   public final void writeFields(ProtoWriter writer, boolean includeClass, Class forceInclude) throws IOException {
     if (forceInclude != null && !forceInclude.equals(UpdateAccountResponse.class)) {
-      throw new RuntimeException(PrintUtils.concat(UpdateAccountResponse.class, " does not extends ", forceInclude));
+      throw new RuntimeException(LoggerFactory.concat(UpdateAccountResponse.class, " does not extends ", forceInclude));
     }
     int uid = 172;
     writer.writeUInt32Field(1, uid);
@@ -71,11 +71,11 @@ public final class UpdateAccountResponse implements ProtoMessage {
       UpdateAccountResult result = this.result;
       // Printed by hand instead of through FieldPrinter. A hidden field is skipped entirely, and a
       // truncated one prints as {..} after the name.
-      ProcessState resultState = after.fieldState(2);
-      if (!resultState.isHidden()) {
-        textBuilder.builder.append("result*");
+      ProcessState resultState = after.getNext(2);
+      if (!resultState.isActive()) {
+        textBuilder.buffer.append("result*");
         textBuilder.appendString("=");
-        if (resultState.isTruncated()) {
+        if (resultState.isIdle()) {
           textBuilder.appendString("{..}");
         } else {
           textBuilder.appendValue(result);

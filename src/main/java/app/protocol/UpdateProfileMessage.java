@@ -10,8 +10,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Message with id 144. The user field is required and the rest are optional.
@@ -39,7 +39,7 @@ public final class UpdateProfileMessage implements ProtoMessage {
     public final void writeFields(ProtoWriter protoWriter, boolean isMessageField, Class callerClass) throws IOException {
         if (callerClass != null) {
             if (! callerClass.equals(UpdateProfileMessage.class)) {
-                throw new RuntimeException(TextHelpers.concat(UpdateProfileMessage.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(UpdateProfileMessage.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

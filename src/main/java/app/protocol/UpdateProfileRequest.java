@@ -10,8 +10,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Request with id 138. The user field is required and uses tag 3, not 2.
@@ -35,7 +35,7 @@ public final class UpdateProfileRequest implements ProtoMessage {
     public final void writeFields(ProtoWriter protoWriter, boolean isMessageField, Class callerClass) throws IOException {
         if (callerClass != null) {
             if (! callerClass.equals(UpdateProfileRequest.class)) {
-                throw new RuntimeException(TextHelpers.concat(UpdateProfileRequest.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(UpdateProfileRequest.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
-import format.FieldPrinter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import proto.MessageParser;
 import proto.MessageRegistry;
@@ -10,7 +10,7 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import util.StringConcat;
+import logging.LoggerFactory;
 
 /**
  * User profile message with fields 20 to 27, all optional, so isInitialized is always true. Adding
@@ -42,7 +42,7 @@ public class User implements ProtoMessage {
             return;
         }
         // Uses getClass(), so the error names the runtime subclass when one is used.
-        throw new RuntimeException(StringConcat.concat(getClass(), " does not extends ", superClass));
+        throw new RuntimeException(LoggerFactory.concat(getClass(), " does not extends ", superClass));
     }
 
     @Override

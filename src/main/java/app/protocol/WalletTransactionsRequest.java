@@ -2,13 +2,13 @@ package app.protocol;
 
 import java.io.IOException;
 
-import app.proto.MessageWriter;
+import app.proto.ProtoWriter;
 
 import app.state.StateTransition;
 
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 
-import util.Messages;
+import logging.LoggerFactory;
 
 import proto.MessageParser;
 
@@ -16,7 +16,7 @@ import proto.MissingFieldException;
 
 import proto.ProtoMessage;
 
-import proto.MessageReader;
+import proto.ProtoReader;
 
 import text.builder.StringBuilders;
 
@@ -31,10 +31,10 @@ public final class WalletTransactionsRequest implements ProtoMessage {
     public Long generation;
 
     @Override
-    public final void writeFields(MessageWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
+    public final void writeFields(ProtoWriter output, boolean applyFilter, Class wrapperOverride) throws IOException {
         if (wrapperOverride != null) {
             if (!wrapperOverride.equals(WalletTransactionsRequest.class)) {
-                throw new RuntimeException(Messages.concat(WalletTransactionsRequest.class, " does not extends ", wrapperOverride));
+                throw new RuntimeException(LoggerFactory.concat(WalletTransactionsRequest.class, " does not extends ", wrapperOverride));
             }
         }
         // Id 962 is written as field 1 and must match getId() and the registry key 962.
@@ -61,7 +61,7 @@ public final class WalletTransactionsRequest implements ProtoMessage {
     }
 
     @Override
-    public final boolean parseField(MessageReader input, proto.MessageRegistry messageRegistry, int idx) throws IOException {
+    public final boolean parseField(ProtoReader input, proto.MessageRegistry messageRegistry, int idx) throws IOException {
         switch (idx) {
             case 2:
                 this.walletId = (Account2) input.readMessage(messageRegistry);
@@ -93,7 +93,7 @@ public final class WalletTransactionsRequest implements ProtoMessage {
     }
 
     @Override
-    public final void mergeFrom(MessageReader input, proto.MessageRegistry registry) throws IOException {
+    public final void mergeFrom(ProtoReader input, proto.MessageRegistry registry) throws IOException {
         MessageParser.parseFrom(this, input, registry);
     }
 

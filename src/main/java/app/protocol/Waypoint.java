@@ -10,8 +10,8 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
-import text.printer.FieldPrinter;
-import util.TextHelpers;
+import printer.FieldPrinter;
+import logging.LoggerFactory;
 
 /**
  * Waypoint message with id 26. The type field is required.
@@ -41,7 +41,7 @@ public final class Waypoint implements ProtoMessage {
     public final void writeFields(ProtoWriter protoWriter, boolean isMessageField, Class callerClass) throws IOException {
         if (callerClass != null) {
             if (! callerClass.equals(Waypoint.class)) {
-                throw new RuntimeException(TextHelpers.concat(Waypoint.class, " does not extends ", callerClass));
+                throw new RuntimeException(LoggerFactory.concat(Waypoint.class, " does not extends ", callerClass));
             }
             callerClass = null;
         }

@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import androidx.emoji2.text.e;
 
+import app.BaseApplication;
 import app.driver.tasks.ProcessorLease;
-import app.logging.LoggerFactory;
-import app.manager.ChildManager;
+import logging.LoggerFactory;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -58,10 +58,10 @@ public class MessagingService extends FirebaseMessagingService {
     public final void onNewToken(String token) {
         super.onNewToken(token);
         logger.trace("New firebase token received");
-        ChildManager childManager = ChildManager.get(this);
-        ProcessorLease lease = childManager.getProcessorLease();
+        BaseApplication childManager = BaseApplication.from(this);
+        ProcessorLease lease = childManager.getManager();
         // Without a held processor lease the new token is not passed on from here.
-        if (lease.processorLease != null) {
+        if (lease.processor != null) {
             new Handler(Looper.getMainLooper()).post(new e(lease, this, token, 6));
         }
     }

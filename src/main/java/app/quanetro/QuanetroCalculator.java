@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import app.util.TextJoiner;
 
 import app.messages4.QuanetroState;
 
@@ -45,12 +44,12 @@ public final class QuanetroCalculator {
      * and any other value is ignored.
      */
     public void setQuanetro(ScheduledOrderTracker quanetro, QuanetroState routeConfig) {
-        int index = TextJoiner.ordinal(this.mode);
+        int index = this.mode;
         switch (index) {
             case REAL:
                 throw new RuntimeException("Can not set real quanetro!");
             case PASSIVE:
-                quanetro.cachedRouteConfig = routeConfig;
+                quanetro.routeConfig = routeConfig;
             default:
         }
     }
@@ -144,7 +143,7 @@ public final class QuanetroCalculator {
      * processLocations and the ticker.
      */
     public QuanetroState resolveState(ScheduledOrderTracker taxi) {
-        switch (TextJoiner.ordinal(mode)) {
+        switch (mode) {
             case REAL:
                 return taxi.getRouteConfig();
             case PASSIVE:

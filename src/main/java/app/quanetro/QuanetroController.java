@@ -61,14 +61,14 @@ public final class QuanetroController implements PathSink.PathListener {
             // Trackers without a route config are left out of the rebuilt calculator. The copy
             // keeps replay from mutating the live config.
             if (routeConfig != null) {
-                scheduledOrderTracker.cachedRouteConfig = routeConfig.copy();
+                scheduledOrderTracker.routeConfig = routeConfig.copy();
                 current.addQuanetro(scheduledOrderTracker);
             }
         }
         current.processLocations(locations);
 
 
-        ((DriverServiceActor) host).quanetroResetSubject.onNext(Signal.INSTANCE);
+        ((DriverServiceActor) host).offlineSubject.onNext(Signal.INSTANCE);
     }
 
     @Override
@@ -76,12 +76,12 @@ public final class QuanetroController implements PathSink.PathListener {
         // The passive calculator only sees flushed batches. Single points go to the active one in
         // onPointAdded.
         passiveCalculator.processLocations(locations);
-        ((DriverServiceActor) host).locationSaver.save(locations);
+        ((DriverServiceActor) host).forkHandler.flush(locations);
     }
 
     @Override
     public void onForkChanged(boolean isNotDetached, List<Location2> locations) {
-        ((DriverServiceActor) host).forkChangedSubject.onNext(isNotDetached);
+        ((DriverServiceActor) host).readySubject2.onNext(isNotDetached);
         if (isNotDetached) {
             rebuild(locations);
         }

@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import logging.LoggerFactory;
-import geo.CoordinateConverter;
+import app.geo.CoordinateConverter;
 
 /**
  * Keeps incoming locations as a tree of vertices below a virtual root. Each leaf ends a competing

@@ -12,7 +12,7 @@ public final class RootVertex extends Vertex {
     @Override
     public final void remove() {
         if (forkCount > 1) {
-            logger.q(new Exception("Removing virtual vertex when fork count >1 "));
+            logger.errorWithMessage(new Exception("Removing virtual vertex when fork count >1 "), null);
         }
 
         super.remove();

@@ -8,22 +8,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import j$.util.function.BiConsumer;
 
-import lists.SwipeCallback;
+import app.recycler3.SwipeItemTouchCallback;
 
-public final class DragCallback extends SwipeCallback
+public final class DragCallback extends SwipeItemTouchCallback
 {
-    public final ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.b0_2>> owner;
+    public final ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>> owner;
 
     /**
      * Reports a move only when both positions are non-negative and differ. The listener gets the
      * items at those positions, read at call time.
      */
     @Override
-    public final void onItemMoved(RecyclerView recyclerView, RecyclerView.b0_2 viewHolder, RecyclerView.b0_2 drop)
+    public final void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder drop)
     {
         ListWidget r = owner;
-        int i = viewHolder.O();
-        int f = drop.O();
+        int i = viewHolder.getAdapterPosition();
+        int f = drop.getAdapterPosition();
 
         {
             if (i >= 0 && f >= 0 && i != f)
@@ -40,19 +40,19 @@ public final class DragCallback extends SwipeCallback
     /**
      * owner is fixed at construction. onItemMove and onItemClick are read from it on each event.
      */
-    public DragCallback(ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.b0_2>> r, Drawable drawable)
+    public DragCallback(ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>> r, Drawable drawable)
     {
         super(drawable);
         this.owner = r;
     }
 
     /**
-     * Forwards to ListWidget.dispatchMove, where direction 4 maps to LEFT and every other value
+     * Forwards to ListWidget.dispatchItemEvent, where direction 4 maps to LEFT and every other value
      * maps to RIGHT.
      */
     @Override
-    public final void i(RecyclerView.b0_2 viewHolder, int direction)
+    public final void i(RecyclerView.ViewHolder viewHolder, int direction)
     {
-        ListWidget.dispatchMove(this.owner, viewHolder.O(), direction);
+        ListWidget.dispatchItemEvent(this.owner, viewHolder.getAdapterPosition(), direction);
     }
 }

@@ -8,25 +8,24 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lists.ListOptions;
+import app.recycler3.ViewHolderFactory;
 
-import model.HeaderModel;
-import model.ItemModel;
+import app.list.model.ListItemView;
 
 import app.sections.SectionedView;
 
 import view.AdapterView2;
 
-public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends HeaderModel,
-        TItemView extends ItemModel, TItemType extends Enum<?>> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.b0_2>> implements AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>
+public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends ListItemView,
+        TItemView extends ListItemView, TItemType extends Enum<?>> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.ViewHolder>> implements AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>
 {
     /**
      * Bits of i: 8 drops layoutManager so setup() uses its default, 32 drops decoration, and 64
      * skips the sticky header decoration. For example, i = 40 gives the default layout manager and
      * no decoration but keeps sticky headers.
      */
-    public HeaderListWidget(Activity activity, int layoutId, ListOptions options,
-            RecyclerView.LayoutManager layoutManager, RecyclerView.l_2 decoration, int i)
+    public HeaderListWidget(Activity activity, int layoutId, ViewHolderFactory options,
+            RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration, int i)
     {
         super(activity, layoutId, options, (i & 8) != 0 ? null : layoutManager, false, (i & 32) != 0 ? null : decoration, null);
 
@@ -45,7 +44,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
         {
             // The cast holds because createAdapter() returns a HeaderSectionAdapter.
             StickyHeaderDecoration headerDecoration = new StickyHeaderDecoration((HeaderSectionAdapter) adapter());
-            ((RecyclerView) view).g(headerDecoration);
+            ((RecyclerView) view).addItemDecoration(headerDecoration);
         }
     }
 
@@ -59,7 +58,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
     }
 
     @Override
-    public final FooterAwareAdapter createAdapter(ListOptions options)
+    public final FooterAwareAdapter createAdapter(ViewHolderFactory options)
     {
         return new HeaderSectionAdapter(options);
     }

@@ -29,7 +29,7 @@ public final class ItemConsumer implements Consumer
                 r = owner;
                 position = ((Integer) obj);
 
-                r.scrollToFirstVisible(r.onItemSelected);
+                r.setItemConsumer(r.onItemSelected);
 
                 break;
             }
@@ -39,7 +39,7 @@ public final class ItemConsumer implements Consumer
                 r = owner;
                 position = ((Integer) obj);
 
-                r.scrollToFirstVisible(r.onItemSelected);
+                r.setItemConsumer(r.onItemSelected);
 
                 break;
             }

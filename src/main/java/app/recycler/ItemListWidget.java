@@ -7,28 +7,28 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lists.ListOptions;
+import app.recycler3.ViewHolderFactory;
 
-import model.ItemModel;
+import app.list.model.ListItemView;
 
 import app.sections.ItemView;
 
 import view.ClickableAdapterView;
 
-public final class ItemListWidget<TView extends RecyclerView, TItemView extends ItemModel,
-        TItemType extends Enum<?>> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.b0_2>> implements ClickableAdapterView<ItemView<TItemView, TItemType>>
+public final class ItemListWidget<TView extends RecyclerView, TItemView extends ListItemView,
+        TItemType extends Enum<?>> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.ViewHolder>> implements ClickableAdapterView<ItemView<TItemView, TItemType>>
 {
     /**
      * Bit 8 of i drops layoutManager in favour of the default, and bit 32 drops decoration. Other
      * bits are ignored.
      */
-    public ItemListWidget(Activity activity, int layoutId, ListOptions options,
-            RecyclerView.LayoutManager layoutManager, RecyclerView.l_2 decoration, int i)
+    public ItemListWidget(Activity activity, int layoutId, ViewHolderFactory options,
+            RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration, int i)
     {
         super(activity, layoutId, options, (i & 8) != 0 ? null : layoutManager, false, (i & 32) != 0 ? null : decoration, null);
     }
 
-    public ItemListWidget(RecyclerView view, ListOptions options)
+    public ItemListWidget(RecyclerView view, ViewHolderFactory options)
     {
         super(view, options);
     }
@@ -44,7 +44,7 @@ public final class ItemListWidget<TView extends RecyclerView, TItemView extends 
     }
 
     @Override
-    public final FooterAwareAdapter createAdapter(ListOptions options)
+    public final FooterAwareAdapter createAdapter(ViewHolderFactory options)
     {
         return new SingleSectionAdapter(options);
     }

@@ -21,15 +21,15 @@ import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import lists.ListOptions;
-import lists.SwipeOptions;
+import app.recycler3.ViewHolderFactory;
+import app.recycler3.SwipeableViewHolderFactory;
 
 import logging.LoggerFactory;
 
 import app.list.model.ListItem2;
 import app.list.model.ListItemId;
 
-import touch.TouchHelper;
+import app.recycler.animation.a_2;
 
 import app.util2.VoidValue;
 
@@ -41,12 +41,12 @@ import view.ItemListView;
  * subclass fields.
  */
 public abstract class ListWidget<TView extends RecyclerView,
-        TAdapter extends FooterAwareAdapter<RecyclerView.b0_2>> extends BaseWidget<TView>
+        TAdapter extends FooterAwareAdapter<RecyclerView.ViewHolder>> extends BaseWidget<TView>
         implements ItemListView
 {
     public final Logger logger;
 
-    public TouchHelper headerDecoration;
+    public a_2 headerDecoration;
 
     /**
      * Null until setup(). Read it through adapter(), which throws while it is unset.
@@ -88,41 +88,41 @@ public abstract class ListWidget<TView extends RecyclerView,
      * Sends one notification per range. The empty view is checked once, after all of them.
      */
     @Override
-    public final void updateItems(List<? extends ListItem2> rangeUpdates, boolean isPrefetched)
+    public final void updateItems(List<ListItem2> rangeUpdates, boolean isPrefetched)
     {
         for (ListItem2 item : rangeUpdates)
         {
-            RecyclerView.e adapter = adapter();
+            RecyclerView.Adapter adapter = adapter();
             int c = item.start;
             int d = item.count;
 
-            adapter.a.e(c, d);
+            adapter.notifyItemRangeRemoved(c, d);
         }
 
         updateEmptyView();
     }
 
     @Override
-    public final void addItems(List<? extends ListItem2> rangeUpdates, boolean isPrefetched)
+    public final void addItems(List<ListItem2> rangeUpdates, boolean isPrefetched)
     {
         for (ListItem2 item : rangeUpdates)
         {
             // When true, a null payload is passed. Otherwise VoidValue.INSTANCE is passed.
             if (scrolled)
             {
-                RecyclerView.e adapter = adapter();
+                RecyclerView.Adapter adapter = adapter();
                 int c = item.start;
                 int d2 = item.count;
 
-                adapter.a.c(c, d2, null);
+                adapter.notifyItemRangeChanged(c, d2, null);
             }
             else
             {
-                RecyclerView.e adapter = adapter();
+                RecyclerView.Adapter adapter = adapter();
                 int c = item.start;
                 int d2 = item.count;
 
-                adapter.a.c(c, d2, VoidValue.INSTANCE);
+                adapter.notifyItemRangeChanged(c, d2, VoidValue.INSTANCE);
             }
         }
 
@@ -130,14 +130,14 @@ public abstract class ListWidget<TView extends RecyclerView,
     }
 
     @Override
-    public final void removeItems(List<? extends ListItem2> rangeUpdates, boolean isPrefetched)
+    public final void removeItems(List<ListItem2> rangeUpdates, boolean isPrefetched)
     {
         for (ListItem2 item : rangeUpdates)
         {
-            RecyclerView.e adapter = adapter();
+            RecyclerView.Adapter adapter = adapter();
             int c = item.start;
             int d = item.count;
-            adapter.a.d(c, d);
+            adapter.notifyItemRangeInserted(c, d);
         }
 
         updateEmptyView();
@@ -157,15 +157,15 @@ public abstract class ListWidget<TView extends RecyclerView,
 
             if (hasAction)
             {
-                int index = adapter.dataCount();
+                int index = adapter.itemCount();
 
-                adapter.a.d(index, 1);
+                adapter.notifyItemRangeInserted(index, 1);
             }
             else
             {
-                int index = adapter.dataCount() + 1;
+                int index = adapter.itemCount() + 1;
 
-                adapter.a.e(index, 1);
+                adapter.notifyItemRangeRemoved(index, 1);
             }
         }
 
@@ -175,7 +175,7 @@ public abstract class ListWidget<TView extends RecyclerView,
     /**
      * Does nothing while the view is detached. select() retries that case later.
      */
-    public final void scrollToItem(ListItemId itemId)
+    public final void refreshItem(ListItemId itemId)
     {
         if (view.isAttachedToWindow())
         {
@@ -184,11 +184,11 @@ public abstract class ListWidget<TView extends RecyclerView,
             {
                 LinearLayoutManager llm = (LinearLayoutManager) lm;
 
-                llm.k1(adapter().toFlatPosition(itemId.section, itemId.indexInSection));
+                llm.scrollToPosition(adapter().toFlatPosition(itemId.section, itemId.indexInSection));
             }
             else
             {
-                view.h0(adapter().toFlatPosition(itemId.section, itemId.indexInSection));
+                view.scrollToPosition(adapter().toFlatPosition(itemId.section, itemId.indexInSection));
             }
         }
     }
@@ -197,7 +197,7 @@ public abstract class ListWidget<TView extends RecyclerView,
      * Works only with a LinearLayoutManager and a non-null consumer. If both lookups give -1,
      * nothing is reported.
      */
-    public final void scrollToFirstVisible(Consumer<ListItemId> c)
+    public final void setItemConsumer(Consumer<ListItemId> c)
     {
         RecyclerView.LayoutManager lm = view.getLayoutManager();
         if (c != null && lm != null)
@@ -205,16 +205,16 @@ public abstract class ListWidget<TView extends RecyclerView,
             if (lm instanceof LinearLayoutManager)
             {
                 LinearLayoutManager llm = (LinearLayoutManager) lm;
-                View firstChild = llm.X0(0, llm.y(), true, false);
+                View firstChild = llm.findViewByPosition(llm.findFirstCompletelyVisibleItemPosition());
                 int firstVisibleIndex = -1;
                 if (firstChild != null)
                 {
-                    firstVisibleIndex = llm.P(firstChild);
+                    firstVisibleIndex = llm.getPosition(firstChild);
                 }
 
                 if (firstVisibleIndex == -1)
                 {
-                    firstVisibleIndex = llm.U0();
+                    firstVisibleIndex = llm.findFirstVisibleItemPosition();
                 }
 
                 if (firstVisibleIndex != -1)
@@ -229,8 +229,8 @@ public abstract class ListWidget<TView extends RecyclerView,
      * setup() runs before emptyView is looked up, so setup() sees no empty view here.
      * updateEmptyView() handles it later.
      */
-    public ListWidget(final Activity activity, int layoutId, ListOptions options,
-            RecyclerView.LayoutManager layoutManager, boolean fixedSize, RecyclerView.l_2 decoration,
+    public ListWidget(final Activity activity, int layoutId, ViewHolderFactory options,
+            RecyclerView.LayoutManager layoutManager, boolean fixedSize, RecyclerView.ItemDecoration decoration,
             Integer emptyViewId)
     {
         super(activity, layoutId);
@@ -251,9 +251,9 @@ public abstract class ListWidget<TView extends RecyclerView,
         }
     }
 
-    public ListWidget(final RecyclerView view, ListOptions options)
+    public ListWidget(final RecyclerView view, ViewHolderFactory options)
     {
-        super(view);
+        super((TView) view);
 
         final Logger created = LoggerFactory.create(gl.k_2.a(ListWidget.class));
 
@@ -265,13 +265,13 @@ public abstract class ListWidget<TView extends RecyclerView,
 
         // A null layout manager makes setup() fall back to a LinearLayoutManager. There is no
         // decoration and no empty view.
-        setup(options, (RecyclerView.LayoutManager) null, false, (RecyclerView.l_2) null);
+        setup(options, (RecyclerView.LayoutManager) null, false, (RecyclerView.ItemDecoration) null);
     }
 
     /**
      * Does nothing without an onItemClick listener.
      */
-    public static final void dispatchMove(final ListWidget r, final int targetIndex,
+    public static final void dispatchItemEvent(final ListWidget r, final int targetIndex,
             final int direction)
     {
         final BiConsumer listener = r.onItemClick;
@@ -302,7 +302,7 @@ public abstract class ListWidget<TView extends RecyclerView,
             }
 
             doRegister = true;
-            view.h(itemsHelper);
+            view.addOnScrollListener(itemsHelper);
         }
         else
         {
@@ -313,7 +313,7 @@ public abstract class ListWidget<TView extends RecyclerView,
 
             doRegister = false;
 
-            view.c0(itemsHelper);
+            view.removeOnScrollListener(itemsHelper);
         }
 
         listening = doRegister;
@@ -329,12 +329,12 @@ public abstract class ListWidget<TView extends RecyclerView,
         {
             view.post(new DeferredAction(this, c, 2));
 
-            view.h(scrollHelper);
+            view.addOnScrollListener(scrollHelper);
 
             return;
         }
 
-        view.c0(scrollHelper);
+        view.removeOnScrollListener(scrollHelper);
     }
 
     @Override
@@ -360,7 +360,7 @@ public abstract class ListWidget<TView extends RecyclerView,
     public final void updateEmptyView()
     {
         View emptyView = this.emptyView;
-        if (adapter().dataCount() > 0)
+        if (adapter().itemCount() > 0)
         {
             if (emptyView == null)
             {
@@ -386,7 +386,7 @@ public abstract class ListWidget<TView extends RecyclerView,
      */
     public final void updateHeader()
     {
-        final TouchHelper decoration = headerDecoration;
+        final a_2 decoration = headerDecoration;
 
         if (decoration != null)
         {
@@ -408,14 +408,14 @@ public abstract class ListWidget<TView extends RecyclerView,
     /**
      * Called once, from setup() during construction.
      */
-    public abstract TAdapter createAdapter(ListOptions options);
+    public abstract TAdapter createAdapter(ViewHolderFactory options);
 
     @Override
     public final void select(ListItemId listItemId)
     {
         if (view.isAttachedToWindow())
         {
-            scrollToItem(listItemId);
+            refreshItem(listItemId);
         }
         else
         {
@@ -438,8 +438,8 @@ public abstract class ListWidget<TView extends RecyclerView,
     /**
      * The TouchHelper is created here but is attached only by updateHeader().
      */
-    public final void setup(ListOptions options, RecyclerView.LayoutManager layoutManager, boolean fixedSize,
-            RecyclerView.l_2 decoration)
+    public final void setup(ViewHolderFactory options, RecyclerView.LayoutManager layoutManager, boolean fixedSize,
+            RecyclerView.ItemDecoration decoration)
     {
         View emptyView = this.emptyView;
         if (emptyView != null)
@@ -452,23 +452,21 @@ public abstract class ListWidget<TView extends RecyclerView,
         // Without a layout manager, a LinearLayoutManager is used.
         if (lm == null)
         {
-            recyclerView.getContext();
-
-            lm = new LinearLayoutManager(1, false);
+            lm = new LinearLayoutManager(recyclerView.getContext(), 1, false);
         }
 
         recyclerView.setLayoutManager(lm);
 
-        if (options instanceof SwipeOptions)
+        if (options instanceof SwipeableViewHolderFactory)
         {
-            SwipeOptions drawabler = (SwipeOptions) options;
+            SwipeableViewHolderFactory drawabler = (SwipeableViewHolderFactory) options;
             view.getContext();
 
             final Drawable drawable = drawabler.getDrawable();
 
             final DragCallback callback = new DragCallback(
-                    (ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.b0_2>>) (ListWidget) this, drawable);
-            this.headerDecoration = new TouchHelper(callback);
+                    (ListWidget<RecyclerView, FooterAwareAdapter<RecyclerView.ViewHolder>>) (ListWidget) this, drawable);
+            this.headerDecoration = new a_2(callback);
 
             view.getContext();
             drawabler.getDrawable();
@@ -476,7 +474,7 @@ public abstract class ListWidget<TView extends RecyclerView,
 
         if (decoration != null)
         {
-            view.g(decoration);
+            view.addItemDecoration(decoration);
         }
 
         view.setHasFixedSize(fixedSize);

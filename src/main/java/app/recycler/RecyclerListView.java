@@ -5,12 +5,11 @@ import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.model.ItemView;
 import app.list.model.ListItemView;
 import app.ui.form.BaseWidget;
 import ui.adapter.ListItemAdapter;
-import app.ui.holder.ViewHolderFactory;
-import app.ui.list.ListAdapterHolder;
+import app.recycler3.SingleViewHolderFactory;
+import view.AdapterHolder;
 
 import java.util.Objects;
 
@@ -20,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Presents a RecyclerView as a vertical list whose rows come from the ListItemView passed to
  * setAdapter. Until setAdapter runs, the adapter holds no ListItemView.
  */
-public final class RecyclerListView<TItemView extends ItemView> extends BaseWidget<RecyclerView> implements ListAdapterHolder<ListItemView<TItemView>> {
+public final class RecyclerListView<TItemView extends ListItemView> extends BaseWidget<RecyclerView> implements AdapterHolder<ListItemView<TItemView>> {
     public ListItemAdapter<TItemView> recyclerViewAdapter;
 
-    public RecyclerListView(Activity activity, int viewId, ViewHolderFactory viewHolderFactory) {
+    public RecyclerListView(Activity activity, int viewId, SingleViewHolderFactory viewHolderFactory) {
         super(activity, viewId);
         // Orientation 1 is RecyclerView.VERTICAL, and the layout is not reversed.
         initLayoutManager(1);
@@ -34,7 +33,7 @@ public final class RecyclerListView<TItemView extends ItemView> extends BaseWidg
         view.setAdapter(adapter);
     }
 
-    public RecyclerListView(RecyclerView view, ViewHolderFactory viewHolderFactory) {
+    public RecyclerListView(RecyclerView view, SingleViewHolderFactory viewHolderFactory) {
         super(view);
         initLayoutManager(1);
         this.view.setHasFixedSize(false);
@@ -44,8 +43,7 @@ public final class RecyclerListView<TItemView extends ItemView> extends BaseWidg
     }
 
     public final void initLayoutManager(int orientation) {
-        view.getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(orientation, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext(), orientation, false);
         view.setLayoutManager(layoutManager);
     }
 
@@ -57,7 +55,7 @@ public final class RecyclerListView<TItemView extends ItemView> extends BaseWidg
     }
 
     @Override
-    public final void setAdapter(ListItemView<TItemView> listAdapter) {
+    public final void setAdapter4(ListItemView<TItemView> listAdapter) {
         Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
         // Keeps the same RecyclerView adapter and swaps only its data source, then redraws all
         // rows.

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Maybe;
 
-import mk.LoggerFactory;
+import logging.LoggerFactory;
 
 import app.session.GeocodeSource;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.optimization.OptimizationHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

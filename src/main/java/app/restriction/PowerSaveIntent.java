@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.optimization.OptimizationHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

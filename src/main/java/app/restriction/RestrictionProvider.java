@@ -10,7 +10,7 @@ import app.bridge.WebBridge;
 import app.di.ItemProvider;
 import app.optimization.OptimizationHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

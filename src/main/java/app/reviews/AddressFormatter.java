@@ -8,7 +8,7 @@ import app.core.CompositeKey;
 import app.core.StringUtils;
 import app.core.ValueResolver;
 import app.format.NumberFormatter;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.messages2.Strings;
 import app.protocol.Address;
 import app.protocol.Location2;
@@ -372,7 +372,7 @@ public final class AddressFormatter implements ValueResolver {
         fields[7] = country;
         int index = 0;
         while(index < 8) {
-            fields[index] = index < 0 ? null : StringUtils.normalize(fields[index]);
+            fields[index] = index < 0 ? null : StringUtils.trimToNull(fields[index]);
             ++index;
         }
 

@@ -1,7 +1,7 @@
 package app.reviews;
 
 import app.core.ListUtils2;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -41,9 +41,9 @@ public final class FareCalculator {
      */
     public static FareResult collectApplicable(Money base, List<Fee> fees, ChargeType type, CostItem costItem) {
         ArrayList<TripFee> candidates = new ArrayList<>();
-        for(Fee fee : ListUtils2.orEmpty(fees)) {
+        for(Fee fee : ListUtils2.nullToEmpty(fees)) {
             if(type == fee.type) {
-                for(Iterator tiers = ListUtils2.orEmpty(fee.values).iterator(); tiers.hasNext();) {
+                for(Iterator tiers = ListUtils2.nullToEmpty(fee.values).iterator(); tiers.hasNext();) {
                     FeeTier tier = (FeeTier)tiers.next();
                     long amount = tier.fixedAmount;
                     // Clamping to 0..100 keeps the fraction between 0 and 1, so a tier never adds

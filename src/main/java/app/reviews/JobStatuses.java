@@ -32,6 +32,21 @@ public final class JobStatuses {
 
   public static final Set<OrderStatus> cancelledStatuses;
 
+  /**
+   * Statuses whose cancellation reason is kept as an event of the order.
+   */
+  public static final Set<OrderStatus> eventStatuses;
+
+  /**
+   * Statuses for which the passenger may owe a cancellation fee.
+   */
+  public static final Set<OrderStatus> chargedStatuses;
+
+  /**
+   * Final statuses after which the order is fetched again for its settled totals.
+   */
+  public static final Set<OrderStatus> REFRESH_STATUSES;
+
   static {
     // Order matters here: activeStatuses and pendingStatuses are unions of sets that must already
     // be assigned above them.
@@ -87,7 +102,7 @@ public final class JobStatuses {
             cancelledByDriverStatuses,
             setOf(OrderStatus.CANCELLED_BY_DISPATCHER));
 
-    union(cancelledByDriverStatusesInternal, cancelledByDriverStatuses);
+    eventStatuses = union(cancelledByDriverStatusesInternal, cancelledByDriverStatuses);
 
     Set<OrderStatus> noPayByPassengerOrders =
         setOf(
@@ -95,11 +110,11 @@ public final class JobStatuses {
             OrderStatus.CANCELLED_NO_PASSENGER,
             OrderStatus.CANCELLED_DRIVER_OFFLINE,
             OrderStatus.FINISHED_UNPAID);
-    union(noPayByPassengerOrders, setOf(OrderStatus.CANCELLED_SEARCH_EXCEEDED));
+    chargedStatuses = union(noPayByPassengerOrders, setOf(OrderStatus.CANCELLED_SEARCH_EXCEEDED));
 
     union(noPayByPassengerOrders, setOf(OrderStatus.CANCELLED_NO_TAXI));
 
-    setOf(
+    REFRESH_STATUSES = setOf(
         OrderStatus.CANCELLED_BY_DRIVER,
         OrderStatus.CANCELLED_NO_PASSENGER,
         OrderStatus.CANCELLED_DRIVER_OFFLINE,
@@ -164,6 +179,28 @@ public final class JobStatuses {
 
   public static boolean isTransferringStatus(OrderStatus status) {
     return transferringStatuses.contains(status);
+  }
+
+  /**
+   * Reads pendingStatuses: the order is searching, assigned or under way, up to its payment.
+   */
+  public static boolean isActive(OrderStatus status) {
+    return pendingStatuses.contains(status);
+  }
+
+  /**
+   * Reads finishedStatuses; REVIEW_SUMMARY and PAYMENT count as both active and completed.
+   */
+  public static boolean isCompleted(OrderStatus status) {
+    return finishedStatuses.contains(status);
+  }
+
+  public static boolean hasEvent(OrderStatus status) {
+    return eventStatuses.contains(status);
+  }
+
+  public static boolean isCharged(OrderStatus status) {
+    return chargedStatuses.contains(status);
   }
 
   /**

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import j$.util.Optional;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.messages4.QuanetroEntry;
 import app.messages4.QuanetroReading;
 

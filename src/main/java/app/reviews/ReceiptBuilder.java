@@ -25,7 +25,7 @@ public final class ReceiptBuilder {
   public static Estimation buildReceipt(BookingInfo curJob, Route taskResult) {
     Currency currency = Currency.USD;
     boolean validResult =
-        (taskResult != null || !ListUtils2.isEmpty(null))
+        (taskResult != null || !ListUtils2.isEmptyOrNull(null))
             && taskResult.routeLegs != null;
     if (validResult && ListUtils2.isNotEmpty(null)) {
       throw new NullPointerException();

@@ -18,7 +18,7 @@ import app.ui2.DialogPresenter;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.operators.maybe.l_2;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 /**
  * Drives the ride child screen of a DriverMainScreen through states 1 to 4, and replaces the child
@@ -29,7 +29,7 @@ public final class RideController {
     public final Logger logger = LoggerFactory.getLogger(this);
     public final DriverMainScreen host;
     public final ProcessorLease<DriverServiceActor, BubbleView> stateStream;
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Starts at 1, the value updateState picks with no pending trip, so a first update without a
      * trip changes nothing.
@@ -57,20 +57,20 @@ public final class RideController {
                 reset();
                 return;
             }
-            k_2 completion = controllerLinksProvider.completionSubject.u();
+            Maybe completion = controllerLinksProvider.completionSubject.u();
             RxOperators predicate = RxOperators.EMPTY_COMPLETABLE;
             // Subscribing before cancel lets a completion emitted by cancel reach ActionRunner
             // kind 0, which then calls reset.
-            this.disposables.b(io.reactivex.plugins.a_2.d(new l_2<>(completion, predicate)).subscribe(new ActionRunner(this, 0)));
+            this.disposables.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new l_2<>(completion, predicate)).subscribe(new ActionRunner(this, 0)));
             controllerLinksProvider.cancel();
         }
     }
 
     public final void reset() {
-        k_2 rx = this.host.controllerLinks.start(this.host, new ControllerFactory(this, 22), new DispatchConsumer(this, 12));
+        Maybe rx = this.host.controllerLinks.start(this.host, new ControllerFactory(this, 22), new DispatchConsumer(this, 12));
         // The started flow passes through ErrorHandler, then ActionRunner kind 1. EventConsumer
         // kind 3 finally maps its result to a new state.
-        this.disposables.b(io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.h_2<>(rx, new ErrorHandler(this))).h(new ActionRunner(this, 1)).subscribe(new EventConsumer(this, 3)));
+        this.disposables.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.h_2<>(rx, new ErrorHandler(this))).h(new ActionRunner(this, 1)).subscribe(new EventConsumer(this, 3)));
     }
 
     /**

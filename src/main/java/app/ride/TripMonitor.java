@@ -43,7 +43,7 @@ public final class TripMonitor {
      * Any offer in this set blocks dispatch.
      */
     public final HashSet<ScheduledOrderTracker> queuedTrips = new HashSet<ScheduledOrderTracker>();
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final Clock clock;
     public ActiveTripScreen pendingAction;
     public boolean started;
@@ -102,7 +102,7 @@ public final class TripMonitor {
 
                         // Errors are logged. A result goes to StatusConsumer kind 3, which
                         // dispatches again with consumeAction set to true.
-                        this.disposables.b(this.host.controllerLinks.start(this.host, new ComponentFactory(this, closestTrip, 21), new ActionConsumer(this, consumeAction, 2)).subscribe(new StatusConsumer(this, 3), new ThrowableLogger(this.logger, 14)));
+                        this.disposables.add(this.host.controllerLinks.start(this.host, new ComponentFactory(this, closestTrip, 21), new ActionConsumer(this, consumeAction, 2)).subscribe(new StatusConsumer(this, 3), new ThrowableLogger(this.logger, 14)));
                     }
                 }
             }
@@ -175,7 +175,7 @@ public final class TripMonitor {
             this.started = true;
             // A single dispatch runs after seeding has finished.
             this.checkAndDispatch(false);
-            this.disposables.f(new io.reactivex.disposables.c_2[] {
+            this.disposables.addAll(new io.reactivex.disposables.Disposable[] {
                     actor.offerAcceptedSubject.subscribe(
                             new StatusConsumer(this, 0)),
                     actor.offerRejectedSubject.subscribe(
@@ -202,7 +202,7 @@ public final class TripMonitor {
     public final void stop() {
         // Disposes the subscriptions and clears all tracking so that start can seed again.
         if (this.initialized) {
-            this.disposables.g();
+            this.disposables.clear();
             this.activeTrips.clear();
             this.queuedTrips.clear();
             this.started = false;

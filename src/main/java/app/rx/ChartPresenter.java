@@ -6,7 +6,7 @@ import app.binding3.IdentityBinding;
 import app.core.ListUtils2;
 import app.driver.tasks.CallbackConsumer;
 import app.list.model.SectionHeader;
-import app.list.model.ViewHolder;
+import app.list.model.ListItemView;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.presenter.BasePresenter;
@@ -129,7 +129,7 @@ public final class ChartPresenter extends BasePresenter implements ChartView.Cha
          * The index must be below getCount, or items.get throws.
          */
         @Override
-        public final void bind(int i, ViewHolder holder) {
+        public final void bind(int i, ListItemView holder) {
             ((ChartView.ChartItemView)holder).getTitle().setValue(items.get(i).name);
         }
 

@@ -1,7 +1,7 @@
 package app.rx;
 
 import app.list.model.SectionHeader;
-import app.list.model.ViewHolder;
+import app.list.model.ListItemView;
 import app.ui2.DialogPresenter;
 
 import view.Actionable;
@@ -16,7 +16,7 @@ public interface ChartView extends DialogPresenter {
     /**
      * One list row, which exposes only its title.
      */
-    public interface ChartItemView extends ViewHolder {
+    public interface ChartItemView extends ListItemView {
         public TextView2 getTitle();
     }
 

@@ -12,28 +12,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding3.ControlBinding;
+import app.core.KeyValuePair;
 import app.list.model.ItemBinder;
-import app.list.model.ItemWidget;
+import app.list.model.ListItemId;
 import app.list.model.ListItemView;
 
 /**
  * Binds a plain list with no diffing: every setItems replaces the list and redraws the whole
  * widget.
  */
-public class FlatListPresenter<TBaseView, TItemData, TItemView extends ItemWidget>
+public class FlatListPresenter<TBaseView, TItemData, TItemView extends ListItemView>
 	extends ControlBinding<TBaseView, AdapterHolder<ListItemView<TItemView>>> {
 
-	public final d_2<TItemData> changeSubject = new d_2<>();
+	public final d_2<KeyValuePair<ListItemId, TItemData>> itemClicks = new d_2<>();
 
 	public List<TItemData> items;
 	public ItemBinder<TItemData, TItemView> itemProvider;
-	public ItemObserver observer;
+	public ListItemSource observer;
 
 	public FlatListPresenter(m_2 input, Function<TBaseView, AdapterHolder<ListItemView<TItemView>>> getter) {
 		super(input, getter);
 
 		items = new ArrayList<>();
-		observer = new ItemObserver();
+		observer = new ListItemSource();
 	}
 
 	public final void setItems(List<TItemData> newItems) {
@@ -65,6 +66,7 @@ public class FlatListPresenter<TBaseView, TItemData, TItemView extends ItemWidge
 		super.unbind(widget);
 	}
 
-	public final class ItemObserver implements ListItemView<TItemView> {
+	public final class ListItemSource implements ListItemView<TItemView> {
+		public final FlatListPresenter<TBaseView, TItemData, TItemView> presenter = FlatListPresenter.this;
 	}
 }

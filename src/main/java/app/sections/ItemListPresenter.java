@@ -15,7 +15,7 @@ import java.util.List;
 import app.diff.DiffCalculator;
 import app.diff.UpdateCallback;
 import app.list.model.ItemBinder;
-import app.list.model.ItemWidget;
+import app.list.model.ListItemView;
 import app.list.model.ListItem;
 import app.list.model.ListItem2;
 
@@ -23,23 +23,23 @@ import app.list.model.ListItem2;
  * Binds a flat item list; items mirrors what the widget shows and is patched in place by diff
  * updates.
  */
-public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>, TItemView extends ItemWidget, TItemType extends Enum<TItemType>>
+public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>, TItemView extends ListItemView, TItemType extends Enum>
 	extends ListPresenter<TBaseView, ClickableAdapterView<ItemView<TItemView,TItemType>>, List<TItemData>> {
 
 	public final d_2<Integer> itemChangeSubject = new d_2<>();
-	public final d_2<TItemData> itemSubject = new d_2<>();
+	public final d_2<TItemData> itemClicks = new d_2<>();
 	public final d_2<Boolean> emptySubject = new d_2<>();
 
 	public List<TItemData> items;
 	public ItemBinder<TItemData,TItemView> itemProvider;
-	public final ItemHolder itemHolder;
+	public final ItemListSource itemHolder;
 
 	public ItemListPresenter(m_2 input, Function<TBaseView,ClickableAdapterView<ItemView<TItemView,TItemType>>> getter) {
 		super(input,getter);
 
 		d_2.A();
 		items = new ArrayList<>();
-		itemHolder = new ItemHolder();
+		itemHolder = new ItemListSource();
 	}
 
 	public final void updateItems(List<TItemData> newItems) {
@@ -78,7 +78,8 @@ public class ItemListPresenter<TBaseView, TItemData extends ListItem<TItemType>,
 		unbindListWidget(widget);
 	}
 
-	public final class ItemHolder implements ItemView<TItemView,TItemType> {
+	public final class ItemListSource implements ItemView<TItemView,TItemType> {
+		public final ItemListPresenter<TBaseView,TItemData,TItemView,TItemType> presenter = ItemListPresenter.this;
 	}
 
 	public final class ItemListUpdater implements UpdateCallback {

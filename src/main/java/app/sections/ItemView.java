@@ -1,13 +1,13 @@
 package app.sections;
 
-import app.list.model.ItemWidget;
+import app.list.model.ListItemView;
 
 /**
  * Adapter contract for flat item widgets; ItemHolder implements it.
  */
 public interface ItemView<
-	TItemView extends ItemWidget,
-	TItemType extends Enum<TItemType>
+	TItemView extends ListItemView,
+	TItemType extends Enum
 	> {
 
 }

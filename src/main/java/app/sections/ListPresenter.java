@@ -6,6 +6,7 @@ import io.reactivex.subjects.d_2;
 
 import j$.util.function.Function;
 
+import app.auth.AuthEvent;
 import app.binding3.ControlBinding;
 import app.binding3.WidgetSetter;
 import app.list.model.ListItemId;
@@ -16,38 +17,32 @@ import view.ItemListView;
  * before binding is kept in pendingUpdate.
  */
 public abstract class ListPresenter<TBaseView, TListWidget extends ItemListView, TData> extends ControlBinding<TBaseView,TListWidget> {
-	public final d_2<ListItemId> attachSubject = new d_2<>();
-	public final d_2<ListItemId> clickSubject = new d_2<>();
-	public final d_2<Integer> scrollSubject = new d_2<>();
+	public final d_2<ListItemId> itemIdClicks = new d_2<>();
+	public final d_2<ListItemId> sectionScrolls = new d_2<>();
+	public final d_2<AuthEvent> moreClicks = new d_2<>();
 
-	public ListItemId pendingUpdate;
+	public ListItemId pendingScroll;
 
 	public ListPresenter(m_2 input, Function<TBaseView,TListWidget> getter) {
 		super(input, getter);
 
-		createBinding(WidgetSetter.ENABLED_STATE);
-		pendingUpdate = null;
+		bindValue(WidgetSetter.ENABLED_STATE);
+		pendingScroll = null;
 	}
 
 	public final void bindListWidget(TListWidget widget) {
 		super.bind(widget);
 
-		widget.setOnItemClick(clickSubject::onNext);
+		widget.setOnItemClick(sectionScrolls::onNext);
 
-		// A dismiss that leaves nothing displayed is reported as a click with a null id.
-		widget.setOnDismiss(() -> {
-			if (widget!=null) {
-				if (widget.getDisplayedItem()==null) {
-					clickSubject.onNext(null);
-				}
-			}
-		});
+		// Reaching the end of the list asks for more.
+		widget.setOnDismiss(() -> moreClicks.onNext(AuthEvent.INSTANCE));
 
 		// A selection requested before the widget was bound is applied now
 		if (this.widget != null) {
-			if (pendingUpdate != null) {
-				this.widget.select(pendingUpdate);
-				pendingUpdate = null;
+			if (pendingScroll != null) {
+				this.widget.select(pendingScroll);
+				pendingScroll = null;
 			}
 		}
 	}

@@ -16,14 +16,14 @@ import app.list.model.SectionPosition;
  * Ordered sections of a sectioned list, with helpers that turn section positions into absolute row
  * indices.
  */
-public final class SectionIndex<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, TItemType extends Enum<TItemType>> {
+public final class SectionIndex<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, TItemType extends Enum> {
 	public final ArrayList<HeaderSection<THeaderData,TItemData,TItemType>> sections;
 
 	public SectionIndex() {
 		sections = new ArrayList<>();
 	}
 
-	public final TItemData itemAt(ListItemId itemId) {
+	public final TItemData getItem(ListItemId itemId) {
 		// Throws if the section or the index within it is out of range.
 		return sections.get(itemId.section).items.get(itemId.indexInSection);
 	}

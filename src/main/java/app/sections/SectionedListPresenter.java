@@ -13,12 +13,11 @@ import java.util.List;
 import app.core.KeyValuePair;
 import app.diff.DiffCalculator;
 import app.list.model.HeaderBinder;
-import app.list.model.HeaderWidget;
 import app.list.model.ItemBinder;
-import app.list.model.ItemWidget;
 import app.list.model.ListItem;
 import app.list.model.ListItem2;
 import app.list.model.ListItemId;
+import app.list.model.ListItemView;
 
 /**
  * Binds a list split into sections, each a header row followed by its item rows; sections mirrors
@@ -28,18 +27,18 @@ public class SectionedListPresenter<
 	TBaseView,
 	THeaderData extends ListItem<TItemType>,
 	TItemData extends ListItem<TItemType>,
-	THeaderView extends HeaderWidget,
-	TItemView extends ItemWidget,
-	TItemType extends Enum<TItemType>
+	THeaderView extends ListItemView,
+	TItemView extends ListItemView,
+	TItemType extends Enum
 	>
 	extends ListPresenter<TBaseView,AdapterView2<SectionedView<THeaderView,TItemView,TItemType>>,List<KeyValuePair<THeaderData,List<TItemData>>>> {
 
 	public final d_2<Integer> headerChangeSubject = new d_2<>();
-	public final d_2<ListItemId> itemChangeSubject = new d_2<>();
+	public final d_2<TItemData> itemClicks = new d_2<>();
 
 	public final SectionIndex<THeaderData,TItemData,TItemType> sections;
 	public final RangeListener sectionListener;
-	public SectionItemCounter sectionCounter;
+	public SectionedViewImpl sectionCounter;
 	public HeaderBinder<THeaderData,THeaderView> headerProvider;
 	public ItemBinder<TItemData,TItemView> itemProvider;
 
@@ -62,7 +61,7 @@ public class SectionedListPresenter<
 			}
 		};
 
-		sectionCounter = new SectionItemCounter();
+		sectionCounter = new SectionedViewImpl();
 	}
 
 	public final void updateSections(List<KeyValuePair<THeaderData,List<TItemData>>> newSections) {
@@ -121,11 +120,13 @@ public class SectionedListPresenter<
 		unbindListWidget(widget);
 	}
 
-	public final class SectionItemCounter implements SectionedView<THeaderView,TItemView,TItemType> {
+	public final class SectionedViewImpl implements SectionedView<THeaderView,TItemView,TItemType> {
+		public final SectionedListPresenter<TBaseView,THeaderData,TItemData,THeaderView,TItemView,TItemType> presenter = SectionedListPresenter.this;
+
 		/**
 		 * The count leaves out the header row; position is a section index and must be in range.
 		 */
-		public final int sectionItemCount(int position) {
+		public final int sectionSize(int position) {
 			return sections.sections.get(position).items.size();
 		}
 	}

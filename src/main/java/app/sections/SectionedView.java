@@ -1,15 +1,14 @@
 package app.sections;
 
-import app.list.model.HeaderWidget;
-import app.list.model.ItemWidget;
+import app.list.model.ListItemView;
 
 /**
  * Adapter contract for sectioned widgets; SectionItemCounter implements it.
  */
 public interface SectionedView<
-	THeaderView extends HeaderWidget,
-	TItemView extends ItemWidget,
-	TItemType extends Enum<TItemType>
+	THeaderView extends ListItemView,
+	TItemView extends ListItemView,
+	TItemType extends Enum
 	> {
 
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.inappmessaging.DispatchingCallback;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.protocol.Address;
 import app.protocol.Point2;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

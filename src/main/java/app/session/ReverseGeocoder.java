@@ -4,7 +4,7 @@ import app.core.GeoMath;
 import app.core.MessageDispatcher;
 import app.driver.tasks.Processor;
 import app.inappmessaging.DispatchingCallback;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.messaging.ActionRunnable;
 import app.protocol.Address;
 import app.protocol.Location2;

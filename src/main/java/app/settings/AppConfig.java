@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.version.BaseSettings;
+import app.version.BuildInfo;
 import app.version.LogEntry;
 
-public final class AppConfig extends BaseSettings {
+public final class AppConfig extends BuildInfo {
 
     /**
      * Built once by the static initializer. The constructor is public, so other instances can

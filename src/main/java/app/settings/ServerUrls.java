@@ -4,8 +4,6 @@ import android.support.v4.media.e;
 
 import app.defaults.DefaultUrls;
 
-import io.reactivex.internal.util.NotificationLite;
-
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Objects;
@@ -20,17 +18,17 @@ public final class ServerUrls {
     public String[] httpUrls;
 
     static {
-        instances = new BehaviorSubject<>();
+        instances = BehaviorSubject.create();
     }
 
     public static void ensureInstance() {
         BehaviorSubject subject = instances;
         synchronized (subject) {
-            Object value = subject.o.get();
+            Object value = subject.getValue();
 
-            // An instance counts as present only if the subject holds a value that
-            // NotificationLite.f rejects and that is not an error notification.
-            boolean hasInstance = value != null && !NotificationLite.f(value) && !(value instanceof NotificationLite.ErrorNotification);
+            // An instance counts as present only if the subject holds a value; a terminated
+            // subject holds none.
+            boolean hasInstance = value != null;
             if (!hasInstance) {
                 // The constructor publishes itself through setUrls, so the new object need not be
                 // kept here.
@@ -43,11 +41,8 @@ public final class ServerUrls {
         ensureInstance();
         BehaviorSubject subject = instances;
         synchronized (subject) {
-            Object value = subject.o.get();
-            // Returns null if the stored value is a terminal notification.
-            return (ServerUrls) (!NotificationLite.f(value) && !(value instanceof NotificationLite.ErrorNotification)
-                    ? value :
-                    null);
+            // Returns null if the subject has terminated.
+            return (ServerUrls) subject.getValue();
         }
     }
 

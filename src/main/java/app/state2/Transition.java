@@ -45,7 +45,7 @@ public final class Transition implements ProcessState {
     }
 
     @Override
-    public final StateTransition transitionFor(int signal) {
+    public final StateTransition getTransitionFor(int signal) {
         // The signal is boxed to an Integer key. An unknown signal yields StateTransition.STOP
         // rather than null.
         StateTransition transition = this.children.get(signal);

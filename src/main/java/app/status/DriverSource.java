@@ -1,6 +1,6 @@
 package app.status;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.messages4.DriverStatus;
 
@@ -9,5 +9,5 @@ import app.messages4.DriverStatus;
  */
 public interface DriverSource {
 
-    p_2<DriverStatus> observeDriver();
+    Observable<DriverStatus> observeDriver();
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.Optional;
 
@@ -14,5 +14,5 @@ public interface StatusSource {
      *
      * @return an observable stream containing the optional status
      */
-    p_2<Optional<Boolean>> observeFlag();
+    Observable<Optional<Boolean>> observeFlag();
 }

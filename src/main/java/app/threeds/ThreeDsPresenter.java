@@ -12,9 +12,9 @@ import app.presenter.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.FunctionSwitch;
 import io.reactivex.internal.operators.observable.y_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import screenevents.ThreeDsEvent;
 
 import java.util.Arrays;
@@ -49,13 +49,13 @@ public final class ThreeDsPresenter extends BasePresenter implements ThreeDsView
     }
 
     @Override
-    public final p_2<ThreeDsEvent> createIntents() {
-        final p_2<ThreeDsEvent> events = super.createIntents();
+    public final Observable<ThreeDsEvent> createIntents() {
+        final Observable<ThreeDsEvent> events = super.createIntents();
         // This relies on createModel returning a ThreeDsAdapter.
         final d_2 actions = ((ThreeDsAdapter) model).adapter.actions;
         Objects.requireNonNull(actions);
         // The base intents are merged with the adapter's actions, mapped through ACTION_EVENTS.
-        return p_2.r(events, RxJavaPlugins.onAssembly(new y_2<>(actions, FunctionSwitch.ACTION_EVENTS)));
+        return Observable.r(events, RxJavaPlugins.onAssembly(new y_2<>(actions, FunctionSwitch.ACTION_EVENTS)));
     }
 
     @Override

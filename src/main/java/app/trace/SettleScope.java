@@ -1,10 +1,9 @@
 package app.trace;
 
-import android.support.v4.media.e;
 
 import app.core.ThrowableFormatter;
 import app.diagnostics.TraceMarker;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.message.MessageFormatter;
 
 import com.lanviren.core.log.Logger;
@@ -47,7 +46,7 @@ public final class SettleScope implements Closeable {
             }
         }
 
-        return e.b(origin.substring(0, length2 - lengthDiff), scope.label);
+        return origin.substring(0, length2 - lengthDiff) + scope.label;
     }
 
     /**

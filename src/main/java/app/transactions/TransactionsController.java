@@ -30,7 +30,7 @@ import app.screen.TransactionsAction.TransactionsCommand;
 
 import app.transactions.TransactionsView.ItemKind;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,7 +114,7 @@ public final class TransactionsController extends BasePresenter {
     }
 
     @Override
-    public final p_2<TransactionCommand> createIntents() {
+    public final Observable<TransactionCommand> createIntents() {
         BaseScreenPresenter.IntentBuilder intentBuilder = new BaseScreenPresenter.IntentBuilder<>(ItemFactory.PICKER_FACTORY);
         // A header click produces EXIT. A row click produces SHOW_TRANSACTION_DETAILS mapped from
         // the item, and show-more produces SHOW_MORE.

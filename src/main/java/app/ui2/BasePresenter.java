@@ -23,7 +23,7 @@ import app.inappmessaging.DrainCallable;
 import app.inappmessaging.MessageActor;
 
 import app.inject.AppComponent;
-import app.inject.InjectModule;
+import app.inject.AppModule;
 import app.inject.RxClientDelegate;
 
 import app.queue.PathSink;
@@ -300,7 +300,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
         CoordinateConverter converter = new CoordinateConverter();
         flowController = new AppComponent(
                 converter,
-                new InjectModule(),
+                new AppModule(),
                 keyValueManagerListener,
                 null
         );

@@ -59,18 +59,18 @@ public final class FunctionSwitch implements io.reactivex.functions.i_2, io.reac
     public static final FunctionSwitch PROFILE_MAP;
     public static final FunctionSwitch ALERT_MAP;
     public static final FunctionSwitch TIMEOUT_ERROR;
-    public static final FunctionSwitch EMPTY_RESULT;
-    public static final FunctionSwitch PAYLOAD_FILTER;
-    public static final FunctionSwitch LOCATION_FILTER;
-    public static final FunctionSwitch CANCEL_FILTER;
+    public static final FunctionSwitch RESPONSE_MAPPER;
+    public static final FunctionSwitch RESULT_MAPPER;
+    public static final FunctionSwitch CLOSE_AUTH_ERROR_FILTER;
+    public static final FunctionSwitch CLOSE_SESSION_ERROR_FILTER;
     public static final FunctionSwitch STATE_MAP;
-    public static final FunctionSwitch STATE_FILTER;
+    public static final FunctionSwitch ITEM_MAPPER;
     public static final FunctionSwitch ROUTE_FILTER;
     public static final FunctionSwitch LINK_FILTER;
     public static final FunctionSwitch TASK_MAP;
     public static final FunctionSwitch TASK_FILTER;
     public static final FunctionSwitch CHANNEL_MAP;
-    public static final FunctionSwitch CHANNEL_FILTER;
+    public static final FunctionSwitch TO_COMPLETABLE;
     public static final FunctionSwitch MESSAGE_MAP;
     public static final FunctionSwitch MESSAGE_FILTER;
     public static final FunctionSwitch GROUP_MAP;
@@ -79,7 +79,7 @@ public final class FunctionSwitch implements io.reactivex.functions.i_2, io.reac
     public static final FunctionSwitch ACTION_FILTER;
     public static final FunctionSwitch EVENT_MAP;
     public static final FunctionSwitch EVENT_FILTER;
-    public static final FunctionSwitch THREE_DS_EXIT_MAP;
+    public static final FunctionSwitch ACTION_EVENTS;
     public static final FunctionSwitch FLOW_FILTER;
     public final int kind;
 
@@ -229,7 +229,7 @@ public final class FunctionSwitch implements io.reactivex.functions.i_2, io.reac
         // Each number here is the case label its behavior depends on. Changing one changes what
         // that constant does in apply and test.
         FLOW_FILTER = new FunctionSwitch(29);
-        THREE_DS_EXIT_MAP = new FunctionSwitch(28);
+        ACTION_EVENTS = new FunctionSwitch(28);
         EVENT_FILTER = new FunctionSwitch(27);
         EVENT_MAP = new FunctionSwitch(26);
         ACTION_FILTER = new FunctionSwitch(25);
@@ -238,18 +238,18 @@ public final class FunctionSwitch implements io.reactivex.functions.i_2, io.reac
         GROUP_MAP = new FunctionSwitch(22);
         MESSAGE_FILTER = new FunctionSwitch(21);
         MESSAGE_MAP = new FunctionSwitch(20);
-        CHANNEL_FILTER = new FunctionSwitch(19);
+        TO_COMPLETABLE = new FunctionSwitch(19);
         CHANNEL_MAP = new FunctionSwitch(18);
         TASK_FILTER = new FunctionSwitch(17);
         TASK_MAP = new FunctionSwitch(16);
         LINK_FILTER = new FunctionSwitch(15);
         ROUTE_FILTER = new FunctionSwitch(14);
-        STATE_FILTER = new FunctionSwitch(13);
+        ITEM_MAPPER = new FunctionSwitch(13);
         STATE_MAP = new FunctionSwitch(12);
-        CANCEL_FILTER = new FunctionSwitch(11);
-        LOCATION_FILTER = new FunctionSwitch(10);
-        PAYLOAD_FILTER = new FunctionSwitch(9);
-        EMPTY_RESULT = new FunctionSwitch(8);
+        CLOSE_SESSION_ERROR_FILTER = new FunctionSwitch(11);
+        CLOSE_AUTH_ERROR_FILTER = new FunctionSwitch(10);
+        RESULT_MAPPER = new FunctionSwitch(9);
+        RESPONSE_MAPPER = new FunctionSwitch(8);
         TIMEOUT_ERROR = new FunctionSwitch(7);
         ALERT_MAP = new FunctionSwitch(6);
         PROFILE_MAP = new FunctionSwitch(5);

@@ -1,6 +1,6 @@
 package app.util2;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,10 +17,10 @@ public final class PairValue<A, B> implements Serializable {
             return false;
         } else {
             PairValue otherPair = (PairValue) other;
-            if (!Intrinsics.d(this.first, otherPair.first)) {
+            if (!Intrinsics.areEqual(this.first, otherPair.first)) {
                 return false;
             } else {
-                return Intrinsics.d(this.second, otherPair.second);
+                return Intrinsics.areEqual(this.second, otherPair.second);
             }
         }
     }

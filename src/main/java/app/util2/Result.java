@@ -1,6 +1,6 @@
 package app.util2;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public final class Result<T> implements Serializable {
 
         @Override
         public final boolean equals(Object other) {
-            return other instanceof Result.Failure && Intrinsics.d(this.exception, ((Result.Failure) other).exception);
+            return other instanceof Result.Failure && Intrinsics.areEqual(this.exception, ((Result.Failure) other).exception);
         }
 
         @Override
@@ -32,7 +32,7 @@ public final class Result<T> implements Serializable {
         }
 
         public Failure(Throwable exception) {
-            Intrinsics.i(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
     }

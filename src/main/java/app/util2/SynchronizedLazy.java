@@ -1,8 +1,8 @@
 package app.util2;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -31,8 +31,8 @@ public final class SynchronizedLazy<T> implements ValueProvider<T>, Serializable
                 // If it throws, the state stays UNINITIALIZED and the next call retries.
                 if (value == ActivityLayouts.UNINITIALIZED) {
                     Function0<? extends T> initializer = this.initializer;
-                    Intrinsics.e(initializer);
-                    value = initializer.a();
+                    Intrinsics.checkNotNull(initializer);
+                    value = initializer.invoke();
                     this.lazyValue = value;
                     // Dropping the initializer releases whatever it captured.
                     this.initializer = null;

@@ -1,8 +1,8 @@
 package app.util2;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -19,8 +19,8 @@ public final class UnsafeLazy<T> implements ValueProvider<T>, Serializable {
         // There is no locking here, so concurrent first calls can each run the initializer.
         if (this.lazyValue == ActivityLayouts.UNINITIALIZED) {
             Function0<? extends T> initializer = this.initializer;
-            Intrinsics.e(initializer);
-            this.lazyValue = initializer.a();
+            Intrinsics.checkNotNull(initializer);
+            this.lazyValue = initializer.invoke();
             this.initializer = null;
         }
 

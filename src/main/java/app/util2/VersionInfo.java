@@ -1,8 +1,8 @@
 package app.util2;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kl.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class VersionInfo implements Comparable {
     public static final VersionInfo CURRENT = new VersionInfo();
@@ -14,7 +14,7 @@ public final class VersionInfo implements Comparable {
     @Override
     public final int compareTo(Object o) {
         VersionInfo other = (VersionInfo) o;
-        Intrinsics.i(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Codes stay below 2^24, so the subtraction cannot overflow int.
         return this.versionCode - other.versionCode;
     }
@@ -25,7 +25,7 @@ public final class VersionInfo implements Comparable {
         this.patch = 0;
         boolean condition = false;
         // Each component must fit in 0..255 to take exactly one byte of versionCode.
-        if ((new IntRange(0, 255)).d(this.major) && (new IntRange(0, 255)).d(this.minor) && (new IntRange(0, 255)).d(this.patch)) {
+        if ((new IntRange(0, 255)).contains(this.major) && (new IntRange(0, 255)).contains(this.minor) && (new IntRange(0, 255)).contains(this.patch)) {
             condition = true;
         }
 

@@ -24,13 +24,13 @@ public final class ValidatedString implements Task {
      * Returns null, not an instance, when the string fails the check.
      */
     public final static ValidatedString ofValid(String data) {
-        return StringUtils.isValid(data) ? new ValidatedString(data) : null;
+        return StringUtils.isNotEmpty(data) ? new ValidatedString(data) : null;
     }
 
     @Override
     public final boolean equals(Object other) {
         // Any other type falls back to identity equality.
-        return other instanceof ValidatedString ? StringUtils.equalStrings(value, ((ValidatedString) other).value) : super.equals(other);
+        return other instanceof ValidatedString ? StringUtils.areEqual(value, ((ValidatedString) other).value) : super.equals(other);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.dialog4.BaseDialog;
 import app.dialog4.EditTextDialog;
 import app.ui2.DialogPresenter.DialogCallbacks;
 import app.ui2.DialogPresenter.DialogRequest;
-import app.ui2.DialogPresenter.DialogWindow;
 
 import java.util.Arrays;
 
@@ -24,7 +23,7 @@ public final class ScreenFactory implements BaseController2.ButtonProvider {
             case 0: {
                 // The view must be a VerificationView, and its dialog both a BaseDialog and an
                 // EditTextDialog, or a cast throws ClassCastException.
-                DialogWindow dialog = ((VerificationView) presenter.viewHolder.view).createInputDialog();
+                DialogCallbacks dialog = ((VerificationView) presenter.viewHolder.view).createInputDialog();
                 String message = presenter.getResources().getMergePasswordMessage();
                 BaseDialog mergeDialog = (BaseDialog) dialog;
                 mergeDialog.onMessageChanged(message);
@@ -38,7 +37,7 @@ public final class ScreenFactory implements BaseController2.ButtonProvider {
                 return dialog;
             }
             default: {
-                DialogWindow dialog = ((VerificationView) presenter.viewHolder.view).createInputDialog();
+                DialogCallbacks dialog = ((VerificationView) presenter.viewHolder.view).createInputDialog();
                 String message = presenter.getResources().getCurrentPasswordMessage();
                 BaseDialog inputDialog = (BaseDialog) dialog;
                 inputDialog.onMessageChanged(message);

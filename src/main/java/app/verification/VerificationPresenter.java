@@ -6,7 +6,7 @@ import analytics2.BoolActionConsumer;
 import analytics2.ObjectDispatchConsumer;
 import analytics2.StringDispatchConsumer;
 import app.binding3.Attachment;
-import app.core.Clock;
+import app.core.MessageDispatcher;
 import app.core.StringUtils;
 import app.core.ValueUtils;
 import app.dialog.TaskConsumer;
@@ -29,7 +29,7 @@ import app.ui2.DialogPresenter.DialogType;
 import delivery.CodeDelivery;
 import merge.AccountMergeMessages;
 import phone.PhoneNumber;
-import smscode.SmsCodeError;
+import app.errors.VerificationError;
 
 /**
  * Turns VerificationAction values into state changes and dialogs, and view callbacks into
@@ -133,11 +133,11 @@ implements VerificationView.Listener {
                 // phone must be non-null for call and SMS. Any other delivery leaves the masked
                 // target as it was.
                 if (channel == CodeDelivery.CALL) {
-                    ViewState.setMaskedTarget(state, getResources().getCallCodeMessage(StringUtils.clean(phone.getSmsNumber())));
+                    ViewState.setMaskedTarget(state, getResources().getCallCodeMessage(StringUtils.embedLtr(phone.getSmsNumber())));
                 } else if (channel == CodeDelivery.SMS) {
-                    ViewState.setMaskedTarget(state, getResources().getSmsCodeMessage(StringUtils.clean(phone.getSmsNumber())));
+                    ViewState.setMaskedTarget(state, getResources().getSmsCodeMessage(StringUtils.embedLtr(phone.getSmsNumber())));
                 } else if (channel == CodeDelivery.EMAIL) {
-                    ViewState.setMaskedTarget(state, getResources().getEmailCodeMessage(StringUtils.clean(channelTarget.email)));
+                    ViewState.setMaskedTarget(state, getResources().getEmailCodeMessage(StringUtils.embedLtr(channelTarget.email)));
                 }
                 break;
             }
@@ -239,7 +239,7 @@ implements VerificationView.Listener {
                 break;
             }
             case 18: {
-                SmsCodeError smsCodeError = (SmsCodeError) verificationAction.payload;
+                VerificationError smsCodeError = (VerificationError) verificationAction.payload;
                 showAlert("SMS_CODE_ERROR_DIALOG", BoundsFactory.getErrorDetail(smsCodeError, getResources()),
                         BoundsFactory.getErrorMessage(smsCodeError, getResources()));
                 break;
@@ -310,7 +310,7 @@ implements VerificationView.Listener {
         this.intentSubject.onNext(event);
     }
 
-    public VerificationPresenter(Dependencies dependencies, DialogPresenter.Listener listener) {
+    public VerificationPresenter(Dependencies dependencies, DialogPresenter.DialogView listener) {
         super(dependencies, listener);
         // Registers state with the base presenter as its Attachment.
         this.attach(this.state);
@@ -343,10 +343,10 @@ implements VerificationView.Listener {
                 // without a clock. For example, start 1000, end 31000 and now 21000 give total
                 // 30000 and remaining 10000.
                 long totalMillis = endMillis - timer.startMillis;
-                Clock clock = timer.clock;
+                MessageDispatcher clock = timer.clock;
                 long remainingMillis = 0L;
                 if (clock != null) {
-                    long left = endMillis - clock.nowMillis();
+                    long left = endMillis - clock.currentTime();
                     if (left > 0L) {
                         remainingMillis = left;
                     }

@@ -30,7 +30,7 @@ Holder {
     void showMaskedTarget(String maskedTarget);
 
     interface Listener
-    extends DialogPresenter.Listener<VerificationView> {
+    extends DialogPresenter.DialogView<VerificationView> {
         void onCodeChanged(String code);
 
         void onExit();

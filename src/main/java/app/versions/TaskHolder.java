@@ -72,7 +72,7 @@ import z4.j_2;
 
 import app.core.GeoMath;
 import app.core.ListUtils;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.maps.MapEventListener;
 
 /**

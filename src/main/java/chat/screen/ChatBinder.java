@@ -74,7 +74,7 @@ public final class ChatBinder implements ItemBinder, Function, BiFunction {
 
         // Sending needs non-blank text and a false focus flag; for example, "hi" with TRUE gives
         // canSend false.
-        if (StringUtils.hasText((String) optional.orElse(null))) {
+        if (StringUtils.isNotEmpty((String) optional.orElse(null))) {
             canSend = !ignored;
         } else {
             canSend = false;

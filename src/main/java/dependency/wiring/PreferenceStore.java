@@ -1,6 +1,6 @@
 package dependency.wiring;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.module.PreferencesSource;
 import app.storage.KeyValueStore;
 import com.lanviren.core.log.Logger;

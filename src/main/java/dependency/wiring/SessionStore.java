@@ -1,6 +1,6 @@
 package dependency.wiring;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.module.HistoryProvider;
 import app.module.ModuleFactory;
 import com.lanviren.core.log.Logger;

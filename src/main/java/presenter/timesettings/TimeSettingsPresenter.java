@@ -11,7 +11,7 @@ import app.dialog.MappingFunction;
 import app.di2.ViewState;
 import app.driver.tasks.ProcessorLease;
 import app.loginflow.contract.Dependencies;
-import app.loginflow.contract.Intent;
+import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.messages4.DriverProfileExtra;
 import app.presenter.BaseScreenPresenter;
@@ -184,7 +184,7 @@ public final class TimeSettingsPresenter
     }
 
     @Override
-    public final void onIntent(Intent intent) {
+    public final void onIntent(Intent2 intent) {
         // Any other command type is ignored.
         switch(((TimeVerificationCommand) intent).type) {
             case OPEN_TIME_SETTINGS:

@@ -39,7 +39,7 @@ public final class ProfileDetailsPresenter extends BasePresenter implements Work
         sources[4] = RxJavaPlugins.onAssembly(new y_2<>(headerClicks, RxOperators.SAVE_EVENT));
         d_2 footerClicks = ((ProfileDetailsState) model).footer.clicks;
         sources[5] = RxJavaPlugins.onAssembly(new y_2<>(footerClicks, RxOperators.EXIT_EVENT));
-        return Observable.s(sources);
+        return Observable.mergeArray(sources);
     }
 
     @Override

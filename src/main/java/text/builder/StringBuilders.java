@@ -1,6 +1,9 @@
 package text.builder;
 
+import j$.util.function.BiConsumer;
 import j$.util.function.Consumer;
+
+import app.state.StateTransition;
 
 import app.driver.tasks.ConverterFunction;
 
@@ -15,7 +18,12 @@ public final class StringBuilders {
         return (String) result;
     }
 
+    /** Builds a message's text with its writeTo, printed in full from the top. */
+    public static String build(BiConsumer<TextBuilder, StateTransition> writer) {
+        return build((Consumer<TextBuilder>) builder -> writer.accept(builder, StateTransition.CONTINUE));
+    }
+
     static {
-        builderFunction = ConverterFunction.BUILD_TEXT;
+        builderFunction = ConverterFunction.KIND_19;
     }
 }

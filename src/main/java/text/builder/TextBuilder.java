@@ -65,6 +65,11 @@ public final class TextBuilder implements Appendable, CharSequence {
         return this;
     }
 
+    /** Appends any value as String.valueOf gives it; a null value is appended as "null". */
+    public final TextBuilder appendValue(Object value) {
+        return appendObject(value);
+    }
+
     public final TextBuilder appendString(String text) {
         buffer.append(text);
         return this;

@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Objects.requireNonNull(adapter);
                 // The position is read at click time rather than bind time. A value of -1 drops
                 // the click.
-                int position = viewHolder.O();
+                int position = viewHolder.getAdapterPosition();
                 if (position != -1) {
                     ItemView source = adapter.source;
                     ListItemId itemId = adapter.getItemAt(position);
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 int position;
                 // In this flat list the section is always 0.
-                ListItemId selected = new ListItemId(0, position = viewHolder.O());
+                ListItemId selected = new ListItemId(0, position = viewHolder.getAdapterPosition());
                 FlatListPresenter presenter = ((FlatListPresenter.ListItemSource) listAdapter).presenter;
                 // Emits the id paired with the item at that position.
                 presenter.itemClicks.onNext(new KeyValuePair<>(selected, presenter.items.get(position)));
@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 HeaderSectionAdapter adapter = (HeaderSectionAdapter) this.owner;
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.holder;
                 Objects.requireNonNull(adapter);
-                int position = viewHolder.O();
+                int position = viewHolder.getAdapterPosition();
                 if (position != -1) {
                     SectionedView source = adapter.source;
                     ListItemId itemId = adapter.getItemAt(position);

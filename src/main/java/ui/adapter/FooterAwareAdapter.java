@@ -26,6 +26,13 @@ public abstract class FooterAwareAdapter<VH extends RecyclerView.ViewHolder> ext
         return isFooterPosition(position) ? -65535 : -1;
     }
 
+    /**
+     * Rebinds every row.
+     */
+    public final void reload() {
+        notifyDataSetChanged();
+    }
+
     public final boolean isFooterPosition(int position) {
         // The footer sits at position itemCount(), one row past the last item.
         return hasFooter && position == itemCount();

@@ -4,22 +4,21 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.model.BindableView;
-import app.list.model.HeaderView;
 import app.list.model.ListItem;
 import app.list.model.ListItemId;
+import app.list.model.ListItemView;
 
 import app.sections.HeaderSection;
 import app.sections.SectionedListPresenter;
 import app.sections.SectionedView;
 
-import ui.factory.ViewHolderFactory;
+import app.recycler3.ViewHolderFactory;
 
 /**
  * Flattens sections into one list: each section is its header row followed by its items, with an
  * optional footer at the end.
  */
-public final class HeaderSectionAdapter<THeaderView extends HeaderView, TItemView extends BindableView,
+public final class HeaderSectionAdapter<THeaderView extends ListItemView, TItemView extends ListItemView,
         TItemType extends Enum>
         extends FooterAwareAdapter<RecyclerView.ViewHolder> {
 
@@ -32,13 +31,13 @@ public final class HeaderSectionAdapter<THeaderView extends HeaderView, TItemVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return viewFactory.create(parent, viewType);
+        return viewFactory.createViewHolder(parent, viewType);
     }
 
     // Each section takes its header row plus its items.
     @Override
     public final int itemCount() {
-        int sectionCount = ((SectionedListPresenter.SectionedViewImpl) source).presenter.sections.sectionList.size();
+        int sectionCount = ((SectionedListPresenter.SectionedViewImpl) source).presenter.sections.sections.size();
 
         // Sections of 2 and 3 items give 7 rows. An empty section still takes its header row.
         int sum = 0;
@@ -94,8 +93,8 @@ public final class HeaderSectionAdapter<THeaderView extends HeaderView, TItemVie
         if (isHeaderPosition(position)) {
             SectionedListPresenter.SectionedViewImpl viewImpl = (SectionedListPresenter.SectionedViewImpl) this.source;
             int section = itemId.section;
-            if (!(viewImpl.presenter.sections.sectionList.isEmpty())) {
-                ListItem listItem = ((HeaderSection) viewImpl.presenter.sections.sectionList.get(section)).header;
+            if (!(viewImpl.presenter.sections.sections.isEmpty())) {
+                ListItem listItem = ((HeaderSection) viewImpl.presenter.sections.sections.get(section)).header;
                 // Headers take their view type from their own item type's ordinal, in the same
                 // number space as item rows.
                 type = (Enum) listItem.getItemType();
@@ -104,7 +103,7 @@ public final class HeaderSectionAdapter<THeaderView extends HeaderView, TItemVie
         }
 
         SectionedListPresenter.SectionedViewImpl viewImpl = (SectionedListPresenter.SectionedViewImpl) this.source;
-        if (!(viewImpl.presenter.sections.sectionList.isEmpty())) {
+        if (!(viewImpl.presenter.sections.sections.isEmpty())) {
             ListItem listItem = viewImpl.presenter.sections.getItem(itemId);
             type = (Enum) listItem.getItemType();
         }
@@ -119,17 +118,17 @@ public final class HeaderSectionAdapter<THeaderView extends HeaderView, TItemVie
         if (!isFooterPosition(position)) {
             if (isHeaderPosition(position)) {
                 int section = itemId.section;
-                HeaderView headerView = (HeaderView) viewHolder;
+                ListItemView headerView = (ListItemView) viewHolder;
                 SectionedListPresenter.SectionedViewImpl viewImpl = (SectionedListPresenter.SectionedViewImpl) source;
 
-                ListItem header = ((HeaderSection) viewImpl.presenter.sections.sectionList.get(section)).header;
+                ListItem header = ((HeaderSection) viewImpl.presenter.sections.sections.get(section)).header;
 
                 viewImpl.presenter.headerProvider.bindHeader(
                         header,
                         headerView
                 );
             } else {
-                BindableView bindableView = (BindableView) viewHolder;
+                ListItemView bindableView = (ListItemView) viewHolder;
                 SectionedListPresenter.SectionedViewImpl viewImpl = (SectionedListPresenter.SectionedViewImpl) this.source;
 
                 ListItem listItem = viewImpl.presenter.sections.getItem(itemId);

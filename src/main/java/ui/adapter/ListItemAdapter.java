@@ -4,26 +4,25 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.model.BindableView;
 import app.list.model.ListItemView;
 
 import app.sections.FlatListPresenter;
 
 import dm.u_2;
 
-import ui.factory.ItemViewFactory;
+import app.recycler3.SingleViewHolderFactory;
 
 /**
  * Flat adapter with no footer. listAdapter must be set before the RecyclerView asks for counts or
  * bindings.
  */
-public final class ListItemAdapter<TItemView extends BindableView>
+public final class ListItemAdapter<TItemView extends ListItemView>
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public final ItemViewFactory itemFactory;
+    public final SingleViewHolderFactory itemFactory;
     public ListItemView<TItemView> listAdapter;
 
-    public ListItemAdapter(ItemViewFactory itemViewFactory) {
+    public ListItemAdapter(SingleViewHolderFactory itemViewFactory) {
         this.itemFactory = itemViewFactory;
     }
 
@@ -46,7 +45,7 @@ public final class ListItemAdapter<TItemView extends BindableView>
             u_2.p("listAdapter");
             throw null;
         }
-        BindableView itemView = (BindableView) viewHolder;
+        ListItemView itemView = (ListItemView) viewHolder;
         FlatListPresenter.ListItemSource source = (FlatListPresenter.ListItemSource) adapter;
 
         Object itemData = source.presenter.items.get(position);
@@ -64,6 +63,6 @@ public final class ListItemAdapter<TItemView extends BindableView>
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         u_2.i(parent, "parent");
         // The view type is ignored, so every row is built by the same factory call.
-        return itemFactory.create(parent);
+        return itemFactory.createViewHolder(parent);
     }
 }

@@ -1,10 +1,10 @@
 package ui.adapter;
 
-import app.list.model.BindableView;
+import app.list.model.ListItemView;
 
 /**
- * A BindableView that can also report whether it accepts selection.
+ * A row view that can also report whether it accepts selection.
  */
-public interface SelectableItem extends BindableView {
+public interface SelectableItem extends ListItemView {
     boolean isSelectable();
 }

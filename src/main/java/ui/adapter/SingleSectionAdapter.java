@@ -4,20 +4,20 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.model.BindableView;
 import app.list.model.ListItem;
 import app.list.model.ListItemId;
+import app.list.model.ListItemView;
 
 import app.sections.ItemListPresenter;
 import app.sections.ItemView;
 
-import ui.factory.ViewHolderFactory;
+import app.recycler3.ViewHolderFactory;
 
 /**
  * Adapter over a single list. Every position maps to section 0, and the footer, if present, comes
  * after the items.
  */
-public final class SingleSectionAdapter<TItemView extends BindableView, TItemType extends Enum>
+public final class SingleSectionAdapter<TItemView extends ListItemView, TItemType extends Enum>
         extends FooterAwareAdapter<RecyclerView.ViewHolder> {
 
     public ItemView<TItemView, TItemType> source;
@@ -29,7 +29,7 @@ public final class SingleSectionAdapter<TItemView extends BindableView, TItemTyp
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return viewFactory.create(parent, viewType);
+        return viewFactory.createViewHolder(parent, viewType);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SingleSectionAdapter<TItemView extends BindableView, TItemTyp
             ListItemId id = getItemAt(position);
             ItemListPresenter.ItemListSource itemSource = (ItemListPresenter.ItemListSource) source;
             if (!(itemSource.presenter.items.isEmpty())) {
-                ListItem item = itemSource.presenter.items.get(id.indexInSection);
+                ListItem item = (ListItem) itemSource.presenter.items.get(id.indexInSection);
                 // The view type is the ordinal of the item's type enum. onCreateViewHolder
                 // receives that same ordinal.
                 type = (Enum) item.getItemType();
@@ -78,9 +78,9 @@ public final class SingleSectionAdapter<TItemView extends BindableView, TItemTyp
         // The footer row has no item, so it gets no binding and no click listener.
         if (!isFooterPosition(position)) {
             ItemListPresenter.ItemListSource itemSource = (ItemListPresenter.ItemListSource) source;
-            BindableView bindableView = (BindableView) viewHolder;
+            ListItemView bindableView = (ListItemView) viewHolder;
 
-            ListItem item = itemSource.presenter.items.get(id.indexInSection);
+            ListItem item = (ListItem) itemSource.presenter.items.get(id.indexInSection);
             itemSource.presenter
                     .itemProvider
                     .bindItem(item, bindableView);

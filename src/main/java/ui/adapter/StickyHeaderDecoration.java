@@ -37,21 +37,21 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
         // Data changes only set a flag. The header is rebuilt on the next draw, not at once.
         DataChangeObserver dataChangeObserver = new DataChangeObserver(new PendingRefreshAction());
-        headerSectionAdapter.a.registerObserver(dataChangeObserver);
+        headerSectionAdapter.registerAdapterDataObserver(dataChangeObserver);
     }
 
     @Override
-    public final void h(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         u_2.i(canvas, "canvas");
         u_2.i(recyclerView, "recyclerView");
         u_2.i(state, "state");
         View firstChild = recyclerView.getChildAt(0);
         if (firstChild != null) {
-            int firstPosition = recyclerView.J(firstChild);
+            int firstPosition = recyclerView.getChildAdapterPosition(firstChild);
             // A first child with no adapter position yet draws nothing.
             if (firstPosition != -1) {
                 HeaderSectionAdapter<?, ?, ?> adapter = this.sectionAdapter;
-                int sectionCount = ((SectionedListPresenter.SectionedViewImpl) adapter.source).presenter.sections.sectionList.size();
+                int sectionCount = ((SectionedListPresenter.SectionedViewImpl) adapter.source).presenter.sections.sections.size();
                 int section = 0;
                 int headerPosition = 0;
 
@@ -126,7 +126,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                     }
 
                     View child = recyclerView.getChildAt(index);
-                    int offset = headerPosition != index && sectionAdapter.isHeaderPosition(recyclerView.J(child))
+                    int offset = headerPosition != index && sectionAdapter.isHeaderPosition(recyclerView.getChildAdapterPosition(child))
                             ? 0 - child.getHeight()
                             : 0;
 
@@ -149,7 +149,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
                 // When that child is a header, the sticky header is drawn just above it. For
                 // example, a 48 px header with the next header's top at 30 is drawn at -18.
-                if (pushingChild != null && this.sectionAdapter.isHeaderPosition(recyclerView.J(pushingChild))) {
+                if (pushingChild != null && this.sectionAdapter.isHeaderPosition(recyclerView.getChildAdapterPosition(pushingChild))) {
                     View stickyView = this.stickyView;
                     u_2.e(stickyView);
                     canvas.save();
@@ -179,11 +179,10 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
 
         @Override
-        public final void a() {
+        public final void onChanged() {
             invalidate();
         }
 
-        @Override
         public final void b() {
             invalidate();
         }
@@ -194,12 +193,12 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         }
 
         @Override
-        public final void d(int positionStart, int itemCount) {
+        public final void onItemRangeInserted(int positionStart, int itemCount) {
             invalidate();
         }
 
         @Override
-        public final void e(int positionStart, int itemCount) {
+        public final void onItemRangeRemoved(int positionStart, int itemCount) {
             invalidate();
         }
 

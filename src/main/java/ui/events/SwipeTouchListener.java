@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.ui.form.TokenHandler.TouchOutlineHelper;
+import app.ui.form.SlidingPanelWidget.TouchOutlineHelper;
 
 import view.TreeNodeView;
 
@@ -44,16 +44,16 @@ public class SwipeTouchListener implements View.OnTouchListener {
                     if (y > 0) {
                         // This instance must be a TouchOutlineHelper, or the cast throws
                         // ClassCastException.
-                        if (((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).outer.listener != null) {
-                            ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).outer.listener.accept(TreeNodeView.Arrow.DOWN);
+                        if (((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).panel.stateListener != null) {
+                            ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).panel.stateListener.accept(TreeNodeView.Arrow.DOWN);
                         }
                         // The fling is consumed only when a listener was there to receive it.
-                        result = ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).outer.listener != null;
+                        result = ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).panel.stateListener != null;
                     } else {
-                        if (((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).outer.listener != null) {
-                            ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).outer.listener.accept(TreeNodeView.Arrow.UP);
+                        if (((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).panel.stateListener != null) {
+                            ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).panel.stateListener.accept(TreeNodeView.Arrow.UP);
                         }
-                        result = ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).outer.listener != null;
+                        result = ((TouchOutlineHelper) ((Object) SwipeTouchListener.this)).panel.stateListener != null;
                     }
                 }
             }

@@ -12,7 +12,7 @@ public final class DriverAppInitializer implements Callback {
     public static final DriverAppInitializer INSTANCE = new DriverAppInitializer();
 
     @Override
-    public final void initialize() {
+    public final void run() {
         // Reading the field makes sure DriverApp is initialised.
         final int flags = DriverApp.DEFAULT_FLAGS;
     }

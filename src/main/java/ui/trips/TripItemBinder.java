@@ -79,7 +79,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         view.getPickupLabel().setValue(pickup.primary);
         final String pickupDetails = pickup.secondary;
         // The details label is hidden when its text is blank.
-        view.getPickupDetailsLabel().setVisible(StringUtils.isNotBlank(pickupDetails));
+        view.getPickupDetailsLabel().setVisible((StringUtils.trimToNull(pickupDetails) != null));
         view.getPickupDetailsLabel().setValue(pickupDetails);
         final CompositeKey dropoff = AddressFormatter.format(resolver, tripItem.dropoff);
         final BaseView dropoffView = view.getAmountView();
@@ -89,7 +89,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         if (dropoff != null) {
             view.getDropoffLabel().setValue(dropoff.primary);
             final String dropoffDetails = dropoff.secondary;
-            view.getDropoffDetailsLabel().setVisible(StringUtils.isNotBlank(dropoffDetails));
+            view.getDropoffDetailsLabel().setVisible((StringUtils.trimToNull(dropoffDetails) != null));
             view.getDropoffDetailsLabel().setValue(dropoffDetails);
         }
         // Pickup and dropoff are not counted as stops. waypointCount 5 shows 3; 2 or fewer hides
@@ -126,7 +126,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
             if (!unpaid) {
                 final String price = presenter.getMoneyFormatter().format(tripItem.price);
                 view.getPriceLabel().setValue(price);
-                view.getPriceLabel().setVisible(StringUtils.isNotBlank(price));
+                view.getPriceLabel().setVisible((StringUtils.trimToNull(price) != null));
             }
             final MeasurementSystem measurementSystem = tripItem.measurementSystem;
             // hasRoute true implies an estimate existed, so distance is non-null here.

@@ -163,7 +163,7 @@ public final class TripsListPresenter extends BasePresenter
                 if (waypointCount == item.waypointCount && hasRoute == item.hasRoute && Objects.equals(distance, item.distance)
                         && Objects.equals(duration, item.duration) && showsPrice == item.showsPrice
                         && Objects.equals(timestamp, item.timestamp) && LocationUtils.sameWaypoint(pickup, item.pickup)
-                        && LocationUtils.sameWaypoint(dropoff, item.dropoff) && MoneyUtils.sameAmount(price, item.price)
+                        && LocationUtils.sameWaypoint(dropoff, item.dropoff) && MoneyUtils.equalMoney(price, item.price)
                         && status == item.status && measurementSystem == item.measurementSystem) {
                     same = true;
                 }

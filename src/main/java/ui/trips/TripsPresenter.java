@@ -130,7 +130,7 @@ public final class TripsPresenter extends BaseViewPresenter<TripsScreen>
                 final ScheduledOrderTracker trip = (ScheduledOrderTracker) o;
                 // recipients is assigned in onBind. Before that, this throws.
                 Objects.requireNonNull(recipients);
-                recipients.send(this, new ViewSupplier(
+                recipients.spawn(this, new ViewSupplier(
                         recipients, trip, 1), new RightToLeftConsumer(recipients, 8)
                 ).subscribe();
                 break;

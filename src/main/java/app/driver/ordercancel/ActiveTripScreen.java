@@ -60,7 +60,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
     public Boolean routeVisible = null;
 
     public Location2 lastFix;
-    public final io.reactivex.subjects.a_2<KeyValuePair<Location2, Job>> fixSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<KeyValuePair<Location2, Job>> fixSubject = io.reactivex.subjects.BehaviorSubject.create();
     public boolean countdownPaused;
     public final long pollIntervalMs;
     public ControllerTask pendingRunnable;
@@ -338,10 +338,10 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
                                     new EstimateConsumer(this, 2))
             );
         }
-        io.reactivex.p_2 withLocations = io.reactivex.plugins.a_2.g(
+        io.reactivex.Observable withLocations = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.observable.n_2<>(fixSubject, SwitchFunction.bothLocationsPredicate));
         Disposables.track(
-                io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.h_2<>(withLocations,
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(withLocations,
                         SwitchFunction.transferringPredicate))
                         .j(new ActionHandler(this, 2))
                         .subscribe(new EstimateConsumer(this, 0))

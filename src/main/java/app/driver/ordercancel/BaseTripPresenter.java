@@ -125,12 +125,12 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
         this.clock = client.clock;
         Disposable[] subscriptions = new Disposable[2];
         // Both streams are filtered down to this presenter's job.
-        io.reactivex.subjects.d_2 offerAccepted = client.offerAcceptedSubject;
+        io.reactivex.subjects.PublishSubject offerAccepted = client.offerAcceptedSubject;
         ControllerCallback offerFilter = new ControllerCallback(this, 0);
         Objects.requireNonNull(offerAccepted);
         subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(offerAccepted, offerFilter))
                 .subscribe(new ControllerCallback(this, 6));
-        io.reactivex.subjects.d_2 jobStatus = client.jobStatusSubject;
+        io.reactivex.subjects.PublishSubject jobStatus = client.jobStatusSubject;
         // test() behaves the same for every kind, so kind 1 acts here only as the job filter, not
         // as its accept branch.
         ControllerCallback jobStatusFilter = new ControllerCallback(this, 1);

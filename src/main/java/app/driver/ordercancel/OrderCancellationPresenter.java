@@ -158,11 +158,11 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         // subscription lifetime.
         Disposable[] disposables = new Disposable[3];
         disposables[0] = actor.activeDriversSubject.subscribe(new OrderEventHandler(this, 0));
-        io.reactivex.subjects.d_2 orderAssignedSubject = actor.orderAssignedSubject;
+        io.reactivex.subjects.PublishSubject orderAssignedSubject = actor.orderAssignedSubject;
         OrderEventHandler assignedHandler = new OrderEventHandler(this, 0);
         Objects.requireNonNull(orderAssignedSubject);
         disposables[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(orderAssignedSubject, assignedHandler)).subscribe(new OrderEventHandler(this, 1));
-        io.reactivex.subjects.d_2 orderCancelledSubject = actor.orderCancelledSubject;
+        io.reactivex.subjects.PublishSubject orderCancelledSubject = actor.orderCancelledSubject;
         OrderEventHandler cancelledHandler = new OrderEventHandler(this, 1);
         Objects.requireNonNull(orderCancelledSubject);
         disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(orderCancelledSubject, cancelledHandler)).subscribe(new OrderEventHandler(this, 2));

@@ -31,14 +31,14 @@ public final class AliveTimeTracker implements ScreenListener<DriverServiceActor
 
     public static final ScheduledTask reportTask = ScheduledTask.ALIVE_TIME_REPORT;
 
-    public static final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public static final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public static long lastWakeupTime = 0;
 
     @Override
     public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
         // Stops reporting: drops subscriptions and the writer, and removes the queued report.
-        disposables.g();
+        disposables.clear();
 
         writer = null;
 
@@ -50,7 +50,7 @@ public final class AliveTimeTracker implements ScreenListener<DriverServiceActor
         writer = (Writer) processor.components.writerProvider.get();
 
         // Kept in disposables so that onAttached can drop the subscription.
-        disposables.f(processor.actor.forkSubject.subscribe(new ActionHandler(this, 29)));
+        disposables.addAll(processor.actor.forkSubject.subscribe(new ActionHandler(this, 29)));
 
         reportAliveTime();
     }

@@ -9,7 +9,7 @@ import analytics2.Analytics;
 
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
-import app.bubble.OfferState;
+import app.bubble.OrderTracker;
 import app.bubble.StatusConsumer;
 import app.bubble2.DismissOrderAction;
 import app.bubble2.OfferBubble;
@@ -18,7 +18,7 @@ import app.bubble2.RejectAction;
 import app.bubble2.SecondaryAction;
 import app.bubble2.TertiaryAction;
 import app.driver.tasks.Processor;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.overlay.OverlayPermission;
 import app.ui2.ScreenListener;
 
@@ -43,13 +43,13 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
 
     public final Logger logger;
 
-    public final io.reactivex.disposables.b_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public final BubbleStateListener listener;
 
     public boolean enabled;
 
-    public OfferState currentOrder;
+    public OrderTracker currentOrder;
 
     public boolean online;
 
@@ -66,7 +66,7 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
         // Cleared so that later callbacks and refreshes see no bubble and do nothing.
         bubble = null;
         serviceActor = null;
-        disposables.g();
+        disposables.clear();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
             bubbleStateListener.onBusyChanged(busy);
         }
         // Kind 0 tracks online status; kinds 1 and 2 both route offer updates to onOrderUpdate.
-        disposables.f(driverServiceActor.getStatusFlow().subscribe(new BubbleEventConsumer(this, 0)), driverServiceActor.offerAcceptedSubject.subscribe(new BubbleEventConsumer(this, 1)), driverServiceActor.offerRejectedSubject.subscribe(new BubbleEventConsumer(this, 2)));
+        disposables.addAll(driverServiceActor.getStatusFlow().subscribe(new BubbleEventConsumer(this, 0)), driverServiceActor.offerAcceptedSubject.subscribe(new BubbleEventConsumer(this, 1)), driverServiceActor.offerRejectedSubject.subscribe(new BubbleEventConsumer(this, 2)));
         // Assigned last. Until then the accept and reject callbacks see null and do nothing.
         serviceActor = driverServiceActor;
     }
@@ -134,7 +134,7 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
         }
     }
 
-    public static void onOrderUpdate(BubbleController bubbleController, final OfferState offerState) {
+    public static void onOrderUpdate(BubbleController bubbleController, final OrderTracker offerState) {
         if (!OverlayPermission.isGranted(bubbleController.context)) {
             final OfferBubbleController bubble = bubbleController.bubble;
             if (bubble != null) {
@@ -160,7 +160,7 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
     public BubbleController(Context context) {
         this.context = context;
         logger = LoggerFactory.create(this);
-        disposables = new io.reactivex.disposables.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         listener = new BubbleStateListener(this);
     }
 
@@ -182,13 +182,13 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
         @Override
         public final Object invoke() {
             BubbleController bubbleController = BubbleController.this;
-            OfferState currentOrder = bubbleController.currentOrder;
+            OrderTracker currentOrder = bubbleController.currentOrder;
             if (currentOrder != null) {
                 DriverServiceActor serviceActor = bubbleController.serviceActor;
                 // An accept is sent only while the offer has no outcome yet. Success goes to kind
                 // 3, which opens the app; failure goes to kind 4, which logs.
                 if (serviceActor != null && currentOrder.orderState == null) {
-                    bubbleController.disposables.b(serviceActor.sendAcceptOffer(currentOrder)
+                    bubbleController.disposables.add(serviceActor.sendAcceptOffer(currentOrder)
                             .i(new StatusConsumer(currentOrder, 4))
                             .subscribe(new BubbleEventConsumer(bubbleController, 3), new BubbleEventConsumer(bubbleController, 4)));
                 }
@@ -206,7 +206,7 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
     final class RejectOrderAction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            OfferState currentOrder = BubbleController.this.currentOrder;
+            OrderTracker currentOrder = BubbleController.this.currentOrder;
             if (currentOrder != null) {
                 DriverServiceActor serviceActor = BubbleController.this.serviceActor;
                 if (serviceActor != null) {

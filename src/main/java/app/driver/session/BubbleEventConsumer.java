@@ -1,6 +1,6 @@
 package app.driver.session;
 
-import app.bubble.OfferState;
+import app.bubble.OrderTracker;
 import app.messages4.CardRouter;
 import app.messages4.DriverStatus;
 
@@ -24,7 +24,7 @@ public final class BubbleEventConsumer implements Consumer {
                 break;
             case 2:
             case 1:
-                BubbleController.onOrderUpdate(owner, (OfferState) o);
+                BubbleController.onOrderUpdate(owner, (OrderTracker) o);
                 break;
             case 3:
                 BubbleController acceptController = owner;

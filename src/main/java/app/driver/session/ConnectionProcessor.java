@@ -24,12 +24,12 @@ public final class ConnectionProcessor implements ScreenListener<DriverServiceAc
     @Override
     public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
         DriverServiceActor actor = processor.actor;
-        this.disposables.b(actor.getStatusFlow().subscribe(new StatusFlowConsumer(this, 1)));
+        this.disposables.add(actor.getStatusFlow().subscribe(new StatusFlowConsumer(this, 1)));
     }
 
     @Override
     public final void onDetached(Processor<DriverServiceActor, BubbleView> instance) {
-        this.disposables.g();
+        this.disposables.clear();
         // The bubble is hidden on detach so it does not stay visible once status updates stop.
         this.view.setBubbleVisible(false);
     }

@@ -18,8 +18,8 @@ public final class DriverLaunchFeature implements ScreenListener<DriverServiceAc
     @Override
     public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
         DriverServiceActor actor = processor.actor;
-        io.reactivex.disposables.b_2 composite = this.disposables;
-        io.reactivex.subjects.d_2 subject = actor.offerAcceptedSubject;
+        io.reactivex.disposables.CompositeDisposable composite = this.disposables;
+        io.reactivex.subjects.PublishSubject subject = actor.offerAcceptedSubject;
         ActionMapper map = new ActionMapper(processor, 25);
         ActionMapper consumer = new ActionMapper(this, 0);
 
@@ -29,7 +29,7 @@ public final class DriverLaunchFeature implements ScreenListener<DriverServiceAc
                 .subscribe(consumer));
     }
 
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public final Context context;
 
@@ -38,7 +38,7 @@ public final class DriverLaunchFeature implements ScreenListener<DriverServiceAc
     @Override
     public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
         // Drops the accepted-offer subscription so nothing fires while attached.
-        disposables.g();
+        disposables.clear();
     }
 
     public DriverLaunchFeature(Context context) {

@@ -11,7 +11,9 @@ import app.driver.DriverStatusStorage;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableFilter;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Objects;
 import java.util.Set;
@@ -21,7 +23,7 @@ import app.driver.tasks.Processor;
 import app.ui2.ScreenListener;
 
 /**
- * Persists whether the last status counted as online, and clears that record when actor.activity
+ * Persists whether the last status counted as online, and clears that record when actor.sessionSubject
  * emits an empty Optional.
  */
 public final class DriverStatusProcessor implements ScreenListener<DriverServiceActor, BubbleView> {
@@ -45,24 +47,24 @@ public final class DriverStatusProcessor implements ScreenListener<DriverService
         // Both subscriptions are added to one composite so onDetached ends them together.
         Disposable[] statusUpdates = new Disposable[2];
 
-        io.reactivex.subjects.a_2 statusSubject = actor.statusSubject;
+        BehaviorSubject<Boolean> statusSubject = actor.sessionState2;
         RxOperators passThrough = RxOperators.PASSTHROUGH;
         Objects.requireNonNull(statusSubject);
 
         // ChannelsRxFunction kind 2 is applied before the consumer stores the result.
-        Disposable driverStatus = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2(statusSubject, passThrough))
-                .j(new ChannelsRxFunction(actor, 2))
+        Disposable driverStatus = RxJavaPlugins.onAssembly(new ObservableFilter<>(statusSubject, passThrough))
+                .flatMap(new ChannelsRxFunction(actor, 2))
                 .subscribe(new DriverStatusConsumer(this, 0));
 
         statusUpdates[0] = driverStatus;
-        statusUpdates[1] = actor.activity.subscribe(new DriverStatusConsumer(this, 1));
+        statusUpdates[1] = actor.sessionSubject.subscribe(new DriverStatusConsumer(this, 1));
 
         disposableGroup.addAll(statusUpdates);
     }
 
     @Override
     public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     static {

@@ -100,10 +100,10 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
         this.processor = taskProcessor.actor;
         this.dp.addAll(
                 this.processor.getStatusFlow().subscribe(new ServiceStateConsumer(this, 0)),
-                this.processor.loginEvents.subscribe(new ServiceStateConsumer(this, 1)),
+                this.processor.stateSubject.subscribe(new ServiceStateConsumer(this, 1)),
                 this.processor.orderAssignedSubject.subscribe(new ServiceStateConsumer(this, 2)),
                 this.processor.orderCancelledSubject.subscribe(new ServiceStateConsumer(this, 3)),
-                this.processor.logoutEvents.subscribe(new ServiceStateConsumer(this, 4)));
+                this.processor.routeSubject.subscribe(new ServiceStateConsumer(this, 4)));
         // updateState does nothing while started is false, so started must be set first.
         this.started = true;
         updateState();
@@ -114,7 +114,7 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
         // Subscriptions are disposed first so no consumer calls updateState during teardown.
         // stopNotifications must run before the handler is nulled, because it needs the handler to
         // remove the posted task.
-        this.dp.g();
+        this.dp.clear();
         stopNotifications();
         this.handler = null;
         this.processor = null;

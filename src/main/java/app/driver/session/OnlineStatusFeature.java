@@ -6,7 +6,7 @@ import app.driver.tasks.Processor;
 import app.ui2.ScreenListener;
 
 public final class OnlineStatusFeature implements ScreenListener<DriverServiceActor, BubbleView> {
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public boolean enabled = false;
 
@@ -14,7 +14,7 @@ public final class OnlineStatusFeature implements ScreenListener<DriverServiceAc
 
     @Override
     public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
-        disposables.g();
+        disposables.clear();
         // Runs before processor is cleared, because turning capture off still needs the processor.
         setEnabled(false);
         this.processor = null;
@@ -25,7 +25,7 @@ public final class OnlineStatusFeature implements ScreenListener<DriverServiceAc
         this.processor = processor;
 
         DriverServiceActor actor = processor.actor;
-        disposables.f(actor.authEventSubject.subscribe(new OnlineStatusConsumer(this, 0)), actor.getStatusFlow().subscribe(new OnlineStatusConsumer(this, 1)));
+        disposables.addAll(actor.routeSubject.subscribe(new OnlineStatusConsumer(this, 0)), actor.getStatusFlow().subscribe(new OnlineStatusConsumer(this, 1)));
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.driver.session;
 
-import app.bubble.AbstractOrderEvent;
-import app.bubble.OfferState;
+import app.bubble.ScheduledOrderTracker;
 import app.functions.RideSession;
 import app.functions.RideViewModel;
 import app.messages4.DriverOfferOutcome;
@@ -25,7 +24,7 @@ public final class OrderEventConsumer implements Consumer {
         switch (kind) {
             case 0:
                 NotificationClearTracker tracker = owner;
-                OfferState offerState = (OfferState) o;
+                app.bubble.OrderTracker offerState = (app.bubble.OrderTracker) o;
                 DriverOfferOutcome driverOfferOutcome = offerState.orderState;
                 Object message = offerState.message;
                 if (message != null) {
@@ -48,8 +47,8 @@ public final class OrderEventConsumer implements Consumer {
                 break;
             case 1:
                 NotificationClearTracker clearTracker = owner;
-                RideSession rideSession = (AbstractOrderEvent) o;
-                Account2 orderId = rideSession.getOrderId();
+                RideSession rideSession = (ScheduledOrderTracker) o;
+                Account2 orderId = rideSession.getId();
                 if (orderId != null) {
                     OrderStatus lastOrderStatus = rideSession.getCurrentStatus();
                     String accountString = orderId.toString();
@@ -65,9 +64,9 @@ public final class OrderEventConsumer implements Consumer {
                 }
                 break;
             default:
-                RideViewModel rideViewModel = (AbstractOrderEvent) o;
+                RideViewModel rideViewModel = (ScheduledOrderTracker) o;
                 // A cancelled order also has its notification state cleared.
-                rideViewModel.setNotificationState(null);
+                rideViewModel.markCancelled();
                 break;
         }
     }

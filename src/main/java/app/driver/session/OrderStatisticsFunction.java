@@ -1,6 +1,6 @@
 package app.driver.session;
 
-import app.bubble.AbstractOrderEvent;
+import app.bubble.ScheduledOrderTracker;
 import app.functions.RideSession;
 import app.messages4.OrderEvent2;
 import app.messages4.OrderStatus;
@@ -18,12 +18,12 @@ public final class OrderStatisticsFunction implements Predicate, Consumer, BiFun
         switch (kind) {
             case 0:
                 StatusProcessor processor = owner;
-                RideSession session = (AbstractOrderEvent) o;
-                return !processor.pending.contains(session.getOrderId());
+                RideSession session = (ScheduledOrderTracker) o;
+                return !processor.pending.contains(session.getId());
         }
         StatusProcessor processor = owner;
-        RideSession session = (AbstractOrderEvent) o;
-        return processor.pending.contains(session.getOrderId());
+        RideSession session = (ScheduledOrderTracker) o;
+        return processor.pending.contains(session.getId());
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class OrderStatisticsFunction implements Predicate, Consumer, BiFun
                 break;
             case 2:
                 StatusProcessor statusProcessor3 = owner;
-                RideSession rideSession2 = (AbstractOrderEvent) o;
-                statusProcessor3.pending.add(rideSession2.getOrderId());
+                RideSession rideSession2 = (ScheduledOrderTracker) o;
+                statusProcessor3.pending.add(rideSession2.getId());
                 break;
             case 3:
                 StatusProcessor statusProcessor4 = owner;
@@ -55,7 +55,7 @@ public final class OrderStatisticsFunction implements Predicate, Consumer, BiFun
                 break;
             default:
                 StatusProcessor statusProcessor5 = owner;
-                RideSession rideSession = (AbstractOrderEvent) o;
+                RideSession rideSession = (ScheduledOrderTracker) o;
                 statusProcessor5.logger.trace("Order status on end: " + rideSession.getCurrentStatus());
                 break;
         }
@@ -63,9 +63,9 @@ public final class OrderStatisticsFunction implements Predicate, Consumer, BiFun
 
     @Override
     public Object apply(Object o, Object o2) {
-        RideSession orderSnapshot = (AbstractOrderEvent) o;
+        RideSession orderSnapshot = (ScheduledOrderTracker) o;
         ChroniclerOrderStatistics chroniclerOrderStatistics = (ChroniclerOrderStatistics) o2;
-        OrderEvent2 findStep = orderSnapshot.findStep(OrderStatus.TRANSFERRING, true);
+        OrderEvent2 findStep = orderSnapshot.findEvent(OrderStatus.TRANSFERRING, true);
         Long transferTime = findStep != null ? findStep.timestamp : null;
         Long l;
         // Cancelled orders may carry a null end time; any other order must have one or this

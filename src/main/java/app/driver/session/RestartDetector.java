@@ -1,7 +1,7 @@
 package app.driver.session;
 
 import app.binding2.DispatchingCallback;
-import app.bubble.AbstractOrderEvent;
+import app.bubble.ScheduledOrderTracker;
 import app.core.MessageDispatcher;
 import app.functions.RideSession;
 import app.messages4.LocationEventType;
@@ -9,7 +9,9 @@ import app.messages4.OrderEvent2;
 import app.messages4.OrderStatus;
 
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /*
@@ -26,17 +28,17 @@ public final class RestartDetector implements Function {
                 StatusProcessor statusProcessor = owner;
                 MessageDispatcher clock = this.clock;
                 LocationEventType eventType = (LocationEventType) obj;
-                io.reactivex.p_2 source = io.reactivex.p_2.o(statusProcessor.pending);
+                Observable source = Observable.fromIterable(statusProcessor.pending);
                 DispatchingCallback callback = new DispatchingCallback(eventType, clock, 5);
-                return RxJavaPlugins.onAssembly(new y_2<>(source, callback));
+                return RxJavaPlugins.onAssembly(new ObservableMap<>(source, callback));
             }
             default: {
                 StatusProcessor statusProcessor = owner;
                 MessageDispatcher clock = this.clock;
-                RideSession rideSession = (AbstractOrderEvent) obj;
+                RideSession rideSession = (ScheduledOrderTracker) obj;
                 long now = (Long) statusProcessor.processor.get();
                 long now2 = clock.now();
-                OrderEvent2 findStep = rideSession.findStep(OrderStatus.TRANSFERRING, true);
+                OrderEvent2 findStep = rideSession.findEvent(OrderStatus.TRANSFERRING, true);
                 // Example of the checks: clock 100000, transfer 40000, now 90000, startTime 70000.
                 // Restore: 60000 > 20000 holds. Reboot: 100000 − 90000 = 10000 > 40000 fails.
                 Long l2 = findStep != null ? findStep.timestamp : null;
@@ -49,15 +51,15 @@ public final class RestartDetector implements Function {
 
                 // Each check contributes its event or nothing, so zero, one or both events can
                 // follow for this order.
-                io.reactivex.p_2 returnValue = io.reactivex.p_2.r(
-                        (detected ? io.reactivex.k_2.r(LocationEventType.APP_RESTORED_DETECTED) :
+                Observable returnValue = Observable.merge(
+                        (detected ? Maybe.just(LocationEventType.APP_RESTORED_DETECTED) :
                                 // Empty fallback
-                                io.reactivex.k_2.l()).G(),
-                        (detected2 ? io.reactivex.k_2.r(LocationEventType.DEVICE_REBOOT_DETECTED) :
+                                Maybe.empty()).toObservable(),
+                        (detected2 ? Maybe.just(LocationEventType.DEVICE_REBOOT_DETECTED) :
                                 // Empty fallback
-                                io.reactivex.k_2.l()).G());
+                                Maybe.empty()).toObservable());
                 DispatchingCallback callback = new DispatchingCallback(rideSession, clock, 4);
-                return RxJavaPlugins.onAssembly(new y_2<>(returnValue, callback));
+                return RxJavaPlugins.onAssembly(new ObservableMap<>(returnValue, callback));
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ServiceStateConsumer implements Consumer {
                 AuthEvent event = (AuthEvent) value;
                 // The event payload is not read here. active comes from the driver's enabled flag
                 // at the time of login.
-                this.owner.active = ((Driver2) this.owner.processor.driver).enabled;
+                this.owner.active = ((Driver2) this.owner.processor.stateHolder).enabled;
                 this.owner.updateState();
                 break;
                 
@@ -51,7 +51,7 @@ public final class ServiceStateConsumer implements Consumer {
                 // An incoming order is accepted only when none is tracked or it is the same
                 // instance. A different order is ignored and does not trigger updateState.
                 if (current == null || incomingOrder == current) {
-                    OrderStatus status = incomingOrder.getStatus();
+                    OrderStatus status = incomingOrder.getCurrentStatus();
                     
                     if (JobStatuses.isInProgressOrStartedStatus(status)) {
                         newOrder = incomingOrder;

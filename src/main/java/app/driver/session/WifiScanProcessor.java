@@ -41,7 +41,7 @@ public final class WifiScanProcessor implements ScreenListener<DriverServiceActo
 
     @Override
     public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
-        this.disposables.g();
+        this.disposables.clear();
         // Dropping the activity releases the screen and makes later updateStatus calls return
         // before prompting.
         this.activity = null;

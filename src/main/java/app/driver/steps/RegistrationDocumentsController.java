@@ -5,7 +5,7 @@ import app.carphoto.DocumentsView;
 import app.di2.AppComponent;
 import app.di2.ViewState;
 import app.driver.tasks.ProcessorLease;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 /**
  * rightToLeft goes to the superclass and is later read by DocumentsHandler to pick the exit
@@ -20,7 +20,7 @@ public final class RegistrationDocumentsController extends BaseDocumentsPresente
         imageUploader = component.tripProvider.get();
     }
 
-    public RegistrationDocumentsController(ProcessorLease<?, ?> processorLease, p_2 pageScheduler, boolean rightToLeft) {
+    public RegistrationDocumentsController(ProcessorLease<?, ?> processorLease, Observable pageScheduler, boolean rightToLeft) {
         super(processorLease, pageScheduler, null, true, rightToLeft, null);
     }
 }

@@ -80,7 +80,7 @@ public final class CallbackConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((io.reactivex.disposables.b_2) obj).d();
+                ((io.reactivex.disposables.CompositeDisposable) obj).d();
                 return;
             case 1:
                 ((Analytics.AnalyticsEvent) obj).putNumber("request_attempt", Analytics.stepCounter);

@@ -80,7 +80,7 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.function.Supplier;
 
@@ -114,11 +114,11 @@ public final class ControllerFactory implements Supplier {
                 DriverServiceActor driverServiceActor = ((Processor) this.source).actor;
                 return new StateHolder();
             case 1:
-                return p_2.o((List) this.source).m(FunctionSwitch.ITEM_MAPPER);
+                return Observable.o((List) this.source).m(FunctionSwitch.ITEM_MAPPER);
             case 2:
                 ChannelBase channelBase = (ChannelBase) this.source;
                 Objects.requireNonNull(channelBase);
-                p_2<LoopMessage> messages = p_2.g();
+                Observable<LoopMessage> messages = Observable.g();
                 List<String> urls = channelBase.urls;
                 MappingFunction mappingFunction = new MappingFunction(channelBase, 1);
                 Logger channelLogger = channelBase.logger;

@@ -63,7 +63,7 @@ public final class ConverterFunction implements Function {
         switch (kind) {
             case 0: {
                 final java.lang.Runnable _argument = (java.lang.Runnable) argument;
-                return (new io.reactivex.disposables.b_2());
+                return (new io.reactivex.disposables.CompositeDisposable());
             }
             case 1: return (((HostView<?, ?>) argument).getCountryProvider());
             case 2: return (((HostView<?, ?>) argument).getNavigator());

@@ -3,7 +3,7 @@ package app.driver.tasks;
 import androidx.appcompat.widget.m_2;
 
 import app.core.KeyValuePair;
-import core.MessageDispatcher;
+import app.core.MessageDispatcher;
 import app.core.ValueUtils;
 
 import app.actor.ActorChildHost;
@@ -15,7 +15,7 @@ import app.connection2.ConnectionListener;
 import app.connection2.ConnectionManager;
 import app.connection2.Transport;
 import controllers.UIManager;
-import app.trip.AppComponent;
+import app.di.AppComponent;
 import app.di.Callback;
 import app.di.EventSource;
 import app.di.Flusher;
@@ -24,7 +24,7 @@ import app.di.PermissionChecker;
 import app.di.ProviderSource;
 import app.di.RemoteConfigRepository;
 import app.di.Resolver;
-import app.trip.SessionSource;
+import app.di.SessionSource;
 import app.driver.steps.DriverCarController;
 import app.session.FallbackGeocodeService;
 import app.session.GeocodeService;
@@ -34,14 +34,14 @@ import app.session.ReverseGeocoder;
 import session.TimeSyncer;
 import app.installation.InstallationSources;
 import app.listeners.ActionHandler;
-import logfilter.MessageLogFilter;
-import logfilter.MessagePrinters;
+import app.state.StateRegistry;
+import app.state.StateTransition;
 import logging.LoggerFactory;
 import app.functions.RideMappers;
 import messages.EnvelopeCodec;
 import app.messaging.ActionRunnable;
 import phone.PhoneService;
-import preferences.PreferenceStore;
+import dependency.wiring.PreferenceStore;
 import app.presenter3.DefaultPresenter;
 import app.proto.ProtoWriter;
 import app.protocol.Location2;
@@ -91,7 +91,7 @@ import java.util.Objects;
 public final class Processor<TActor extends BasePresenter, TChildManager extends ScreenManager>
         implements ProcessorListener, LocationListener, PathSink.PathListener {
 
-    public final ActorFactory<TActor, TChildManager> controllerFactory;
+    public final ProcessorLease<TActor, TChildManager> controllerFactory;
     public final TActor actor;
     public final TChildManager childManager;
     public final ChildRegistry childRegistry;
@@ -129,11 +129,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     /**
      * Each point passed to onLocation is emitted here after it has gone to the tracking sink.
      */
-    public final io.reactivex.subjects.d_2<Location2> rawLocationSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.d_2 stateSubject = new io
-            .reactivex
-            .subjects
-            .d_2<>();
+    public final io.reactivex.subjects.PublishSubject<Location2> rawLocationSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.PublishSubject stateSubject = io.reactivex.subjects.PublishSubject.create();
     /**
      * Built lazily, at most once, by the first getController(0) call.
      */
@@ -161,16 +158,12 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public int suspendCount = 0;
     public int captureState = 1;
 
-    public Processor(ActorFactory<TActor, TChildManager> controllerFactory, ActorChildHost config) {
+    public Processor(ProcessorLease<TActor, TChildManager> controllerFactory, ActorChildHost config) {
         log.logFormat("Processor({}) {} initialization.", this, AppConfig.instance.appId);
         // A static, process-wide error handler, chosen by AppConfig.instance.compress. It is
         // installed before any stream in this constructor is built, and every Processor
         // constructed later replaces it.
-        io
-                .reactivex
-                .plugins
-                .a_2
-                .a = AppConfig.instance.compress ? new CompressingErrorHandler() : new DefaultErrorHandler();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(AppConfig.instance.compress ? new CompressingErrorHandler() : new DefaultErrorHandler());
         this.controllerFactory = controllerFactory;
         // Unchecked cast: the caller must pass a child manager of type TChildManager.
         this.childManager = (TChildManager) config.childManager;
@@ -187,12 +180,12 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.transport = new MessageDispatcher(this.idGenerator, this.components.clock);
         // The actor is always a DriverServiceActor, whatever controllerFactory is, and is cast to
         // TActor unchecked.
-        this.actor = (TActor) new DriverServiceActor((io.reactivex.s_2) this.components.ioSchedulerProvider.get());
+        this.actor = (TActor) new DriverServiceActor((io.reactivex.Scheduler) this.components.ioSchedulerProvider.get());
         this.actor.initFlow(this);
         this.actor.timeSyncer = this.idGenerator;
-        this.actor.setTimeProvider(this.transport);
-        this.actor.setGeoProvider(this.handler);
-        this.actor.setDispatcher(this.dispatcher);
+        ((DriverServiceActor) this.actor).setTimeProvider(this.transport);
+        ((DriverServiceActor) this.actor).setGeoProvider(this.handler);
+        ((DriverServiceActor) this.actor).setDispatcher(this.dispatcher);
         // The wrapper holds the actor and is handed back to it as taskState, so the two reference
         // each other.
         this.actorListener = new ScreenWrapper(this.actor);
@@ -220,7 +213,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         // The session is only partly set up here. dataSource and timeSyncer are assigned just
         // below, and transport is assigned only after captureController exists. Code that runs
         // between these steps sees transport unset.
-        this.locationSession = new SessionManager((io.reactivex.s_2) this.components.ioSchedulerProvider.get(), this.settings, this.actor, (String) this
+        this.locationSession = new SessionManager((io.reactivex.Scheduler) this.components.ioSchedulerProvider.get(), this.settings, this.actor, (String) this
                 .components
                 .brandId
                 .get(), this.dispatcher, (SessionSource) this.components.sessionSourceProvider.get(), (Callback) this
@@ -781,8 +774,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         // Both fields are static, so each Processor constructed replaces the printer and the
         // schema. In every schema entry above, outer and nested, the key equals the id passed as
         // the StateNode's first argument. New entries must keep that pairing.
-        MessageLogFilter.printer = MessagePrinters.DEFAULT;
-        MessageLogFilter.schema = map;
+        StateRegistry.DEFAULT_TRANSITION = StateTransition.CONTINUE;
+        StateRegistry.registry = map;
     }
 
     @Override
@@ -810,7 +803,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         // other id must already be in controllers.
         if (id == 0 && this.rootController == null) {
             Objects.requireNonNull(this.defaultMode);
-            DriverCarController controller = new DriverCarController((ActorFactory) this.controllerFactory);
+            DriverCarController controller = new DriverCarController((ProcessorLease) this.controllerFactory);
             this.rootController = controller;
             controller.registerId();
         }
@@ -937,8 +930,8 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         return (Flusher) this.components.foregroundActivity.get();
     }
 
-    public final io.reactivex.s_2 getScheduler() {
-        return (io.reactivex.s_2) this.components.ioSchedulerProvider.get();
+    public final io.reactivex.Scheduler getScheduler() {
+        return (io.reactivex.Scheduler) this.components.ioSchedulerProvider.get();
     }
 
     public final PermissionChecker getStateStore() {
@@ -960,9 +953,9 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     /**
      * Each call builds a new stream, and it also builds a new buildStateStream() each time.
      */
-    public final io.reactivex.a_2 buildLocationStream() {
-        io.reactivex.a_2 source =
-                io.reactivex.a_2.f(io.reactivex.a_2.g(new SessionCloseCallable(this, 0)), this.buildStateStream()).d();
+    public final io.reactivex.Completable buildLocationStream() {
+        io.reactivex.Completable source =
+                io.reactivex.Completable.concatArray(io.reactivex.Completable.defer(new SessionCloseCallable(this, 0)), this.buildStateStream()).cache();
         return source;
     }
 
@@ -1029,21 +1022,16 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public final void subscribeLocation() {
         // Each call subscribes to a newly built stream; failures go to ActionHandler(this, 5).
         this.buildLocationStream()
-                .subscribe(io
-                                .reactivex
-                                .internal
-                                .functions
-                                .a_2
-                                .c, new ActionHandler(this, 5));
+                .subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionHandler(this, 5));
     }
 
     /**
      * Each call builds a new stream from a new SessionCloseCallable and a new ActionRunnable.
      */
-    public final io.reactivex.a_2 buildStateStream() {
-        io.reactivex.a_2 stream = io.reactivex.a_2.f(
-                io.reactivex.a_2.g(new SessionCloseCallable(this, 1)),
-                io.reactivex.a_2.n(new ActionRunnable(this, 1)));
+    public final io.reactivex.Completable buildStateStream() {
+        io.reactivex.Completable stream = io.reactivex.Completable.concatArray(
+                io.reactivex.Completable.defer(new SessionCloseCallable(this, 1)),
+                io.reactivex.Completable.fromAction(new ActionRunnable(this, 1)));
         return stream;
     }
 

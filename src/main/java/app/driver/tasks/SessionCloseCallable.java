@@ -1,7 +1,8 @@
 package app.driver.tasks;
 
-import io.reactivex.internal.operators.completable.o;
-import io.reactivex.internal.operators.completable.q_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.internal.operators.completable.CompletableMergeIterable;
+import io.reactivex.internal.operators.completable.CompletableOnErrorComplete;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -44,51 +45,51 @@ public final class SessionCloseCallable implements Callable {
                 // The location session is closed only when open, and the logout is sent only when
                 // connected, so the list can be empty. Entries are added location close first,
                 // then logout.
-                if (processor.locationSession.isOpen()) {
+                if (processor.locationSession.isAttached()) {
                     SessionManager sessionManager = processor.locationSession;
                     Objects.requireNonNull(sessionManager);
-                    io.reactivex.a_2 closeLocation = io.reactivex.a_2.g(new SessionCallable(sessionManager, 0));
+                    io.reactivex.Completable closeLocation = io.reactivex.Completable.defer(new SessionCallable(sessionManager, 0));
                     FunctionSwitch errorFilter = FunctionSwitch.CLOSE_AUTH_ERROR_FILTER;
                     Objects.requireNonNull(closeLocation);
-                    arrayList.add(io.reactivex.plugins.a_2.d(new q_2(closeLocation, errorFilter)));
+                    arrayList.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(closeLocation, errorFilter)));
                 }
-                if (processor.actor.isConnected()) {
+                if (processor.actor.isAttached()) {
                     MessageActor messageActor = processor.actor;
                     Objects.requireNonNull(messageActor);
                     // Unlike the CLOSE_SESSION branch, this logout is chained with ActionRunnable
                     // kind 3 on the same actor.
-                    arrayList.add(messageActor.send(new LogoutInvocation(SessionCloseType.CLOSE_AUTH)).i(new ActionRunnable(messageActor, 3)));
+                    arrayList.add(messageActor.sendRequestCompletable(new LogoutInvocation(SessionCloseType.CLOSE_AUTH)).doFinally(new ActionRunnable(messageActor, 3)));
                 }
-                io.reactivex.a_2 merged = io.reactivex.plugins.a_2.d(new o(arrayList));
+                io.reactivex.Completable merged = io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList));
                 ConfigTaskMapper mergedFilter = ConfigTaskMapper.CLOSE_AUTH_FILTER;
                 Objects.requireNonNull(merged);
-                return io.reactivex.plugins.a_2.d(new q_2(merged, mergedFilter));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(merged, mergedFilter));
             case 1:
                 // Throws ClassCastException if the supplier yields a different type.
-                return (io.reactivex.f_2) this.host.captureController.getSource().get();
+                return (CompletableSource) this.host.captureController.stop().get();
             default:
                 Processor processor2 = this.host;
                 // Same steps as kind 0, but with SessionCallable kind 1, the CLOSE_SESSION filters
                 // and no follow-up action after the logout.
                 processor2.log.trace("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
                 ArrayList arrayList2 = new ArrayList();
-                if (processor2.locationSession.isOpen()) {
+                if (processor2.locationSession.isAttached()) {
                     SessionManager sessionManager2 = processor2.locationSession;
                     Objects.requireNonNull(sessionManager2);
-                    io.reactivex.a_2 closeLocation2 = io.reactivex.a_2.g(new SessionCallable(sessionManager2, 1));
+                    io.reactivex.Completable closeLocation2 = io.reactivex.Completable.defer(new SessionCallable(sessionManager2, 1));
                     FunctionSwitch errorFilter2 = FunctionSwitch.CLOSE_SESSION_ERROR_FILTER;
                     Objects.requireNonNull(closeLocation2);
-                    arrayList2.add(io.reactivex.plugins.a_2.d(new q_2(closeLocation2, errorFilter2)));
+                    arrayList2.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(closeLocation2, errorFilter2)));
                 }
-                if (processor2.actor.isConnected()) {
+                if (processor2.actor.isAttached()) {
                     MessageActor messageActor2 = processor2.actor;
                     Objects.requireNonNull(messageActor2);
-                    arrayList2.add(messageActor2.send(new LogoutInvocation(SessionCloseType.CLOSE_SESSION)));
+                    arrayList2.add(messageActor2.sendRequestCompletable(new LogoutInvocation(SessionCloseType.CLOSE_SESSION)));
                 }
-                io.reactivex.a_2 merged2 = io.reactivex.plugins.a_2.d(new o(arrayList2));
+                io.reactivex.Completable merged2 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList2));
                 ConfigTaskMapper mergedFilter2 = ConfigTaskMapper.CLOSE_SESSION_FILTER;
                 Objects.requireNonNull(merged2);
-                return io.reactivex.plugins.a_2.d(new q_2(merged2, mergedFilter2));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(merged2, mergedFilter2));
         }
     }
 }

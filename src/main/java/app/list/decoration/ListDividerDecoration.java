@@ -28,7 +28,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int index = parent.J(view);
+        int index = parent.getChildAdapterPosition(view);
         // The last adapter item gets no bottom gap.
         if (index != parent.getAdapter().getItemCount() - 1) {
             if (parent.getAdapter() instanceof SectionedAdapter) {
@@ -43,7 +43,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void g(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
@@ -52,11 +52,11 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             // 0 is View.VISIBLE, so hidden and zero-height children are skipped.
             if (child.getVisibility() == 0 && child.getHeight() > 0
-                    && parent.J(child) != parent.getAdapter().getItemCount() - 1) {
+                    && parent.getChildAdapterPosition(child) != parent.getAdapter().getItemCount() - 1) {
                 if (parent.getAdapter() instanceof SectionedAdapter) {
                     SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
                     int i2 = i + 1;
-                    if (adapter.isHeaderPosition(parent.J(parent.getChildAt(i2)))) {
+                    if (adapter.isHeaderPosition(parent.getChildAdapterPosition(parent.getChildAt(i2)))) {
                         // When the next child is a header, it is skipped as well, so neither the
                         // item above it nor the header gets a line.
                         i = i2;
@@ -64,7 +64,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
                     }
                     // Only the first attached child can be a header that the look-ahead above has
                     // not already skipped.
-                    if (i == 0 && adapter.isHeaderPosition(parent.J(child))) {
+                    if (i == 0 && adapter.isHeaderPosition(parent.getChildAdapterPosition(child))) {
                         continue;
                     }
                 }

@@ -32,7 +32,7 @@ public final class ThemedDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void h(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public final void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int left;
         if (this.insetStart != null) {
             left = this.insetStart.intValue();
@@ -49,11 +49,11 @@ public final class ThemedDividerDecoration extends RecyclerView.ItemDecoration {
                     SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
                     int i2 = i + 1;
                     // When a header follows, both the header and the item before it are skipped.
-                    if (adapter.isHeaderPosition(parent.J(parent.getChildAt(i2)))) {
+                    if (adapter.isHeaderPosition(parent.getChildAdapterPosition(parent.getChildAt(i2)))) {
                         i = i2;
                         continue;
                     }
-                    if (i == 0 && adapter.isHeaderPosition(parent.J(child))) {
+                    if (i == 0 && adapter.isHeaderPosition(parent.getChildAdapterPosition(child))) {
                         continue;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.list.model;
 
-import events.AuthEvent;
+import app.auth.AuthEvent;
 
 /**
  * All subclasses report the same item type. Both comparisons cast the other item, so it must also

@@ -11,9 +11,9 @@ import app.driver.tasks.Processor;
 import app.driver.tasks.ProcessorLease;
 import app.di2.ViewState;
 import app.location.LocationProviders;
-import app.location.requirements.LocationListener;
+import app.location.LocationListener;
 import app.location.requirements.LocationPermissionView;
-import app.location.requirements.LocationRequirement;
+import app.location.LocationMethod;
 import app.ui2.DialogPresenter;
 
 /**
@@ -22,7 +22,7 @@ import app.ui2.DialogPresenter;
  */
 public final class LocationPermissionPresenter extends BaseViewPresenter<LocationPermissionView> implements LocationListener {
     public final BoundPresenter<LocationPermissionView> boundPresenter;
-    public Set<LocationRequirement> locationModes;
+    public Set<LocationMethod> locationModes;
     public boolean locationRequired;
     /**
      * Field initializers run after the superclass constructor, so clientProcessor is already set;
@@ -30,7 +30,7 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
      */
     public final LocationProviders permissionHelper = new LocationProviders(this, this.clientProcessor, true);
 
-    public LocationPermissionPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease, Set<LocationRequirement> set, boolean required) {
+    public LocationPermissionPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease, Set<LocationMethod> set, boolean required) {
         super(processorLease);
         this.permissionHelper.required = required;
         this.locationModes = set;
@@ -66,13 +66,13 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
             String policyText = (String) processor.components.policyText.get();
             showAlertDialog("locationPolicyDialog", getStorage().getPolicyTitle(), getHistory().getPolicyText(policyText));
         } else {
-            this.permissionHelper.requestLocationProviders(false);
+            this.permissionHelper.refresh(false);
         }
         updateViews();
     }
 
     @Override
-    public final boolean onLocationModesChanged(Set<LocationRequirement> set, boolean required) {
+    public final boolean showLocationDialog(Set<LocationMethod> set, boolean required) {
         // Replaces the requirement set and required flag, redraws, and always reports the change
         // as handled.
         this.locationModes = set;
@@ -88,7 +88,7 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
         // then requests providers.
         if ("locationPolicyDialog".equals(tag) && dialogRequest == this.leftButton) {
             this.clientProcessor.settings.putBoolean("locationPolicyAccepted", true);
-            this.permissionHelper.requestLocationProviders(false);
+            this.permissionHelper.refresh(false);
         }
     }
 
@@ -110,7 +110,7 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
         String headerText = null;
         // Wi-Fi scanning takes precedence, matching the header action's order; with no view and no
         // Wi-Fi requirement, the header text stays null.
-        if (this.locationModes.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
+        if (this.locationModes.contains(LocationMethod.LOCATION_SCAN_WIFI_NETWORKS)) {
             headerText = getStorage().getWifiText();
         } else if (getView() != null) {
             ((LocationPermissionView) getView()).refreshView();

@@ -2,7 +2,7 @@ package app.location.presenter;
 
 import app.bubble.BubbleView;
 import app.location.requirements.LocationPermissionView;
-import app.location.requirements.LocationRequirement;
+import app.location.LocationMethod;
 
 /**
  * Kind 0 is the header action and acts on the current requirement set; any other kind re-shows the
@@ -27,10 +27,10 @@ public final class LocationRefreshTask implements Runnable {
                 if (view != null) {
                     // Order matters: Wi-Fi scanning wins over the permission request, and settings
                     // open only when the set holds neither.
-                    if (locationPermissionPresenter.locationModes.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
+                    if (locationPermissionPresenter.locationModes.contains(LocationMethod.LOCATION_SCAN_WIFI_NETWORKS)) {
                         view.scanWifiNetworks();
                         return;
-                    } else if (locationPermissionPresenter.locationModes.contains(LocationRequirement.LOCATION_PERMISSION)) {
+                    } else if (locationPermissionPresenter.locationModes.contains(LocationMethod.LOCATION_PERMISSION)) {
                         ((BubbleView) locationPermissionPresenter.clientProcessor.childManager).requestLocationPermission();
                         return;
                     } else {

@@ -41,7 +41,11 @@ public final class ActiveTripMap extends IdleAwareMarker {
     public final BaseMarker             textMarker  = new BaseMarker     ("TEXT_MARKER", null);
     public ArrayList<PointOverlay> markers = new ArrayList<>();
 
-    public Location2 location;
+    public Location2 currentLocation;
+    /** Whether the driver's location marker follows currentLocation. */
+    public boolean showMarker = true;
+    /** Set once the first location has moved the camera. */
+    public boolean locationReceived;
     public String    label;
     public boolean   hasOrderRoute;
     public boolean   hasArrived;
@@ -87,7 +91,7 @@ public final class ActiveTripMap extends IdleAwareMarker {
         route.setPoints(arrivePlotPoints);
         if (!route.points.isEmpty()) {
             route.setVisible(true);
-            setBounds(
+            applyBounds(
                     GeoMath.boundingRegion(arrivePlotPoints),
                     true,
                     false,
@@ -147,8 +151,8 @@ public final class ActiveTripMap extends IdleAwareMarker {
         // runs.
         switch (trafficMode.ordinal()) {
             case 1: {
-                if (location != null)
-                    list.add(GeoMath.toLatLng(location));
+                if (currentLocation != null)
+                    list.add(GeoMath.toLatLng(currentLocation));
                 if (ListUtils2.isNotEmpty(markers))
                     list.add(markers.get(0).position);
             } break;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import actions.ViewAction;
 import app.inappmessaging.AbstractComm;
-import callbacks.ActionCallback;
+import app.errors.VerificationError;
 import phone.Country;
 import retry.RetryCallback;
 import sms.SmsCodeSender;
@@ -68,7 +68,7 @@ public final class AuthResultConsumer implements io.reactivex.functions.f_2
           }
         }
         if (owner.getView() != null) {
-          owner.emitAction(new ViewAction(ViewAction.Type.SHOW_VERIFICATION_ERROR, new ActionCallback(10)));
+          owner.emitAction(new ViewAction(ViewAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
         }
     }
   }

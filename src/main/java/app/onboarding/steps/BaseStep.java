@@ -2,7 +2,7 @@ package app.onboarding.steps;
 
 import androidx.annotation.NonNull;
 import app.dialog.BaseController;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.ui2.BasePresenter;
 import app.ui2.FunctionSwitch;
 import app.ui2.ScreenManager;

@@ -3,17 +3,17 @@ package app.onboarding.steps;
 import androidx.appcompat.widget.z0_2;
 
 import analytics2.Analytics;
-import analytics.EventParams;
+import analytics2.StringDispatchConsumer;
 import callbacks.ColdCallback;
 import challenge.Challenge;
-import channels.CodeChannel;
+import delivery.CodeDelivery;
 import screenevents.CodeEntryEvent;
 import command.Command;
 import app.dialog.BaseController2;
 import controller.FactoryCallback;
-import core.AnalyticsParams;
+import analytics2.IntDispatchConsumer;
 import app.driver.tasks.Processor;
-import errors.ErrorInfo;
+import app.errors.VerificationError;
 import handlers.TokenHandler;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
@@ -22,7 +22,8 @@ import phone.PhoneNumber;
 import app.dialog.ComponentFactory;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
-import presentation.ViewModel;
+import app.loginflow.contract.Action;
+import app.loginflow.contract.LoginPresenter;
 import app.protocol.AuthenticationPasswordResponse;
 import proto.CodeStatus;
 import app.protocol.ContactMethod;
@@ -33,7 +34,7 @@ import app.scheduler.TaskScheduler;
 import app.ui2.BasePresenter;
 import app.orderscreen.Screen.TransitionType;
 import app.ui2.ScreenManager;
-import util.Clock;
+import app.core.MessageDispatcher;
 import app.core.StringUtils;
 
 /**
@@ -44,7 +45,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 	public final String flowName;
 
-	public final Clock clock;
+	public final MessageDispatcher clock;
 	public final TaskScheduler handler2;
 
 	public TransitionType forwardDirection;
@@ -106,7 +107,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	}
 
 	@Override
-	public final ComponentFactory<Object, ? extends ViewModel, ? extends Intent2> createPresenter(Dependencies dependencies) {
+	public final LoginPresenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
 		return createBindings(new FactoryCallback(this, dependencies, 17));
 	}
 
@@ -148,7 +149,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 				// Back is ignored while a submit is in progress.
 				if (!(state instanceof ProgressState)) {
 					backDirection = TransitionType.LEFT_TO_RIGHT;
-					Analytics.track("SMSCode_Back", new EventParams(flowName, 2));
+					Analytics.trackUxEvent("SMSCode_Back", new StringDispatchConsumer(flowName, 2));
 
 					setRightToLeft(false);
 				}
@@ -162,7 +163,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 			case 2:
 				Settings settings = clientProcessor.session.settings;
 				// Uses a built-in page when the settings hold no terms address.
-				String url = StringUtils.hasText(settings.termsUrl) ? settings.termsUrl : "https://app.example/terms-and-conditions";
+				String url = StringUtils.isNotEmpty(settings.termsUrl) ? settings.termsUrl : "https://app.example/terms-and-conditions";
 				emitAction(new Command(Command.Type.SHOW_WEB_PAGE, url));
 				break;
 
@@ -180,11 +181,11 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	public abstract PhoneNumber getContact();
 
 	public void showMessage() {
-		emitAction(new Command(Command.Type.SET_MESSAGE, new Command.MessageValue(CodeChannel.SMS, getContact())));
+		emitAction(new Command(Command.Type.SET_MESSAGE, new Command.MessageValue(CodeDelivery.SMS, getContact())));
 	}
 
 	public final void showVerificationError() {
-		emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new ErrorInfo(10)));
+		emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
 	}
 
 	public abstract void onSmsRequested();
@@ -226,7 +227,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	 * not -2000.
 	 */
 	public final long remainingTime(long deadline) {
-		long remaining = deadline - clock.now();
+		long remaining = deadline - clock.currentTime();
 		return remaining <= 0L ? 0L : remaining;
 	}
 
@@ -288,7 +289,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 			// Failure ordinal 0 shows error 10 through showVerificationError. Every other ordinal
 			// shows error 1.
 			if (failure.ordinal() != 0) {
-				emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new ErrorInfo(1)));
+				emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
 			} else showVerificationError();
 		}
 
@@ -309,7 +310,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void onCodeRequested() {
-			emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new ErrorInfo(11)));
+			emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
 		}
 
 		public abstract Maybe<AuthenticationPasswordResponse> sendRequest(String code);
@@ -343,7 +344,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final Maybe<AuthenticationPasswordResponse> sendRequest(String code) {
-			return clientProcessor.session.requestVerificationCode(getContact().getNumber(), ContactMethod.SMS, code);
+			return clientProcessor.session.requestVerificationCode(getContact().getSmsNumber(), ContactMethod.SMS, code);
 		}
 	}
 
@@ -371,14 +372,14 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		public abstract CodeRequestBase getRequester();
 
-		public abstract CodeChannel getChannel();
+		public abstract CodeDelivery getChannel();
 	}
 
 	public final class SmsWaitState extends ResendState {
 
 		@Override
-		public final CodeChannel getChannel() {
-			return CodeChannel.SMS;
+		public final CodeDelivery getChannel() {
+			return CodeDelivery.SMS;
 		}
 
 		@Override
@@ -388,7 +389,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void onRetry() {
-			Analytics.track("SMSCode_RequestNewBySMS", AnalyticsParams.smsRequest);
+			Analytics.trackUxEvent("SMSCode_RequestNewBySMS", new IntDispatchConsumer(Analytics.smsRequestCount, 0));
 			// A static counter, so it counts requests across all screens.
 			Analytics.smsRequestCount++;
 
@@ -407,8 +408,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 		public final z0_2 pendingTask = new z0_2(this, 19);
 
 		@Override
-		public final CodeChannel getChannel() {
-			return CodeChannel.CALL;
+		public final CodeDelivery getChannel() {
+			return CodeDelivery.CALL;
 		}
 
 		@Override
@@ -418,9 +419,9 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void enter() {
-			emitAction(new Command(Command.Type.SHOW_NO_CODE, CodeChannel.CALL));
+			emitAction(new Command(Command.Type.SHOW_NO_CODE, CodeDelivery.CALL));
 
-			long currentTimeMillis = clock.now();
+			long currentTimeMillis = clock.currentTime();
 			long diff = retryDeadline - currentTimeMillis;
 
 			// Run at once when the retry deadline has already passed
@@ -440,7 +441,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void onRetry() {
-			Analytics.track("SMSCode_RequestNewByCall", AnalyticsParams.callRequest);
+			Analytics.trackUxEvent("SMSCode_RequestNewByCall", new IntDispatchConsumer(Analytics.callRequestCount, 0));
 			Analytics.callRequestCount++;
 
 			super.onRetry();
@@ -528,7 +529,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 			Command.TimeLineValue value = new Command.TimeLineValue(startTime, deadline, handler2, clock, getChannel());
 			emitAction(new Command(Command.Type.SHOW_TIME_LINE, value));
 			// The delay is measured from now, so a state entered late waits only the remainder.
-			handler2.postDelayed(expireTask, deadline - clock.now());
+			handler2.postDelayed(expireTask, deadline - clock.currentTime());
 		}
 
 		public TimeLineState(long startTime, long deadline) {
@@ -543,7 +544,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 			emitAction(new Command(Command.Type.HIDE_TIME_LINE));
 		}
 
-		public abstract CodeChannel getChannel();
+		public abstract CodeDelivery getChannel();
 
 		public abstract CodeEntryBase<TResult, TActor, TChildManager>.State nextState();
 	}
@@ -560,8 +561,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 		}
 
 		@Override
-		public final CodeChannel getChannel() {
-			return CodeChannel.SMS;
+		public final CodeDelivery getChannel() {
+			return CodeDelivery.SMS;
 		}
 	}
 
@@ -577,8 +578,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 		}
 
 		@Override
-		public final CodeChannel getChannel() {
-			return CodeChannel.CALL;
+		public final CodeDelivery getChannel() {
+			return CodeDelivery.CALL;
 		}
 	}
 
@@ -589,7 +590,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final Maybe<AuthenticationPasswordResponse> sendRequest(String code) {
-			return requestCode(getContact().getNumber(), code);
+			return requestCode(getContact().getSmsNumber(), code);
 		}
 	}
 

@@ -27,20 +27,20 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
             return;
         }
         createInteractor(new ControllerFactory(this, 5), new ObjectDispatchConsumer(this, 7))
-                .i(new ThrowableLogger(logger3, 3))
+                .doOnError(new ThrowableLogger(logger3, 3))
                 .subscribe(new CompanyCallback(this, 0), new CompanyCallback(this, 1),
                         new ActionRunnable(this, 8));
     }
 
     /**
-     * resetOnNext is set and both the login and company steps are closed before navigate, so
-     * navigation already sees them closed.
+     * pending is set and both the login and company steps are closed before reset, so
+     * the rerun already sees them closed.
      */
     public final void completeStep() {
         controller.transition = DialogPresenter.TransitionType.LEFT_TO_RIGHT;
-        controller.stepManager.resetOnNext = true;
+        controller.stepManager.pending = true;
         controller.loginStep.close();
         controller.companyStep.close();
-        controller.stepManager.navigate(true);
+        controller.stepManager.reset(true);
     }
 }

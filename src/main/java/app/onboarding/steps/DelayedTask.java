@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import command.Event;
-import errors.ErrorInfo;
+import app.errors.VerificationError;
 import app.loginflow.contract.Action;
 
 /**
@@ -23,7 +23,7 @@ public final class DelayedTask implements Action {
     public final void run() {
         switch (this.id) {
             case 0:
-                this.request.owner.emitAction(new Event(Event.Type.SHOW_VERIFICATION_ERROR, new ErrorInfo(1)));
+                this.request.owner.emitAction(new Event(Event.Type.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
                 return;
             default:
                 this.request.owner.showProgress(false);

@@ -1,9 +1,9 @@
 package app.onboarding.steps;
 
 import analytics2.Analytics;
-import channels.CodeChannel;
+import delivery.CodeDelivery;
 import command.Command;
-import core.AnalyticsParams;
+import analytics2.IntDispatchConsumer;
 import app.driver.tasks.Processor;
 import io.reactivex.Maybe;
 import app.protocol.AuthenticationPasswordResponse;
@@ -78,14 +78,14 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 		}
 
 		@Override
-		public final CodeChannel getChannel() {
-			return CodeChannel.EMAIL;
+		public final CodeDelivery getChannel() {
+			return CodeDelivery.EMAIL;
 		}
 
 		@Override
 		public final void onRetry() {
 			// Counted under the SMS request event and counter.
-			Analytics.track("SMSCode_RequestNewBySMS", AnalyticsParams.smsRequest);
+			Analytics.trackUxEvent("SMSCode_RequestNewBySMS", new IntDispatchConsumer(Analytics.smsRequestCount, 0));
 			Analytics.smsRequestCount++;
 
 			super.onRetry();
@@ -104,8 +104,8 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 		}
 
 		@Override
-		public final CodeChannel getChannel() {
-			return CodeChannel.EMAIL;
+		public final CodeDelivery getChannel() {
+			return CodeDelivery.EMAIL;
 		}
 	}
 

@@ -67,7 +67,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
         }
         // FirstSignInTask kind 1 clears interactor and shownAtMillis when this completes.
         runAsCompletable(new ControllerFactory(this, 7), new ObjectDispatchConsumer(this, 9))
-                .o()
+                .onErrorComplete()
                 .subscribe(new FirstSignInTask(this, 1));
     }
 

@@ -69,8 +69,8 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
                             // StepConsumer kind 1 pushes the page, and InitializeAppTask kind 2
                             // clears appDisabledStep.
                             runAsCompletable(new ControllerFactory(InitializeAppStep.this, 8), new StepConsumer(InitializeAppStep.this, 1))
-                                    .o()
-                                    .h(new InitializeAppTask(InitializeAppStep.this, 2))
+                                    .onErrorComplete()
+                                    .doFinally(new InitializeAppTask(InitializeAppStep.this, 2))
                                     .subscribe();
                         }
                         // Cleared even when nothing was shown because the launcher is not top
@@ -192,7 +192,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
                 // InitializeAppTask kind 0 clears signUpFlow and kind 1 copies its direction into
                 // the transition.
                 runAsCompletable(new ComponentFactory(this, state, 15), new StepConsumer(this, 0))
-                        .h(new InitializeAppTask(this, 0))
+                        .doFinally(new InitializeAppTask(this, 0))
                         .subscribe(new InitializeAppTask(this, 1));
             }
 

@@ -36,7 +36,7 @@ import app.ui2.ViewContract;
 import session3.SessionManager;
 import steps.Step;
 import steps.StepManager;
-import urls.UrlConfig;
+import app.defaults.DefaultUrls;
 
 /**
  * Runs launch as an ordered list of steps in stepManager and turns steps on or off as session
@@ -166,9 +166,9 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
     sm.steps.add(startup);
 
     SessionManager sessionManager = this.app.sessionManager;
-    // A stored permit id, or an updateDisposable whose e() is false, counts as an existing
+    // A stored permit id, or an updateDisposable that is not disposed, counts as an existing
     // session. The login, location and code steps then start enabled.
-    this.hasSession = sessionManager.authPermitId != null || (sessionManager.updateDisposable != null && !sessionManager.updateDisposable.e());
+    this.hasSession = sessionManager.authPermitId != null || (sessionManager.updateDisposable != null && !sessionManager.updateDisposable.isDisposed());
     if (this.hasSession) {
       this.loginStep.enable();
       this.waitLocationStep.enable();
@@ -209,7 +209,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
     Objects.requireNonNull(serverUrls);
     Objects.requireNonNull(AppConfig.instance);
     // Server URLs go back to their defaults when the controller is torn down.
-    serverUrls.setUrls(UrlConfig.DEFAULT);
+    serverUrls.setUrls(DefaultUrls.URLS);
   }
 
   @Override
@@ -223,7 +223,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
 
     subscriptions = new io.reactivex.disposables.c_2[1];
     repository = this.app.getRemoteConfigRepository();
-    configObs = repository.fetchConfig().n(new RemoteConfigHandler(repository, 0));
+    configObs = io.reactivex.k_2.from(repository.fetchConfig().map(new RemoteConfigHandler(repository, 0)));
     Logger logger = this.logger;
     Objects.requireNonNull(logger);
     // The remote config subscription is held in viewDisposables, so it ends with the view.

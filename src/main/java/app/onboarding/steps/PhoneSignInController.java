@@ -5,11 +5,11 @@ import app.actors2.ActorResultConsumer;
 import app.actors2.SpawnRequest;
 import app.actors2.UserSpawner;
 import analytics2.Analytics;
-import app.analytics2.EventAttributes;
+import analytics2.StringDispatchConsumer;
 import analytics2.ObjectDispatchConsumer;
-import app.analytics2.SmsRequestAttributes;
+import analytics2.PayloadConsumer;
 import appinit.StartupTask;
-import app.auth.AuthProvider;
+import app.oauth.AuthProvider;
 import app.auth.SmsCodeSender;
 import app.callbacks.EventListener;
 import app.core.LoginKey;
@@ -23,10 +23,10 @@ import app.driver.tasks.Processor;
 import app.errors.VerificationError;
 import app.inappmessaging.AbstractComm;
 import app.inappmessaging.DispatchingCallback;
-import app.loginflow.contract.Intent;
-import app.loginflow.contract.ViewContext;
-import app.loginflow.contract.ViewModel;
-import app.loginflow.contract.ViewState;
+import app.loginflow.contract.Intent2;
+import app.loginflow.contract.Dependencies;
+import app.loginflow.contract.LoginPresenter;
+import app.loginflow.contract.Action;
 import app.messaging.ActionRunnable;
 import app.path.BoundsFactory;
 import phone.Country;
@@ -121,7 +121,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
 
         callbackRegistry.register((EventListener<Object>) (EventListener) verificationCallbacks);
         // Starts with the phone service's default country; a pasted number can replace it later.
-        this.setPhoneCode(this.phoneNumberUtil.getDefaultCountry());
+        this.setPhoneCode(this.phoneNumberUtil.getCountry());
         this.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SET_PHONE_SERVICE, this.phoneNumberUtil));
         this.updateRequestCodeEnabled();
     }
@@ -131,7 +131,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
     }
 
     @Override
-    public final void onState(Intent state) {
+    public final void onState(Intent2 state) {
         PhoneSignInEvent action = (PhoneSignInEvent) state;
         // Branches on the ordinal of the event code, so reordering PhoneSignInEvent.Code changes
         // which branch runs.
@@ -153,7 +153,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                     int i = this.smsRequestCount++;
 
                     boolean editedNational = this.nationalNumberEdited;
-                    Analytics.logCustomEvent("Phone_SMSCodeRequest", new SmsRequestAttributes(phoneNumber, i, editedNational, 0));
+                    Analytics.trackUxEvent("Phone_SMSCodeRequest", new PayloadConsumer(phoneNumber, i, editedNational, 0));
                     // Cleared only after it has been logged, and before the request is resumed.
                     this.nationalNumberEdited = false;
                     this.verificationCallbacks.resumeRequest();
@@ -201,7 +201,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                 String oAuthUser = oAuthTokenResult.user;
                 String oAuthToken = oAuthTokenResult.token;
                 this.logUnexpectedCallback(true, "oAuthRequestSucceeded");
-                Analytics.logEvent("Sign up", new EventAttributes(provider.name(), 1));
+                Analytics.trackBusinessEvent("Sign up", new StringDispatchConsumer(provider.name(), 1));
                 // Tokens arriving while the screen is not started are only logged. Only Google
                 // continues to sign-in, using the OAuth user as the login value and keeping the
                 // token for later retries.
@@ -261,7 +261,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
     public final void signInWithProvider(String provider, String providerValue) {
         // A repeat call with the same provider and value is ignored while its login is still
         // running. Otherwise the earlier subscription is dropped and a new login starts.
-        if (StringUtils.equals(this.provider, provider) && StringUtils.equals(this.providerValue, providerValue)) {
+        if (StringUtils.areEqual(this.provider, provider) && StringUtils.areEqual(this.providerValue, providerValue)) {
             Disposable previousDisposable = this.oAuthSubscription;
             if (previousDisposable != null && !previousDisposable.isDisposed()) {
                 return;
@@ -297,7 +297,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
             // Neither connected nor connecting: fail at once with the no-connection error instead
             // of waiting.
             if (!session.connected && !session.isConnecting()) {
-                result = Maybe.m(AbstractComm.NO_CONNECTION_ERROR);
+                result = Maybe.error(AbstractComm.NO_CONNECTION_ERROR);
             } else {
                 Maybe request;
                 if (session.connected) {
@@ -347,7 +347,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                 BaseController controller = PhoneSignInController.this;
                 Maybe child = controller.childLauncher.launch(controller, new ComponentFactory(controller, status, 14), new ObjectDispatchConsumer(controller, 5));
                 Logger logger = controller.logger;
-                controller.disposables.f(new Disposable[]{child.i(new ThrowableLogger(logger, 1)).u().o(FunctionSwitch.CHANNEL_MAP).subscribe(new ActionRunnable(controller, 7))});
+                controller.disposables.f(new Disposable[]{child.doOnError(new ThrowableLogger(logger, 1)).onErrorComplete().flatMapCompletable(FunctionSwitch.CHANNEL_MAP).subscribe(new ActionRunnable(controller, 7))});
             }
         }
     };
@@ -381,7 +381,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                     // Success only logs and sets the slide direction when the code screen exists;
                     // progress is left as it is.
                     if (PhoneSignInController.this.smsController != null) {
-                        Analytics.logEvent("Sign up", new EventAttributes("phone number", 1));
+                        Analytics.trackBusinessEvent("Sign up", new StringDispatchConsumer("phone number", 1));
                         PhoneSignInController.this.smsController.rightToLeft = true;
                     }
                     break;
@@ -443,7 +443,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
     }
 
     @Override
-    public final ViewModel<Object, ? extends ViewState, ? extends Intent> createPresenter(ViewContext context) {
+    public final LoginPresenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies context) {
         return this.setupPresenter(new ComponentFactory(this, context, 13));
     }
 
@@ -511,7 +511,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         @Override
         public final Maybe<AuthenticationPasswordResponse> createRequest(String digits) {
             // When phoneState.q() is false, the Maybe completes empty and no request is sent.
-            return PhoneSignInController.this.phoneState.q() ? Maybe.f(new StartupTask(PhoneSignInController.this, 9)).n(new DispatchingCallback(this, digits, 17)) : Maybe.l();
+            return PhoneSignInController.this.phoneState.q() ? Maybe.f(new StartupTask(PhoneSignInController.this, 9)).n(new DispatchingCallback(this, digits, 17)) : Maybe.empty();
         }
 
         @Override

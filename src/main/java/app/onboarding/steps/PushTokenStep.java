@@ -31,7 +31,7 @@ public final class PushTokenStep extends BaseStep {
             Single tokenSource = (Single) this.controller.clientProcessor.components.pushTokenSource.get();
             Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(tokenSource, new ActionHandler(this, 12)));
             Disposable[] subscriptions = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.f_2<>(mapped, new ActionRunnable(this, 11))).subscribe((BiConsumer) new ActionMapper(this, 0))};
-            this.disposables.f(subscriptions);
+            this.disposables.addAll(subscriptions);
         }
 
     }

@@ -27,11 +27,11 @@ TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager,
             // Resets the login, code and session steps, then reruns the step manager with the
             // restart flag set.
             TController controller = SignInStep.this.controller;
-            controller.stepManager.restartRequested = true;
+            controller.stepManager.pending = true;
             controller.loginStep.reset();
             SignInStep.this.controller.codeStep.reset();
             SignInStep.this.controller.sessionStep.reset();
-            SignInStep.this.controller.stepManager.run(true);
+            SignInStep.this.controller.stepManager.reset(true);
         }
 
         @Override
@@ -67,10 +67,10 @@ TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager,
                 SignInStep.this.getUserSession().proceed();
             } else {
                 TController controller = SignInStep.this.controller;
-                controller.stepManager.restartRequested = true;
+                controller.stepManager.pending = true;
                 controller.loginStep.reset();
                 SignInStep.this.controller.codeStep.reset();
-                SignInStep.this.controller.stepManager.run(true);
+                SignInStep.this.controller.stepManager.reset(true);
             }
 
         }
@@ -164,7 +164,7 @@ TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager,
     public final void startSignIn(SessionManager.State state) {
         // Only one router is started; further calls do nothing while session is set.
         if (session == null) {
-            this.runAsCompletable(new ComponentFactory(this, state, 16), new ObjectDispatchConsumer(this, 12)).o().h(new ActionRunnable(this, 12)).subscribe();
+            this.runAsCompletable(new ComponentFactory(this, state, 16), new ObjectDispatchConsumer(this, 12)).onErrorComplete().doFinally(new ActionRunnable(this, 12)).subscribe();
         }
     }
 }

@@ -2,8 +2,8 @@ package app.theme.colors;
 
 import android.content.Context;
 
-import b0.ContextCompat;
-import dm.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import sa.com.rodud.driver.R;
 import zk.e;
 
@@ -26,7 +26,7 @@ public final class ColorPalette {
         }
 
         public ColorSet(int... colors) {
-            Intrinsics.i(colors, "colors");
+            Intrinsics.checkNotNullParameter(colors, "colors");
             this.colors = colors;
         }
     }
@@ -34,12 +34,12 @@ public final class ColorPalette {
     public static final class ResolvedColorSet extends ColorSet {
 
         private static int[] resolveColors(Context ctx, int[] resIds) {
-            Intrinsics.i(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
 
             // The result keeps the order of resIds, so colorAt(n) maps to the nth resource given.
             final List arrayList = new ArrayList(resIds.length);
             for (int i : resIds) {
-                arrayList.add(Integer.valueOf(ContextCompat.b(ctx, i)));
+                arrayList.add(Integer.valueOf(ContextCompat.getColor(ctx, i)));
             }
             final int[] colorIds = e.J(arrayList);
             // The set gets its own array, not the one returned by e.J.
@@ -59,7 +59,7 @@ public final class ColorPalette {
          * never replaces it.
          */
         public final ColorPalette get(Context context) {
-            Intrinsics.i(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ColorPalette palette = ColorPalette.instance;
 
             if (palette == null) {
@@ -81,9 +81,15 @@ public final class ColorPalette {
         primary = new ResolvedColorSet(context, R.color.primary_1, R.color.primary_2, R.color.primary_3, R.color.primary_4, R.color.primary_5);
 
         secondary = new ResolvedColorSet(context, R.color.secondary_1, R.color.secondary_2, R.color.secondary_3, R.color.secondary_4, R.color.secondary_5);
-        contentOnPrimary = ContextCompat.b(context, R.color.content_on_primary);
-        contentOnSecondary = ContextCompat.b(context, R.color.content_on_secondary);
+        contentOnPrimary = ContextCompat.getColor(context, R.color.content_on_primary);
+        contentOnSecondary = ContextCompat.getColor(context, R.color.content_on_secondary);
         technical = new ResolvedColorSet(context, R.color.technical_1, R.color.technical_2, R.color.technical_3, R.color.technical_4, R.color.technical_5, R.color.technical_6);
+        // Route points on the map: A is the pickup, B the drop-off; each has three shades and an
+        // icon color.
+        pointAShades = new ResolvedColorSet(context, R.color.point_a_1, R.color.point_a_2, R.color.point_a_3);
+        pointAIconColor = ContextCompat.getColor(context, R.color.point_a_icon);
+        pointBShades = new ResolvedColorSet(context, R.color.point_b_1, R.color.point_b_2, R.color.point_b_3);
+        pointBIconColor = ContextCompat.getColor(context, R.color.point_b_icon);
     }
 
     public static final ColorPaletteFactory factory = new ColorPaletteFactory();
@@ -96,4 +102,8 @@ public final class ColorPalette {
     public final ResolvedColorSet secondary;
     public final int contentOnSecondary;
     public final ResolvedColorSet technical;
+    public final ResolvedColorSet pointAShades;
+    public final int pointAIconColor;
+    public final ResolvedColorSet pointBShades;
+    public final int pointBIconColor;
 }

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import app.colorstate.ColorStateListBuilder;
 import app.theme.base.MathUtils;
-import b0.ContextCompat;
-import dm.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public interface ColorStateProvider {
         }
 
         public final ColorStateList primaryColors(Context ctx) {
-            Intrinsics.i(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             final MathUtils mathUtils = this.legacyDelegate;
             Objects.requireNonNull(mathUtils);
             // Rules are added from specific to general. The final rule sets no state flag. A
@@ -69,7 +69,7 @@ public interface ColorStateProvider {
             ColorStateListBuilder.addRule(builder, factory.get(context).technical.colorAt(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
             // Matches only views carrying state_error. Added before the flagless rule, so error
             // views get accent_negative instead of the fallback.
-            builder.addState(ContextCompat.b(context, R.color.accent_negative), new int[]{R.attr.state_error});
+            builder.addState(ContextCompat.getColor(context, R.color.accent_negative), new int[]{R.attr.state_error});
             ColorStateListBuilder.addRule(builder, factory.get(context).technical.colorAt(1), null, null, null, null, null, null, null, 254, null);
             return (ColorStateList) builder.build();
         }
@@ -82,7 +82,7 @@ public interface ColorStateProvider {
             ColorStateListBuilder.addRule(builder, factory.get(context).technical.colorAt(4), Boolean.FALSE, null, null, null, null, null, null, 252, null);
             // Both state_error and state_top_hint_minimized must be present. An error view with
             // the hint expanded falls through to the later rules.
-            builder.addState(ContextCompat.b(context, R.color.accent_negative), new int[]{R.attr.state_error, R.attr.state_top_hint_minimized});
+            builder.addState(ContextCompat.getColor(context, R.color.accent_negative), new int[]{R.attr.state_error, R.attr.state_top_hint_minimized});
             ColorStateListBuilder.addRule(builder, factory.get(context).primary.colorAt(2), null, null, null, Boolean.TRUE, null, null, null, 238, null);
             ColorStateListBuilder.addRule(builder, factory.get(context).technical.colorAt(3), null, null, null, null, null, null, null, 254, null);
             return (ColorStateList) builder.build();

@@ -6,7 +6,7 @@ import sa.com.rodud.driver.R;
 import view.StringValueView;
 
 public final class ChatMessageField
-  extends TextFieldWidget
+  extends TextFieldWidget<String>
   implements StringValueView
 {
   public ChatMessageField(Activity paramActivity)
@@ -15,14 +15,14 @@ public final class ChatMessageField
   }
   
   @Override
-  public final String format(Object paramObject)
+  public final String format(String paramObject)
   {
     // Text passes through unchanged in both directions; empty input stays an empty string.
     return (String)paramObject;
   }
   
   @Override
-  public final Object parse(String paramString)
+  public final String parse(String paramString)
   {
     return paramString;
   }

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import app.driver.IntValueSource;
 import app.driver.UriImageSource;
-import app.image.e;
-import app.image.s_2;
-import app.image.w_2;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import java.lang.ref.WeakReference;
 import app.task.Task;
 import app.task.TextTask;
@@ -35,7 +35,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
      * loaded is cleared before applyPlaceholder, which does nothing while loaded is true.
      */
     public final void clearImage() {
-        s_2.e().b(view);
+        Picasso.get().cancelRequest(view);
         loaded = false;
         applyPlaceholder();
     }
@@ -46,16 +46,12 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
             return;
         }
 
-        w_2 request = s_2.e().f(url);
+        RequestCreator request = Picasso.get().load(url);
         // Throws if the request already carries a placeholder resource.
-        if (request.e_3 != 0) {
-            throw new IllegalStateException("Placeholder resource already set.");
-        }
-        request.d = false;
-        request.c = true;
+        request.noPlaceholder().noFade();
         // The callback holds the widget weakly, so a pending load does not keep a discarded widget
         // alive.
-        request.b(view, new LoadCallback<TView>(new WeakReference<>(this)));
+        request.into(view, new LoadCallback<TView>(new WeakReference<>(this)));
     }
 
     @Override
@@ -118,7 +114,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
         applyPlaceholder();
     }
 
-    public static final class LoadCallback<TView extends ImageView> implements e {
+    public static final class LoadCallback<TView extends ImageView> implements Callback {
         public final WeakReference<ImageWidget<TView>> widgetRef;
 
         public LoadCallback(WeakReference<ImageWidget<TView>> widgetRef) {
@@ -135,7 +131,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
         }
 
         @Override
-        public final void a() {
+        public final void onError(Exception e) {
             // A failed load clears the image, which resets loaded and shows the placeholder.
             ImageWidget widget = widgetRef.get();
             if (widget != null) {

@@ -37,7 +37,7 @@ public class PressableField<TView extends View>
   }
 
   @Override
-  public final void setValue(Object paramObject)
+  public final void setValue(Boolean paramObject)
   {
     paramObject = (Boolean)paramObject;
   }

@@ -10,7 +10,7 @@ import view.ValueView;
 
 public final class RatingBarField<TView extends RatingBar>
   extends BaseWidget<TView>
-  implements ValueView
+  implements ValueView<Float>
 {
   public RatingBarField(Activity paramActivity)
   {
@@ -25,7 +25,7 @@ public final class RatingBarField<TView extends RatingBar>
   }
   
   @Override
-  public final void setValue(Object paramObject)
+  public final void setValue(Float paramObject)
   {
     // A null value clears the bar to zero rating.
     float f = 0.0F;

@@ -10,6 +10,13 @@ public class RunnableSlot implements Actionable {
     public Runnable action;
     public boolean enabled = true;
 
+    public RunnableSlot() {
+    }
+
+    public RunnableSlot(Runnable action) {
+        this.action = action;
+    }
+
     @Override
     public final void setOnAction(Runnable action) {
         this.action = action;

@@ -18,17 +18,17 @@ import view.LabelListView;
  * setLabels.
  */
 public class SearchTypeWidget extends BaseWidget<TextView> implements LabelListView {
-    public SearchTypeAdapter adapterHolder;
+    public Adapter adapterHolder;
     public Consumer<Integer> selectionListener;
 
-    public SearchTypeWidget(Activity activity, SearchTypeAdapter adapter) {
+    public SearchTypeWidget(Activity activity, Adapter adapter) {
         super(activity, R.id.recipient_search_search_type);
         this.adapterHolder = adapter;
     }
 
     @Override
     public final void setLabels(List<String> value) {
-        SearchTypeAdapter adapterHolder = this.adapterHolder;
+        Adapter adapterHolder = this.adapterHolder;
         // The list reference is stored as given, and notifyDataSetChanged rebinds every row.
         adapterHolder.items = value;
         adapterHolder.notifyDataSetChanged();
@@ -45,14 +45,28 @@ public class SearchTypeWidget extends BaseWidget<TextView> implements LabelListV
     }
 
     /**
+     * The selected type's index, handed to onLabelSelected.
+     */
+    @Override
+    public final void setCount(Integer index) {
+        onLabelSelected(index);
+    }
+
+    /**
+     * Called with each selected type; the base widget only shows the title it is given.
+     */
+    public void onLabelSelected(Integer type) {
+    }
+
+    /**
      * Binding assumes this adapter is DriverRecipientSearchActivity.SearchTypeAdapter. Any other
      * subclass throws ClassCastException in onBindViewHolder.
      */
-    public static abstract class SearchTypeAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    public static abstract class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<String> items;
 
         @Override
-        public final void onBindViewHolder(VH holder, int position) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             List<String> items = this.items;
             if (items != null) {
                 // A position past the end of the list binds nothing, so the row keeps whatever it

@@ -70,15 +70,15 @@ public class SlidingPanelWidget<TView extends View>  extends BaseWidget<TView> i
     public void setExpansion(TreeNodeView.ExpandState expandState) {
         // Null does nothing. hidden only hides the view and leaves its Y unchanged.
         if (expandState != null) switch (expandState) {
-            case expanded:
+            case EXPAND:
                 expand();
                 break;
 
-            case collapsed:
+            case COLLAPSE:
                 collapse();
                 break;
 
-            case hidden:
+            case HIDE:
                 setVisible(false);
                 break;
         }

@@ -10,7 +10,7 @@ import view.TextInputView;
 import app.util2.f_2;
 
 public class TextInputField
-  extends EditTextWidget
+  extends EditTextWidget<String>
   implements TextInputView
 {
   public final f_2 parentLayout;
@@ -30,7 +30,7 @@ public class TextInputField
   }
 
   @Override
-  public final Object parse(String paramString)
+  public final String parse(String paramString)
   {
     // Text passes through unchanged; empty stays empty, not null.
     return paramString;
@@ -65,7 +65,7 @@ public class TextInputField
   }
 
   @Override
-  public final String format(Object paramObject)
+  public final String format(String paramObject)
   {
     return (String)paramObject;
   }

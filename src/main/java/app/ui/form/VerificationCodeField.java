@@ -8,7 +8,7 @@ import sa.com.rodud.driver.R;
 import view.IntegerValueView;
 
 public final class VerificationCodeField
-  extends TextFieldWidget
+  extends TextFieldWidget<Integer>
   implements IntegerValueView
 {
   /**
@@ -21,7 +21,7 @@ public final class VerificationCodeField
   }
   
   @Override
-  public final String format(Object paramObject)
+  public final String format(Integer paramObject)
   {
     String localString = null;
     Integer localInteger = (Integer)paramObject;
@@ -33,7 +33,7 @@ public final class VerificationCodeField
   }
   
   @Override
-  public final Object parse(String paramString)
+  public final Integer parse(String paramString)
   {
     // Empty input means no value; any other text goes to Integer.parseInt, which throws
     // NumberFormatException on non-digits or values outside int range.

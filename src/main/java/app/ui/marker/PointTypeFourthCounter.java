@@ -20,6 +20,6 @@ public final class PointTypeFourthCounter extends g_2 implements l_2<Context, In
     @Override
     public final Integer b(Context context) {
         u_2.i(context, "it");
-        return Integer.valueOf(ColorPalette.factory.from(context).pointBIconColor);
+        return Integer.valueOf(ColorPalette.factory.get(context).pointBIconColor);
     }
 }

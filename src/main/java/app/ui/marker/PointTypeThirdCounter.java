@@ -20,6 +20,6 @@ public final class PointTypeThirdCounter extends g_2 implements l_2<Context, Int
     @Override
     public final Integer b(Context context) {
         u_2.i(context, "it");
-        return Integer.valueOf(ColorPalette.factory.from(context).pointBShades.shade(2));
+        return Integer.valueOf(ColorPalette.factory.get(context).pointBShades.colorAt(2));
     }
 }

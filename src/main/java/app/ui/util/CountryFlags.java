@@ -23,6 +23,10 @@ public final class CountryFlags {
      */
     public static HashMap countryNameCache = new HashMap();
     public final HashMap<String, Integer> flagResources;
+    /**
+     * Priority of a region among those sharing its calling code; a region with no entry has 0.
+     */
+    public final HashMap<String, Integer> priorities = new HashMap<>();
 
     public CountryFlags() {
         HashMap<String, Integer> hashMap = new HashMap<>();

@@ -1,7 +1,10 @@
 package app.ui.util;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.wifi.WifiManager;
+import android.provider.Settings;
 
 import b0.a_2;
 
@@ -24,5 +27,13 @@ public final class WifiUtils {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Opens the system settings page of this app, where the user grants its permissions.
+     */
+    public static void openSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

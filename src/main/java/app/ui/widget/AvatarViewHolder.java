@@ -25,7 +25,7 @@ public final class AvatarViewHolder extends BaseWidget<UserAvatarView> implement
      * ignored.
      */
     @Override
-    public void setValue(Object imageObject) {
+    public void setValue(Task<?> imageObject) {
         Task imageTask = (Task) imageObject;
         view.setImage(imageTask);
     }

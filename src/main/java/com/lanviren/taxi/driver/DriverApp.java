@@ -1,11 +1,11 @@
 package com.lanviren.taxi.driver;
 
-import app.AppState;
+import app.ActivityNavigator;
 import app.BaseApplication;
 import app.actor.ActorChildHost;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
-import app.di.AppGraph;
+import app.di.ServiceProvider;
 import app.driver.AppServices;
 import app.driver.session.AliveTimeTracker;
 import app.driver.session.BubbleController;
@@ -26,14 +26,16 @@ import java.util.Arrays;
  * notification channels at startup.
  */
 public class DriverApp extends BaseApplication<DriverServiceActor, BubbleView> {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int themeStyle = 0;
 
     @Override
     public final AppServices createModule() {
-        return new AppServices(this, AppState.getActivitySubject());
+        return new AppServices(this, ActivityNavigator.getActivitySubject());
     }
 
     @Override
-    public final ActorChildHost createGraph(AppGraph graph) {
+    public final ActorChildHost createGraph(ServiceProvider graph) {
         ActivityOverlayNavigator activityOverlayNavigator = new ActivityOverlayNavigator();
         // The session features are passed as one list to FilterChain. AliveTimeTracker is the
         // shared instance, not a new one, because the push handler posts its recovery task on that
@@ -43,7 +45,7 @@ public class DriverApp extends BaseApplication<DriverServiceActor, BubbleView> {
                 activityOverlayNavigator,
                 Arrays.asList(
                         new ForegroundNotificationController(this),
-                        new WifiScanProcessor(AppState.getActivitySubject()),
+                        new WifiScanProcessor(ActivityNavigator.getActivitySubject()),
                         new BubbleController(this),
                         new DriverLaunchFeature(this),
                         new OrderTracker(this),

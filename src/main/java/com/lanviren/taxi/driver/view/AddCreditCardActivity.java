@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,7 +19,7 @@ import app.callbacks.Callback;
 import app.driver.tasks.CardActions;
 import app.forms.CardFormError;
 import app.forms.CardView2;
-import app.layout.ActivityLayouts;
+import layouts.ActivityLayouts;
 import app.listeners.CardCallback;
 import app.listeners.CardFieldConsumer;
 import app.listeners.CardFocusListener;
@@ -29,7 +30,7 @@ import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextInputField;
 import app.ui.form.TextViewField;
 import app.ui.util.ViewHelper;
-import app.window.WindowSetup;
+import window.WindowSetup;
 import ui.events.DebouncedClickListener;
 import view.ValueHolderView;
 
@@ -40,7 +41,7 @@ import sa.com.rodud.driver.R;
 
 /**
  * Screen for entering or scanning a card and billing details. User input is forwarded to the
- * presenter through updateAction and the field callbacks. The presenter drives what each field
+ * presenter through runWithCallback and the field callbacks. The presenter drives what each field
  * shows.
  */
 public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, ScreenManager, CardView2.CardViewListener> implements CardView2 {
@@ -49,6 +50,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
      * Matched in onActivityResult to recognise the scanner result.
      */
     private static final int REQUEST_CODE_SCAN_CARD = 1;
+    public static final int DEFAULT_FLAGS = 0;
 
     public EditText cardNumberEditText;
     public TextInputField cardNumberInput;
@@ -87,10 +89,10 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
 
         WindowSetup.apply(this);
 
-        f.a_2 actionBar = F5();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActivityLayouts.setNavigationIcon(AddCreditCardActivity.this, R.drawable.ic_header_back_arrow_a);
@@ -103,37 +105,37 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
         cardNumberInput = new TextInputField(cardNumberEditText);
         // The CardCallback numbers and the CardFocusListener numbers are each distinct across the
         // fields wired up here.
-        cardNumberInput.onTextChanged = new CardCallback(this, 0);
+        cardNumberInput.listener = new CardCallback(this, 0);
 
         expireDateEditText = (EditText) findViewById(R.id.add_card_expire_date);
         expireDateEditText.setOnFocusChangeListener(new CardFocusListener(this, 3));
         expireDateInput = new TextInputField(expireDateEditText);
-        expireDateInput.onTextChanged = new CardCallback(this, 7);
+        expireDateInput.listener = new CardCallback(this, 7);
 
         cvvEditText = (EditText) findViewById(R.id.add_card_cvv);
         cvvEditText.setOnFocusChangeListener(new CardFocusListener(this, 4));
         cvvInput = new TextInputField(cvvEditText);
-        cvvInput.onTextChanged = new CardCallback(this, 8);
+        cvvInput.listener = new CardCallback(this, 8);
 
         postalCodeEditText = (EditText) findViewById(R.id.add_card_postal_code);
         postalCodeEditText.setOnFocusChangeListener(new CardFocusListener(this, 5));
         postalCodeInput = new TextInputField(postalCodeEditText);
-        postalCodeInput.onTextChanged = new CardCallback(this, 9);
+        postalCodeInput.listener = new CardCallback(this, 9);
 
         cardHolderNameEditText = (EditText) findViewById(R.id.add_card_card_holder_name);
         cardHolderNameEditText.setOnFocusChangeListener(new CardFocusListener(this, 6));
         cardHolderNameInput = new TextInputField(cardHolderNameEditText);
-        cardHolderNameInput.onTextChanged = new CardCallback(this, 10);
+        cardHolderNameInput.listener = new CardCallback(this, 10);
 
         cardHolderEmailEditText = (EditText) findViewById(R.id.add_card_card_holder_email);
         cardHolderEmailEditText.setOnFocusChangeListener(new CardFocusListener(this, 7));
         cardHolderEmailInput = new TextInputField(cardHolderEmailEditText);
-        cardHolderEmailInput.onTextChanged = new CardCallback(this, 1);
+        cardHolderEmailInput.listener = new CardCallback(this, 1);
 
         cardHolderDniEditText = (EditText) findViewById(R.id.add_card_card_holder_dni);
         cardHolderDniEditText.setOnFocusChangeListener(new CardFocusListener(this, 0));
         cardHolderDniInput = new TextInputField(cardHolderDniEditText);
-        cardHolderDniInput.onTextChanged = new CardCallback(this, 2);
+        cardHolderDniInput.listener = new CardCallback(this, 2);
 
         TextView billingAddressEditText = findViewById(R.id.add_card_billing_address);
         billingAddressView = new TextViewField<>(billingAddressEditText);
@@ -146,12 +148,12 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
         cityEditText = findViewById(R.id.add_card_city);
         cityEditText.setOnFocusChangeListener(new CardFocusListener(this, 1));
         cityInput = new TextInputField(cityEditText);
-        cityInput.onTextChanged = new CardCallback(this, 3);
+        cityInput.listener = new CardCallback(this, 3);
 
         streetAddressEditText = findViewById(R.id.add_card_street_address1);
         streetAddressEditText.setOnFocusChangeListener(new CardFocusListener(this, 2));
         streetAddressInput = new TextInputField(streetAddressEditText);
-        streetAddressInput.onTextChanged = new CardCallback(this, 4);
+        streetAddressInput.listener = new CardCallback(this, 4);
 
         addButton = findViewById(R.id.add_card_add_button);
         addButton.setOnClickListener(new DebouncedClickListener(new CardCallback(this, 5)));
@@ -171,7 +173,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     public final void onBackPressed() {
         // Back goes to the presenter instead of finishing the activity, so the screen only closes
         // if the presenter closes it.
-        updateAction(CardActions.backPressed);
+        runWithCallback(CardActions.backPressed);
     }
 
     @Override
@@ -179,7 +181,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
         // The toolbar up arrow is reported as its own action, separate from the system back
         // button.
         if (item.getItemId() == android.R.id.home) {
-            updateAction(CardActions.homePressed);
+            runWithCallback(CardActions.homePressed);
             return true;
         } else if (super.onOptionsItemSelected(item)) {
             return true;
@@ -195,18 +197,18 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
             // The scan-result action is sent first, then the card number. Expiry is sent only if
             // valid, and CVV and postal code only if the scanner returned them.
             if (data != null && data.hasExtra("io.card.payment.scanResult")) {
-                updateAction(CardActions.scanResultReceived);
+                runWithCallback(CardActions.scanResultReceived);
                 CreditCard result = data.getParcelableExtra("io.card.payment.scanResult");
 
-                updateAction(new CardFieldConsumer(result, 0));
+                runWithCallback(new CardFieldConsumer(result, 0));
                 if (result.isExpiryValid()) {
-                    updateAction(new CardFieldConsumer(result, 1));
+                    runWithCallback(new CardFieldConsumer(result, 1));
                 }
                 if (result.cvv != null) {
-                    updateAction(new CardFieldConsumer(result, 2));
+                    runWithCallback(new CardFieldConsumer(result, 2));
                 }
                 if (result.postalCode != null) {
-                    updateAction(new CardFieldConsumer(result, 3));
+                    runWithCallback(new CardFieldConsumer(result, 3));
                 }
             }
         }

@@ -16,8 +16,7 @@ import app.core.ThrowablePrinter;
 
 import handlers.ActivityDispatchConsumer;
 
-import form.EditableField;
-import form.TextInputField;
+import app.ui.form.TextInputField;
 
 import app.ui.CaptchaVerifier;
 
@@ -44,8 +43,7 @@ import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.ScreenManager;
 
-import resources.ResourceCompat;
-
+import androidx.core.content.ContextCompat;
 import app.listeners.ActionConsumer;
 import app.listeners.AuthClickListener;
 import app.listeners.AuthResultConsumer;
@@ -62,8 +60,7 @@ import oauth.AuthProvider;
 
 import session3.SessionManager;
 
-import windows.WindowSetup;
-
+import window.WindowSetup;
 import layouts.ActivityLayouts;
 
 import java.util.Arrays;
@@ -169,7 +166,7 @@ public class AuthActivity
     // Android never assigns 0 as a resource id, so 0 means no flag; the left drawable is then
     // cleared.
     if (country.getIconResId() != 0) {
-      dropDownIcon = ResourceCompat.getDrawable(this, country.getIconResId());
+      dropDownIcon = ContextCompat.getDrawable(this, country.getIconResId());
     }
 
     countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(dropDownIcon, null, null, null);
@@ -207,7 +204,7 @@ public class AuthActivity
     if (number != null) {
       setCountry(number.code);
 
-      EditableField field = phoneFormatter;
+      TextInputField field = phoneFormatter;
       Long nationalNumber = number.nationalNumber;
       String value = "";
       if (nationalNumber != null) {
@@ -305,7 +302,7 @@ public class AuthActivity
 
     phoneEditText = (EditText) findViewById(R.id.phoneEdit);
     phoneFormatter = new TextInputField(phoneEditText);
-    phoneFormatter.changeListener = new AuthResultConsumer(this, 0);
+    phoneFormatter.listener = new AuthResultConsumer(this, 0);
 
     countryCodeButton = (TextView) findViewById(R.id.register_country_code_button);
     countryCodeButton.setOnClickListener(new AuthClickListener(this, 0));

@@ -15,12 +15,11 @@ import app.ui.form.ImageButtonWidget;
 import app.ui.form.IntegerFieldWidget;
 import app.ui.form.RunnableSlot;
 import app.ui.form.SimpleViewWidget;
-import form.TextInputField;
+import app.ui.form.TextInputField;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.widget.MultiSpinner;
 
-import app.listeners.ActionHandler;
 import app.listeners.BaseProgressActivity;
 
 import app.dialog.WorkingView;
@@ -37,6 +36,7 @@ import app.carphoto.DriverProfileView;
 
 import j$.util.function.Consumer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -48,13 +48,10 @@ import app.taxi.TaxiOptionLabels;
 import app.task.Task;
 import app.task.TextTask;
 
-import actionbar.ToolbarHelper;
-
-import resources.ResourceCompat;
-
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 import layouts.ActivityLayouts;
-import windows.WindowSetup;
-
+import window.WindowSetup;
 import sa.com.rodud.driver.R;
 
 /**
@@ -93,9 +90,9 @@ public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildVie
     ActivityLayouts.setContentLayout(this, R.layout.car);
     WindowSetup.apply(this);
 
-    final ToolbarHelper actionBar = getToolbarHelper();
+    final ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.setHomeAsUp(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
@@ -115,13 +112,13 @@ public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildVie
 
       @Override
       public final void setEnabled(boolean enabled) {
-        actionBar.setHomeEnabled(enabled);
+        actionBar.setHomeButtonEnabled(enabled);
       }
     };
 
     // The color is set on the raw view before it is wrapped.
     TextView rightTextButton = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
-    rightTextButton.setTextColor(ResourceCompat.getColor(this, R.color.driver_toolbar_text));
+    rightTextButton.setTextColor(ContextCompat.getColor(this, R.color.driver_toolbar_text));
     rightButton = new SimpleViewWidget<>(this, R.id.toolbar_button_right);
 
     carPhotoView = (CarPhotoView) findViewById(R.id.editcar_edit_car_photo);
@@ -230,9 +227,15 @@ public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildVie
 
     optionsInput = new SpinnerOptionsInput<>(this);
     MultiSpinner spinnerOptions = findViewById(R.id.editcar_spinner_options);
-    spinnerOptions.setSelectedListener(new ActionHandler(
-        this,
-        0));
+    // Ticked flags follow CarOption's order; the listener gets the ticked options.
+    spinnerOptions.setSelectedListener(selected -> {
+      List<CarOption> options = new ArrayList<>();
+      CarOption[] all = CarOption.values();
+      for (int i = 0; i < all.length; i++) {
+        if (selected[i]) options.add(all[i]);
+      }
+      if (optionsInput.changeListener != null) optionsInput.changeListener.accept(options);
+    });
   }
 
   @Override
@@ -399,7 +402,7 @@ public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildVie
       MultiSpinner hintSpinner = view;
       String emptyText = DriverCarActivity.this.getResources()
           .getString(R.string.Car_Options_Nothing);
-      int emptyTextColor = ResourceCompat.getColor(DriverCarActivity.this, R.color.color_edit_hint);
+      int emptyTextColor = ContextCompat.getColor(DriverCarActivity.this, R.color.color_edit_hint);
       hintSpinner.emptyText = emptyText;
       hintSpinner.emptyTextColor = emptyTextColor;
       hintSpinner.updateText();

@@ -4,10 +4,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.threedsecure.ThreeDsActivity;
 
-import actionbar.ToolbarHelper;
-
-import windows.WindowSetup;
-
+import androidx.appcompat.app.ActionBar;
+import window.WindowSetup;
 import layouts.ActivityLayouts;
 
 import sa.com.rodud.driver.R;
@@ -22,9 +20,9 @@ public class DriverCard3DSecureActivity extends ThreeDsActivity {
     ActivityLayouts.setContentLayout(this, R.layout.card_3d_secure);
     WindowSetup.apply(this);
 
-    final ToolbarHelper actionBar = getToolbarHelper();
+    final ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.setHomeAsUp(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 

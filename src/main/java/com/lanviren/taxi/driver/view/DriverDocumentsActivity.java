@@ -6,10 +6,10 @@ import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
 import app.carphoto.DocumentsView;
-import app.color.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.dialog4.BaseActivity;
 import app.dialog4.BlockingProgressDialog;
-import app.layout.ActivityLayouts;
+import layouts.ActivityLayouts;
 import app.listeners.ActionConsumer;
 import app.listeners.DocumentResultConsumer;
 import app.listeners.FocusNextEditorListener;
@@ -22,8 +22,7 @@ import app.task.TextTask;
 import app.text.TextWatcherAdapter;
 import app.ui.form.DeferredTextRunnable;
 import app.verification.DeferredAction;
-import app.window.WindowSetup;
-
+import window.WindowSetup;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -48,6 +47,7 @@ import sa.com.rodud.driver.R;
  */
 public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, BubbleView, DocumentsView.DocumentsPresenter>
         implements DocumentsView {
+    public static final int DEFAULT_VALUE = 0;
     public RecyclerView recyclerView;
     public DocumentsAdapter adapter;
     public TextView toolbarActionText;
@@ -65,7 +65,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
 
         toolbarActionText = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
-        toolbarActionText.setTextColor(ColorCompat.getColor(this, R.color.driver_toolbar_text));
+        toolbarActionText.setTextColor(ContextCompat.getColor(this, R.color.driver_toolbar_text));
 
         recyclerView = (RecyclerView) findViewById(R.id.documents_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -273,7 +273,8 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
 
             public final TextView titleView;
             public final TextView requiredView;
-            public boolean editableField;
+            public static final int bindingId = 0;
+            public boolean editable;
 
             public BaseItemViewHolder(View itemView) {
                 super(itemView);
@@ -287,7 +288,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
             public void bind(String hint,
                              Integer selection,
                              boolean editable) {
-                editableField = editable;
+                this.editable = editable;
             }
 
             @Override

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.driver.view;
 
 import app.carphoto.PayoutEditView;
-import app.color.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.listeners.ActionConsumer;
 import app.listeners.PayoutActivityClickConsumer;
 import app.ui.util.ViewHelper;
@@ -33,7 +33,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity implements Pay
         super.onCreate(savedInstanceState);
 
         toolbar = (Toolbar)findViewById(R.id.toolbar);
-        backArrowDrawable = ColorCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
+        backArrowDrawable = ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
         cancelButton = (TextView) toolbar.findViewById(R.id.toolbar_cancel);
         cancelButton.setText(R.string.General_Button_Cancel);
         cancelButton.setOnClickListener(new DebouncedClickListener(new PayoutActivityClickConsumer(this, 0)));

@@ -4,15 +4,15 @@ import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
 import app.dialog4.BaseActivity;
-import app.function.Function0;
-import app.layout.ActivityLayouts;
-import app.proto.ActionBarHelper;
+import kotlin.jvm.functions.Function0;
+import layouts.ActivityLayouts;
+import androidx.appcompat.app.ActionBar;
 import app.ui.form.BaseWidget;
 import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
 import app.ui2.DialogPresenter;
 import app.util2.UnsafeLazy;
-import app.window.WindowSetup;
+import window.WindowSetup;
 import presenter.timesettings.TimeSettingsView;
 import view.Actionable;
 import view.BaseView;
@@ -29,6 +29,7 @@ import android.widget.Button;
  */
 public final class DriverSyncTimeActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
         implements TimeSettingsView {
+    public static final int FLAGS = 0;
     public final UnsafeLazy<TextViewField<?>> correctTimeView = new UnsafeLazy<>(new Function0<TextViewField<?>>() {
 
         @Override
@@ -127,7 +128,7 @@ public final class DriverSyncTimeActivity extends BaseActivity<DriverServiceActo
         ActivityLayouts.setLayout(this, sa.com.rodud.driver.R.layout.sync_time);
         WindowSetup.apply(this);
         // The helper can be null. The action bar is set up only when it exists.
-        ActionBarHelper supportActionBar = getActionBarHelper();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setup();
         }

@@ -3,16 +3,16 @@ package com.lanviren.taxi.driver.view;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.dialog4.BaseActivity;
-import app.function.Function0;
-import app.layout.ActivityLayouts;
-import app.proto.ActionBarHelper;
+import kotlin.jvm.functions.Function0;
+import layouts.ActivityLayouts;
+import androidx.appcompat.app.ActionBar;
 import app.timesettings.TimeSettingsComponent;
 import app.ui.form.IntegerFieldWidget;
 import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
 import app.ui2.DialogPresenter;
 import app.util2.UnsafeLazy;
-import app.window.WindowSetup;
+import window.WindowSetup;
 import view.Actionable;
 import view.IntegerInputView;
 import view.TextView2;
@@ -76,10 +76,10 @@ public final class DriverTimeInputActivity extends BaseActivity<DriverServiceAct
         }
         ActivityLayouts.setLayout(this, sa.com.rodud.driver.R.layout.driver_time_input);
         WindowSetup.apply(this);
-        ActionBarHelper supportActionBar = getActionBarHelper();
+        ActionBar supportActionBar = getSupportActionBar();
         // The helper can be null. Home is enabled only when it exists.
         if (supportActionBar != null) {
-            supportActionBar.setHomeEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
         }
         ActivityLayouts.setBackIcon(this, sa.com.rodud.driver.R.drawable.ic_header_back_arrow_a);
         getWindow().setSoftInputMode(5);

@@ -14,11 +14,11 @@ import app.bubble.BubbleView
 import app.bubble.DriverServiceActor
 import app.binding2.TypefaceCache
 import app.itemlist.ItemPicker
-import app.layout.ActivityLayouts
+import layouts.ActivityLayouts
 import app.ui2.DialogPresenter
 import app.recycler.RecyclerListView
 import app.ui.form.TextViewField
-import app.window.WindowSetup
+import window.WindowSetup
 import sa.com.rodud.driver.R
 import view.AdapterHolder
 import view.TextView2

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.ui.CaptchaVerifier
 import app.contract.ChildView
-import app.layout.ActivityLayouts
+import layouts.ActivityLayouts
 import app.listeners.BaseProgressActivity
 import app.schema.ProfileView
 import app.task.Task
@@ -15,7 +15,7 @@ import app.task.TextTask
 import app.ui.form.SimpleViewWidget
 import app.ui.form.TextInputField
 import app.verify.Verifier
-import app.window.WindowSetup
+import window.WindowSetup
 import com.google.android.material.textfield.TextInputLayout
 import sa.com.rodud.driver.R
 import view.Actionable

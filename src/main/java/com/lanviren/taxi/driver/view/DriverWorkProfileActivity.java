@@ -9,14 +9,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.dialog4.RunnableClickListener;
-import app.layout.ActivityLayouts;
+import layouts.ActivityLayouts;
 import app.listeners.BaseProgressActivity;
 import app.task.Task;
 import app.task.TextTask;
 import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextInputField;
-import app.window.WindowSetup;
-
+import window.WindowSetup;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -12,7 +13,7 @@ import app.binding2.PhoneCodes;
 import app.card.DispatchConsumer;
 import app.dialog.RegionPickerView;
 import app.dialog4.BaseActivity;
-import app.layout.ActivityLayouts;
+import layouts.ActivityLayouts;
 import app.listeners.ActionConsumer;
 import app.listeners.RegionItemClickListener;
 import app.map.DeferredTask;
@@ -21,8 +22,7 @@ import app.ui.form.TextInputField;
 import app.ui2.BasePresenter;
 import app.ui2.Navigation;
 import app.ui2.ScreenManager;
-import app.window.WindowSetup;
-
+import window.WindowSetup;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -50,10 +50,10 @@ public class RegionPickerActivity
         ActivityLayouts.setLayout(this, R.layout.region_picker);
         WindowSetup.apply(this);
 
-        f.a_2 actionBar = F5();
+        ActionBar actionBar = getSupportActionBar();
         // Fails fast with NullPointerException if no action bar is present.
         Objects.requireNonNull(actionBar);
-        actionBar.n(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActivityLayouts.setHomeIcon(this, R.drawable.ic_header_close_a);
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -107,7 +107,7 @@ public class RegionPickerActivity
     }
 
     @Override
-    public final void setTransition(final Navigation.TransitionType transitionType) {
+    public final void setTransition(final DialogPresenter.TransitionType transitionType) {
         super.setTransition(transitionType);
         // The keyboard is hidden only when some view holds focus.
         View currentFocus = getCurrentFocus();

@@ -20,7 +20,7 @@ import app.listeners.ActionConsumer;
 import app.listeners.CheckedChangeListener;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
-import app.window.WindowSetup;
+import window.WindowSetup;
 import sa.com.rodud.driver.R;
 import settings.SettingsView;
 import ui.events.DebouncedClickListener;
@@ -45,6 +45,7 @@ public class SignInStatusActivity
     public SwitchCompat demoSwitch;
 
     public static final int INITIAL_STATE = 0;
+    public static final int FLAGS = 0;
 
     public ProgressBar progressBar;
 

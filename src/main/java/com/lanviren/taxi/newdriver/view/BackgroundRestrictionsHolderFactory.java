@@ -2,8 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.view.View;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import reference.FunctionReferenceBase;
 
 /**

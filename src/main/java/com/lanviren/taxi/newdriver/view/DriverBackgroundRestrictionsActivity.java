@@ -9,8 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.ActivityState;
-
+import layouts.ActivityLayouts;
 import app.ui.form.BaseWidget;
 import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
@@ -36,10 +35,8 @@ import app.ui2.DialogPresenter;
 
 import app.util2.UnsafeLazy;
 
-import app.window.WindowSetup;
-
-import functions.Function0;
-
+import window.WindowSetup;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
@@ -143,13 +140,13 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityState.setContentLayout(this, R.layout.driver_background_restrictions);
+        ActivityLayouts.setContentLayout(this, R.layout.driver_background_restrictions);
         WindowSetup.setUp(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityState.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        ActivityLayouts.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
         // This must come after setContentLayout, or the list lookup below finds no RecyclerView.
         ThemedDividerDecoration decoration = new ThemedDividerDecoration(this);
         // The 40dp divider inset is converted to pixels for the current screen. For example, at

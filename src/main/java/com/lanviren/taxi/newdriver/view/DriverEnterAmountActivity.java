@@ -8,8 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import app.activity.ActivityState;
-
+import layouts.ActivityLayouts;
 import app.amount.EnterAmountView;
 
 import app.bubble.BubbleView;
@@ -23,8 +22,7 @@ import app.ui.form.TextViewField;
 
 import app.ui2.DialogPresenter;
 
-import app.window.WindowSetup;
-
+import window.WindowSetup;
 import view.Actionable;
 import view.TextView2;
 
@@ -69,7 +67,7 @@ public class DriverEnterAmountActivity extends BaseActivity<DriverServiceActor, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityState.setContentLayout(this, R.layout.driver_enter_amount);
+        ActivityLayouts.setContentLayout(this, R.layout.driver_enter_amount);
         WindowSetup.setUp(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.activity.ActivityState;
-
+import layouts.ActivityLayouts;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 
@@ -24,10 +23,8 @@ import app.ui2.DialogPresenter;
 
 import app.util2.UnsafeLazy;
 
-import app.window.WindowSetup;
-
-import functions.Function0;
-
+import window.WindowSetup;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda;
 
 import sa.com.rodud.driver.R;
@@ -117,13 +114,13 @@ public final class DriverFloatingButtonActivity extends BaseActivity<DriverServi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityState.setContentLayout(this, R.layout.driver_floating_button);
+        ActivityLayouts.setContentLayout(this, R.layout.driver_floating_button);
         WindowSetup.setUp(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityState.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        ActivityLayouts.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 
         // The listener is attached once, here, and never in onResume, so it is not re-added on
         // each resume.

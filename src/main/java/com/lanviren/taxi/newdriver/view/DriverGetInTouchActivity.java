@@ -1,7 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
-import app.activity.ActivityState;
-
+import layouts.ActivityLayouts;
 import app.dialog.ContactController;
 import app.dialog.TaskConsumer;
 
@@ -24,8 +23,7 @@ import app.util2.PairValue;
 
 import app.verification.DeferredAction;
 
-import app.window.WindowSetup;
-
+import window.WindowSetup;
 import ui.events.DebouncedClickListener;
 
 import android.content.Intent;
@@ -212,7 +210,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BasePresenter<?
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityState.setContentLayout(this, R.layout.driver_get_in_touch);
+        ActivityLayouts.setContentLayout(this, R.layout.driver_get_in_touch);
         WindowSetup.setUp(this);
         View toolbar_ = findViewById(R.id.toolbar);
         Intrinsics.checkNotNullExpressionValue(toolbar_, "findViewById(R.id.toolbar)");
@@ -275,8 +273,8 @@ public final class DriverGetInTouchActivity extends BaseActivity<BasePresenter<?
      */
     @Override
     public final void setDetections(boolean exitDetected, boolean activityDetected) {
-        ActivityState.setHomeButtonVisible(this, exitDetected);
-        ActivityState.setNavigationIcon(this, activityDetected ? R.drawable.ic_header_close_white : R.drawable.ic_header_back_arrow_white);
+        ActivityLayouts.setHomeButtonVisible(this, exitDetected);
+        ActivityLayouts.setNavigationIcon(this, activityDetected ? R.drawable.ic_header_close_white : R.drawable.ic_header_back_arrow_white);
     }
 
     @Override

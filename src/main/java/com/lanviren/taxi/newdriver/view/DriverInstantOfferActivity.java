@@ -20,7 +20,7 @@ import app.driver.tasks.ControllerFactory;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.dialog4.BaseActivity;
-import app.layout.ActivityLayouts;
+import layouts.ActivityLayouts;
 import app.listeners.ActionConsumer;
 import app.map.layer.MapObject;
 import app.ui.form.BaseWidget;
@@ -32,15 +32,14 @@ import view.Actionable;
 import view.BaseView;
 import view.ProgressView;
 import view.TextView2;
-import app.window.WindowSetup;
-
+import window.WindowSetup;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
 import j$.util.function.Consumer;
 
-import l0.h0_2;
-import l0.v_2;
+import views.ViewActionDelegate;
+import views.ViewHooks;
 
 import sa.com.rodud.driver.R;
 
@@ -121,7 +120,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
         // the slide button to enlarge its hit area.
         if (driverInstantOfferTouchExpander != null) {
             driverInstantOfferTouchExpander.setOnTouchListener(new TouchListener(slideAcceptButton, 1));
-            v_2.a(driverInstantOfferTouchExpander, new h0_2(ViewAction.GESTURE_EXCLUSION, driverInstantOfferTouchExpander));
+            ViewHooks.install(driverInstantOfferTouchExpander, new ViewActionDelegate(ViewAction.GESTURE_EXCLUSION, driverInstantOfferTouchExpander));
         }
         // NONE adds no extra bottom padding beyond what WindowSetup reports.
         WindowSetup.observe(this, new BottomPaddingUpdater(slideAcceptButton, NONE));

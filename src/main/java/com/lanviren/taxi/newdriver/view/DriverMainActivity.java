@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ import app.ui.form.ToggleField;
 import app.ui.widget.AlertDialogWithText;
 import app.ui2.DialogListener;
 import app.ui2.DialogPresenter;
-import app.window.WindowSetup;
+import window.WindowSetup;
 import ui.events.DebouncedClickListener;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
@@ -342,19 +343,19 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
         this.mapTouchLayout = findViewById(R.id.map_touch_layout);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
-            E5().v(toolbar);
-            f.a_2 actionBar = F5();
+            setSupportActionBar(toolbar);
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.o();
-                actionBar.p(getResources().getDimension(R.dimen.toolbar_elevation));
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
             }
         }
         WindowSetup.setInsetsListener(this, new BottomPaddingUpdater(this, 2));
         this.progressBar = new BaseWidget(this, R.id.toolbarProgressBar);
         this.drawerController = new SideMenu(this);
-        this.mapFragment = (DriverMapFragment) B5().E(R.id.map_fragment);
+        this.mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView myLocationView = (ImageView) findViewById(R.id.main_my_location);
-        this.mapFragment.setMyLocationButton(myLocationView);
+        this.mapFragment.setLocationButton(myLocationView);
         this.marginPx = getResources().getDimensionPixelSize(R.dimen.margin_view);
         final View statusContainerView = findViewById(R.id.main_status_container);
         // Draws the status container above its siblings. Panels whose collapsed position reaches
@@ -669,6 +670,6 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
     @Override
     public final void addListener(Consumer<MapObject> listener) {
         // Needs onCreate to have set mapFragment.
-        this.mapFragment.addMapObjectListener(listener);
+        this.mapFragment.whenReady(listener);
     }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 import app.binding2.AnimationListenerAdapter;
 import app.binding2.ViewAnimationHelper;
 import app.binding2.ViewRunnable;
@@ -49,8 +49,7 @@ import app.orderscreen.MainScreen;
 import app.waypoint.ui.WaypointAdapter;
 import app.ui.widget.AlertDialogWithText;
 import app.ui.widget.AvatarViewHolder;
-import windowing.WindowSetup;
-
+import window.WindowSetup;
 import view.Actionable;
 import view.BaseView;
 import view.BooleanValueView;
@@ -58,8 +57,7 @@ import view.StatusView;
 import view.TextView2;
 import view.ValueListView;
 
-import compat.ColorCompat;
-
+import androidx.core.content.ContextCompat;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
@@ -78,7 +76,8 @@ import sa.com.rodud.driver.R;
  */
 public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, BubbleView, Object> implements MainScreen {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int initialValue = 0;
+    public static final int Companion = 0;
 
     public WaypointAdapter addressAdapter;
     public DriverMapFragment mapFragment;
@@ -129,14 +128,14 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
         ActivityLayouts.setContentLayout(this, R.layout.driver_on_the_way);
         WindowSetup.setup(this);
 
-        AppBar actionBar = getAppBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.setDisplayShowTitle(false);
+            actionBar.setDisplayShowTitleEnabled(false);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView textViewTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
         TextView right = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
-        toolbar.setNavigationIcon(ColorCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         // Bound to the main looper because the zoom repeats and the delayed label hide touch
         // views. It must exist before any zoom press or navigate-button visibility change.
@@ -176,7 +175,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
         mapFragment = (DriverMapFragment) (fragmentManager = getSupportFragmentManager().findFragmentById(R.id.map_fragment));
 
         View my_location = findViewById(R.id.driver_on_the_way_my_location);
-        mapFragment.setMyLocationButton((ImageView) my_location);
+        mapFragment.setLocationButton((ImageView) my_location);
 
         // Read once here and shared by every animated setVisible override below.
         expandAnimationDuration = getResources().getInteger(R.integer.expand_animation_duration);
@@ -468,7 +467,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
         for (KeyValuePair<Integer, Integer> pair : list) {
             // Notify the adapter's observers of each range
             RecyclerView.Adapter adapter = addressAdapter;
-            adapter.a.e(pair.key, pair.value);
+            adapter.notifyItemRangeInserted(pair.key, pair.value);
         }
     }
 
@@ -479,7 +478,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
         Collections.sort(list, RangeComparators.REMOVAL_ORDER);
         for (KeyValuePair<Integer, Integer> pair : list) {
             RecyclerView.Adapter adapter = addressAdapter;
-            adapter.a.d(pair.key, pair.value);
+            adapter.notifyItemRangeRemoved(pair.key, pair.value);
         }
     }
 
@@ -590,6 +589,6 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
 
     @Override
     public final void addListener(Consumer<MapObject> callback) {
-        mapFragment.addMapObjectListener(callback);
+        mapFragment.whenReady(callback);
     }
 }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -42,7 +43,7 @@ import view.Actionable;
 import view.BaseView;
 import view.BooleanValueView;
 import view.ClickableAdapterView;
-import view.TextValueView;
+import view.TextView2;
 import view.ValueListView;
 
 import app.ui.widget.ShimmerEffect;
@@ -191,9 +192,9 @@ public final class DriverPaymentActivity
         ActivityLayouts.inflate(this, R.layout.driver_payment);
         WindowSetup.setup(this);
         // This can return null, and the flag is only set when a helper is returned.
-        final f.a_2 actionBarHelper = F5();
+        final ActionBar actionBarHelper = getSupportActionBar();
         if (actionBarHelper != null) {
-            actionBarHelper.n(true);
+            actionBarHelper.setDisplayHomeAsUpEnabled(true);
         }
         // ContextCompat resolves the drawable for the current theme on every supported API level.
         toolbarLazy.getValue().setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
@@ -233,22 +234,22 @@ public final class DriverPaymentActivity
     }
 
     @Override
-    public final TextValueView getTerminalAmount() {
+    public final TextView2 getTerminalAmount() {
         return infoTextLazy.getValue();
     }
 
     @Override
-    public final TextValueView getTotalAmount() {
+    public final TextView2 getTotalAmount() {
         return discountLazy.getValue();
     }
 
     @Override
-    public final TextValueView getExtraAmount() {
+    public final TextView2 getExtraAmount() {
         return totalTextLazy.getValue();
     }
 
     @Override
-    public final TextValueView getTipAmount() {
+    public final TextView2 getTipAmount() {
         return ratingLazy.getValue();
     }
 
@@ -258,7 +259,7 @@ public final class DriverPaymentActivity
     }
 
     @Override
-    public final TextValueView getSubtitle() {
+    public final TextView2 getSubtitle() {
         return toolbarTitleLazy.getValue();
     }
 
@@ -273,7 +274,7 @@ public final class DriverPaymentActivity
     }
 
     @Override
-    public final TextValueView getCancelLabel() {
+    public final TextView2 getCancelLabel() {
         return statusErrorLazy.getValue();
     }
 
@@ -337,12 +338,12 @@ public final class DriverPaymentActivity
         }
 
         @Override
-        public final TextValueView name() {
+        public final TextView2 name() {
             return nameView;
         }
 
         @Override
-        public final TextValueView value() {
+        public final TextView2 value() {
             return valueView;
         }
     }

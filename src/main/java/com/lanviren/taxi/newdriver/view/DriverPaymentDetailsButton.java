@@ -7,8 +7,7 @@ import app.card.DispatchConsumer;
 import app.ui.form.ToggleField;
 import app.binding2.ViewAnimationHelper;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import j$.util.function.Consumer;
 
 import sa.com.rodud.driver.R;

@@ -36,7 +36,7 @@ import sa.com.rodud.driver.R;
 import app.versions.TaskHolder;
 
 import view.Actionable;
-import view.TextValueView;
+import view.TextView2;
 import view.ValueListView;
 import view.ValueView;
 
@@ -121,7 +121,7 @@ public class DriverPaymentStatusActivity
     }
 
     @Override
-    public final TextValueView getMessage() {
+    public final TextView2 getMessage() {
         return statusText;
     }
 
@@ -136,12 +136,12 @@ public class DriverPaymentStatusActivity
     }
 
     @Override
-    public final TextValueView getSubtitle() {
+    public final TextView2 getSubtitle() {
         return titleText;
     }
 
     @Override
-    public final TextValueView getName() {
+    public final TextView2 getName() {
         return nameText;
     }
 

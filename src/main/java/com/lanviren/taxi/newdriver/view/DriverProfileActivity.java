@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -51,9 +52,9 @@ public class DriverProfileActivity<TActor extends BasePresenter, TChildManager e
         WindowSetup.setup(this);
 
         // This can return null, and the flag is only set when a helper is returned.
-        final f.a_2 toolbar = F5();
+        final ActionBar toolbar = getSupportActionBar();
         if (toolbar != null) {
-            toolbar.n(true);
+            toolbar.setDisplayHomeAsUpEnabled(true);
         }
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
 

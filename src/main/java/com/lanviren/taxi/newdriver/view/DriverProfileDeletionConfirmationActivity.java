@@ -1,12 +1,13 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import content.ContentViews;
+import layouts.ActivityLayouts;
 import app.ui2.DialogPresenter;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
@@ -82,12 +83,12 @@ public final class DriverProfileDeletionConfirmationActivity
         super.onCreate(savedInstanceState);
         // The layout must be set before the toolbar lookup below. Otherwise findViewById returns
         // null and the cast toolbar throws.
-        ContentViews.setLayout(this, R.layout.profile_deletion_confirmation);
+        ActivityLayouts.setLayout(this, R.layout.profile_deletion_confirmation);
         ScreenUtils.setUp(this);
 
-        f.a_2 actionBar = F5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.recycler3.EnumAdapter;
-import content.ContentViews;
+import layouts.ActivityLayouts;
 import app.ui2.DialogPresenter;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
@@ -68,11 +69,11 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
 
         // The layout must be in place before findViewById, and the toolbar cast below assumes
         // R.id.toolbar exists in driver_recent_jobs.
-        ContentViews.setLayout(this, R.layout.driver_recent_jobs);
+        ActivityLayouts.setLayout(this, R.layout.driver_recent_jobs);
         ScreenUtils.setUp(this);
-        f.a_2 actionBar = F5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_close_white));
     }

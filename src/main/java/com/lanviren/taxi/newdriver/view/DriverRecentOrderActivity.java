@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,10 +12,10 @@ import app.recycler3.LayoutIdViewHolderFactory;
 import app.ui.widget.AvatarViewHolder;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
-import content.ContentViews;
+import layouts.ActivityLayouts;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
-import events.AuthEvent;
+import app.auth.AuthEvent;
 import app.ui.form.TextViewField;
 import app.driver.listeners.ViewAction;
 import app.map.layer.MapObject;
@@ -39,7 +40,7 @@ import j$.util.function.Consumer;
  * onCreate returned early for a finishing activity.
  */
 public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, BubbleView, Object> implements RecentOrderScreen {
-    public static final int FLAGS = 0;
+    public static final int NONE = 0;
     public TextViewField dateText;
     public DriverMapFragment mapFragment;
     public TextViewField passengerNameText;
@@ -63,17 +64,17 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
             return;
         }
 
-        ContentViews.setLayout(this, R.layout.driver_recent_job);
+        ActivityLayouts.setLayout(this, R.layout.driver_recent_job);
         ScreenUtils.setUp(this);
-        f.a_2 actionBar = F5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(
                 b0.a_2.c(this, R.drawable.ic_header_back_arrow_white));
         // This lookup by R.id.map_fragment follows setLayout above. addMapListener depends on it
         // having succeeded.
-        this.mapFragment = ((DriverMapFragment) B5().E(R.id.map_fragment));
+        this.mapFragment = ((DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment));
         ControllerFactory controllerFactory = new ControllerFactory(this, 28);
         this.addressesAdapter = new WaypointAdapter(controllerFactory);
         RecyclerView addressesView = (RecyclerView) findViewById(R.id.driver_recent_job_addresses);

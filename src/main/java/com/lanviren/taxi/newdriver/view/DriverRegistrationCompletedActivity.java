@@ -1,12 +1,13 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import content.ContentViews;
+import layouts.ActivityLayouts;
 import app.ui2.DialogPresenter;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
@@ -87,11 +88,11 @@ public class DriverRegistrationCompletedActivity
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentViews.setLayout(this, R.layout.registration_completed);
+        ActivityLayouts.setLayout(this, R.layout.registration_completed);
         ScreenUtils.setUp(this);
-        f.a_2 actionBar = F5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -12,15 +12,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.ActivityLayouts;
+import layouts.ActivityLayouts;
 import app.binding2.ViewAnimationHelper;
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 import app.dialog4.BaseActivity;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.ui.form.BaseWidget;
 import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
-import interaction.TouchActions;
+import app.listeners.ActionConsumer;
 import listeners.SlideSyncListener;
 import app.driver.listeners.ViewAction;
 import app.driver.listeners.VisibleSlideTouchListener;
@@ -32,7 +32,6 @@ import app.driver.tasks.ControllerFactory;
 import view.Actionable;
 import view.BaseView;
 import view.ProgressView;
-import view.RouteView;
 import view.TextView2;
 import views.ViewActionDelegate;
 import views.ViewHooks;
@@ -56,7 +55,7 @@ public class DriverScheduledJobActivity
     extends BaseActivity<DriverServiceActor, DriverView, OrderView.OrderViewListener>
     implements OrderView
 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAGS = 0;
 
     public TextViewField toolbarTitle;
     public SimpleViewWidget toolbarButton;
@@ -104,14 +103,14 @@ public class DriverScheduledJobActivity
         ActivityLayouts.setLayout(this, R.layout.driver_scheduled_job);
         WindowSetup.setup(this);
 
-        AppBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null)
         {
             supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
 
         toolbar = findViewById(R.id.toolbar);
-        Drawable navigationIcon = ColorCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
+        Drawable navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
         toolbar.setNavigationIcon(navigationIcon);
 
         TextView titleView = toolbar.findViewById(R.id.toolbar_title);
@@ -203,7 +202,7 @@ public class DriverScheduledJobActivity
         seeLaterButton = new SimpleViewWidget(this, R.id.driver_scheduled_job_see_later_button);
 
         // Both slide controls share the toolbar colour so they look alike.
-        int toolBarColor = ColorCompat.getColor(this, R.color.driver_offerDetails_toolbar);
+        int toolBarColor = ContextCompat.getColor(this, R.color.driver_offerDetails_toolbar);
         SlideToActionView acceptButtonView = findViewById(R.id.driver_scheduled_job_accept_button);
         acceptButtonView.setColor(toolBarColor);
         acceptButton = new AcceptButton(acceptButtonView);
@@ -234,7 +233,7 @@ public class DriverScheduledJobActivity
      * which view the presenter drives.
      */
     @Override
-    public final RouteView getRoute()
+    public final Actionable getRoute()
     {
         return passengerPhotoView;
     }
@@ -385,7 +384,7 @@ public class DriverScheduledJobActivity
     @Override
     public final void addListener(Consumer<MapObject> listenerModel)
     {
-        mapFragment.addListener(listenerModel);
+        mapFragment.whenReady(listenerModel);
     }
 
     /**
@@ -395,7 +394,7 @@ public class DriverScheduledJobActivity
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev)
     {
-        runWithCallback(TouchActions.NOTIFICATION_ACTION);
+        runWithCallback(ActionConsumer.NOTIFICATION_ACTION);
         return super.dispatchTouchEvent(ev);
     }
 

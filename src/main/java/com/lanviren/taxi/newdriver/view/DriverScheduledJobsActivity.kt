@@ -19,7 +19,7 @@ import actor.ChildManager
 import adapter.EnumAdapter
 import app.dialog4.BaseActivity
 import jobs.JobsContract
-import layout.ActivityLayouts
+import layouts.ActivityLayouts
 import app.recycler.ListWidget
 import model.ItemList
 import screen.ScreenView
@@ -258,7 +258,7 @@ class DriverScheduledJobsActivity : BaseActivity<Actor, ChildManager, ScreenView
         }
     }
 
-    val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+    @JvmField val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
             // Both selecting and unselecting a tab collapse the app bar. Reselecting leaves it as
             // it is.

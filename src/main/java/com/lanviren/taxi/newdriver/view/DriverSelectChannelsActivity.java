@@ -9,8 +9,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.ActivityLayouts;
-import appbar.AppBar;
+import layouts.ActivityLayouts;
+import androidx.appcompat.app.ActionBar;
 import app.dialog4.BaseActivity;
 import callbacks.ItemBindAction;
 import channels.ChannelSelector;
@@ -59,7 +59,7 @@ public class DriverSelectChannelsActivity
     @Override
     public final void toggleChannel(int section)
     {
-        channelAdapter.f(section);
+        channelAdapter.notifyItemChanged(section);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class DriverSelectChannelsActivity
         ActivityLayouts.setLayout(this, R.layout.select_channels);
         WindowSetup.setup(this);
 
-        AppBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null)
         {
             supportActionBar.setDisplayHomeAsUpEnabled(false);

@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.ActivityLayouts;
+import layouts.ActivityLayouts;
 import adapter.SettingsItemBinder;
-import appbar.AppBar;
-import auth.AuthEvent;
+import androidx.appcompat.app.ActionBar;
+import app.auth.AuthEvent;
 import app.dialog4.BaseActivity;
 import checks.NullChecks;
 import app.list.decoration.ThemedDividerDecoration;
 import app.ui2.DialogPresenter;
 import app.ui.form.TextViewField;
 import functions.Producer;
-import lambda.LambdaBase;
+import lambdas.LambdaBase;
 import app.recycler.ItemListWidget;
 import app.sections.ItemView;
 import app.bubble.DriverServiceActor;
@@ -88,7 +88,7 @@ public final class DriverSettingsActivity
         ActivityLayouts.setLayout(this, R.layout.driver_settings);
         WindowSetup.setup(this);
 
-        AppBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null)
         {
             // Unlike the other screens here, this one shows the up arrow.

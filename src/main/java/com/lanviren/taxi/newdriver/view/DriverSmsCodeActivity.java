@@ -90,7 +90,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter, ScreenMan
         WindowSetup.setupToolbar(this);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActivityLayouts.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
@@ -100,7 +100,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter, ScreenMan
         codeInput = new TextInputField(smsCodeEdit);
         // Typed code changes go to ValueHandler mode 1. Codes read from the SMS go to mode 0 in
         // onActivityResult.
-        codeInput.valueListener = new ValueHandler(this, 1);
+        codeInput.listener = new ValueHandler(this, 1);
 
         progressBar = (ProgressBar) findViewById(R.id.sms_code_progress);
         noSmsView = (TextView) findViewById(R.id.sms_code_no_sms);

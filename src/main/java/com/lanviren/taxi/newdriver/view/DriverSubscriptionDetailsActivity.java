@@ -12,7 +12,7 @@ import app.bubble.DriverServiceActor;
 import app.ui2.DialogPresenter;
 import app.ui.form.BaseWidget;
 import app.ui.form.TextViewField;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layouts.ActivityLayouts;
 import app.util2.UnsafeLazy;
 import list.FieldItemFactory;
@@ -103,7 +103,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseActivity<Driver
         WindowSetup.setupToolbar(this);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityLayouts.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
     }

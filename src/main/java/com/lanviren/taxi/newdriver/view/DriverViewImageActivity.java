@@ -8,10 +8,10 @@ import androidx.appcompat.widget.Toolbar;
 import app.dialog4.BaseActivity;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.ui2.DialogPresenter;
 import app.ui.form.ImageWidget;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import image.ImageScreen;
 import layouts.ActivityLayouts;
 import app.util2.UnsafeLazy;
@@ -38,12 +38,12 @@ public final class DriverViewImageActivity extends BaseActivity<DriverServiceAct
         WindowSetup.setupToolbarWithOptions(this, null);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         // This screen uses a white close icon, not the back arrow used elsewhere, with the same
         // home-as-up setting.
-        toolbar.setNavigationIcon(ColorCompat.getDrawable(this, R.drawable.ic_header_close_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
     }
 
     @Override

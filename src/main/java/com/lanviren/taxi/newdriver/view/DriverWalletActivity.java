@@ -98,7 +98,7 @@ public class DriverWalletActivity<TActor extends BasePresenter, TChildManager ex
         WindowSetup.setupToolbar(this);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);

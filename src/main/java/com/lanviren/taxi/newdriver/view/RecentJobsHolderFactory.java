@@ -4,14 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import reference.FunctionReferenceBase;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import format.MessageFormatter;
 
 import sa.com.rodud.driver.R;
 
@@ -43,6 +41,6 @@ final class RecentJobsHolderFactory extends FunctionReferenceBase implements Fun
             return new DriverRecentJobsActivity.ItemViewHolder(p2.invoke(R.layout.driver_recent_jobs_item));
         }
         // Any third view type ends up here and throws instead of returning a holder.
-        throw new NoWhenBranchException((MessageFormatter) null);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -4,14 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import reference.FunctionReferenceBase;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import format.MessageFormatter;
 
 import jobs.JobsContract;
 
@@ -43,6 +41,6 @@ final class ScheduledJobsHolderFactory extends FunctionReferenceBase implements 
             return new DriverScheduledJobsActivity.ItemViewHolder(p2.invoke(R.layout.driver_scheduled_jobs_item));
         }
         // Any further row type throws rather than returning a holder.
-        throw new NoWhenBranchException((MessageFormatter) null);
+        throw new NoWhenBranchMatchedException();
     }
 }

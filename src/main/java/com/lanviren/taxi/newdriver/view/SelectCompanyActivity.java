@@ -21,8 +21,7 @@ import app.ui.form.TextViewField;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 
-import compat.ColorCompat;
-
+import androidx.core.content.ContextCompat;
 import sa.com.rodud.driver.R;
 
 import view.Actionable;
@@ -31,8 +30,7 @@ import view.TextView2;
 
 import window.WindowSetup;
 
-import layout.ActivityLayouts;
-
+import layouts.ActivityLayouts;
 /**
  * Screen for picking a company. Back navigation is blocked until the presenter shows the secondary
  * label. While it is blocked, back runs the logout button's action instead.
@@ -65,7 +63,7 @@ public final class SelectCompanyActivity extends BaseActivity<BasePresenter<?>, 
         WindowSetup.apply(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(ColorCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         RecyclerView companies = findViewById(R.id.select_company_companies);
         companies.setLayoutManager(new LinearLayoutManager(this));

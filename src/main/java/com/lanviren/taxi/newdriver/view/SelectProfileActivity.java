@@ -16,7 +16,7 @@ import app.dialog4.BlockingProgressDialog;
 import listeners.PositionClickListener;
 import app.list.decoration.ThemedDividerDecoration;
 import app.list.model.SectionHeader;
-import appbar.ActionBarHelper;
+import androidx.appcompat.app.ActionBar;
 import app.ui.form.RunnableSlot;
 import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
@@ -32,8 +32,7 @@ import sa.com.rodud.driver.R;
 
 import window.WindowSetup;
 
-import layout.ActivityLayouts;
-
+import layouts.ActivityLayouts;
 /**
  * Screen for picking a profile. Structure matches the company screen, but back navigation is not
  * overridden here.
@@ -54,10 +53,10 @@ public class SelectProfileActivity extends BaseActivity<BasePresenter, ScreenMan
         ActivityLayouts.setLayout(this, R.layout.select_profile);
         WindowSetup.apply(this);
 
-        ActionBarHelper actionBarHelper = getActionBarHelper();
+        ActionBar actionBarHelper = getSupportActionBar();
         if (actionBarHelper != null) {
             // The home/up affordance is turned off when the activity has an action bar helper.
-            actionBarHelper.setHomeEnabled(false);
+            actionBarHelper.setHomeButtonEnabled(false);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -108,7 +107,7 @@ public class SelectProfileActivity extends BaseActivity<BasePresenter, ScreenMan
 }
 
     @Override
-    public final BaseView getAppBar() {
+    public final BaseView getSupportActionBar() {
         return progressHandler;
     }
 

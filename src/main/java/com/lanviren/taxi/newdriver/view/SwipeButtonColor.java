@@ -2,8 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import app.ui.form.ToggleField;
 
-import compat.ColorCompat;
-
+import androidx.core.content.ContextCompat;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
 import sa.com.rodud.driver.R;
@@ -25,6 +24,6 @@ public final class SwipeButtonColor extends ToggleField<SlideToActionView> {
      */
     @Override
     public final void refresh() {
-        view.setColor(ColorCompat.getColor(view.getContext(), checked ? R.color.primary_color : R.color.red));
+        view.setColor(ContextCompat.getColor(view.getContext(), checked ? R.color.primary_color : R.color.red));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.appcompat.app.ActionBar;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.Toolbar;
@@ -14,9 +15,9 @@ public final class ToolbarVisibilityHandler extends RunnableSlot {
 
     public final Drawable drawable;
     public final Toolbar toolbar;
-    public final f.a_2 actionBar;
+    public final ActionBar actionBar;
 
-    public ToolbarVisibilityHandler(f.a_2 actionBar, Toolbar toolbar,
+    public ToolbarVisibilityHandler(ActionBar actionBar, Toolbar toolbar,
                                     Drawable drawable) {
         this.actionBar = actionBar;
         this.toolbar = toolbar;
@@ -27,7 +28,7 @@ public final class ToolbarVisibilityHandler extends RunnableSlot {
     @Override
     public final void setVisible(boolean visible) {
         if (actionBar != null) {
-            actionBar.n(visible);
+            actionBar.setDisplayHomeAsUpEnabled(visible);
         }
         toolbar.setNavigationIcon(visible ? drawable : null);
     }

@@ -27,7 +27,7 @@ import format.MessageFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lazyinit.SlideToActionLazyInit;
+import app.ui.widget.SlideToActionSource;
 import sa.com.rodud.driver.R;
 
 /**
@@ -83,14 +83,14 @@ public final class SlideToActionView
     public SlideToActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The index selects which view or resource the initializer resolves
-        this.sideMarginLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 5));
-        this.arrowIdleAnimationLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 0));
-        this.contentViewGroupLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 2));
-        this.arrowViewLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 1));
-        this.tickViewLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 7));
-        this.textViewLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 6));
-        this.coverViewLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 3));
-        this.disabledCoverViewLazy = new yk.f_2<>(new SlideToActionLazyInit(this, 4));
+        this.sideMarginLazy = new yk.f_2<>(new SlideToActionSource(this, 5));
+        this.arrowIdleAnimationLazy = new yk.f_2<>(new SlideToActionSource(this, 0));
+        this.contentViewGroupLazy = new yk.f_2<>(new SlideToActionSource(this, 2));
+        this.arrowViewLazy = new yk.f_2<>(new SlideToActionSource(this, 1));
+        this.tickViewLazy = new yk.f_2<>(new SlideToActionSource(this, 7));
+        this.textViewLazy = new yk.f_2<>(new SlideToActionSource(this, 6));
+        this.coverViewLazy = new yk.f_2<>(new SlideToActionSource(this, 3));
+        this.disabledCoverViewLazy = new yk.f_2<>(new SlideToActionSource(this, 4));
         this.state = DragState.IDLE;
         // setState below reads the arrow, text and cover views, so the layout is inflated first.
         inflate(this.getContext(), R.layout.slide_to_action_view, this);

@@ -17,7 +17,7 @@ import app.ui.form.SimpleViewWidget;
 import app.payout.PayoutScreen;
 import presenter.Presenter;
 import sa.com.rodud.driver.R;
-import app.orderscreen.ActivityLayouts;
+import layouts.ActivityLayouts;
 import view.Actionable;
 import view.StatusView;
 import view.TextView2;

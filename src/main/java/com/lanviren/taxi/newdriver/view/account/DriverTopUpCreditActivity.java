@@ -19,7 +19,7 @@ import app.ui.form.TextViewField;
 import app.payout.TopUpView;
 import presenter.Presenter;
 import sa.com.rodud.driver.R;
-import app.orderscreen.ActivityLayouts;
+import layouts.ActivityLayouts;
 import view.Actionable;
 import view.BaseView;
 import view.TextView2;

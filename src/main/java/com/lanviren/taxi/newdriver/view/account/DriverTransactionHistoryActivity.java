@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import app.recycler.HeaderListWidget;
 import presenter.Presenter;
 import app.transactions.TransactionsView;
-import app.orderscreen.ActivityLayouts;
+import layouts.ActivityLayouts;
 import view.AdapterView2;
 import view.BaseView;
 import view.StatusView;

@@ -67,22 +67,22 @@ class DriverRecipientSearchActivity :
     private lateinit var contactsButton: SimpleViewWidget
     private lateinit var requestProgress: BaseWidget
     private lateinit var searchIcon: BaseWidget
-    private lateinit var searchTypeSelector: SearchTypeSelector
-    private lateinit var searchTypeSelectorView: View
+    lateinit var searchTypeSelector: SearchTypeSelector
+    lateinit var searchTypeSelectorView: View
     private lateinit var searchTypeArrow: View
     /**
      * Holds the last type picked in the selector and starts at DEFAULT_SEARCH_TYPE.
      */
-    private var searchType: Int = DEFAULT_SEARCH_TYPE
+    @JvmField var searchType: Int = DEFAULT_SEARCH_TYPE
     private lateinit var navigator: RunnableSlot
     private var recipientAdapter = RecipientAdapter()
     /**
      * True only between onStart and onStop. setSearchTypeVisible animates only while this is set.
      */
     private var started = false
-    private lateinit var checkIcon: Drawable
-    private var textBlackColor: Int = 0
-    private var buttonTextColor: Int = 0
+    lateinit var checkIcon: Drawable
+    @JvmField var textBlackColor: Int = 0
+    @JvmField var buttonTextColor: Int = 0
     private var fadeDuration: Int = 0
 
     override fun getHeaderLabel(): BaseView = recipientsView
@@ -146,7 +146,7 @@ class DriverRecipientSearchActivity :
         super.onCreate(savedInstanceState)
         ActivityLayouts.setContentView(this, R.layout.credit_transfer_recipient_search)
         WindowSetup.setUp(this)
-        supportActionBar!!.n(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_header_back_arrow_white)
         // Read once here and used for both the fade-in and the fade-out of the search-type
         // selector.
@@ -263,6 +263,7 @@ class DriverRecipientSearchActivity :
     }
 
     inner class SearchTypeAdapter : SearchTypeWidget.Adapter() {
+        @JvmField val activity = this@DriverRecipientSearchActivity
 
         inner class SearchTypeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             var titleView: TextView
@@ -312,6 +313,7 @@ class DriverRecipientSearchActivity :
     inner class RecipientAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view), RecipientsView.ItemView {
+            @JvmField val adapter = this@RecipientAdapter
             var nameView: TextViewField
             var phoneNumberView: TextViewField
             var vehicleNumberView: TextViewField

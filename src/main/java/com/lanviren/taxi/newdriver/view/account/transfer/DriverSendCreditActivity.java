@@ -20,7 +20,7 @@ import layouts.ActivityLayouts;
 import app.ui2.DialogPresenter;
 import recipients.SendCreditView;
 import sa.com.rodud.driver.R;
-import setup.WindowSetup;
+import window.WindowSetup;
 import view.Actionable;
 import view.BaseView;
 import view.TextInputView;
@@ -30,7 +30,7 @@ import view.TextView2;
  * Send-credit form screen. Every widget is created in onCreate, so each SendCreditView getter
  * returns null before it has run.
  */
-public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DlgView>
+public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView>
         implements SendCreditView {
     static final public int ZERO = 0;
     public ToolbarArrowToggle toolbarArrowToggle;
@@ -55,7 +55,7 @@ public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, B
 
         WindowSetup.setUp(this);
 
-        getActionBarHelper().setHomeButtonEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
 

@@ -11,7 +11,7 @@ import app.ui.form.TextViewField;
 import app.ui2.DialogPresenter;
 import recipients.SendCreditStatusView;
 import sa.com.rodud.driver.R;
-import setup.WindowSetup;
+import window.WindowSetup;
 import view.Actionable;
 import view.StatusView;
 import view.TextView2;
@@ -21,7 +21,7 @@ import view.TextView2;
  * returns null before that.
  */
 public class DriverSendCreditStatusActivity
-        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DlgView>
+        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView>
         implements SendCreditStatusView {
     public StatusTitleStyle titleStyle;
 

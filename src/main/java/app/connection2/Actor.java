@@ -1,0 +1,7 @@
+package app.connection2;
+
+/**
+ * Supplies the server URLs that ConnectionManager dials (set by ClientController.start).
+ */
+public interface Actor {
+}

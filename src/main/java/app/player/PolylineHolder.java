@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Marker type for a map item drawn as a polyline (PolylineOverlay).
+ */
+public interface PolylineHolder {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * The presenter's task state that a processor's streams are bound to (ScreenWrapper).
+ */
+public interface Session {
+}
