@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.Optional;
 
@@ -24,7 +24,7 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import launch.LaunchUtils;
+import launch.ActivityLauncher;
 
 import sa.com.rodud.driver.R;
 
@@ -39,7 +39,7 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
    /**
     * Emits the current activity, or empty once the last tracked activity is destroyed.
     */
-   public static final io.reactivex.subjects.a_2<Optional<Activity>> activitySubject = new io.reactivex.subjects.a_2<>();
+   public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = new io.reactivex.subjects.BehaviorSubject<>();
    public Activity currentActivity;
    public final ArrayDeque activityStack;
    public boolean keepScreenOn;
@@ -70,7 +70,7 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
 
    }
 
-   public static p_2<Optional<Activity>> getActivitySubject() {
+   public static Observable<Optional<Activity>> getActivitySubject() {
       return activitySubject;
    }
 
@@ -165,7 +165,7 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
          // currentActivity is null from here on; openAppSettings and navigate guard on the stack
          // being non-empty before using it.
          this.currentActivity = null;
-         io.reactivex.subjects.a_2<Optional<Activity>> subject = activitySubject;
+         io.reactivex.subjects.BehaviorSubject<Optional<Activity>> subject = activitySubject;
          Optional<Activity> empty = Optional.empty();
          subject.onNext(empty);
       } else {
@@ -174,7 +174,7 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
          Activity last = (Activity)this.activityStack.getLast();
          this.attachActivity(last);
          this.updateBackStackState();
-         io.reactivex.subjects.a_2<Optional<Activity>> subject = activitySubject;
+         io.reactivex.subjects.BehaviorSubject<Optional<Activity>> subject = activitySubject;
          Optional<Activity> current = Optional.of(last);
          subject.onNext(current);
       }
@@ -193,7 +193,7 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
          String packageName = activity.getPackageName();
          Uri uri = Uri.fromParts("package", packageName, null);
          intent.setData(uri);
-         LaunchUtils.startActivitySafely(this.currentActivity, intent, R.string.General_Toast_FailedOpenAppSettings);
+         ActivityLauncher.startActivity(this.currentActivity, intent, R.string.General_Toast_FailedOpenAppSettings);
       }
    }
 

@@ -35,7 +35,7 @@ import appevents.FlushReason
 import callbacks.StringConsumer
 import com.google.firebase.auth.FirebaseAuth
 import common.Closeables
-import compat.PermissionCompat
+import androidx.core.content.ContextCompat
 import config.RemoteConfigKeys
 import contexts.ContextHolder
 import crashshield.CrashShield
@@ -507,7 +507,7 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                     var hasVirtualNetworkInterface = false
                     // netcfg is run only when the INTERNET permission is granted. Any failure
                     // leaves the output empty, so the check is skipped.
-                    if (PermissionCompat.checkSelfPermission(emulatorDetector.context, "android.permission.INTERNET")
+                    if (ContextCompat.checkSelfPermission(emulatorDetector.context, "android.permission.INTERNET")
                         == PackageManager.PERMISSION_GRANTED
                     ) {
                         val command = arrayOf("/system/bin/netcfg")
@@ -606,7 +606,7 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                 val emulatorDetector = payload as EmulatorTelephonyDetector
                 val context: Context = emulatorDetector.context
                 val permission =
-                    PermissionCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE")
+                    ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE")
                 // Without READ_PHONE_STATE or the telephony feature this returns false before any
                 // TelephonyManager call.
                 if (permission != PackageManager.PERMISSION_GRANTED) {

@@ -15,8 +15,8 @@ import io.reactivex.internal.operators.single.h_2;
 import io.reactivex.internal.operators.single.i_2;
 import io.reactivex.internal.operators.single.m_2;
 import io.reactivex.internal.operators.single.p_2;
+import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.t_2;
 
 import j$.util.function.Supplier;
 
@@ -32,20 +32,20 @@ public final class UpdateChecker
      * fetchUpdates is called here, at assembly, on a source freshly taken from the supplier. The
      * later stages only wrap its result.
      */
-    public final t_2<UpdateResult> check(
+    public final Single<UpdateResult> check(
             final UpdatePriority updatePriority, final String storeId)
     {
         final UpdateSource source = sourceSupplier.get();
 
         // Each stage wraps the previous one and goes through RxJavaPlugins.onAssembly, so any
         // installed assembly hooks see every stage.
-        final t_2 events = source.fetchUpdates(updatePriority);
-        final t_2 afterEvent = RxJavaPlugins.onAssembly(new h_2<>(events, UpdateFunctions.ON_EVENT));
-        final t_2 afterPriority = RxJavaPlugins.onAssembly(
+        final Single events = source.fetchUpdates(updatePriority);
+        final Single afterEvent = RxJavaPlugins.onAssembly(new h_2<>(events, UpdateFunctions.ON_EVENT));
+        final Single afterPriority = RxJavaPlugins.onAssembly(
                 new m_2<>(afterEvent, new PriorityAction(updatePriority, 5)));
-        final t_2 afterChecker = RxJavaPlugins.onAssembly(
+        final Single afterChecker = RxJavaPlugins.onAssembly(
                 new g_2<>(afterPriority, new CheckerAction(this, 16)));
-        final t_2 afterStore = RxJavaPlugins.onAssembly(
+        final Single afterStore = RxJavaPlugins.onAssembly(
                 new p_2<>(afterChecker, new StoreAction(source, storeId, 20)));
 
         return RxJavaPlugins.onAssembly(new i_2<>(afterStore, UpdateFunctions.ON_RESULT));

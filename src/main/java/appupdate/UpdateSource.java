@@ -1,6 +1,7 @@
 package appupdate;
 
-import io.reactivex.t_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public interface UpdateSource
 {
@@ -14,11 +15,11 @@ public interface UpdateSource
     // enums
     public enum UpdateEvent
     {
-        USER_CANCELED, UPDATING_BACKGROUND, UPDATED_FOREGROUND;
+        USER_CANCELED, UPDATING_BACKGROUND, UPDATED_FOREGROUND, NOT_AVAILABLE;
     }
 
     // interface methods
-    t_2<UpdateEvent> fetchUpdates(UpdatePriority updatePriority);
+    Single<UpdateEvent> fetchUpdates(UpdatePriority updatePriority);
 
-    io.reactivex.a_2 fetchStore(String storeId);
+    Completable fetchStore(String storeId);
 }

@@ -1,6 +1,6 @@
 package chat;
 
-import app.list.model.ListItem;
+import app.list.model.ListItemView;
 import app.list.model.SectionHeader;
 import app.ui2.DialogPresenter;
 import view.Actionable;
@@ -23,7 +23,7 @@ public interface DataSource extends DialogPresenter {
 
     void showContent();
 
-    public interface Row extends ListItem {
+    public interface Row extends ListItemView {
         TextView2 getIcon();
 
         BaseView getVisibility();

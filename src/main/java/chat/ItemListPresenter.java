@@ -2,13 +2,13 @@ package chat;
 
 import app.actions.ItemAction;
 import app.binding3.IdentityBinding;
-import app.binding3.TokenHandler;
+import app.binding3.ConsumerBinding;
 import app.core.ListUtils2;
 import app.driver.tasks.CallbackConsumer;
 import app.list.model.SectionHeader;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
-import app.presenter.ScreenPresenter;
+import app.presenter.BasePresenter;
 import app.protocol.ProfileAndCompany;
 import app.protocol.ReceiptModel;
 import app.rx.RxLambdas;
@@ -25,7 +25,7 @@ import screenevents.ProfileEvent;
  * Shows a list of profiles with an optional sign-up row at the end. Actions update the loading
  * state, the items and the sign-up flag.
  */
-public final class ItemListPresenter extends ScreenPresenter implements DataSource.ListView {
+public final class ItemListPresenter extends BasePresenter implements DataSource.ListView {
     public final ItemAdapter adapter = new ItemAdapter();
     public boolean hasSignUpItem;
     /**
@@ -84,7 +84,7 @@ public final class ItemListPresenter extends ScreenPresenter implements DataSour
         ((ChatViewState) this.model).loadingState.setVisible(false);
         ((ChatViewState) this.model).messagesAdapter.setValue(getResources().listTitleText());
         // The loading state is hidden and the title set before any action arrives.
-        register(new TokenHandler<>(CallbackConsumer.HIDE_TOOLBAR));
+        register(new ConsumerBinding<>(CallbackConsumer.HIDE_TOOLBAR));
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class ItemListPresenter extends ScreenPresenter implements DataSour
 
     @Override
     public final io.reactivex.p_2<ProfileEvent> createIntents() {
-        io.reactivex.p_2<ProfileEvent> createIntents = super.createIntents();
-        d_2 clicks = ((ChatViewState) this.model).messagesAdapter.clicks;
+        io.reactivex.Observable<ProfileEvent> createIntents = super.createIntents();
+        d_2 clicks = ((ChatViewState) this.model).messagesAdapter.events;
         RxLambdas mapper = RxLambdas.LOGOUT_ACTION_MAPPER;
         Objects.requireNonNull(clicks);
         // Merges the base intents with clicks on the title control, mapped to events.
@@ -103,7 +103,7 @@ public final class ItemListPresenter extends ScreenPresenter implements DataSour
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void accept(Action action) {
         ItemAction itemAction = (ItemAction) action;
         // Ordinal 0 shows loading, 1 hides it, 2 sets the sign-up flag and 3 replaces the items.
         // Any other ordinal is ignored.

@@ -5,7 +5,7 @@ import app.list.model.ListItemState;
 import app.sections.SectionedView;
 import app.ui2.DialogPresenter;
 
-import view.ActionableView;
+import view.Actionable;
 import view.AdapterView2;
 import view.BaseView;
 import view.BooleanValueView;
@@ -21,7 +21,7 @@ public interface JobsContract extends DialogPresenter {
 
   AdapterView2<SectionedView<HeaderModel, JobsState, RowType>> getItems();
   RangeView getSummary();
-  ActionableView getSecondaryLabel();
+  Actionable getSecondaryLabel();
   BaseView getTimeline();
   StatusView getStatusLine();
   TextView2 getFooter();
@@ -47,7 +47,7 @@ public interface JobsContract extends DialogPresenter {
 
     TextView2 payment();
 
-    ActionableView action();
+    Actionable action();
   }
 
   interface HeaderModel extends ListItemModel {

@@ -1,7 +1,7 @@
 package jobs;
 
 import app.actor.ActorFactory;
-import app.auth.DisposableUtils;
+import app.rx.DisposableUtils;
 import app.binding.FactorySupplier;
 import app.binding.FromBottomConsumer;
 import app.binding.HolderSupplier;
@@ -15,7 +15,7 @@ import app.bubble.OrderTracker;
 import app.bubble.ScheduledOrderTracker;
 import app.carphoto.BaseViewPresenter;
 import app.command.HomeCommand;
-import app.core.CoreLog;
+import app.log.LogHolder;
 import app.core.ValueUtils;
 import app.di.EventSource;
 import app.di2.AppComponent;
@@ -284,7 +284,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
         refreshAll();
         TaskScheduler scheduler = uiHandler;
         Runnable task = dayChangeTask;
-        Logger logger = CoreLog.logger;
+        Logger logger = LogHolder.log;
         long time = System.currentTimeMillis();
         // Delay to the next local midnight: with a 3 h offset and local time 23:00, (offset +
         // time) % 86400000 is 82800000, so the delay is 3600000, one hour.
@@ -341,8 +341,8 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
     // Index of the current day in the local time zone
     public final long currentDay()
     {
-        long now = ((DriverServiceActor) getActor()).clock.now();
-        Logger logger = CoreLog.logger;
+        long now = ((DriverServiceActor) getActor()).messageDispatcher.currentTime();
+        Logger logger = LogHolder.log;
         TimeZone timeZone = TimeZone.getDefault();
         int offset = timeZone.getOffset(now);
         return (now + offset - 0L) / 86400000L;
@@ -421,7 +421,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
             updateTabs();
             TaskScheduler scheduler = uiHandler;
             Runnable task = dayChangeTask;
-            Logger logger = CoreLog.logger;
+            Logger logger = LogHolder.log;
             long time = System.currentTimeMillis();
             scheduler.postDelayed(task, 86400000L - (ValueUtils.currentOffsetMillis() + time) % 86400000L);
         }

@@ -1,10 +1,15 @@
 package layouts;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.view.View;
+import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import sa.com.rodud.driver.R;
@@ -14,6 +19,9 @@ import sa.com.rodud.driver.R;
  * resource name.
  */
 public final class ActivityLayouts {
+    /** Marks a lazy value that is not computed yet. */
+    public static final Object UNINITIALIZED = new Object();
+
     private ActivityLayouts() {
     }
 
@@ -55,6 +63,12 @@ public final class ActivityLayouts {
         setNavigationIcon(activity, drawableId);
     }
 
+    /** Shows or hides the action bar's home button. */
+    public static void setHomeButtonVisible(Activity activity, boolean visible) {
+        ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(visible);
+    }
+
     /** Dark status bar icons for a light bar, light icons otherwise (API 23 and later). */
     public static void applySystemBars(Activity activity, boolean lightStatusBar) {
         if (Build.VERSION.SDK_INT < 23) return;
@@ -68,5 +82,14 @@ public final class ActivityLayouts {
     /** The string resource of that name. */
     public static String getString(Context context, String name) {
         return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+    }
+
+    /** Starts the activity; when no app can open it, shows the error text instead. */
+    public static void startActivity(Context context, Intent intent, String errorText) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, errorText, Toast.LENGTH_LONG).show();
+        }
     }
 }

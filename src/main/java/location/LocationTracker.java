@@ -49,7 +49,7 @@ public final class LocationTracker implements LocationProcessor {
    public final LocationRequest highAccuracyRequest;
    public final FusedLocationProviderClient locationClient;
    public boolean locationReady = false;
-   public final io.reactivex.a_2 locationSource;
+   public final io.reactivex.Completable locationSource;
    /**
     * One callback instance is used for every registration, so stop can remove whichever
     * registration is active.
@@ -82,7 +82,7 @@ public final class LocationTracker implements LocationProcessor {
    public boolean running = false;
    public io.reactivex.disposables.Disposable subscription;
 
-   public LocationTracker(Context context, io.reactivex.a_2 locationSource) {
+   public LocationTracker(Context context, io.reactivex.Completable locationSource) {
       this.context = context;
       this.locationSource = locationSource;
       this.locationClient = LocationServices.getFusedLocationProviderClient(context);
@@ -141,7 +141,7 @@ public final class LocationTracker implements LocationProcessor {
          ActionRunnable onNext = new ActionRunnable(this, 22);
          ActionHandler onError = new ActionHandler(this, 22);
          // The previous subscription is replaced here; stop disposes it.
-         this.subscription = Availability.availabilitySubject.c(this.locationSource).subscribe(onNext, onError);
+         this.subscription = Availability.availabilitySubject.andThen(this.locationSource).subscribe(onNext, onError);
       }
    }
 

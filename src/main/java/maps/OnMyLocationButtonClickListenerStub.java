@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import delegates.ParcelCodec;
 
-import events.AuthEvent;
+import app.auth.AuthEvent;
 
 import ipc.TransactionStub;
 

@@ -36,8 +36,8 @@ public final class LoaderCallback implements Consumer {
                 recipientsLoader = this.owner;
                 DriverLookupResponse driverLookupResponse = (DriverLookupResponse) obj;
                 // A new list replaces the old one, sized from the driver count.
-                recipientsLoader.presenter.recipients = new ArrayList<>(ListUtils2.size(driverLookupResponse.drivers));
-                for (Iterator it = ListUtils2.orEmpty(driverLookupResponse.drivers).iterator(); it.hasNext();) {
+                recipientsLoader.presenter.recipients = new ArrayList<>(ListUtils2.sizeOrZero(driverLookupResponse.drivers));
+                for (Iterator it = ListUtils2.nullToEmpty(driverLookupResponse.drivers).iterator(); it.hasNext();) {
                     DriverInfo driverInfo = (DriverInfo) it.next();
                     // The signed-in driver's own entry is skipped, so the list can be shorter than
                     // the response.
@@ -50,7 +50,7 @@ public final class LoaderCallback implements Consumer {
                 recipientsLoader = this.owner;
                 Throwable th = (Throwable) obj;
                 // Errors are logged and shown as an empty list rather than passed on.
-                recipientsLoader.presenter.logger.error(th, "Error on recipients search.");
+                recipientsLoader.presenter.logger.errorWithMessage(th, "Error on recipients search.");
                 recipientsLoader.presenter.recipients = Collections.emptyList();
                 return;
         }

@@ -22,7 +22,7 @@ import app.inappmessaging.MessageActor;
 import app.protocol.Account2;
 import app.results.ResultFunctions;
 import app.scheduler.TaskScheduler;
-import app.quanetro.DisposableUtils;
+import app.rx.DisposableUtils;
 import enums.TextJoiner;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
@@ -108,7 +108,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     public final class Adapter extends SectionHeader<ItemView> {
         @Override
         public final int getItemCount() {
-            return ListUtils2.size(RecipientsPresenter.this.recipients);
+            return ListUtils2.sizeOrZero(RecipientsPresenter.this.recipients);
         }
 
         @Override
@@ -226,9 +226,9 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     }
 
     public final void searchRecipients(String str) {
-        String normalize = StringUtils.normalize(str);
+        String normalize = StringUtils.trimToNull(str);
         // A repeat of the same normalized query keeps the current results and the live request.
-        if (!StringUtils.equal(this.query, normalize)) {
+        if (!StringUtils.areEqual(this.query, normalize)) {
             this.query = normalize;
             RecipientsLoader recipientsLoader = this.loader;
             int i = this.recipientType;
@@ -285,7 +285,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
             ((RecipientsView) getView()).notifyDataChanged();
         }
         // The enabled field shows only when at least one recipient is listed.
-        boolean z = ListUtils2.size(this.recipients) > 0;
+        boolean z = ListUtils2.sizeOrZero(this.recipients) > 0;
         this.bindings.enabledField.setVisible(z);
     }
 

@@ -46,7 +46,7 @@ public final class SendTask implements Runnable {
                 itemPresenter.item.amount = amount;
                 // The normalized subject is stored back. When it is not null it becomes the first
                 // line of the message, followed by a newline.
-                itemPresenter.subject = StringUtils.normalize(itemPresenter.subject);
+                itemPresenter.subject = StringUtils.trimToNull(itemPresenter.subject);
                 StringBuilder stringBuilder = new StringBuilder();
                 String subject = itemPresenter.subject;
                 if (subject != null) {

@@ -3,7 +3,7 @@ package session2;
 import app.status.DriverSource;
 import app.status.StatusSource;
 import app.storage.SessionSource;
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,12 +16,12 @@ public final class SessionComponents {
     public final SessionSource accountStore;
     public final DriverSource settings;
     public final StatusSource cacheStore;
-    public final s_2 scheduler;
+    public final Scheduler scheduler;
 
     public SessionComponents(SessionSource accountStore,
                              DriverSource settings,
                              StatusSource cacheStore,
-                             s_2 scheduler) {
+                             Scheduler scheduler) {
         this.accountStore = accountStore;
         this.settings = settings;
         this.cacheStore = cacheStore;

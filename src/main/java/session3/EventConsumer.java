@@ -226,7 +226,7 @@ public final class EventConsumer implements Consumer {
               // A switch drops the presenter's current session and reapplies any pending text
               // before the new session id is set.
               if (presenter.currentSession != null) {
-                presenter.clearSession();
+                presenter.closeConnection();
               }
               String lastMessage = presenter.pendingText;
               if (lastMessage != null) {
@@ -240,7 +240,7 @@ public final class EventConsumer implements Consumer {
               presenter.routeState = to;
               presenter.currentScreen = contact;
               presenter.stateHolder = properties;
-              presenter.setConfig(authToken);
+              presenter.setCurrentMessage(authToken);
               presenter.pushState = account;
               presenter.actionState = state_1;
               presenter.onMessagesChanged(messages);
@@ -267,7 +267,7 @@ public final class EventConsumer implements Consumer {
                   presenter.currentScreen = contact;
                 }
                 if (authToken != null) {
-                  presenter.setConfig(authToken);
+                  presenter.setCurrentMessage(authToken);
                 }
                 if (properties != null) {
                   presenter.stateHolder = properties;

@@ -44,7 +44,7 @@ public final class ProfileLoadFunction implements BiConsumer, Function {
       .p(FunctionSwitch.PROFILE_MAP)
       .j(new EventConsumer(manager, 5))
       .o();
-    Maybe next = Maybe.r(res.result);
+    Maybe next = Maybe.just(res.result);
     Objects.requireNonNull(cleanup);
     Objects.requireNonNull(next, "next is null");
     return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.f_2<>(next, cleanup));

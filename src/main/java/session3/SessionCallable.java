@@ -9,7 +9,7 @@ import app.protocol.LogoutRequest;
 
 /**
  * Builds a logout lazily. Case 0 logs out by auth permit id and other cases by session id. With no
- * id it returns Completable.e() and sends nothing.
+ * id it returns Completable.complete() and sends nothing.
  */
 public final class SessionCallable implements Callable {
   public final int caseId;
@@ -24,7 +24,7 @@ public final class SessionCallable implements Callable {
         Account2 id = $this$with0.authPermitId;
         Completable result;
         if (id == null) {
-          result = Completable.e();
+          result = Completable.complete();
         } else {
           LogoutRequest request = new LogoutRequest();
           request.authPermitId = id;
@@ -41,7 +41,7 @@ public final class SessionCallable implements Callable {
         Account2 id_1 = $this$with1.sessionId;
         Completable result;
         if (id_1 == null) {
-          result = Completable.e();
+          result = Completable.complete();
         } else {
           LogoutRequest request = new LogoutRequest();
           request.sessionId = id_1;

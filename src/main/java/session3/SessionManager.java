@@ -114,7 +114,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	public static final int DEFAULT_VERSION = 0;
 
-	public SessionManager(io.reactivex.s_2 scheduler,
+	public SessionManager(io.reactivex.Scheduler scheduler,
 						  WebBridge storage,
 						  BasePresenter delegate,
 						  String appKey,
@@ -145,8 +145,8 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 	@Override
 	public Completable onClose() {
 		// ResetFieldsTask case 7 publishes Connected and re-runs initializeApp.
-		return Completable.n(new ActionRunnable(this, 2))
-			.c(Completable.n(new ResetFieldsTask(this, 7)));
+		return Completable.fromAction(new ActionRunnable(this, 2))
+			.c(Completable.fromAction(new ResetFieldsTask(this, 7)));
 	}
 
 	public final Maybe<AuthenticationPasswordResponse> requestAuth(String login, ContactMethod deliveryChannel, String reCaptchaToken) {
@@ -168,7 +168,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 				return source;
 			}
 
-			MaybeSubject<AuthenticationPasswordResponse> subject = new MaybeSubject<>();
+			MaybeSubject<AuthenticationPasswordResponse> subject = MaybeSubject.create();
 			source = subject;
 			profileSubject = subject;
 		}
@@ -194,7 +194,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 			Disposable job = this.initDisposable;
 			if (job == null || job.isDisposed()) {
 				if (!connected) {
-					String version = AppConfig.instance.appVersion;
+					String version = AppConfig.instance.version;
 					String locale = this.deviceInfo.s().a();
 					String timeZone = TimeZone.getDefault().getID();
 					InitializeRequest $this$with = new InitializeRequest(this.appKey, version, locale, timeZone);
@@ -273,7 +273,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	@Override
 	public Completable onFailure(Throwable error) {
-		return Completable.e();
+		return Completable.complete();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package settings;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 
-import app.events.ViewEvent;
 
 import app.binding3.Attachment;
 import app.dialog2.PromptAction;

@@ -1,6 +1,6 @@
 package source;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 /**
  * Exposes a session name both as a current value and as a stream.
@@ -8,5 +8,5 @@ import io.reactivex.k_2;
 public interface SessionSource {
     String getName();
 
-    k_2<String> nameStream();
+    Maybe<String> nameStream();
 }

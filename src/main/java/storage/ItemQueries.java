@@ -1,8 +1,8 @@
 package storage;
 
-import io.reactivex.k_2;
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,31 +19,31 @@ import app.protocol.CardActionResult;
 public interface ItemQueries {
    Collection<Collection<CardInfo>> groupAll();
 
-   p_2<CardInfo> observeFirst();
+   Observable<CardInfo> observeFirst();
 
-   io.reactivex.a_2 deleteIds(Collection<Account2> ids);
+   io.reactivex.Completable deleteIds(Collection<Account2> ids);
 
    Collection<Collection<CardInfo>> listGroups();
 
    Collection<CardInfo> listByName(String name);
 
-   p_2<CardInfo> observeHead();
+   Observable<CardInfo> observeHead();
 
    Collection<CardInfo> listAllItems();
 
    Collection<CardInfo> listAll();
 
-   p_2<Collection<Collection<CardInfo>>> observeGroups();
+   Observable<Collection<Collection<CardInfo>>> observeGroups();
 
-   p_2<CardInfo> observeTop();
+   Observable<CardInfo> observeTop();
 
-   t_2<List<CardActionResult>> fetchByName(String name);
+   Single<List<CardActionResult>> fetchByName(String name);
 
-   p_2<CardInfo> observeLatest();
+   Observable<CardInfo> observeLatest();
 
    Collection<CardInfo> listByTag(String tag);
 
-   p_2<CardInfo> observeLast();
+   Observable<CardInfo> observeLast();
 
-   k_2<CardInfo> observeSummaries(Account2 id, List<CardDataTuple> tuples);
+   Maybe<CardInfo> observeSummaries(Account2 id, List<CardDataTuple> tuples);
 }

@@ -1,7 +1,7 @@
 package storage;
 
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 
@@ -18,7 +18,7 @@ public interface ItemStore {
 
    void setLastRead(Account2 id, long lastReadTime);
 
-   p_2<EntityRecord> findItem(Account2 id);
+   Observable<EntityRecord> findItem(Account2 id);
 
    void removeItem(EntityRecord record);
 
@@ -26,11 +26,11 @@ public interface ItemStore {
 
    int countUnread(Account2 id);
 
-   t_2<TimePUID> loadItem(EntityRecord record);
+   Single<TimePUID> loadItem(EntityRecord record);
 
    void insertItem(EntityRecord record);
 
-   p_2<Boolean> containsItem(Account2 id);
+   Observable<Boolean> containsItem(Account2 id);
 
    void updateStatus(EntityRecord record, TimePUID time);
 }

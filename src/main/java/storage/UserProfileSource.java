@@ -1,7 +1,7 @@
 package storage;
 
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import j$.util.Optional;
 
@@ -12,7 +12,7 @@ public interface UserProfileSource {
    /**
     * The current user is wrapped in Optional, so an absent user arrives as empty rather than null.
     */
-   p_2<Optional<Account2>> observeCurrentUser();
+   Observable<Optional<Account2>> observeCurrentUser();
 
-   t_2<DeleteProfileResponse> observeSettings();
+   Single<DeleteProfileResponse> observeSettings();
 }

@@ -66,10 +66,11 @@ public final class WindowSetup {
         applyWithLayout(activity, layoutId);
     }
 
-    /** Inflates the frame layout and the content layout into its root. */
+    /** Inflates the frame layout and the content layout into its R.id.layout_holder, else its root. */
     public static View inflateIntoFrame(LayoutInflater inflater, int frameLayoutId, int contentLayoutId) {
         ViewGroup frame = (ViewGroup) inflater.inflate(frameLayoutId, null);
-        inflater.inflate(contentLayoutId, frame, true);
+        ViewGroup holder = frame.findViewById(R.id.layout_holder);
+        inflater.inflate(contentLayoutId, holder != null ? holder : frame, true);
         return frame;
     }
 
@@ -95,7 +96,9 @@ public final class WindowSetup {
         listenInsets(activity, listener, true);
     }
 
+    /** Shows the launcher layout and hands its top insets to the listener. */
     public static void setUpLauncher(Activity activity, Function1<? super Integer, ?> listener) {
+        activity.setContentView(R.layout.launcher);
         listenInsets(activity, listener, true);
     }
 

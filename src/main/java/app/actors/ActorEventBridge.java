@@ -26,14 +26,14 @@ public final class ActorEventBridge {
             InitializerSource initializerSource) {
         this.store = actorStore;
         this.source = initializerSource;
-        io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[1];
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         // Each result is mapped with ActionMapper kind 17 over initializerSource.
         disposables[0] = resultSource.getResults()
                 .m(new ActionMapper(initializerSource, 17))
                 .subscribe();
         // Gathers the subscription into a set that is not kept afterwards.
         io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(disposables.length + 1);
-        for (io.reactivex.disposables.c_2 disposable : disposables) {
+        for (io.reactivex.disposables.Disposable disposable : disposables) {
             // A null entry throws NullPointerException with this message before anything is added.
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
             resources.a(disposable);

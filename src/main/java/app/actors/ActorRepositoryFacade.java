@@ -11,9 +11,9 @@ import app.repository.ResultSource;
 
 import io.reactivex.internal.operators.observable.s_2;
 import io.reactivex.internal.util.i_2;
-import io.reactivex.k_2;
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ActorRepositoryFacade implements ItemQueries {
             ResultSource resultSource) {
         primary = rideRepository;
         secondary = collectionRepository;
-        io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
         // A change of current ride goes to ActorStateMapper kind 0, which updates the card groups.
         disposables[0] = rideRepository.currentRide()
                 .m(new ActorStateMapper(collectionRepository, 0))
@@ -50,7 +50,7 @@ public final class ActorRepositoryFacade implements ItemQueries {
                 .subscribe();
         // Gathers the subscriptions into a set that is not kept afterwards.
         i_2 resources = new i_2<>(disposables.length + 1);
-        for (io.reactivex.disposables.c_2 disposable : disposables) {
+        for (io.reactivex.disposables.Disposable disposable : disposables) {
             // A null entry throws NullPointerException with this message, and the later entries
             // are not added.
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
@@ -59,16 +59,16 @@ public final class ActorRepositoryFacade implements ItemQueries {
     }
 
     @Override
-    public final t_2<List<CardActionResult>> fetchByName(String query) {
+    public final Single<List<CardActionResult>> fetchByName(String query) {
         // itemsByName runs once, at call time, so later changes to the collection are not seen.
-        p_2 items = p_2.o(
+        Observable items = Observable.o(
                 secondary.itemsByName(query));
-        return io.reactivex.plugins.a_2.g(new s_2<>(items, new ActionMapper(this, 15)))
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new s_2<>(items, new ActionMapper(this, 15)))
                 .z();
     }
 
     @Override
-    public final k_2<CardInfo> observeSummaries(
+    public final Maybe<CardInfo> observeSummaries(
             Account2 userId,
             List<PaymentCard> cards) {
         // userId and cards are passed on unchanged.
@@ -83,22 +83,22 @@ public final class ActorRepositoryFacade implements ItemQueries {
     }
 
     @Override
-    public final p_2<CardInfo> observeFirst() {
+    public final Observable<CardInfo> observeFirst() {
         return secondary.firstItem();
     }
 
     @Override
-    public final p_2<Collection<Collection<CardInfo>>> observeGroups() {
+    public final Observable<Collection<Collection<CardInfo>>> observeGroups() {
         return secondary.groupedItemsOnce();
     }
 
     @Override
-    public final p_2<CardInfo> observeLatest() {
+    public final Observable<CardInfo> observeLatest() {
         return secondary.lastItem();
     }
 
     @Override
-    public final p_2<CardInfo> observeHead() {
+    public final Observable<CardInfo> observeHead() {
         return secondary.currentItem();
     }
 
@@ -115,7 +115,7 @@ public final class ActorRepositoryFacade implements ItemQueries {
     }
 
     @Override
-    public final p_2<CardInfo> observeTop() {
+    public final Observable<CardInfo> observeTop() {
         return secondary.nextItem();
     }
 
@@ -135,16 +135,16 @@ public final class ActorRepositoryFacade implements ItemQueries {
     }
 
     @Override
-    public final p_2<CardInfo> observeLast() {
+    public final Observable<CardInfo> observeLast() {
         // Draws on both nextItem and currentItem of secondary.
-        return p_2.r(
+        return Observable.r(
                 secondary.nextItem(), secondary.currentItem());
     }
 
     @Override
-    public final io.reactivex.a_2 deleteIds(Collection<Account2> userIds) {
+    public final io.reactivex.Completable deleteIds(Collection<Account2> userIds) {
         // Each id is mapped with ActionMapper kind 16 over primary.
-        return p_2.o(userIds)
+        return Observable.o(userIds)
                 .m(new ActionMapper(primary, 16));
     }
 }

@@ -4,8 +4,8 @@ import app.protocol.DeleteProfileResponse;
 import app.protocol.Account2;
 import app.repository.LocationSource;
 
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import j$.util.Optional;
 
@@ -23,12 +23,12 @@ public final class ActorSourceAdapter implements UserProfileSource {
     }
 
     @Override
-    public final p_2<Optional<Account2>> observeCurrentUser() {
+    public final Observable<Optional<Account2>> observeCurrentUser() {
         return source.observeCurrentLocation();
     }
 
     @Override
-    public final t_2<DeleteProfileResponse> observeSettings() {
+    public final Single<DeleteProfileResponse> observeSettings() {
         return source.getSelectedPayment();
     }
 }

@@ -10,7 +10,7 @@ import app.auth.AuthEvent;
 /**
  * kind picks the mapping: 0 takes a CardInfo, 1 an Account2, and any other value an AuthEvent.
  */
-public final class ActorStateMapper implements io.reactivex.functions.h_2 {
+public final class ActorStateMapper implements io.reactivex.functions.Function {
     public final CollectionRepository service;
     public final int kind;
 

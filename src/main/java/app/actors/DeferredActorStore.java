@@ -12,8 +12,8 @@ import app.protocol.Account2;
 import inject.LazyProvider;
 
 import io.reactivex.internal.operators.observable.i_2;
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -39,9 +39,9 @@ public final class DeferredActorStore implements ItemStore {
     public DeferredActorStore(ConfigSource configSource, LazyProvider<TripRepository> lazyTripState, ResultSource resultSource, UserProfileSource userProfileSource) {
         this.source = configSource;
         this.storeProvider = lazyTripState;
-        io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+        io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
         // Subscriptions start in the constructor, so every new store subscribes at once.
-        disposables[0] = io.reactivex.plugins.a_2.g(new i_2<>(
+        disposables[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new i_2<>(
                 configSource.loadConfig(),
                 new PendingActorConsumer(this, 0),
                 io.reactivex.internal.functions.a_2.d))
@@ -55,7 +55,7 @@ public final class DeferredActorStore implements ItemStore {
                 .subscribe();
         // Gathers the subscriptions into a set that is not kept afterwards.
         io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(disposables.length + 1);
-        for (io.reactivex.disposables.c_2 disposable : disposables) {
+        for (io.reactivex.disposables.Disposable disposable : disposables) {
             // A null entry throws NullPointerException with this message, and the later entries
             // are not added.
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
@@ -64,12 +64,12 @@ public final class DeferredActorStore implements ItemStore {
     }
 
     @Override
-    public final t_2<TimePUID> startEstimate(EntityRecord entityRecord) {
+    public final Single<TimePUID> startEstimate(EntityRecord entityRecord) {
         // deferred is set before the request is built, so messages from then on are queued.
         deferred = true;
-        t_2 estimate = source.requestEstimate(
+        Single estimate = source.requestEstimate(
                 entityRecord.primaryId, entityRecord.secondaryId, entityRecord.name);
-        return io.reactivex.plugins.a_2.h(
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.single.e<>(estimate, new TaskRunnable(this, 2)));
     }
 
@@ -84,7 +84,7 @@ public final class DeferredActorStore implements ItemStore {
     }
 
     @Override
-    public final p_2<Boolean> checkExists(Account2 userKey) {
+    public final Observable<Boolean> checkExists(Account2 userKey) {
         return storeProvider.get().checkExists(userKey);
     }
 
@@ -94,7 +94,7 @@ public final class DeferredActorStore implements ItemStore {
     }
 
     @Override
-    public final p_2<EntityRecord> findItem(Account2 userKey) {
+    public final Observable<EntityRecord> findItem(Account2 userKey) {
         return storeProvider.get().findItem(userKey);
     }
 

@@ -6,7 +6,7 @@ import app.entity.EntityRecord;
 
 import j$.util.Optional;
 
-public final class PendingActorConsumer implements io.reactivex.functions.f_2 {
+public final class PendingActorConsumer implements io.reactivex.functions.Consumer {
     public final DeferredActorStore owner;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.ui2.ViewLifecycle;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
@@ -34,12 +34,12 @@ final public class ActorFactory {
      * Every actor is built through an ErrorFactory in mode 1 that holds this factory, the parent,
      * the supplier and the results consumer.
      */
-    public final <T extends BaseController> k_2<T> createActor(
+    public final <T extends BaseController> Maybe<T> createActor(
         BaseController<?, ?, ?> parent,
         Supplier<T> presenter,
         Consumer<Integer> resultsConsumerate) {
 
-        return k_2.f(
+        return Maybe.f(
             new ErrorFactory(
                 this,
                 parent,

@@ -6,9 +6,9 @@ import app.rx.RxLambdas;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 import io.reactivex.internal.operators.maybe.l_2;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import j$.util.function.Consumer;
 import j$.util.function.Supplier;
@@ -34,17 +34,17 @@ public abstract class ActorSpawner<TActor extends BasePresenter, TChildManager e
 
     /**
      * Spawns the same way as spawn, then passes the result through
-     * RxLambdas.EMPTY_COMPLETABLE_MAPPER, so the caller gets an a_2 instead of the controller.
+     * RxLambdas.EMPTY_COMPLETABLE_MAPPER, so the caller gets an Completable instead of the controller.
      */
-    public final <T extends BaseController<?, ?, ?>> a_2 spawnCompletable(
+    public final <T extends BaseController<?, ?, ?>> Completable spawnCompletable(
         BaseController<?, ?, ?> parent,
         Supplier<T> firstSupplier,
         Consumer<Integer> consumer) {
-        k_2 spawned = spawner.createActor(parent, firstSupplier, consumer);
-        return io.reactivex.plugins.a_2.d(new l_2<>(spawned, RxLambdas.EMPTY_COMPLETABLE_MAPPER));
+        Maybe spawned = spawner.createActor(parent, firstSupplier, consumer);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new l_2<>(spawned, RxLambdas.EMPTY_COMPLETABLE_MAPPER));
     }
 
-    public final <T extends BaseController<?, ?, ?>> k_2<T> spawn(
+    public final <T extends BaseController<?, ?, ?>> Maybe<T> spawn(
         BaseController<?, ?, ?> parent,
         Supplier<T> firstSupplier,
         Consumer<Integer> resultsConsumer) {

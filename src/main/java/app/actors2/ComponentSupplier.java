@@ -16,7 +16,7 @@ import app.spawners.ScreenSpawner;
 import app.ui2.DialogPresenter;
 import phone.Country;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import j$.util.function.Supplier;
 
@@ -89,7 +89,7 @@ public final class ComponentSupplier implements Supplier {
             default:
                 spawner = (ScreenSpawner)this.owner;
                 d = (String)this.error;
-                a_2 completable = (a_2)this.state;
+                Completable completable = (Completable)this.state;
                 return new ThreeDSecurePresenter<>(
                     spawner.actorFactory,
                     d,

@@ -7,7 +7,7 @@ import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 
 import io.reactivex.internal.operators.maybe.w_2;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import j$.util.Optional;
 
@@ -29,12 +29,12 @@ public class UserSpawner<TActor extends BasePresenter, TChildManager extends Scr
      * result pops the child manager to it through ActorResultConsumer mode 1. The output is mapped
      * through RxLambdas.ACTIVITY_FROM_APP_MAPPER.
      */
-    public final k_2<Optional<Country>> loadUser(
+    public final Maybe<Optional<Country>> loadUser(
         UserInfoController<?, ?> activity,
         Country selectedCountry,
         UserType type
     ) {
-        k_2 spawned = spawn(
+        Maybe spawned = spawn(
             activity,
             new ChildSupplier(
                 this,
@@ -44,6 +44,6 @@ public class UserSpawner<TActor extends BasePresenter, TChildManager extends Scr
                 0),
             new ActorResultConsumer(this, 1)
         );
-        return io.reactivex.plugins.a_2.f(new w_2<>(spawned, RxLambdas.ACTIVITY_FROM_APP_MAPPER));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new w_2<>(spawned, RxLambdas.ACTIVITY_FROM_APP_MAPPER));
     }
 }

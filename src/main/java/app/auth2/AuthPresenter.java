@@ -1,15 +1,16 @@
 package app.auth2;
 
-import app.binding.ViewBinder;
+import app.binding3.Attachment;
 
-import app.dialog.PresenterConsumer;
+import app.dialog.TaskConsumer;
+import app.auth.AuthFlow;
 
-import app.errors.AppError;
+import app.errors.VerificationError;
 
-import app.events.AuthEvent;
+import screenevents.PhoneSignInEvent;
 
 import app.loginflow.contract.Action;
-import app.flux.Dispatcher;
+import app.loginflow.contract.Dependencies;
 
 import app.messages.ErrorMessages;
 
@@ -21,11 +22,11 @@ import phone.PhoneNumber;
 import phone.PhoneService;
 import phone.Country;
 
-import app.store.AuthAction;
+import screenevents.PhoneSignInAction;
 
 import app.ui2.DialogPresenter;
 
-import app.views.FlagConsumer;
+import analytics2.BoolActionConsumer;
 
 public final class AuthPresenter extends BasePresenter implements AuthView.Listener {
     public PhoneService phoneNumberParser;
@@ -34,11 +35,11 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
     /**
      * Keeps what the view shows, so bind can replay it onto a view that attaches later.
      */
-    public final class State implements ViewBinder {
+    public final class State implements Attachment {
         public boolean loading;
         public Country region;
         public String nationalNumber;
-        public AuthAction.OAuthResult pendingResult;
+        public AuthFlow.Result pendingResult;
 
         public State() {
         }
@@ -72,83 +73,83 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
             AuthView authView = (AuthView) obj;
             authView.showLoading(this.loading);
             renderPhoneNumber(authView);
-            AuthAction.OAuthResult result = this.pendingResult;
+            AuthFlow.Result result = this.pendingResult;
             if (result != null) {
                 // Cleared before display so a later bind does not show the same result again.
                 this.pendingResult = null;
-                authView.showAuthResult(result.provider, result.token, result.secret, result.success, result.cancelled);
+                authView.requestCredentials(result.authType, result.email, result.token, result.showLoading, result.allowRetry);
             }
         }
     }
 
-    public AuthPresenter(Dispatcher dispatcher, DialogPresenter.DialogView listener) {
-        super(dispatcher, listener);
-        addBinder(this.state);
+    public AuthPresenter(Dependencies dependencies, DialogPresenter.DialogView listener) {
+        super(dependencies, listener);
+        register(this.state);
     }
 
     @Override
     public final void onPhoneNumberChanged(String str) {
         // Stored before the event is emitted, so a rebound view gets the latest input.
         this.state.nationalNumber = str;
-        events.onNext(new AuthEvent(AuthEvent.Type.NATIONAL_NUMBER_CHANGED, str));
+        intentSubject.onNext(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.NATIONAL_NUMBER_CHANGED, str));
     }
 
     @Override
     public final void onRequestCode() {
-        events.onNext(new AuthEvent(AuthEvent.Type.REQUEST_CODE));
+        intentSubject.onNext(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.REQUEST_CODE));
     }
 
     @Override
     public final void onSelectRegion() {
-        events.onNext(new AuthEvent(AuthEvent.Type.SELECT_REGION));
+        intentSubject.onNext(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.SELECT_REGION));
     }
 
     @Override
     public final void onExit() {
-        events.onNext(new AuthEvent(AuthEvent.Type.EXIT));
+        intentSubject.onNext(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.EXIT));
     }
 
     @Override
     public final void onOAuthRequestFailed(AuthProvider provider, Throwable th) {
-        events.onNext(new AuthEvent(AuthEvent.Type.OAUTH_REQUEST_FAILED, new AuthEvent.Failure(th)));
+        intentSubject.onNext(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.OAUTH_REQUEST_FAILED, new PhoneSignInEvent.OAuthFailure(th)));
     }
 
     @Override
     public final void onOAuthRequestSucceeded(AuthProvider provider, String str, String str2) {
-        events.onNext(new AuthEvent(AuthEvent.Type.OAUTH_REQUEST_SUCCEEDED, new AuthEvent.Success(str, str2)));
+        intentSubject.onNext(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.OAUTH_REQUEST_SUCCEEDED, new PhoneSignInEvent.OAuthTokenResult(str, str2)));
     }
 
     @Override
     public final void onAction(Action action) {
-        Action authAction = (AuthAction) action;
-        // Dispatch uses the enum ordinal, so reordering AuthAction.Type changes which branch runs.
+        PhoneSignInAction authAction = (PhoneSignInAction) action;
+        // Dispatch uses the enum ordinal, so reordering PhoneSignInAction.Type changes which branch runs.
         // Ordinals 3, 5, 6 and any above 7 are ignored.
-        switch (((AuthAction.Type) authAction.kind).ordinal()) {
+        switch (((PhoneSignInAction.Type) authAction.type).ordinal()) {
             case 0:
-                this.phoneNumberParser = (PhoneService) authAction.data;
-                getView().ifPresent(new ActionConsumer(this.state, 0));
+                this.phoneNumberParser = (PhoneService) authAction.payload;
+                findView().ifPresent(new ActionConsumer(this.state, 0));
                 return;
             case 1:
                 // Unboxing throws if the action carries a null instead of a Boolean.
-                boolean z = (Boolean) authAction.data;
+                boolean z = (Boolean) authAction.payload;
                 // Each branch updates State before pushing to the view, so a view that is not
                 // attached now still gets the value on bind.
                 this.state.loading = z;
-                getView().ifPresent(new FlagConsumer(z, 7));
+                findView().ifPresent(new BoolActionConsumer(z, 7));
                 return;
             case 2:
-                this.state.region = (Country) authAction.data;
-                getView().ifPresent(new ActionConsumer(this.state, 1));
+                this.state.region = (Country) authAction.payload;
+                findView().ifPresent(new ActionConsumer(this.state, 1));
                 return;
             case 4:
-                AuthAction.OAuthResult result = (AuthAction.OAuthResult) authAction.data;
+                AuthFlow.Result result = (AuthFlow.Result) authAction.payload;
                 this.state.pendingResult = result;
-                getView().ifPresent(new PresenterConsumer(this, result, 4));
+                findView().ifPresent(new TaskConsumer(this, result, 4));
                 return;
             case 7:
                 // Errors go only to a dialog and are not kept in State, so a rebind does not show
                 // them again.
-                AppError error = (AppError) authAction.data;
+                VerificationError error = (VerificationError) authAction.payload;
                 showDialog("AUTH_ERROR_DIALOG", ErrorMessages.getTitle(error, getContext()), ErrorMessages.getMessage(error, getContext()));
                 return;
             default:

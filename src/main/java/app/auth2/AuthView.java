@@ -24,9 +24,10 @@ public interface AuthView extends Holder, DialogPresenter {
         void onSelectRegion();
     }
     /**
-     * State.bind passes provider, token, secret, success flag and cancelled flag, in that order.
+     * Asks the provider for the driver's credentials. State.bind passes the pending request's
+     * values in this order.
      */
-    void showAuthResult(AuthProvider authProvider, String str, String str2, boolean z, boolean z2);
+    void requestCredentials(AuthProvider authProvider, String accountName, String expiredToken, boolean allowChoice, boolean reuseAccount);
 
     void showLoading(boolean z);
 

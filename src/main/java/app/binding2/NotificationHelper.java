@@ -191,10 +191,10 @@ public final class NotificationHelper {
             // Builds the component if it is not built yet, so its screen listeners can be
             // searched.
             if (application.component == null) {
-                application.component = application.createComponent(application.createModule());
+                application.component = application.createGraph(application.createModule());
             }
             NotificationClearTracker notificationClearTracker = null;
-            for (Object screenListener : application.component.screenListeners) {
+            for (Object screenListener : application.component.plugins) {
                 if (screenListener instanceof NotificationClearTracker) {
                     notificationClearTracker = (NotificationClearTracker) screenListener;
                     break;
@@ -317,8 +317,8 @@ public final class NotificationHelper {
      * ThrowableLogger.
      */
     private static void checkNotificationId(Context context, String notificationId) {
-        Completable checkTask = Completable.n(new NotificationChecker(context, notificationId, 11));
-        Scheduler scheduler = Schedulers.b;
+        Completable checkTask = Completable.fromAction(new NotificationChecker(context, notificationId, 11));
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler is null");
         checkTask = RxJavaPlugins.onAssembly(new t_2(checkTask, scheduler));
         checkTask = RxJavaPlugins.onAssembly(new p_2(checkTask, scheduler));

@@ -38,6 +38,7 @@ import view.BooleanView;
 import view.ClickableAdapterView;
 import view.IntegerInputView;
 import view.LabelListView;
+import view.ProgressView;
 import view.ScrollableView;
 import view.StatusView;
 import view.TextView2;
@@ -135,7 +136,7 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
     /**
      * TItemType must be an enum shared by the item data and the item view.
      */
-    public final class ListBinding<TItemData extends ListItem<TItemType>, TItemView extends ListItemView, TItemType extends Enum>
+    public final class ListBinding<TItemData extends ListItem, TItemView extends ListItemView, TItemType extends Enum>
             extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
 
         public ListBinding(m_2 owner, Function<TModelView, ClickableAdapterView<ItemView<TItemView, TItemType>>> mapper) {
@@ -150,7 +151,7 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
     /**
      * Headers and items share one enum TItemType, so both kinds of row can sit in one adapter.
      */
-    public final class SectionedListBinding<THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends ListItemView, TItemView extends ListItemView, TItemType extends Enum>
+    public final class SectionedListBinding<THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends ListItemView, TItemView extends ListItemView, TItemType extends Enum>
             extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
 
         public SectionedListBinding(m_2 owner, Function<TModelView, AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>> mapper) {
@@ -236,11 +237,11 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
 
     public final class OptionsBinding extends DeferredPresenter<TModelView> {
 
-        public OptionsBinding(m_2 owner, Function<TModelView, ValueListView> mapper) {
+        public OptionsBinding(m_2 owner, Function<TModelView, ProgressView> mapper) {
             super(owner, mapper);
         }
 
-        public OptionsBinding(Function<TModelView, ValueListView> mapper) {
+        public OptionsBinding(Function<TModelView, ProgressView> mapper) {
             this(ViewBinding.this, mapper);
         }
     }

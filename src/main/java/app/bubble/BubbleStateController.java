@@ -56,7 +56,7 @@ public final class BubbleStateController extends LocalizationManager {
         Objects.requireNonNull(model);
         // Rebuilds when nothing is cached or the cache carries a different rideType. Stamping
         // rideType keeps later calls on the cached strings.
-        if (model.messages == null || !StringUtils.equals("", model.rideType)) {
+        if (model.messages == null || !StringUtils.areEqual("", model.rideType)) {
             model.rideType = "";
             // The full locale tag is tried first. The bare language is tried only when the locale
             // has a region.

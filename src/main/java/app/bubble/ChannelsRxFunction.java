@@ -65,7 +65,7 @@ public final class ChannelsRxFunction implements Consumer, Function {
                 Objects.requireNonNull(channelBase);
                 // IGNORED_ERROR is compared by identity and never logged.
                 if (throwable != MessageActor.resetError) {
-                    channelBase.logger.error(throwable, "Error on enabling channels.");
+                    channelBase.logger.errorWithMessage(throwable, "Error on enabling channels.");
                 }
                 return;
             }
@@ -89,7 +89,7 @@ public final class ChannelsRxFunction implements Consumer, Function {
                 DriverServiceActor self = this.owner;
                 Throwable throwable = (Throwable) observable;
                 if (throwable != MessageActor.resetError) {
-                    self.logger.error(throwable, "Error on changing status.");
+                    self.logger.errorWithMessage(throwable, "Error on changing status.");
                 }
                 // On error, the saved status is restored as well, but it is not cleared here.
                 DriverStatus driverStatus = self.previousDriverStatus;

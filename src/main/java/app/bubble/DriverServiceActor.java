@@ -225,7 +225,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         ProtoMessage protoMessage;
         if (value != null) {
             try {
-                protoMessage = ValueUtils.deserialize(value, cls, new MessageRegistry());
+                protoMessage = ValueUtils.parseHex(value, cls, new MessageRegistry());
             } catch (ClassCastException e) {
                 actor.locationState.remove(key);
                 actor.logger.traceWithMessage(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
@@ -516,7 +516,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         // Requires `currentMessage`, `currentDriver` and `currentState` to be set, since all three
         // are cast and dereferenced.
         DriverProfileExtra driverProfileExtra = (DriverProfileExtra) currentScreen;
-        Iterator iterator = ListUtils2.emptyIfNull(driverProfileExtra.tariffs).iterator();
+        Iterator iterator = ListUtils2.nullToEmpty(driverProfileExtra.tariffs).iterator();
         while (iterator.hasNext()) {
             BookingInfo bookingInfo = (BookingInfo) iterator.next();
             if (bookingInfo.vehicleType != null && bookingInfo.tariffType != null) {
@@ -528,7 +528,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             // stored as null, not as an empty list.
             iterator.remove();
         }
-        int tariffCount = ListUtils2.size(driverProfileExtra.tariffs);
+        int tariffCount = ListUtils2.sizeOrZero(driverProfileExtra.tariffs);
         VehicleType vehicleType = null;
         if (tariffCount == 0) {
             driverProfileExtra.tariffs = null;
@@ -541,9 +541,9 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             vehicleType = car.vehicleType;
         }
         List selectedTariffs = ((Driver2) stateHolder).selectedTariffs;
-        ArrayList list = new ArrayList<>(ListUtils2.emptyIfNull(selectedTariffs));
+        ArrayList list = new ArrayList<>(ListUtils2.nullToEmpty(selectedTariffs));
         // select every tariff of the current car's vehicle type that is not selected yet
-        for (Iterator it = ListUtils2.emptyIfNull(((DriverProfileExtra) currentScreen).tariffs).iterator(); it.hasNext();) {
+        for (Iterator it = ListUtils2.nullToEmpty(((DriverProfileExtra) currentScreen).tariffs).iterator(); it.hasNext();) {
             BookingInfo bookingInfo = (BookingInfo) it.next();
             if (bookingInfo.vehicleType == vehicleType && !ListUtils2.contains(selectedTariffs, bookingInfo.tariffId)) {
                 list.add(bookingInfo.tariffId);
@@ -552,7 +552,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         // The new list is the old selection plus additions, so it differs only when a tariff was
         // added. For example, with [a] selected and tariffs a and b for the car's type, [a, b] is
         // sent.
-        if (!list.isEmpty() && !list.equals(ListUtils2.emptyIfNull(selectedTariffs))) {
+        if (!list.isEmpty() && !list.equals(ListUtils2.nullToEmpty(selectedTariffs))) {
             Driver2 updated = ((Driver2) stateHolder).copy();
             updated.selectedTariffs = list;
             saveProfile(updated)
@@ -977,7 +977,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             updateWalletTransactionsOld.transactions = list;
             DriverServiceActor actor = DriverServiceActor.this;
             try {
-                String value = ValueUtils.serialize(updateWalletTransactionsOld);
+                String value = ValueUtils.toHex(updateWalletTransactionsOld);
                 actor.locationState.put(key, value);
             } catch (SerializationException e) {
                 // A serialization failure is rethrown unchecked; a storage failure is only logged.
@@ -994,7 +994,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             // A new party holds a Driver carrying only its id.
             MessageWrapper wrapper = new DriverObserver();
             Driver driver = new Driver();
-            driver.id = driverId;
+            driver.driverId = driverId;
             ((DriverSession) wrapper.message).driver = driver;
             return wrapper;
         }

@@ -14,13 +14,13 @@ import app.protocol.Money;
 import app.protocol.Account2;
 import app.messages4.AcceptanceStatus;
 import app.messages4.BookingInfo;
+import app.messages4.CardRouter;
 import app.messages4.DriverOfferOutcome;
 import app.messages4.Estimation;
 import app.messages4.OrderDetails;
-import app.messages4.OrderOrigin;
-import app.messages4.OrderResult;
+import app.messages4.OfferType;
 import app.messages4.UpdateOfferDriverMessage;
-import app.offers.OfferResult;
+import proto.ProtoMessage;
 import app.ride.RideSnapshot;
 import session.TimeSyncer;
 
@@ -45,9 +45,9 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
     public long lastTimestamp;
     public long lastDuration;
     public Location2 lastRoute;
-    public Single<OfferResult> offerSubscription;
+    public Single<ProtoMessage> offerSubscription;
     public final PublishSubject<AuthEvent> statusSubject = PublishSubject.create();
-    public Single<OrderResult> orderSubscription;
+    public Single<CardRouter> orderSubscription;
     public final TimeSyncer dataSource;
 
     @Override
@@ -128,7 +128,8 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
 
     @Override
     public final long getDistance() {
-        return ((UpdateOfferDriverMessage) this.message).distance;
+        Estimation r = ((UpdateOfferDriverMessage) this.message).estimation;
+        return r != null && r.tripRoute != null ? r.tripRoute.distance : 0L;
     }
 
     @Override
@@ -222,7 +223,7 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
         if (message.passengerAcceptance == AcceptanceStatus.ACCEPTED) {
             Long timestamp = this.getTimestampOrNull();
             if (timestamp == null || timestamp.longValue() > now) {
-                if (((UpdateOfferDriverMessage) this.message).origin == OrderOrigin.CREATED_BY_DISPATCHER || r == null) {
+                if (((UpdateOfferDriverMessage) this.message).offerType == OfferType.CREATED_BY_DISPATCHER || r == null) {
                     return true;
                 }
                 long estimatedAt = r.arriveTime;
@@ -259,6 +260,21 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
         Long expiresAt = getTimestampOrNull();
         return expiresAt != null && this.dataSource.toLocalTime(expiresAt) <= System.currentTimeMillis();
     }
+    /**
+     * Offers the dispatcher created for this driver have no answer timeout.
+     */
+    public final boolean isTimeoutDisabled() {
+        return ((UpdateOfferDriverMessage) this.message).offerType == OfferType.CREATED_BY_DISPATCHER;
+    }
+
+    /**
+     * Whether the tariff shows its cost rounded; null without a tariff.
+     */
+    public final Boolean isCostRounded() {
+        BookingInfo booking = getRoute();
+        return booking != null ? booking.roundCost : null;
+    }
+
     public final Long getLastTimestampOrNull() {
         return this.lastTimestamp < 0L ? null : Long.valueOf(this.lastTimestamp);
     }

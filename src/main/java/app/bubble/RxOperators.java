@@ -215,7 +215,7 @@ BiFunction {
             }
             case 26: {
                 UpdateTopUpPaymentMessage message = (UpdateTopUpPaymentMessage)object;
-                Pattern pattern = TopUpPresenter.PATTERN;
+                Pattern pattern = TopUpPresenter.CVV_PATTERN;
                 return message.payment;
             }
             case 27: {

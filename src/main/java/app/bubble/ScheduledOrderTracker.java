@@ -126,6 +126,6 @@ public final class ScheduledOrderTracker extends RideSession implements RideSnap
 
     @Override
     public final CompositeKey getQuote(ValueResolver context) {
-        return buildQuote(context);
+        return createRideUpdate(context);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import d0.EdgeSnapAction
-import y7.MathUtils
+import androidx.core.math.MathUtils
 
 /**
  * Drags the bubble window, snaps it to the nearest side edge on release, and saves the position.

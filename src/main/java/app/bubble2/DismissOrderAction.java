@@ -7,11 +7,11 @@ import analytics2.Analytics;
 
 import app.bubble.OrderTracker;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util2.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the dismissal only when there is a current offer, and stops the alert either way. Unlike
@@ -33,7 +33,7 @@ public final class DismissOrderAction extends Lambda implements Function0 {
     }
 
     public DismissOrderAction(OfferBubbleController offerBubbleController) {
-        super();
+        super(0);
         this.controller = offerBubbleController;
     }
 }

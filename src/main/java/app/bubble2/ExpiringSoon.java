@@ -6,7 +6,7 @@ import app.core.GeoMath;
 
 import app.functions.RideViewModel;
 
-import app.messages4.DispatchInfo;
+import app.messages4.Driver2;
 import app.messages4.DriverProfileExtra;
 
 import app.path.BoundsFactory;
@@ -15,9 +15,9 @@ import app.protocol.Location2;
 
 import app.ui2.BasePresenter;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Answers whether the distance from the offer's ride profile to the driver location exceeds the
@@ -33,9 +33,9 @@ public final class ExpiringSoon extends Lambda implements Function0 {
         RideViewModel rideViewModel = offer;
         BasePresenter basePresenter = controller.appState;
 
-        DriverProfileExtra driversProfile = (DriverProfileExtra) basePresenter.mainFork;
-        DispatchInfo dispatchInfo = (DispatchInfo) basePresenter.currentScreen;
-        Location2 location = basePresenter.stateHolder;
+        Driver2 driversProfile = (Driver2) basePresenter.stateHolder;
+        DriverProfileExtra dispatchInfo = (DriverProfileExtra) basePresenter.currentScreen;
+        Location2 location = basePresenter.mainFork;
         boolean outOfRadius = false;
 
         if (dispatchInfo != null) {
@@ -51,7 +51,7 @@ public final class ExpiringSoon extends Lambda implements Function0 {
     }
 
     public ExpiringSoon(OrderTracker offer, OfferBubbleController offerBubbleController) {
-        super();
+        super(0);
         this.offer = offer;
         this.controller = offerBubbleController;
     }

@@ -14,10 +14,10 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
-import b0.ColorCompat
+import compat.ColorCompat
 import com.lanviren.core.log.Logger
 import l0.MessageDispatcher
-import mk.LoggerFactory
+import logging.LoggerFactory
 import sa.com.rodud.driver.R
 import app.driver.listeners.LayoutAdjustListener
 import analytics2.Analytics

@@ -12,8 +12,8 @@ import app.bubble.BubbleStateController;
 import app.bubble.DriverServiceActor;
 import app.bubble.OrderTracker;
 
-import app.core.Accountant;
-import app.core.Hashing;
+import app.core.MessageDispatcher;
+import app.core.ValueUtils;
 import app.core.ValueResolver;
 
 import app.di.BookingController;
@@ -28,8 +28,6 @@ import app.format.DurationFormatter;
 import app.format.Localizers;
 import app.format.MoneyFormatter;
 
-import app.layouts.ActivityLayouts;
-
 import app.messages2.Strings;
 import app.messages3.LocalizedStrings;
 import app.messages4.BookingInfo;
@@ -38,22 +36,25 @@ import app.messages4.PaymentTiming;
 import app.plural.PluralRules;
 
 import app.protocol.Money;
-import app.protocol.PaymentMethod;
+import app.protocol.CostItem;
+import app.protocol.Waypoint;
 
 import app.reviews.AddressFormatter;
 import app.reviews.FareCalculator;
 import app.reviews.JobTitles;
 
-import app.text.TextConcat;
+import kotlin.jvm.internal.Intrinsics;
 
-import dm.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-import fl.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import gl.Lambda;
+import app.util2.SynchronizedLazy;
 
-import app.util2.Unit;
-import app.util2.f_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import logging.LoggerFactory;
 
 /**
  * Responsible for showing booking offer bubble.
@@ -72,16 +73,16 @@ public final class OfferBubbleController {
     public Function0<Unit> onHideCallback;
     public Function0<Unit> onRejectCallback;
     public Function0<Unit> onTimeoutCallback;
-    public final f_2 soundManager;
-    public final f_2 moneyLocalizer;
-    public final f_2 durationLocalizer;
-    public final f_2 distanceLocalizer;
-    public final f_2 dateTimeLocalizer;
-    public final f_2 coreMessages;
-    public final f_2 driverMessages;
-    public final f_2 serverTableLookup;
-    public final f_2 addressFormatter;
-    public final f_2 serverTime;
+    public final SynchronizedLazy soundManager;
+    public final SynchronizedLazy moneyLocalizer;
+    public final SynchronizedLazy durationLocalizer;
+    public final SynchronizedLazy distanceLocalizer;
+    public final SynchronizedLazy dateTimeLocalizer;
+    public final SynchronizedLazy coreMessages;
+    public final SynchronizedLazy driverMessages;
+    public final SynchronizedLazy serverTableLookup;
+    public final SynchronizedLazy addressFormatter;
+    public final SynchronizedLazy serverTime;
     public final OfferBubbleTask hideBubbleRunnable;
     public final OfferBubbleTask showBubbleRunnable;
 
@@ -96,93 +97,133 @@ public final class OfferBubbleController {
      * context when invoked.
      */
     public OfferBubbleController(Context context, DriverServiceActor appState) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.appState = appState;
         final class DistanceLocalizerProvider extends Lambda implements Function0 {
+            DistanceLocalizerProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localizers.getDistanceLocalizer(null);
+                return OfferBubbleController.this.appState.localization.getDistanceLocalizer(null);
             }
         }
-        f_2 synchronizedLazy = new f_2<>(new DistanceLocalizerProvider());
+        SynchronizedLazy synchronizedLazy = new SynchronizedLazy<>(new DistanceLocalizerProvider());
         this.distanceLocalizer = synchronizedLazy;
         final class DurationLocalizerProvider extends Lambda implements Function0 {
+            DurationLocalizerProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localizers.getDurationLocalizer();
+                return OfferBubbleController.this.appState.localization.getDurationLocalizer();
             }
         }
-        f_2 synchronizedLazy2 = new f_2<>(new DurationLocalizerProvider());
+        SynchronizedLazy synchronizedLazy2 = new SynchronizedLazy<>(new DurationLocalizerProvider());
         this.durationLocalizer = synchronizedLazy2;
         final class DateTimeLocalizerProvider extends Lambda implements Function0 {
+            DateTimeLocalizerProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localizers.getDateTimeLocalizer();
+                return OfferBubbleController.this.appState.localization.getDateTimeLocalizer();
             }
         }
-        f_2 synchronizedLazy3 = new f_2<>(new DateTimeLocalizerProvider());
+        SynchronizedLazy synchronizedLazy3 = new SynchronizedLazy<>(new DateTimeLocalizerProvider());
         this.dateTimeLocalizer = synchronizedLazy3;
         final class MoneyLocalizerProvider extends Lambda implements Function0 {
+            MoneyLocalizerProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localizers.getMoneyLocalizer();
+                return OfferBubbleController.this.appState.localization.getMoneyLocalizer();
             }
         }
-        f_2 synchronizedLazy4 = new f_2<>(new MoneyLocalizerProvider());
+        SynchronizedLazy synchronizedLazy4 = new SynchronizedLazy<>(new MoneyLocalizerProvider());
         this.moneyLocalizer = synchronizedLazy4;
         final class CoreMessagesProvider extends Lambda implements Function0 {
+            CoreMessagesProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localizers.getCoreMessages();
+                return OfferBubbleController.this.appState.localization.getCoreMessages();
             }
         }
-        f_2 synchronizedLazy5 = new f_2<>(new CoreMessagesProvider());
+        SynchronizedLazy synchronizedLazy5 = new SynchronizedLazy<>(new CoreMessagesProvider());
         this.coreMessages = synchronizedLazy5;
         final class DriverMessagesProvider extends Lambda implements Function0 {
+            DriverMessagesProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localizers.getDriverMessages();
+                return OfferBubbleController.this.appState.localization.getDriverMessages();
             }
         }
-        f_2 synchronizedLazy6 = new f_2<>(new DriverMessagesProvider());
+        SynchronizedLazy synchronizedLazy6 = new SynchronizedLazy<>(new DriverMessagesProvider());
         this.driverMessages = synchronizedLazy6;
         final class PluralRulesProvider extends Lambda implements Function0 {
+            PluralRulesProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                Localizers localizers = (BubbleStateController) OfferBubbleController.this.appState.localizers;
+                Localizers localizers = (BubbleStateController) OfferBubbleController.this.appState.localization;
                 // The result is stored back on localizers.pluralRules, so the next call passes the
                 // same instance to getOrCreate.
-                return localizers.pluralRules = (PluralRules) Hashing.getOrCreate(localizers.pluralRules, new ComponentFactory(localizers, 4));
+                return localizers.pluralRules = (PluralRules) ValueUtils.getOrCreate(localizers.pluralRules, new ComponentFactory(localizers, 4));
             }
         }
-        f_2 synchronizedLazy7 = new f_2<>(new PluralRulesProvider());
+        SynchronizedLazy synchronizedLazy7 = new SynchronizedLazy<>(new PluralRulesProvider());
         // This holds the PluralRules provider. show() uses it to choose the plural category of the
         // stop count.
         this.serverTableLookup = synchronizedLazy7;
         final class AddressFormatterProvider extends Lambda implements Function0 {
+            AddressFormatterProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.addressFormatter;
+                return OfferBubbleController.this.appState.localeConfig;
             }
         }
-        f_2 synchronizedLazy8 = new f_2<>(new AddressFormatterProvider());
+        SynchronizedLazy synchronizedLazy8 = new SynchronizedLazy<>(new AddressFormatterProvider());
         this.addressFormatter = synchronizedLazy8;
         final class ServerTimeProvider extends Lambda implements Function0 {
+            ServerTimeProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.serverTime;
+                return OfferBubbleController.this.appState.messageDispatcher;
             }
         }
-        f_2 synchronizedLazy9 = new f_2<>(new ServerTimeProvider());
+        SynchronizedLazy synchronizedLazy9 = new SynchronizedLazy<>(new ServerTimeProvider());
         this.serverTime = synchronizedLazy9;
         final class SoundManagerProvider extends Lambda implements Function0 {
+            SoundManagerProvider() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
                 return SoundManager.getInstance(OfferBubbleController.this.context);
             }
         }
-        f_2 synchronizedLazy10 = new f_2<>(new SoundManagerProvider());
+        SynchronizedLazy synchronizedLazy10 = new SynchronizedLazy<>(new SoundManagerProvider());
         this.soundManager = synchronizedLazy10;
         this.mainHandler = new Handler(Looper.getMainLooper());
         // show() cancels these exact instances with removeCallbacks, which matches by identity.
@@ -235,7 +276,7 @@ public final class OfferBubbleController {
      * first, because a new one is posted only for a new offer with a live countdown.
      */
     public final void show(final OrderTracker offer) {
-        Intrinsics.i(offer, "offer");
+        Intrinsics.checkNotNullParameter(offer, "offer");
         final OfferBubble offerBubble = this.bubbleView;
         if (isShown && offerBubble != null) {
             this.mainHandler.removeCallbacks(this.hideBubbleRunnable);
@@ -252,9 +293,9 @@ public final class OfferBubbleController {
                 this.mainHandler.removeCallbacks(this.showBubbleRunnable);
                 offerBubble.setTouchEnabled(false);
             } else {
-                BookingInfo bookingInfo = offer.getBookingInfo();
+                BookingInfo bookingInfo = offer.getRoute();
                 PaymentTiming paymentTiming = bookingInfo != null ? bookingInfo.paymentTiming : null;
-                Money cost = offer.getCost();
+                Money cost = offer.getStart();
                 boolean showCost;
                 // Cost is shown only when a cost exists and the payment timing is either absent or
                 // ALWAYS.
@@ -263,18 +304,18 @@ public final class OfferBubbleController {
                 } else {
                     showCost = true;
                 }
-                f_2 urgentLazy = new f_2<>(new UrgentCheck(offer));
-                f_2 outOfRadiusLazy = new f_2<>(new ExpiringSoon(offer, this));
+                SynchronizedLazy urgentLazy = new SynchronizedLazy<>(new UrgentCheck(offer));
+                SynchronizedLazy outOfRadiusLazy = new SynchronizedLazy<>(new ExpiringSoon(offer, this));
 
-                final boolean isPreBooking = offer.isPreBooking();
+                final boolean isPreBooking = offer.isEnabled();
                 Object value = this.serverTime.getValue();
-                Intrinsics.h(value, "<get-serverTime>(...)");
-                final long currentTime = ((Accountant) value).now();
-                Long pickupTime = offer.getStartTime();
-                Long arrivalTime = offer.getEndTime();
+                Intrinsics.checkNotNullExpressionValue(value, "<get-serverTime>(...)");
+                final long currentTime = ((MessageDispatcher) value).currentTime();
+                Long pickupTime = offer.getPickupTimeOrNull();
+                Long arrivalTime = offer.getTimestampOrNull();
                 TripLabels.TimeRange calculateTimeLimit;
 
-                if (offer.isPreBooking()) {
+                if (offer.isEnabled()) {
                     if (arrivalTime != null) {
                         // Example: start 10:00:00, end 10:00:30, now 10:00:10 gives total 30 000
                         // and remaining 20 000. Without a start time the total is 0. Once the end
@@ -323,40 +364,40 @@ public final class OfferBubbleController {
                 if (showCost) {
                     LocalizedStrings driverMessages = this.getDriverMessages();
                     // "~" marks an estimated price, used when there is no fixed price.
-                    costTypeText = offer.getFixedPrice() != null ? driverMessages.getFixedPriceLabel() : "~";
+                    costTypeText = offer.getEnd() != null ? driverMessages.getFixedPriceLabel() : "~";
                 } else {
                     costTypeText = null;
                 }
 
                 if (showCost) {
                     Object value1 = this.moneyLocalizer.getValue();
-                    Intrinsics.h(value1, "<get-moneyLocalizator>(...)");
+                    Intrinsics.checkNotNullExpressionValue(value1, "<get-moneyLocalizator>(...)");
                     MoneyFormatter moneyFormatter = (MoneyFormatter) value1;
                     Boolean costRounded = offer.isCostRounded();
-                    BookingInfo bookingInfo1 = offer.getBookingInfo();
-                    Money cost1 = offer.getCost();
+                    BookingInfo bookingInfo1 = offer.getRoute();
+                    Money cost1 = offer.getStart();
                     // This is the cash fare derived from the booking info. It stays null without
                     // booking info, even though the cost label is set.
                     if (bookingInfo1 != null && cost1 != null) {
-                        Money cashCost = FareCalculator.calculate(bookingInfo1, cost1, PaymentMethod.CASH);
+                        Money cashCost = FareCalculator.calculate(bookingInfo1, cost1, CostItem.CASH);
                         costText = costRounded != null && costRounded.booleanValue() ? moneyFormatter.formatRounded(cashCost) : moneyFormatter.format(cashCost);
                     }
                 }
 
                 Object value2 = this.dateTimeLocalizer.getValue();
-                Intrinsics.h(value2, "<get-dateTimeLocalizator>(...)");
+                Intrinsics.checkNotNullExpressionValue(value2, "<get-dateTimeLocalizator>(...)");
                 DateFormatter dateFormatter = (DateFormatter) value2;
                 Object value3 = this.durationLocalizer.getValue();
-                Intrinsics.h(value3, "<get-durationLocalizator>(...)");
+                Intrinsics.checkNotNullExpressionValue(value3, "<get-durationLocalizator>(...)");
                 DurationFormatter durationFormatter = (DurationFormatter) value3;
                 final String arrivalTime2;
                 // Pre-bookings show the start date and time without the year. Instant offers show
                 // the time to arrival in minutes.
-                if (offer.isPreBooking()) {
-                    long startTime = offer.getBookingTime();
+                if (offer.isEnabled()) {
+                    long startTime = offer.getDuration();
                     arrivalTime2 = dateFormatter.dateTimeNoYear.format(Long.valueOf(startTime));
                 } else {
-                    Long timestamp = offer.getArrivalDuration();
+                    Long timestamp = offer.getLastTimestampOrNull();
                     if (timestamp == null) {
                         arrivalTime2 = "?";
                     } else {
@@ -364,47 +405,47 @@ public final class OfferBubbleController {
                         double duration = Math.max(timestamp.longValue(), 60000L);
                         // Example: 150 000 ms gives 2.5, which rounds to 3 minutes. 20 000 ms is
                         // raised to 60 000 and shows 1.
-                        arrivalTime2 = TextConcat.concat(durationFormatter.formatCount(Math.round(duration / 60000.0)), " ", durationFormatter.messages.getMinutesUnit());
+                        arrivalTime2 = LoggerFactory.concat(durationFormatter.formatCount(Math.round(duration / 60000.0)), " ", durationFormatter.messages.getMinutesUnit());
                     }
                 }
 
                 Object value4 = this.distanceLocalizer.getValue();
-                Intrinsics.h(value4, "<get-distanceLocalizator>(...)");
+                Intrinsics.checkNotNullExpressionValue(value4, "<get-distanceLocalizator>(...)");
                 DistanceFormatter distanceFormatter = (DistanceFormatter) value4;
-                Long distanceMeters = offer.getArrivalDistance();
+                Long distanceMeters = offer.getLastDurationOrNull();
                 // Distances under 100 m, or unknown distances, leave this null, which hides the
                 // distance line.
                 final String arrivalDistance = distanceMeters != null && distanceMeters.longValue() >= 100L
                         ? distanceFormatter.formatDistance(distanceMeters.longValue(), true) : null;
 
                 Object value5 = this.coreMessages.getValue();
-                Intrinsics.h(value5, "<get-coreMessages>(...)");
+                Intrinsics.checkNotNullExpressionValue(value5, "<get-coreMessages>(...)");
                 Strings coreStrings = (Strings) value5;
-                final String channelName = JobTitles.formatJobTitle(offer.getBookingInfo(), coreStrings);
-                final String jobDetails = offer.getNotes();
+                final String channelName = JobTitles.formatJobTitle(offer.getRoute(), coreStrings);
+                final String jobDetails = offer.getLabel();
 
                 // The working-radius check only runs for instant offers.
                 String notesText = !isPreBooking && ((Boolean) outOfRadiusLazy.getValue()).booleanValue()
                         ? this.getDriverMessages().getOutOfWorkingRadiusText() : null;
 
-                final String pickupTitle = TripLabels.displayName(offer.getPickupAddress(this.getAddressFormatter()));
+                final String pickupTitle = TripLabels.displayName(offer.getFare(this.getAddressFormatter()));
 
                 String stopsCount;
                 // Stops and dropoff are listed only for pre-bookings and urgent offers.
                 if (isPreBooking || ((Boolean) urgentLazy.getValue()).booleanValue()) {
                     ValueResolver formatter = this.getAddressFormatter();
                     Object value6 = this.coreMessages.getValue();
-                    Intrinsics.h(value6, "<get-coreMessages>(...)");
+                    Intrinsics.checkNotNullExpressionValue(value6, "<get-coreMessages>(...)");
                     Strings coreStrings2 = (Strings) value6;
                     PluralRules pluralRules = (PluralRules) this.serverTableLookup.getValue();
                     // The first and the last waypoints are pickup and dropoff.
-                    int stopCount = offer.getWaypointCount() - 2;
+                    int stopCount = offer.getLevel() - 2;
                     if (stopCount >= 1) {
                         // Example: 3 waypoints give one stop, shown by the address of waypoint 1.
                         // 5 waypoints give a plural count of 3. Two or fewer waypoints show no
                         // stop line.
                         stopsCount = stopCount == 1
-                                ? TripLabels.displayName(AddressFormatter.formatFromRecord(formatter, offer.getWaypoint(1)))
+                                ? TripLabels.displayName(AddressFormatter.formatFromRecord(formatter, offer.getTripAt(1)))
                                 : coreStrings2.getStopsCount(String.valueOf(stopCount), pluralRules.getCategory(stopCount));
                     } else {
                         stopsCount = null;
@@ -414,10 +455,10 @@ public final class OfferBubbleController {
                 }
 
                 String dropoffTitle = !isPreBooking && !((Boolean) urgentLazy.getValue()).booleanValue() ? null
-                        : TripLabels.displayName(AddressFormatter.formatFromRecord(this.getAddressFormatter(), ActivityLayouts.lastOrDefault(offer.getWaypoints(), null)));
+                        : TripLabels.displayName(AddressFormatter.formatFromRecord(this.getAddressFormatter(), (Waypoint) CollectionsKt.lastOrNull(offer.getTrips())));
                 String secondsText = this.getDriverMessages().getSecondsLabel();
 
-                final boolean hasRequest = offer.hasRequest();
+                final boolean hasRequest = offer.hasPendingRequest();
 
                 // The second argument tells the view whether this offer differs from the one shown
                 // before.
@@ -440,7 +481,7 @@ public final class OfferBubbleController {
                             ? BookingController.BookingType.PRE_BOOKING
                             : BookingController.BookingType.INSTANT_BOOKING;
                     getSoundManager().selectBookingType(type);
-                    long end = calculateTimeLimit.remaining;
+                    long end = calculateTimeLimit.end;
                     if (end > 0L) {
                         // The removeCallbacks at the top keeps at most one pending hide.
                         this.mainHandler.postDelayed(this.hideBubbleRunnable, end);
@@ -454,13 +495,13 @@ public final class OfferBubbleController {
 
     public final ValueResolver getAddressFormatter() {
         Object value = this.addressFormatter.getValue();
-        Intrinsics.h(value, "<get-addressFormatter>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-addressFormatter>(...)");
         return (ValueResolver) value;
     }
 
     public final LocalizedStrings getDriverMessages() {
         Object value = this.driverMessages.getValue();
-        Intrinsics.h(value, "<get-driverMessages>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-driverMessages>(...)");
         return (LocalizedStrings) value;
     }
 
@@ -470,7 +511,7 @@ public final class OfferBubbleController {
      */
     public final BookingController getSoundManager() {
         Object value = this.soundManager.getValue();
-        Intrinsics.h(value, "<get-soundManager>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-soundManager>(...)");
         return (BookingController) value;
     }
 }

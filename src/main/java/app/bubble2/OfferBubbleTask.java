@@ -1,6 +1,6 @@
 package app.bubble2;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted on the controller's main-thread handler. taskType picks the job: 0 ends an offer when its
@@ -17,7 +17,7 @@ public final class OfferBubbleTask implements Runnable {
         switch (taskType) {
             case 0:
                 OfferBubbleController controller = this.controller;
-                Intrinsics.i(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 OfferBubble offerBubble = controller.bubbleView;
                 if (offerBubble != null) {
                     // This blanks the card rather than removing the bubble. The alert is stopped
@@ -28,7 +28,7 @@ public final class OfferBubbleTask implements Runnable {
                 return;
             default:
                 OfferBubbleController controller2 = this.controller;
-                Intrinsics.i(controller2, "this$0");
+                Intrinsics.checkNotNullParameter(controller2, "this$0");
                 OfferBubble offerBubble2 = controller2.bubbleView;
                 if (offerBubble2 != null) {
                     // Undoes the setTouchEnabled(true) that show() makes for a new offer. It does

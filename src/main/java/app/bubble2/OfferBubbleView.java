@@ -21,17 +21,17 @@ import app.ui.util.ViewExtensionsKt;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.d0_2;
 
 import sa.com.rodud.driver.R;
 
-import app.util2.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the views of the offer card inside rootView. Accept, reject and outside taps go to
@@ -64,89 +64,89 @@ public final class OfferBubbleView {
     public Function0<Unit> onOutsideTouch;
 
     public OfferBubbleView(ViewGroup rootView) {
-        Intrinsics.i(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
 
         // Most views are looked up inside this container. The touch expander and the reject button
         // are looked up on rootView instead.
         View findViewById = rootView.findViewById(R.id.bubble_offer_container);
-        Intrinsics.h(findViewById, "rootView.findViewById(R.id.bubble_offer_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "rootView.findViewById(R.id.bubble_offer_container)");
         ViewGroup viewGroup = (ViewGroup) findViewById;
         this.offerContainer = viewGroup;
 
         View findViewById2 = viewGroup.findViewById(R.id.bubble_estimation_arrival_time);
-        Intrinsics.h(findViewById2, "offerContainerView.findV…_estimation_arrival_time)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "offerContainerView.findV…_estimation_arrival_time)");
         this.arrivalTimeView = (TextView) findViewById2;
 
         View findViewById3 = viewGroup.findViewById(R.id.bubble_estimation_arrival_distance);
-        Intrinsics.h(findViewById3, "offerContainerView.findV…imation_arrival_distance)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "offerContainerView.findV…imation_arrival_distance)");
         this.arrivalDistanceView = (TextView) findViewById3;
 
         View findViewById4 = viewGroup.findViewById(R.id.bubble_channel_name);
-        Intrinsics.h(findViewById4, "offerContainerView.findV…R.id.bubble_channel_name)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "offerContainerView.findV…R.id.bubble_channel_name)");
         this.channelNameView = (TextView) findViewById4;
 
         View findViewById5 = viewGroup.findViewById(R.id.bubble_cost_type);
-        Intrinsics.h(findViewById5, "offerContainerView.findV…Id(R.id.bubble_cost_type)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "offerContainerView.findV…Id(R.id.bubble_cost_type)");
         this.costTypeView = (TextView) findViewById5;
 
         View findViewById6 = viewGroup.findViewById(R.id.bubble_cost);
-        Intrinsics.h(findViewById6, "offerContainerView.findViewById(R.id.bubble_cost)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "offerContainerView.findViewById(R.id.bubble_cost)");
         this.costView = (TextView) findViewById6;
 
         View findViewById7 = viewGroup.findViewById(R.id.bubble_timeline);
-        Intrinsics.h(findViewById7, "offerContainerView.findV…yId(R.id.bubble_timeline)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "offerContainerView.findV…yId(R.id.bubble_timeline)");
         this.timeline = (TimeLine) findViewById7;
 
         View findViewById8 = viewGroup.findViewById(R.id.bubble_waypoints_container);
-        Intrinsics.h(findViewById8, "offerContainerView.findV…bble_waypoints_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "offerContainerView.findV…bble_waypoints_container)");
         this.waypointsContainer = (ViewGroup) findViewById8;
 
         View findViewById9 = viewGroup.findViewById(R.id.bubble_pickup_container);
-        Intrinsics.h(findViewById9, "offerContainerView.findV….bubble_pickup_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "offerContainerView.findV….bubble_pickup_container)");
         this.pickupContainer = (ViewGroup) findViewById9;
 
         View findViewById10 = viewGroup.findViewById(R.id.bubble_pickup_text);
-        Intrinsics.h(findViewById10, "offerContainerView.findV…(R.id.bubble_pickup_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "offerContainerView.findV…(R.id.bubble_pickup_text)");
         this.pickupText = (TextView) findViewById10;
 
         View findViewById11 = viewGroup.findViewById(R.id.bubble_stop_container);
-        Intrinsics.h(findViewById11, "offerContainerView.findV…id.bubble_stop_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "offerContainerView.findV…id.bubble_stop_container)");
         this.stopContainer = (ViewGroup) findViewById11;
 
         View findViewById12 = viewGroup.findViewById(R.id.bubble_stop_text);
-        Intrinsics.h(findViewById12, "offerContainerView.findV…Id(R.id.bubble_stop_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById12, "offerContainerView.findV…Id(R.id.bubble_stop_text)");
         this.stopText = (TextView) findViewById12;
 
         View findViewById13 = viewGroup.findViewById(R.id.bubble_dropoff_container);
-        Intrinsics.h(findViewById13, "offerContainerView.findV…bubble_dropoff_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById13, "offerContainerView.findV…bubble_dropoff_container)");
         this.dropoffContainer = (ViewGroup) findViewById13;
 
         View findViewById14 = viewGroup.findViewById(R.id.bubble_dropoff_text);
-        Intrinsics.h(findViewById14, "offerContainerView.findV…R.id.bubble_dropoff_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById14, "offerContainerView.findV…R.id.bubble_dropoff_text)");
         this.dropoffText = (TextView) findViewById14;
 
         View findViewById15 = viewGroup.findViewById(R.id.bubble_notes_container);
-        Intrinsics.h(findViewById15, "offerContainerView.findV…d.bubble_notes_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById15, "offerContainerView.findV…d.bubble_notes_container)");
         this.notesContainer = (ViewGroup) findViewById15;
 
         View findViewById16 = viewGroup.findViewById(R.id.bubble_notes_text);
-        Intrinsics.h(findViewById16, "offerContainerView.findV…d(R.id.bubble_notes_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById16, "offerContainerView.findV…d(R.id.bubble_notes_text)");
         this.notesText = (TextView) findViewById16;
 
         View findViewById17 = viewGroup.findViewById(R.id.bubble_out_of_working_radius_text);
-        Intrinsics.h(findViewById17, "offerContainerView.findV…t_of_working_radius_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById17, "offerContainerView.findV…t_of_working_radius_text)");
         this.outOfRadiusText = (TextView) findViewById17;
 
         View findViewById18 = viewGroup.findViewById(R.id.bubble_accept);
-        Intrinsics.h(findViewById18, "offerContainerView.findV…wById(R.id.bubble_accept)");
+        Intrinsics.checkNotNullExpressionValue(findViewById18, "offerContainerView.findV…wById(R.id.bubble_accept)");
         this.acceptSlider = (SlideToActionView) findViewById18;
 
         View findViewById19 = rootView.findViewById(R.id.bubble_accept_touch_expander);
-        Intrinsics.h(findViewById19, "rootView.findViewById(R.…le_accept_touch_expander)");
+        Intrinsics.checkNotNullExpressionValue(findViewById19, "rootView.findViewById(R.…le_accept_touch_expander)");
         this.acceptTouchExpander = findViewById19;
 
         View findViewById20 = rootView.findViewById(R.id.bubble_reject);
-        Intrinsics.h(findViewById20, "rootView.findViewById(R.id.bubble_reject)");
+        Intrinsics.checkNotNullExpressionValue(findViewById20, "rootView.findViewById(R.id.bubble_reject)");
         View imageView = (ImageView) findViewById20;
 
         this.rejectTouchListener = new DeferredTask(this, 23);
@@ -154,6 +154,10 @@ public final class OfferBubbleView {
         // The handlers read the callback field at click time, so replacing a callback after
         // construction takes effect.
         final class AcceptClickHandler extends Lambda implements Function0 {
+            AcceptClickHandler() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
                 Function0<Unit> function0 = OfferBubbleView.this.onAcceptClick;
@@ -165,6 +169,10 @@ public final class OfferBubbleView {
         }
         ViewExtensionsKt.setClickListener(this.acceptSlider, new AcceptClickHandler());
         final class RejectClickHandler extends Lambda implements Function0 {
+            RejectClickHandler() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
                 Function0<Unit> function0 = OfferBubbleView.this.onRejectClick;
@@ -182,14 +190,14 @@ public final class OfferBubbleView {
         // setOutlineProvider and setClipToOutline need API 21. Below that the container is not
         // clipped.
         if (sdkInt >= 21) {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             viewGroup.setOutlineProvider(new RootController(context));
             viewGroup.setClipToOutline(true);
         }
 
         ImageView pickupIcon = (ImageView) this.offerContainer.findViewById(R.id.bubble_pickup_icon);
         PointMarkerDrawable.PointType pointType = PointMarkerDrawable.PointType.A;
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         pickupIcon.setImageDrawable(PointMarkerDrawable.create(pointType, context));
         ((ImageView) this.offerContainer.findViewById(R.id.bubble_dropoff_icon)).setImageDrawable(PointMarkerDrawable.create(PointMarkerDrawable.PointType.B, context));
         this.acceptSlider.setColor(b0.a_2.b(context, R.color.driver_newJob_toolbar));
@@ -204,6 +212,10 @@ public final class OfferBubbleView {
 
         this.acceptTouchExpander.setOnTouchListener(new TouchListener(this, 3));
         final class OutsideTouchHandler extends Lambda implements Function0 {
+            OutsideTouchHandler() {
+                super(0);
+            }
+
             @Override
             public final Object invoke() {
                 Function0<Unit> function0 = OfferBubbleView.this.onOutsideTouch;
@@ -251,8 +263,8 @@ public final class OfferBubbleView {
 
         @Override
         public final boolean onTouch(View view, MotionEvent event) {
-            Intrinsics.i(view, "v");
-            Intrinsics.i(event, "event");
+            Intrinsics.checkNotNullParameter(view, "v");
+            Intrinsics.checkNotNullParameter(event, "event");
             // 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE. Other actions, such as
             // cancel, are only forwarded.
             switch (event.getAction()) {

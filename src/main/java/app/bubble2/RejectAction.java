@@ -1,10 +1,10 @@
 package app.bubble2;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util2.Unit;
+import kotlin.Unit;
 
 /**
  * Stops the alert before calling onHideCallback, so the sound ends even when no callback is set.
@@ -25,7 +25,7 @@ public final class RejectAction extends Lambda implements Function0 {
     }
 
     public RejectAction(OfferBubbleController offerBubbleController) {
-        super();
+        super(0);
         this.controller = offerBubbleController;
     }
 }

@@ -4,9 +4,9 @@ import app.bubble.OrderTracker;
 
 import app.messages4.BookingInfo;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Answers true only when booking info exists and is flagged urgent. Missing booking info counts as
@@ -18,7 +18,7 @@ public final class UrgentCheck extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BookingInfo bookingInfo = offer.getBookingInfo();
+        BookingInfo bookingInfo = offer.getRoute();
         boolean urgent = false;
         if (bookingInfo != null && bookingInfo.urgent) {
             urgent = true;
@@ -27,7 +27,7 @@ public final class UrgentCheck extends Lambda implements Function0 {
     }
 
     public UrgentCheck(OrderTracker offer) {
-        super();
+        super(0);
         this.offer = offer;
     }
 }

@@ -4,7 +4,7 @@ import app.dialog.BaseController2;
 import app.driver.tasks.Processor;
 import app.functions.BaseScreenPresenter;
 import app.functions.RideSession;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.messages2.Strings;
 import app.messages4.OrderStatus;
 import app.protocol.Money;
@@ -71,7 +71,7 @@ public final class CancellationPresenter {
     /**
      * Hands both callbacks on to the actor of the dialog host's processor, if there is one.
      */
-    public final void showCancellation(Consumer<Boolean> onCancelled, Consumer<c_2> onNewSession) {
+    public final void showCancellation(Consumer<Boolean> onCancelled, Consumer<Disposable> onNewSession) {
         // With no processor or a null actor, nothing is dispatched and neither callback runs.
         Processor processor = this.dialogHost.clientProcessor;
 

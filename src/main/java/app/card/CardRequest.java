@@ -30,7 +30,7 @@ public final class CardRequest {
         this.callback = callback;
         // The name check runs before any field is encrypted, so a missing required name fails with
         // nothing added.
-        if (this.client.nameRequired && StringUtils.isNullOrEmpty(cardHolderName)) {
+        if (this.client.nameRequired && StringUtils.isEmpty(cardHolderName)) {
             throw new RuntimeException("cardHolderName is required, but not specified;");
         }
         this.validator = validator;
@@ -59,7 +59,7 @@ public final class CardRequest {
     public final void addField(CardField type, String value) {
         // Null or empty values add no field. Trimming happens after that check, then the result is
         // encrypted with the client's public key.
-        String normalized = StringUtils.emptyToNull(value);
+        String normalized = StringUtils.trimToNull(value);
         if (normalized != null) {
             String trim = normalized.trim();
             String encrypted = this.validator.encrypt(trim, this.client.publicKey);

@@ -13,10 +13,10 @@ import app.driver.tasks.ControllerFactory;
 import app.driver.tasks.ProcessorLease;
 import app.listeners.ActionHandler;
 import app.location.LocationProviders;
-import app.location.dialog.LocationDialogHandler;
-import app.location.dialog.LocationListener;
-import app.location.dialog.LocationRequirement;
-import app.location.dialog.LocationRequirementsBase;
+import app.location.LocationDialogHandler;
+import app.location.LocationListener;
+import app.location.LocationMethod;
+import app.location.LocationRequirementsBase;
 import app.location.presenter.LocationPermissionPresenter;
 import app.ui2.DialogPresenter;
 import app.di.EventSource;
@@ -37,14 +37,14 @@ public abstract class LocationAwarePresenter<TView extends DialogPresenter> exte
     }
 
     @Override
-    public final boolean onLocationsUpdated(Set<LocationRequirement> deviceLocation, boolean b) {
+    public final boolean showLocationDialog(Set<LocationMethod> deviceLocation, boolean b) {
         if (!isTopLevel()) {
             return false;
         }
 
         RecipientsInteractor recipients = interactor;
         subscriptions.addAll(new Disposable[]{
-                recipients.execute(this, new SetSupplier(recipients, deviceLocation, b, 1),
+                recipients.spawn(this, new SetSupplier(recipients, deviceLocation, b, 1),
                         new FromBottomConsumer(recipients, 0)).subscribe()
         });
         return true;
@@ -86,11 +86,10 @@ public abstract class LocationAwarePresenter<TView extends DialogPresenter> exte
         // Keeps the handler so showDialog can route requests with this same event id. The two
         // strings must stay equal.
         presentDialog("turnOnLocationFeaturesDialog", locationDialog = new LocationDialogHandler(clientConfig,
-                Collections.singleton(LocationRequirement.LOCATION_PERMISSION), new ControllerFactory(this, 17),
+                Collections.singleton(LocationMethod.LOCATION_PERMISSION), new ControllerFactory(this, 17),
                 getStorage()));
     }
 
-    @Override
     public final void showLocationFragment() {
         BaseController locationFragment = findLocationFragment();
         if (locationFragment != null) {
@@ -99,7 +98,7 @@ public abstract class LocationAwarePresenter<TView extends DialogPresenter> exte
     }
 
     @Override
-    public final boolean isLocationFragmentShown() {
+    public final boolean isLocationDialogShown() {
         return findLocationFragment() != null;
     }
 

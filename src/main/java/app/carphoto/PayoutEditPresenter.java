@@ -2,7 +2,7 @@ package app.carphoto;
 
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
-import app.core.CollectionUtils;
+import app.core.ValueUtils;
 import app.core.StringUtils;
 import app.di2.AppComponent;
 import app.di2.ViewState;
@@ -177,7 +177,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
                             DialogPresenter.DialogType.ALERT,
                             getHistory().approvalRequiredTitle(),
                             getHistory().approvalRequiredMessage(),
-                            CollectionUtils.listOf(new DialogPresenter.DialogRequest[]{confirmAction, cancelAction}),
+                            ValueUtils.listOf(new DialogPresenter.DialogRequest[]{confirmAction, cancelAction}),
                             dismissAction);
                 } else {
                     setState(new CancelSaveState());

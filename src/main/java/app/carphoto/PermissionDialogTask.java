@@ -1,6 +1,6 @@
 package app.carphoto;
 
-import app.core.Lists;
+import app.core.ValueUtils;
 import app.messages2.AppStrings;
 import app.ui2.DialogPresenter;
 
@@ -27,7 +27,7 @@ public final class PermissionDialogTask implements Runnable {
                         DialogPresenter.DialogType.ALERT,
                         source.permissionTitle(),
                         source.cameraPermissionMessage(),
-                        Lists.newArrayList(new DialogPresenter.DialogRequest[]{
+                        ValueUtils.listOf(new DialogPresenter.DialogRequest[]{
                                 presenter.appPermissionButton,
                                 presenter.bottomButton}),
                         presenter.bottomButton);
@@ -38,7 +38,7 @@ public final class PermissionDialogTask implements Runnable {
                         DialogPresenter.DialogType.ALERT,
                         source.permissionTitle(),
                         source.galleryPermissionMessage(),
-                        Lists.newArrayList(new DialogPresenter.DialogRequest[]{
+                        ValueUtils.listOf(new DialogPresenter.DialogRequest[]{
                                 presenter.appPermissionButton,
                                 presenter.bottomButton}),
                         presenter.bottomButton);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.List;
 
-import app.core.Lists;
+import app.core.ValueUtils;
 import app.core.StringUtils;
 import cd.ImageEncoder;
 import app.bubble.DriverModel;
@@ -135,7 +135,7 @@ public final class PhotoSaveTask implements Runnable {
             // An alert is shown and nothing is saved.
             car.imageUrl = ImageEncoder.encode(presenter.imageData);
         } catch (IOException e) {
-            presenter.logger.error(e, "Error on load data from car imageData.");
+            presenter.logger.errorWithMessage(e, "Error on load data from car imageData.");
             presenter.imageData = currentCar != null ? StoredImage.fromData(driver.car.imageUrl) : null;
             presenter.showImageData();
             presenter.showAlertDialog(
@@ -164,7 +164,7 @@ public final class PhotoSaveTask implements Runnable {
      * index 2, just before bottomButton, which is also passed as the dialog's last argument.
      */
     private void showImageChoice() {
-        List<DialogPresenter.DialogRequest> choiceList = Lists.newArrayList(new DialogPresenter.DialogRequest[]{
+        List<DialogPresenter.DialogRequest> choiceList = ValueUtils.listOf(new DialogPresenter.DialogRequest[]{
                 presenter.primaryButton, presenter.secondaryButton, presenter.bottomButton});
         if (presenter.imageData != null) {
             choiceList.add(2, presenter.destructiveButton);

@@ -22,28 +22,28 @@ public final class PresenterTask implements Runnable {
         // to presenter.disposables.
         switch (this.id) {
             case 0:
-                presenter.disposables.f(presenter.interactor.request(presenter.owner,
+                presenter.disposables.f(presenter.interactor.spawn(presenter.owner,
                         new FactorySupplier(presenter.interactor, 15),
                         new FromBottomConsumer(presenter.interactor, 9)).subscribe());
                 return;
             case 1:
-                presenter.disposables.f(presenter.interactor.request(presenter.owner,
+                presenter.disposables.f(presenter.interactor.spawn(presenter.owner,
                         new FactorySupplier(presenter.interactor, 13),
                         new FromBottomConsumer(presenter.interactor, 6)).subscribe());
                 return;
             case 2:
-                presenter.disposables.f(presenter.interactor.request(presenter.owner,
+                presenter.disposables.f(presenter.interactor.spawn(presenter.owner,
                         new FactorySupplier(presenter.interactor, 17),
                         new FromBottomConsumer(presenter.interactor, 11)).subscribe());
                 return;
             case 3:
-                presenter.disposables.f(presenter.interactor.request(presenter.owner,
+                presenter.disposables.f(presenter.interactor.spawn(presenter.owner,
                         new FactorySupplier(presenter.interactor, 14),
                         new FromBottomConsumer(presenter.interactor, 8)).subscribe());
                 return;
             case 4:
                 // The actor region is read each time the task runs, not when it is built.
-                presenter.disposables.f(presenter.interactor.request(presenter.owner,
+                presenter.disposables.f(presenter.interactor.spawn(presenter.owner,
                         new ComponentFactory(presenter.interactor, presenter.getActor().region, 28),
                         new FromBottomConsumer(presenter.interactor, 7)).subscribe());
                 return;

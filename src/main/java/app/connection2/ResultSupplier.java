@@ -1,5 +1,7 @@
 package app.connection2;
 
+import io.reactivex.Completable;
+
 import app.ui.util.CountryFlags;
 import j$.util.function.Supplier;
 
@@ -40,7 +42,7 @@ public final class ResultSupplier implements Supplier {
             case 1:
             case 2:
             case 8:
-                return io.reactivex.a_2.e();
+                return Completable.complete();
             case 3:
             case 10:
                 return new HashSet<>();

@@ -3,7 +3,7 @@ package app.devicecheck;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.h_2;
 import io.reactivex.k_2;

@@ -9,7 +9,7 @@ import app.emulator.EmulatorTelephonyDetector;
 import app.inappmessaging.AbstractComm;
 import app.rx.RxLambdas;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.internal.operators.maybe.w_2;
 import io.reactivex.internal.operators.observable.p0_2;

@@ -1,8 +1,8 @@
 package app.devicecheck;
 
-import a6.Continuation;
-import a6.Task;
-import a6.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import android.content.ContentValues;
 import android.content.SharedPreferences;
@@ -13,7 +13,7 @@ import app.core2.PrefsCache;
 
 import com.lanviren.core.log.Logger;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.core2.PrefsCache;
 import app.device.DeviceInfoCache;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a Boolean check result under the key picked by mode. Only YES or NO are written here;

@@ -2,7 +2,7 @@ package app.devicecheck;
 
 import com.lanviren.core.log.Logger;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ClassNames;
 import app.emulator.EmulatorDetector;

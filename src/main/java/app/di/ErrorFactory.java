@@ -12,9 +12,8 @@ import app.dialog.BaseController;
 import app.json.JsonException;
 import app.json.JsonObject;
 import app.messaging.KeyedAction;
-import app.rx.SubjectMaybe;
 import io.reactivex.Maybe;
-import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.MaybeSubject;
 
 /**
  * Does one of two jobs by id: id 0 builds an error json, and any other id creates a child
@@ -69,24 +68,23 @@ public final class ErrorFactory implements Callable {
             BaseController child = (BaseController)supplier.get();
             if (child != null) {
                // Both listeners point back at the factory before the child is registered.
-               child.startListener = new RefCountTask(factory, 0);
-               child.finishListener = new RefCountTask(factory, 1);
-               // The creation holds one count of the lifecycle, so a child that starts at once
-               // keeps it alive
+               child.beforeFinish = new RefCountTask(factory, 0);
+               child.afterFinish = new RefCountTask(factory, 1);
+               // Only the outermost creation opens and closes an update batch
                if (factory.refCount++ == 0) {
                   factory.system.onCreate();
                }
                factory.children.put(parent, child);
-               consumer.accept(child.getViewModel());
-               // This decrement pairs with the increment above; the lifecycle ends here only when no
-               // child has counted in meanwhile.
+               consumer.accept(child.controllerId);
+               // This decrement pairs with the increment above, so nested creations end the batch
+               // only when the depth returns to 0.
                if (--factory.refCount == 0) {
                   factory.system.onDestroy();
                }
                // The returned stream follows the child's result subject.
-               io.reactivex.subjects.c_2 results = child.resultSubject;
+               MaybeSubject results = child.completionSubject;
                KeyedAction onResult = new KeyedAction(factory, parent, 8);
-               return RxJavaPlugins.onAssembly(new SubjectMaybe<>(results, onResult));
+               return results.doFinally(onResult);
             }
          } else {
             factory.logger.errorWithMessage(new RuntimeException("Can't create controller: isFinished() = " + parent.finished + " child = "
@@ -94,7 +92,7 @@ public final class ErrorFactory implements Callable {
          }
          // Reached when creation is refused or the supplier returns null; the null case is not
          // reported.
-         return Maybe.l();
+         return Maybe.empty();
       }
       }
    }

@@ -32,7 +32,7 @@ public final class ErrorHandlerStep implements Consumer {
          // Null content is dropped. Otherwise the content is saved, and on success PipelineStep id
          // 2 calls flush.
          if (content != null) {
-            manager.subscriptions.b(Single.f(new SaveStep(manager, key, content))
+            manager.subscriptions.add(Single.defer(new SaveStep(manager, key, content))
                   .subscribe(new PipelineStep(manager, 2), new ErrorHandlerStep(manager, content, 1)));
          }
          return;
@@ -47,7 +47,7 @@ public final class ErrorHandlerStep implements Consumer {
             CompositeDisposable subscriptions = manager.subscriptions;
             Single report = manager.buildError(ErrorLogManager.class.getSimpleName(), error);
             PipelineStep sendStep = new PipelineStep(manager, 5);
-            subscriptions.b(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.k_2<>(report, sendStep))
+            subscriptions.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.k_2<>(report, sendStep))
                   .subscribe(LoggingAction.noOpAction, ResultTransform.ignoreError));
             manager.sendKey(content).subscribe();
             manager.flush();

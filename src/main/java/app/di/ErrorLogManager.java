@@ -93,12 +93,12 @@ public final class ErrorLogManager implements Flusher
         Disposable[] disposables = new Disposable[2];
         ServerUrls.ensureInstance();
         // New server URLs set apiUrl and trigger a flush.
-        disposables[0] = ServerUrls.updates.subscribe(new PipelineStep(this, 0));
+        disposables[0] = ServerUrls.instances.subscribe(new PipelineStep(this, 0));
         Observable stateChanges = this.session.observeState();
         // Session state changes also trigger a flush.
         disposables[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(stateChanges, FunctionSwitch.EVENT_MAP))
                 .subscribe(new PipelineStep(this, 1));
-        this.subscriptions.f(disposables);
+        this.subscriptions.addAll(disposables);
 
         // A missing or non-"true" flag leaves the console writer off.
         if(logWriter != null && Boolean.parseBoolean(this.bridge.query("key_console_logger_key")))
@@ -112,7 +112,7 @@ public final class ErrorLogManager implements Flusher
     {
         // Takes the head key if canUpload allows and uploads it; the accept of flushStep (id 2)
         // calls flush again to continue with the next key.
-        Completable upload = Observable.p(AuthEvent.INSTANCE)
+        Completable upload = Observable.just(AuthEvent.INSTANCE)
                 .j(new PipelineStep(this, 0))
                 .m(new PipelineStep(this, 1));
         PipelineStep flushStep = new PipelineStep(this, 2);
@@ -141,7 +141,7 @@ public final class ErrorLogManager implements Flusher
     public final Single buildError(String tag, Throwable error)
     {
         // Starts from an error json with TAG, TEXT and the cause; the name is left out.
-        Single created = Single.p(new ErrorFactory(tag, "Can't save log to permanent storage", null, error, 0));
+        Single created = Single.fromCallable(new ErrorFactory(tag, "Can't save log to permanent storage", null, error, 0));
         PipelineStep saveStep = new PipelineStep(this, 3);
         Single saved = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.j_2<>(created, saveStep));
         Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.m_2<>(saved, FunctionSwitch.EVENT_FILTER));
@@ -205,7 +205,7 @@ public final class ErrorLogManager implements Flusher
         }
         else
         {
-            response = Completable.e();
+            response = Completable.complete();
         }
 
         return response;

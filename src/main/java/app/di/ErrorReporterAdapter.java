@@ -27,7 +27,7 @@ public final class ErrorReporterAdapter implements ReporterSource {
    }
 
    /**
-    * With a null reporter, observeLogs is never called and the stream from Maybe.l() is returned
+    * With a null reporter, observeLogs is never called and the stream from Maybe.empty() is returned
     * instead.
     */
    @Override
@@ -37,7 +37,7 @@ public final class ErrorReporterAdapter implements ReporterSource {
       if(current != null) {
          result = current.observeLogs();
       } else {
-         result = Maybe.l();
+         result = Maybe.empty();
       }
 
       return result;

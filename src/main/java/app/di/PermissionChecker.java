@@ -6,7 +6,7 @@ import j$.util.function.Consumer;
  * Permission states: 1 means granted, 2 and 3 lead to a request, and 4 means blocked.
  */
 public abstract class PermissionChecker {
-   public final io.reactivex.subjects.d_2 subject = new io.reactivex.subjects.d_2<>();
+   public final io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
 
    public abstract int checkPermission(PermissionChecker.Permission permission);
 

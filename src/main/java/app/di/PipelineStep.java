@@ -43,7 +43,7 @@ public final class PipelineStep implements Consumer, Function, SingleOnSubscribe
          ServerUrls urls = (ServerUrls)value;
          // The upload target follows the server URLs, so pending logs are retried as soon as the
          // URLs change.
-         this.manager.apiUrl = urls.getUrl("api/log/");
+         this.manager.apiUrl = urls.httpUrlWith("api/log/");
          this.manager.flush();
          return;
       case 1:
@@ -60,7 +60,7 @@ public final class PipelineStep implements Consumer, Function, SingleOnSubscribe
       case 0: {
          ErrorLogManager manager = this.manager;
          // Emits only the oldest pending key, and only when canUpload allows it.
-         return manager.canUpload() ? Observable.p((String)manager.pendingKeys.getFirst()) : Observable.g();
+         return manager.canUpload() ? Observable.just((String)manager.pendingKeys.getFirst()) : Observable.empty();
       }
       case 1: {
          ErrorLogManager manager = this.manager;
@@ -96,16 +96,16 @@ public final class PipelineStep implements Consumer, Function, SingleOnSubscribe
             manager.uploading = Boolean.TRUE;
             Completable upload = manager.sendKey(body);
             ActionRunnable onFinish = new ActionRunnable(manager, 16);
-            result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(upload, onFinish))
-                  .j(new ErrorHandlerStep(manager, key, 2))
-                  .i(new KeyedAction(manager, key, 7));
+            result = upload.doFinally(onFinish)
+                  .doOnError(new ErrorHandlerStep(manager, key, 2))
+                  .doOnComplete(new KeyedAction(manager, key, 7));
          } else {
             // There is no stored content, so the key is dropped from storage, the queue and the
             // key list and is never retried.
             manager.bridge.remove(key);
             manager.pendingKeys.remove(key);
             manager.removeKey(key);
-            result = Completable.e();
+            result = Completable.complete();
          }
 
          return result;

@@ -39,7 +39,7 @@ public final class RemoteConfigRepository {
         RemoteConfigSource remoteConfigSource = this.config;
         // Without a source no fetch is attempted.
         if (remoteConfigSource == null) {
-            refreshed = Maybe.l();
+            refreshed = Maybe.empty();
         } else {
             // Fetch only after an hour has passed and while the stored flag asks for it
             long remaining = 3600000L - (System.currentTimeMillis() - remoteConfigSource.getLastFetchTime());
@@ -57,7 +57,7 @@ public final class RemoteConfigRepository {
                 // The handler clears the flag only when the fetch reports true.
                 remoteConfigFetchCompletable = remoteConfigSource.fetchIfNeeded().j(new RemoteConfigHandler(this, 1)).q();
             } else {
-                remoteConfigFetchCompletable = Completable.e();
+                remoteConfigFetchCompletable = Completable.complete();
             }
             Objects.requireNonNull(remoteConfigFetchCompletable);
             // Once the completable finishes, the Single emits the source itself, so callers get

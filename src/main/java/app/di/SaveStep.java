@@ -86,7 +86,7 @@ public final class SaveStep implements Callable {
             String keys = keysSetting != null ? MessageFormatter.concat(keysSetting, ",", newKey) : newKey;
             manager.bridge.put("ErrorLogKeys", keys);
          }
-         return Single.r(newKey);
+         return Single.just(newKey);
       }
       default: {
          String verificationId = this.first;

@@ -144,7 +144,7 @@ public final class ServiceFactory implements Supplier {
                 RemoteConfigProvider config = new RemoteConfigProvider(context);
                 Objects.requireNonNull((AppServices) container.app);
                 AppEvents events = AppEvents.INSTANCE;
-                io.reactivex.subjects.d_2<AuthEvent> eventSubject = AppEvents.eventSubject;
+                io.reactivex.subjects.PublishSubject<AuthEvent> eventSubject = AppEvents.eventSubject;
                 return new RemoteConfigRepository(config, eventSubject, (WebBridge) container.preservingStore.get());
             }
             case 16: {

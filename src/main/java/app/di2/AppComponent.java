@@ -16,7 +16,7 @@ import app.status.DriverSource;
 import app.status.StatusSource;
 import app.storage.SessionSource;
 
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -87,7 +87,7 @@ public final class AppComponent implements ViewState {
         Objects.requireNonNull(sessionSource, "Cannot return null from a non-@Nullable component method");
         DriverSource driverSource = stateProvider.get();
         StatusSource statusSource = eventProvider.get();
-        s_2 scheduleBarrierGate = this.module.getScheduler();
+        Scheduler scheduleBarrierGate = this.module.getScheduler();
         Objects.requireNonNull(scheduleBarrierGate, "Cannot return null from a non-@Nullable component method");
         driverMainScreen.sourceHolder = new SessionComponents(sessionSource, driverSource, statusSource, scheduleBarrierGate);
         driverMainScreen.dialogActions = tripProvider.get();

@@ -5,10 +5,9 @@ import app.bubble.DriverServiceActor;
 import app.flow.VerificationSource;
 import app.messages4.Driver2;
 import app.messages4.DriverStatus;
-import app.sources.ActorSource;
+import app.inject2.CreditCardEvents;
 
-import io.reactivex.internal.operators.observable.y_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.Optional;
 
@@ -18,22 +17,22 @@ import java.util.Objects;
  * Exposes a DriverServiceActor's status flow and driver subject through the VerificationSource
  * interface.
  */
-public final class TripStatusSource extends ActorSource<DriverServiceActor> implements VerificationSource {
+public final class TripStatusSource extends CreditCardEvents<DriverServiceActor> implements VerificationSource {
     @Override
-    public final p_2<DriverStatus> getUserStream() {
+    public final Observable<DriverStatus> getUserStream() {
         // Returns the actor's status flow as is, with no mapping.
-        return ((DriverServiceActor)actor).getStatusFlow();
+        return ((DriverServiceActor)service).getStatusFlow();
     }
 
     @Override
-    public final p_2<Optional<Driver2>> getLatestCode() {
-        DriverServiceActor driverServiceActor = (DriverServiceActor)actor;
-        io.reactivex.subjects.a_2 subject = driverServiceActor.driverSubject;
+    public final Observable<Optional<Driver2>> getLatestCode() {
+        DriverServiceActor driverServiceActor = (DriverServiceActor)service;
+        io.reactivex.subjects.BehaviorSubject subject = driverServiceActor.driverSubject;
         ChannelsRxFunction mapper = new ChannelsRxFunction(driverServiceActor, 1);
         // Fails fast if the actor's driverSubject is null, before any stream is built. The subject
         // is mapped through ChannelsRxFunction kind 1.
         Objects.requireNonNull(subject);
-        return io.reactivex.plugins.a_2.g(new y_2<>(subject, mapper));
+        return subject.map(mapper);
     }
 
     public TripStatusSource(DriverServiceActor driverServiceActor) {

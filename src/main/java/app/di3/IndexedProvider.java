@@ -16,7 +16,7 @@ import app.repository.RootController;
 
 import app.task2.TaskRepository;
 
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 import config.Config;
 
@@ -52,7 +52,7 @@ public final class IndexedProvider implements a_2 {
                 // that same order.
                 Config config = (Config) firstProvider.get();
                 TaskRepository session = (TaskRepository) secondProvider.get();
-                s_2 scheduler = (s_2) thirdProvider.get();
+                Scheduler scheduler = (Scheduler) thirdProvider.get();
                 return new CompositeFactory((config), (session));
             case 1:
                 RideRepository rides = (RideRepository) firstProvider.get();

@@ -4,7 +4,7 @@ import app.protocol.Location2;
 
 import app.task2.TaskRepository;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import modules.LocationSource;
 
@@ -17,7 +17,7 @@ public final class ObservableProvider implements LocationSource {
     }
 
     @Override
-    public final p_2<Location2> observeState() {
+    public final Observable<Location2> observeState() {
         return session.getStatus();
     }
 

@@ -228,8 +228,8 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
             logCallback(str, objArr);
         } else {
             String message = formatCallbackMessage("Unexpected callback(instance = " + this + ")", str, objArr);
-            this.log.reportError(new IllegalStateException(message + " expected=" + expected + ", isPlaying=" + isPlaying()
-                    + ", isFinished=" + this.finished + ", childController=" + getChildController()));
+            this.log.errorWithMessage(new IllegalStateException(message + " expected=" + expected + ", isPlaying=" + isPlaying()
+                    + ", isFinished=" + this.finished + ", childController=" + getChildController()), null);
         }
     }
 
@@ -341,6 +341,27 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         // The hook runs before subscribers of the view subject are notified.
         onViewAttached(tview);
         this.subject.onNext(tview);
+    }
+
+    // The localizers under the names Localizers gives them, as most callers use.
+    public final Strings getStrings() {
+        return getStorage();
+    }
+
+    public final DateFormatter getDateFormatter() {
+        return getPreferences();
+    }
+
+    public final DurationFormatter getDurationFormatter() {
+        return getResources();
+    }
+
+    public final MeasureFormatter getMeasureFormatter() {
+        return getNetwork();
+    }
+
+    public final NumberFormatter getNumberFormatter() {
+        return getSession();
     }
 
     public final NumberFormatter getSession() {

@@ -116,7 +116,7 @@ public abstract class BaseVerificationPresenter<
               new io.reactivex.internal.operators.maybe.y_2<>(
                   filtered, UiLambdas.PROFILE_ERROR_MAPPER));
     } else {
-      profileUpdate = Maybe.l();
+      profileUpdate = Maybe.empty();
     }
     // Receives accountUpdate even when it is null.
     CapturingFunction combiner = new CapturingFunction(accountUpdate, 27);
@@ -124,7 +124,7 @@ public abstract class BaseVerificationPresenter<
     Maybe result =
         RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.maybe.n_2<>(profileUpdate, combiner))
-            .C(accountUpdate == null ? Maybe.l() : accountUpdate)
+            .C(accountUpdate == null ? Maybe.empty() : accountUpdate)
             .b();
     Maybe started = result.j(new ResultConsumer(this, 1));
     PresenterCallback callback = new PresenterCallback(this, 4);

@@ -22,9 +22,7 @@ import email.EmailData;
 import enums.EnumOrdinals;
 import screenevents.HelpEvent;
 import screenevents.HelpEvent.HelpAction;
-import viewevents.ContactEvent;
-import viewevents.ContactEvent.ContactEventPayload;
-import viewevents.ContactEvent.ContactEventType;
+import app.menu.MenuAction;
 
 /**
  * Dialog controller that lists contact or legal entries depending on mode. The view reports a
@@ -81,17 +79,17 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 		this.mode = mode;
 		this.settings = settings;
 		actionHandler = new UserSpawner<>(controllerLinks, mc_lease, clientProcessor.platform);
-		emitAction(new ContactEvent(ContactEventType.SET_MODE, mode));
+		emitAction(new MenuAction(MenuAction.Type.SET_MODE, mode));
 		// First flag: back is allowed in every mode except APP_DISABLED. Second flag: true only in
 		// GET_IN_TOUCH.
-		ContactEventPayload p = new ContactEventPayload(
+		MenuAction.BooleanPair p = new MenuAction.BooleanPair(
 				mode != ContactMode.APP_DISABLED,
 				mode == ContactMode.GET_IN_TOUCH);
-		emitAction(new ContactEvent(ContactEventType.UPDATE_BACK_BUTTON, p));
+		emitAction(new MenuAction(MenuAction.Type.UPDATE_BACK_BUTTON, p));
 		// Powered-by shows only outside LEGAL mode and only when the settings enable it.
-		emitAction(new ContactEvent(mode != ContactMode.LEGAL && settings.poweredBy
-				? ContactEventType.SHOW_POWERED_BY
-				: ContactEventType.HIDE_POWERED_BY));
+		emitAction(new MenuAction(mode != ContactMode.LEGAL && settings.poweredBy
+				? MenuAction.Type.SHOW_POWERED_BY
+				: MenuAction.Type.HIDE_POWERED_BY));
 		// Runs last, so SHOW_ITEMS and SHOW_SOCIALS follow the mode events.
 		buildItems();
 	}
@@ -116,11 +114,11 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 				ContactItem item = items.get(o);
 				switch (EnumOrdinals.ordinal(item.kind)) {
 					case 0:
-						emitAction(new ContactEvent(ContactEventType.OPEN_URL, item.value));
+						emitAction(new MenuAction(MenuAction.Type.OPEN_URL, item.value));
 						break;
 					case 1:
 						pendingItem = item;
-						emitAction(new ContactEvent(ContactEventType.REQUEST_CONFIRM_CALL, item.value));
+						emitAction(new MenuAction(MenuAction.Type.REQUEST_CONFIRM_CALL, item.value));
 						break;
 					case 2: {
 						UserSession session = getActor().userSession;
@@ -140,7 +138,7 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 							contents.append("Email: ").append(session.email).append("\n");
 							contents.append("Phone number: ").append(session.phone).append("\n");
 						}
-						emitAction(new ContactEvent(ContactEventType.SEND_EMAIL,
+						emitAction(new MenuAction(MenuAction.Type.SEND_EMAIL,
 								new EmailData(email, subject, contents.toString())));
 						break;
 					}
@@ -153,7 +151,7 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 				}
 				break;
 			case 2:
-				emitAction(new ContactEvent(ContactEventType.CALL, pendingItem.value));
+				emitAction(new MenuAction(MenuAction.Type.CALL, pendingItem.value));
 				pendingItem = null;
 				break;
 			case 3: {
@@ -175,12 +173,12 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 				// A network whose setting is null sends no event. buildItems offers only networks
 				// with a non-empty setting.
 				if (url != null) {
-					emitAction(new ContactEvent(ContactEventType.OPEN_URL, url));
+					emitAction(new MenuAction(MenuAction.Type.OPEN_URL, url));
 				}
 				break;
 			}
 			case 4:
-				emitAction(new ContactEvent(ContactEventType.OPEN_URL, "https://www.brand.example"));
+				emitAction(new MenuAction(MenuAction.Type.OPEN_URL, "https://www.brand.example"));
 				break;
 		}
 	}
@@ -236,7 +234,7 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 			if (StringUtils.isNotEmpty(settings.vk))
 				socials.add(SocialNetwork.VK);
 			// Socials are emitted only outside LEGAL mode.
-			emitAction(new ContactEvent(ContactEventType.SHOW_SOCIALS, socials));
+			emitAction(new MenuAction(MenuAction.Type.SHOW_SOCIALS, socials));
 		}
 		// The view receives only the types, in the same order as items, so the index it reports
 		// back works with items.get.
@@ -244,6 +242,6 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 		for (ContactItem item : items) {
 			it.add(item.itemType);
 		}
-		emitAction(new ContactEvent(ContactEventType.SHOW_ITEMS, it));
+		emitAction(new MenuAction(MenuAction.Type.SHOW_ITEMS, it));
 	}
 }

@@ -18,7 +18,7 @@ import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.FunctionSwitch;
 import app.ui2.ScreenManager;
-import app.viewevents.ViewEvent;
+import app.events.ViewEvent;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -136,7 +136,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             // A download-required state runs the download path; any other state runs the retry
             // path.
             if (downloadRequired) {
-              disposables.f(new Disposable[]{Completable.g(new SettingsCallable(this, 1)).subscribe()});
+              disposables.f(new Disposable[]{Completable.defer(new SettingsCallable(this, 1)).subscribe()});
               break;
             }
             disposables.f(new Disposable[]{t_2.f(new SettingsCallable(this, 0))

@@ -140,17 +140,17 @@ public final class MappingFunction implements BiFunction {
             case 7:
                 return GeoMath.markersEqual((Job) a, (Job) b);
             case 8:
-                return new TransactionState((TransactionState.Type) a, b);
+                return new TransactionState((TransactionState.TransactionAction) a, b);
             case 9:
-                return new ChatAction((ChatAction.Type) a, b);
+                return new ChatAction((ChatAction.ChatActionType) a, b);
             case 10:
-                return new ChatInputEvent((ChatInputEvent.Type) a, b);
+                return new ChatInputEvent((ChatInputEvent.ChatInputType) a, b);
             case 11:
                 return new ScreenEvent((ScreenEvent.Type) a, b);
             case 12:
-                return new VerificationState((VerificationState.Type) a, b);
+                return new VerificationState((VerificationState.VerificationAction) a, b);
             case 13:
-                return new DeleteProfileState((DeleteProfileState.Type) a, b);
+                return new DeleteProfileState((DeleteProfileState.DeleteProfileAction) a, b);
             // True only when arrival time, arrival distance and source location all match. The
             // location check goes through GeoMath.pointsEqual with its flag false.
             case 14: {
@@ -161,35 +161,35 @@ public final class MappingFunction implements BiFunction {
                         && GeoMath.pointsEqual(e1.sourceLocation, e2.sourceLocation, false);
             }
             case 15:
-                return new ProfileEditEvent((ProfileEditEvent.Type) a, b);
+                return new ProfileEditEvent((ProfileEditEvent.ProfileEditAction) a, b);
             case 16:
-                return new CheckoutAction((CheckoutAction.Type) a, b);
+                return new CheckoutAction((CheckoutAction.CheckoutViewCommand) a, b);
             case 17:
-                return new PaymentCommand((PaymentCommand.Type) a, b);
+                return new PaymentCommand((PaymentCommand.PaymentCommandType) a, b);
             case 18:
-                return new DeleteProfileDialog((DeleteProfileDialog.Type) a, b);
+                return new DeleteProfileDialog((DeleteProfileDialog.Action) a, b);
             case 19:
-                return new ProfileStepDialog((ProfileStepDialog.Type) a, b);
+                return new ProfileStepDialog((ProfileStepDialog.Step) a, b);
             case 20:
-                return new JobListAction((JobListAction.Type) a, b);
+                return new JobListAction((JobListAction.JobListCommand) a, b);
             case 21:
-                return new TripCommand((TripCommand.Type) a, b);
+                return new TripCommand((TripCommand.TripCommandType) a, b);
             case 22:
-                return new TabsAction((TabsAction.Type) a, b);
+                return new TabsAction((TabsAction.TabsCommand) a, b);
             case 23:
-                return new HomeCommand((HomeCommand.Type) a, b);
+                return new HomeCommand((HomeCommand.HomeCommandType) a, b);
             case 24:
-                return new SubscriptionAction((SubscriptionAction.Type) a, b);
+                return new SubscriptionAction((SubscriptionAction.SubscriptionCommand) a, b);
             case 25:
-                return new CloseCommand((CloseCommand.Type) a, b);
+                return new CloseCommand((CloseCommand.CloseCommandType) a, b);
             case 26:
-                return new TimeCheckAction((TimeCheckAction.Type) a, b);
+                return new TimeCheckAction((TimeCheckAction.TimeCheckCommand) a, b);
             case 27:
-                return new TimeVerificationCommand((TimeVerificationCommand.Type) a, b);
+                return new TimeVerificationCommand((TimeVerificationCommand.TimeVerificationCommandType) a, b);
             case 28:
-                return new SetTimeAction((SetTimeAction.Type) a, b);
+                return new SetTimeAction((SetTimeAction.SetTimeCommand) a, b);
             default:
-                return new TimeSettingCommand((TimeSettingCommand.Type) a, b);
+                return new TimeSettingCommand((TimeSettingCommand.TimeSettingCommandType) a, b);
         }
     }
 

@@ -10,14 +10,14 @@ import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.protocol.Account2;
+import app.protocol.ProfileAndCompany;
 import app.protocol.ProfilesAndCompanies;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.DialogPresenter.TransitionType;
 import app.ui2.ScreenManager;
 import sorting.ProfileComparator;
-import viewevents.ProfileViewEvent;
-import viewevents.ProfileViewEvent.ProfileViewEventType;
+import app.actions.ItemAction;
 import screenevents.ProfileEvent;
 import screenevents.ProfileEvent.ProfileAction;
 
@@ -44,15 +44,15 @@ public final class ProfileSelectController<TActor extends BasePresenter, TChildM
 		}
 		// Sign-up is offered only when both the profile data and the caller allow it.
 		boolean allowInto = profile.publicSignUp && allowSignUp;
-		emitAction(new ProfileViewEvent(ProfileViewEventType.ALLOW_PUBLIC_SIGN_UP, allowInto));
+		emitAction(new ItemAction(ItemAction.RefCountHelper.ALLOW_PUBLIC_SIGN_UP, allowInto));
 
-		ArrayList<Account2> profiles = profile.profiles;
+		ArrayList<ProfileAndCompany> profiles = profile.profiles;
 		// A null list becomes an empty one. The sort works in place, so a non-null
 		// profile.profiles is reordered.
-		ArrayList<Account2> p = profiles == null ? new ArrayList<>() : profiles;
+		ArrayList<ProfileAndCompany> p = profiles == null ? new ArrayList<>() : profiles;
 		List$_EL.sort(p, ProfileComparator.INSTANCE);
 
-		emitAction(new ProfileViewEvent(ProfileViewEventType.SHOW_PROFILES, p));
+		emitAction(new ItemAction(ItemAction.RefCountHelper.SHOW_PROFILES, p));
 	}
 
 	@Override

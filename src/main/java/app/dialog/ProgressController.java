@@ -9,9 +9,9 @@ import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.DialogPresenter.TransitionType;
 import app.ui2.ScreenManager;
-import viewevents.ViewEvent;
-import viewevents.ViewEvent.ViewEventPayload;
-import viewevents.ViewEvent.ViewEventType;
+import app.events.ViewEvent;
+import app.events.ViewEvent.ViewEventPayload;
+import app.events.ViewEvent.ViewEventType;
 
 /**
  * Progress dialog with the progress text and no second text. The update switch is hidden, and it

@@ -11,7 +11,7 @@ import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import app.auth.AuthFlow;
-import app.auth.VerificationFlow;
+import actions.VerificationAction;
 import app.auth2.AuthPresenter;
 import app.auth2.AuthView;
 import app.card.DispatchConsumer;
@@ -28,7 +28,7 @@ import app.dialog4.BaseDialog;
 import app.list.model.ChannelItem;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Intent2;
-import app.logs.LogManagementUtils;
+import app.errorlog.LogManagementUtils;
 import app.mainscreen.MainScreenElement;
 import app.mainscreen.MainScreenPresenter;
 import app.mainscreen.MainScreenView;
@@ -36,7 +36,7 @@ import app.menu.MappingFunction;
 import app.menu.MenuPresenter;
 import app.menu.MenuView;
 import app.messages4.BookingInfo;
-import app.oauth.OAuthProvider;
+import app.oauth.AuthProvider;
 import app.presenter.BaseScreenPresenter;
 import app.protocol.StringEntry;
 import app.settings.AppConfig;
@@ -99,7 +99,7 @@ public final class TaskConsumer implements Consumer {
                     // or a non-numeric count leads to the catch below.
                     optional = Optional.ofNullable(Integer.valueOf(str.split("_")[1].split("Q")[1]));
                 } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-                    LogManagementUtils.logger.logException(e, "LogManagementUtils getCountAsIntOptional({}): {}", str,
+                    LogManagementUtils.logger.errorFormatWithCause(e, "LogManagementUtils getCountAsIntOptional({}): {}", str,
                             e.getClass().getSimpleName());
                     // On a malformed name the dispatch below is skipped rather than run with a
                     // guessed count.
@@ -124,7 +124,7 @@ public final class TaskConsumer implements Consumer {
                 }
                 HashMap hashMap = new HashMap();
                 AppConfig appConfig = AppConfig.instance;
-                hashMap.put("APP_BUILD_NUMBER", appConfig.buildNumber);
+                hashMap.put("APP_BUILD_NUMBER", appConfig.buildId);
                 hashMap.put("APP_VERSION", appConfig.version);
                 hashMap.put("MAX_LOG_LEVEL", String.valueOf(appConfig.logLevel));
                 // Only the first configured URL is reported, so httpUrls must hold at least one
@@ -159,7 +159,7 @@ public final class TaskConsumer implements Consumer {
                 AuthView authView = (AuthView) obj;
                 // The stored result is cleared before it is shown, so it is consumed here.
                 authPresenter.state.pendingResult = null;
-                authView.showAuthResult(authResult.authType, authResult.email, authResult.token, authResult.showLoading, authResult.allowRetry);
+                authView.requestCredentials(authResult.authType, authResult.email, authResult.token, authResult.showLoading, authResult.allowRetry);
                 return;
             case 5:
                 MenuPresenter menuPresenter = (MenuPresenter) target;
@@ -170,7 +170,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             case 6:
                 VerificationPresenter.ViewState viewState = (VerificationPresenter.ViewState) target;
-                VerificationFlow.Step verificationStep = (VerificationFlow.Step) argument;
+                VerificationAction.ResendTimer verificationStep = (VerificationAction.ResendTimer) argument;
                 VerificationView verificationView = (VerificationView) obj;
                 viewState.updateResendTimer(verificationView, verificationStep);
                 return;
@@ -235,7 +235,7 @@ public final class TaskConsumer implements Consumer {
             case 11:
                 AuthActivity.GoogleAuthCallback googleAuthCallback = (AuthActivity.GoogleAuthCallback) target;
                 String str2 = (String) argument;
-                ((AuthView.Listener) obj).onOAuthRequestSucceeded(OAuthProvider.Google, str2, googleAuthCallback.outer.clientId);
+                ((AuthView.Listener) obj).onOAuthRequestSucceeded(AuthProvider.Google, str2, googleAuthCallback.outer.clientId);
                 return;
             case 12:
                 DriverUserInfoActivity driverUserInfoActivity = (DriverUserInfoActivity) target;

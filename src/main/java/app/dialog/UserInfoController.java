@@ -12,7 +12,7 @@ import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.core.StringUtils;
-import errors.VerificationErrorCode;
+import app.errors.VerificationError;
 import images.ImageEncoder;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -97,7 +97,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 }
             }
             // Returned when a request is already running or the current contact has no address.
-            return Maybe.l();
+            return Maybe.empty();
         }
 
         @Override
@@ -193,7 +193,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             PhoneNumber phone = phoneValidator.parse(emergencyPhone);
             if (phone != null) {
                 emergencyPhoneCode = phone.getCountry();
-                emergencyNationalNumber = phone.getDisplayName2();
+                emergencyNationalNumber = phone.getNationalNumber();
             } else {
                 Log.verbose("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyPhone + ")");
                 emergencyPhoneCode = phoneValidator.getCountry();
@@ -222,7 +222,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             // values. Only a missing profile resets them to the default country.
             if (parsedPhone != null) {
                 phoneCode = parsedPhone.getCountry();
-                nationalNumber = parsedPhone.getDisplayName2();
+                nationalNumber = parsedPhone.getNationalNumber();
             }
             image = ValidatedString.ofValid(profile.imageUrl);
         } else {
@@ -345,7 +345,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     public static void showVerificationError(UserInfoController controller, CodeVerifier.ErrorType type) {
         // NETWORK errors get one display code and every other error type gets the other.
         int displayString = type == CodeVerifier.ErrorType.NETWORK ? 12 : 11;
-        controller.emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationErrorCode(displayString)));
+        controller.emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(displayString)));
     }
 
     // Returns whether the account update succeeded; failures are reported to the user.

@@ -30,17 +30,17 @@ import app.ui2.ScreenManager
 import com.google.android.material.snackbar.Snackbar
 import com.lanviren.core.log.Logger
 import java.util.Optional
-import java.util.function.Consumer
+import j$.util.function.Consumer
 import sa.com.rodud.driver.R
 import view.Actionable
 
-abstract class BaseActivity<TActor : BasePresenter, TChildManager : ScreenManager, TCallback : DialogPresenter.DialogView> :
+abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenManager, TCallback : DialogPresenter.DialogView<*>> :
 	ResultActivity(), DialogPresenter, BlockingProgressDialog.DialogOwner, BaseDialog.DialogOwner,
 	DialogContainer {
 	
 	val logger: Logger = LoggerFactory.getLogger(this)
 	var snackbar: Snackbar? = null
-	var connector: ActivityConnector<TActor, TChildManager, TCallback>? = ActivityConnector(this)
+	var connector: ControllerHolder<TActor, TChildManager, TCallback>? = ControllerHolder(this)
 	
 	companion object {
 		const val DEFAULT_STATE = 0
@@ -90,14 +90,16 @@ abstract class BaseActivity<TActor : BasePresenter, TChildManager : ScreenManage
 	fun getCallbackOptional(): Optional<TCallback> {
 		val connectionSafely = connector
 		return if(connectionSafely != null) {
-			if(connectionSafely.callback == null) ActivityConnector.logger.traceThrowable(Exception("${connectionSafely.owner} has no callback. Controller id=${connectionSafely.controllerId}. Returning optional"))
+			if(connectionSafely.callback == null) ControllerHolder.logger.traceThrowable(Exception("${connectionSafely.owner} has no callback. Controller id=${connectionSafely.controllerId}. Returning optional"))
 			Optional.ofNullable(connectionSafely.callback)
 		} else Optional.empty()
 	}
 	
 	fun runWithCallback(consumer: Consumer<TCallback>) {
-		getCallbackOptional().ifPresent(consumer)
+		getCallbackOptional().ifPresent { consumer.accept(it) }
 	}
+
+	fun getCallback2(): TCallback? = getCallback()
 	//endregion
 	
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -305,7 +307,7 @@ abstract class BaseActivity<TActor : BasePresenter, TChildManager : ScreenManage
 	open fun getSecondaryLabel(): Actionable? {
 		// Once backHandler is set, the back key and the home item go through it instead of the
 		// default behaviour.
-		backHandler = ValueUtils.getOrCreate(backHandler) { RunnableSlot(::finish) }
+		backHandler = ValueUtils.getOrCreate(backHandler) { RunnableSlot(::finish) } as RunnableSlot
 		return backHandler!!
 	}
 	
@@ -326,7 +328,7 @@ abstract class BaseActivity<TActor : BasePresenter, TChildManager : ScreenManage
 	
 	final override fun finish() {
 		// Every direct call is reported; closing should go through the callback.
-		logger.reportThrowable(IllegalStateException("[!!!!!!!] Interface design failure. Do not use direct activity finish. Use callback.backPressed or similar method."))
+		logger.errorWithMessage(IllegalStateException("[!!!!!!!] Interface design failure. Do not use direct activity finish. Use callback.backPressed or similar method."), null)
 		if(isFinishing) {
 			logger.traceThrowable(IllegalStateException("[!!!!!!!] Interface design failure. Attempt to finish finishing activity."))
 			return

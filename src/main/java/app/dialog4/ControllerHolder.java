@@ -93,7 +93,7 @@ public final class ControllerHolder<TActor extends BasePresenter, TChildManager 
                     BaseController previous = scope.activeController;
                     if (previous != null)
                     {
-                        previous.release();
+                        previous.cancel();
                         scope.activeController = null;
                     }
                     controllerId = 0;

@@ -21,7 +21,7 @@ import app.ui2.ViewContract;
 
 import com.lanviren.core.log.Logger;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import graphics.ArrowDrawable;
 
@@ -93,7 +93,7 @@ public abstract class DrawerMenuController implements ViewContract
 
                 circlePaint.setStyle(Paint.Style.FILL);
 
-                circlePaint.setColor(ColorCompat.getColor(context, R.color.sidemenu_drawer_toggle_background));
+                circlePaint.setColor(ContextCompat.getColor(context, R.color.sidemenu_drawer_toggle_background));
 
                 // Radius is in pixels, taken from the dimension resource.
                 radius = resources.getDimension(R.dimen.sidemenu_drawer_toggle_radius);
@@ -107,7 +107,7 @@ public abstract class DrawerMenuController implements ViewContract
 
                 paint.setTextSize(resources.getDimension(R.dimen.sidemenu_drawer_toggle_text));
 
-                paint.setColor(ColorCompat.getColor(context, android.R.color.white));
+                paint.setColor(ContextCompat.getColor(context, android.R.color.white));
 
                 Typeface typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
 
@@ -165,7 +165,7 @@ public abstract class DrawerMenuController implements ViewContract
         drawerLayout = (DrawerLayout) activity.findViewById(R.id.side_menu_drawer_layout);
         {
             Context context    = drawerLayout.getContext();
-            Drawable shadow    = ColorCompat.getDrawable(context, R.drawable.drawer_shadow);
+            Drawable shadow    = ContextCompat.getDrawable(context, R.drawable.drawer_shadow);
 
             // The shadow is assigned only when DrawerLayout.d0 is false.
             if (!DrawerLayout.d0)

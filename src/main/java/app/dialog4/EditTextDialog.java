@@ -10,9 +10,8 @@ import app.ui.form.BaseWidget;
 import app.ui.form.TextInputField;
 import app.ui2.DialogPresenter;
 
-import checks.ParameterChecks;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.TextJoiner;
 
@@ -51,7 +50,7 @@ public abstract class EditTextDialog extends CustomAlertDialog implements Dialog
         // Ordinal 0 clears the transformation, 1 masks the text, and any other value throws.
         if (inputType != 0) {
             if (inputType != 1) {
-                throw new NoWhenBranchException((ParameterChecks) null);
+                throw new NoWhenBranchMatchedException();
             }
             method = PasswordTransformationMethod.getInstance();
         }

@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.driver.UriImageSource;
-import app.image.ImageCallback;
-import app.image.ImageLoader;
-import app.image.ImageRequest;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import app.task.Task;
 import app.value.ValidatedString;
 
@@ -46,7 +46,7 @@ public abstract class ImageLoadingView extends FrameLayout {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Cancels any pending load aimed at this image view once the view leaves the window.
-        ImageLoader.get().cancelRequest(getImageView());
+        Picasso.get().cancelRequest(getImageView());
     }
 
     public void setImageUri(Uri uri) {
@@ -86,22 +86,16 @@ public abstract class ImageLoadingView extends FrameLayout {
                     ImageView imageView = this.getImageView();
                     this.setPlaceholderShown(true);
                     this.setWorking(true);
-                    ImageRequest request = ImageLoader.get().load(uri);
+                    RequestCreator request = Picasso.get().load(uri);
                     int placeholderResId = this.defaultImageResId;
                     // 0 means there is no default, so the request keeps its own placeholder
                     // setting.
                     if (placeholderResId != 0) {
-                        if (!request.placeholderEnabled) {
-                            throw new IllegalStateException("Already explicitly declared as no placeholder.");
-                        }
-                        if (placeholderResId == 0) {
-                            throw new IllegalArgumentException("Placeholder image resource invalid.");
-                        }
-                        request.placeholderResId = placeholderResId;
+                        request.placeholder(placeholderResId);
                     }
-                    request.into(imageView, new ImageCallback() {
+                    request.into(imageView, new Callback() {
                         @Override
-                        public final void onError() {
+                        public final void onError(Exception e) {
                             ImageLoadingView.finishWorking(ImageLoadingView.this);
                             // Marks the view as not holding a loaded image. After this,
                             // setDefaultImageResId applies directly and clearImage does nothing.

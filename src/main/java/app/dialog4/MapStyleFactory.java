@@ -12,7 +12,7 @@ import app.map.ResColorImageCacheKey;
 import app.map.ResDrawableImageCacheKey;
 import app.map.SimpleMarker;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Objects;
 
@@ -124,7 +124,7 @@ public class MapStyleFactory implements OverlayFactory
             case "MY_LOCATION":
                 // The icon is looked up in the cache on every call, even when the existing overlay
                 // is reused.
-                return obtainLabeledPoint(existing, loadIcon(R.drawable.ic_pin_mylocation_d_a), ColorCompat.getColor(context, R.color.color_maps_indicator_me_fill), ColorCompat.getColor(context, R.color.color_maps_indicator_me_stroke));
+                return obtainLabeledPoint(existing, loadIcon(R.drawable.ic_pin_mylocation_d_a), ContextCompat.getColor(context, R.color.color_maps_indicator_me_fill), ContextCompat.getColor(context, R.color.color_maps_indicator_me_stroke));
             // Unknown styles throw instead of returning null. A null style makes the switch throw
             // NullPointerException.
             default:

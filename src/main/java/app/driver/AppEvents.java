@@ -1,6 +1,6 @@
 package app.driver;
 
-import ef.AuthEvent;
+import app.auth.AuthEvent;
 
 public final class AppEvents {
 

@@ -2,7 +2,7 @@ package app.driver;
 
 import android.content.Context;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInitializer implements app.di.AppInitializer {
 

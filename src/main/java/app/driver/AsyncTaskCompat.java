@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.lanviren.core.log.Logger;
 
-import mk.LoggerFactory;
+import logging.LoggerFactory;
 
 public final class AsyncTaskCompat {
 

@@ -24,7 +24,7 @@ public final class CancelHandler implements Cancellable {
         // cancelled and removed from the registry.
         if (!httpPostSingle.finished) {
             httpPostSingle.canceled = true;
-            TaskRegistry taskRegistry = httpPostSingle.client.tasks;
+            TaskRegistry taskRegistry = httpPostSingle.client.taskQueue;
             taskRegistry.tasks.get(controller).cancel(true);
             taskRegistry.tasks.remove(controller);
         }

@@ -2,19 +2,22 @@ package app.driver;
 
 import app.di.AuthErrors;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util2.Unit;
+import kotlin.Unit;
 
 /**
  * Fails the given emitter with INVALID_CREDENTIAL_ERROR. PhoneAuthSession uses it for e8.h_2
  * errors.
  */
 public final class ErrorFunctionA extends Lambda implements Function1 {
+    ErrorFunctionA() {
+        super(1);
+    }
 
     public static final ErrorFunctionA INSTANCE = new ErrorFunctionA();
 

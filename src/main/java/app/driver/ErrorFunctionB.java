@@ -2,18 +2,21 @@ package app.driver;
 
 import app.di.AuthErrors;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.util2.Unit;
+import kotlin.Unit;
 
 /**
  * Fails the given emitter with SMS_QUOTA_ERROR. PhoneAuthSession uses it for y7.i_2 errors.
  */
 public final class ErrorFunctionB extends Lambda implements Function1 {
+    ErrorFunctionB() {
+        super(1);
+    }
 
     public static final ErrorFunctionB INSTANCE = new ErrorFunctionB();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.Writer;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTracker implements Writer {
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.di.ErrorReporter;
 
-import mk.LoggerFactory;
+import logging.LoggerFactory;
 
 import appinit.StartupTask;
 

@@ -6,7 +6,7 @@ import app.di.AuthErrors;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.Optional;
 

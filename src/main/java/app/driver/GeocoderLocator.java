@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
-import mk.LoggerFactory;
+import logging.LoggerFactory;
 
 import app.session.GeocodeService;
 

@@ -2,7 +2,7 @@ package app.driver;
 
 import app.core2.TaskRegistry;
 import app.di.Gateway;
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Single;

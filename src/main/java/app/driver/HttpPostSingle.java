@@ -4,7 +4,7 @@ import app.core2.TaskRegistry;
 import app.core2.TrackedTask;
 import app.di.Controller;
 import app.di.Gateway;
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 import app.ui2.FunctionSwitch;
 
 import io.reactivex.SingleEmitter;

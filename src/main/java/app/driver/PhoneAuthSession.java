@@ -12,14 +12,14 @@ import app.rx.RxLambdas;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import fl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.Unit;
+import kotlin.Unit;
 
 /**
  * Turns phone verification callbacks into a result on the emitter: a verification id, a credential

@@ -2,7 +2,7 @@ package app.driver;
 
 import android.content.Context;
 
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 import app.plugins.ComponentPlugin;
 import app.plugins.PluginConfig;
 import app.plugins.ServicePlugin;

@@ -20,7 +20,7 @@ import org.json.JSONException;
 
 import app.di.RemoteConfigSource;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.background.CallableTask;
 

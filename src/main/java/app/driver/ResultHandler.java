@@ -2,7 +2,7 @@ package app.driver;
 
 import app.di.AuthErrors;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Vibrator;
 
 import app.di.BookingController;
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 import com.lanviren.core.log.Logger;
 
 import java.util.HashMap;

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.core2.DeviceInfo;
 
-import gl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fl.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StandbyBucketInit extends Lambda implements Function0 {
 
     public final Context context;
 
     public StandbyBucketInit(Context context) {
-        super();
+        super(0);
         this.context = context;
     }
 

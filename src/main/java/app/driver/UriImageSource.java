@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 import app.task.TextTask;
 import app.ui.util.FileUtils;
 import com.lanviren.core.log.Logger;

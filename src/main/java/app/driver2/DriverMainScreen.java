@@ -1,9 +1,10 @@
 package app.driver2;
 
+import app.core.MessageDispatcher;
+
 import app.dialog.BaseController;
 import app.dialog.ThrowableLogger;
 
-import core.Clock;
 import app.core.KeyValuePair;
 import app.core.ListUtils2;
 import app.core.StringUtils;
@@ -71,8 +72,8 @@ import app.ui2.DialogPresenter;
 import view.TreeNodeView;
 import app.presenter4.ExpandablePresenter;
 
-import rxutil.AuthEvent;
-import rxutil.DisposableUtils;
+import app.auth.AuthEvent;
+import app.rx.DisposableUtils;
 
 import com.lanviren.core.log.Logger;
 
@@ -220,8 +221,8 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
 
     public final void checkClockSkew() {
         TimeSyncer timeSyncer = getActor().timeSyncer;
-        Logger clockLogger = Clock.logger;
-        // Clock offset threshold is 180000 ms, which is 3 minutes in either direction. Nothing
+        Logger clockLogger = MessageDispatcher.logger;
+        // MessageDispatcher offset threshold is 180000 ms, which is 3 minutes in either direction. Nothing
         // happens if the time settings screen is already the child, so the prompt does not stack
         // on itself. Any other child is cancelled first.
         if (Math.abs(timeSyncer.getOffset()) > 180000L && !(super.getChildController() instanceof TimeSettingsPresenter)) {
@@ -334,7 +335,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
                 VehicleType expectedType = ((Driver) actor.driver).vehicle.type;
 
                 boolean changed = false;
-                Iterator iterator = ListUtils2.orEmpty(channels).iterator();
+                Iterator iterator = ListUtils2.nullToEmpty(channels).iterator();
                 while (iterator.hasNext()) {
                     BookingInfo channel = (BookingInfo) iterator.next();
                     // A single channel of another vehicle type, or not among the selected ids,
@@ -588,7 +589,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
     // Returns false when there are no channels and nothing keeps the driver online.
     public final boolean checkChannelsAvailable(boolean showDialog) {
         DriverServiceActor actor = getActor();
-        boolean noChannels = ListUtils2.isEmpty(((DriverProfileExtra) actor.profile).channels);
+        boolean noChannels = ListUtils2.isEmptyOrNull(((DriverProfileExtra) actor.profile).channels);
         boolean available = true;
         if (noChannels) {
             boolean inactiveFound = false;

@@ -1,10 +1,10 @@
 package app.driver2;
 
-import app.auth.DisposableUtils;
+import app.rx.DisposableUtils;
 import app.bridge.WebBridge;
 import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
-import app.core.log.LoggerFactory;
+import logging.LoggerFactory;
 import app.entity.ActiveEntity;
 import app.inappmessaging.DispatchingCallback;
 import app.map.marker.DriverLocationMap;

@@ -1,7 +1,7 @@
 package app.driver2;
 
 import app.auth.AuthEvent;
-import app.auth.DisposableUtils;
+import app.rx.DisposableUtils;
 import app.core.KeyValuePair;
 import app.entity.ActiveEntity;
 import app.inappmessaging.MessageActor;

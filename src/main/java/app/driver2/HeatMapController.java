@@ -17,7 +17,7 @@ import app.presenter4.BooleanPresenter;
 import app.ride.PollingScheduler;
 import app.scheduler.TaskScheduler;
 import app.ui.marker.MessageBuilder;
-import disposal.DisposableUtils;
+import app.rx.DisposableUtils;
 import logging.LoggerFactory;
 
 /**
@@ -51,7 +51,7 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
 
     // Schedules a refresh for the moment the current overlay expires.
     public final void scheduleHide() {
-        long now = this.settings.clock.now();
+        long now = this.settings.messageDispatcher.currentTime();
         // The delay is expiry minus now: tileId 10_000 at now 4_000 posts refreshTask after 6_000.
         // This requires a non-null overlay.
         long period = this.overlay.tileId - now;
@@ -62,7 +62,7 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
         HeatMapOverlay overlay = this.overlay;
         boolean alive = false;
         if (overlay != null) {
-            long now = this.settings.clock.now();
+            long now = this.settings.messageDispatcher.currentTime();
             // The comparison is strict, so an overlay expiring exactly now counts as expired and
             // triggers a reload.
             if (overlay.tileId > now) {

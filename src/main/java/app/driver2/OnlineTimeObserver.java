@@ -44,10 +44,10 @@ public final class OnlineTimeObserver implements Consumer {
                     // A new start is recorded unless stop is not after start, which means a
                     // session is already open. For example, start 1000 and stop 900 keeps 1000.
                     if (l2 == null || (l = onlineTimeTracker.onlineStop) == null || l.longValue() > l2.longValue()) {
-                        onlineTimeTracker.onlineStart = Long.valueOf(onlineTimeTracker.clock.now());
+                        onlineTimeTracker.onlineStart = Long.valueOf(onlineTimeTracker.clock.currentTime());
                     }
                 } else if (driverStatus2 != driverStatus3 && driverStatus == driverStatus3) {
-                    Long valueOf = Long.valueOf(onlineTimeTracker.clock.now());
+                    Long valueOf = Long.valueOf(onlineTimeTracker.clock.currentTime());
                     onlineTimeTracker.onlineStop = valueOf;
                     onlineTimeTracker.todaysTime = (valueOf.longValue() - onlineTimeTracker.onlineStart.longValue()) + onlineTimeTracker.todaysTime;
                 }

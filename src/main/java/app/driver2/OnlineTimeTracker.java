@@ -1,13 +1,14 @@
 package app.driver2;
 
+import app.core.MessageDispatcher;
+
 import app.bridge.WebBridge;
 import app.bubble.DriverServiceActor;
 import app.bubble.ScheduledOrderTracker;
 import app.carphoto.BaseViewPresenter;
-import app.core.Clock;
-import app.core.CoreLogs;
+import app.log.LogHolder;
 import app.core.MoneyUtils;
-import app.core.log.LoggerFactory;
+import logging.LoggerFactory;
 import app.dialog.MappingFunction;
 import app.entity.WrapperMap;
 import app.json.JsonArray;
@@ -50,7 +51,7 @@ public final class OnlineTimeTracker {
     public final BaseViewPresenter<?> formatter;
     public final DriverViews view;
     public final String driverId;
-    public final Clock clock;
+    public final MessageDispatcher clock;
     public final DriverServiceActor model;
     public final WebBridge settings;
     public long todaysTime = 0;
@@ -61,7 +62,7 @@ public final class OnlineTimeTracker {
         this.model = driverServiceActor;
         this.formatter = baseViewPresenter;
         this.settings = driverServiceActor.settings;
-        this.clock = driverServiceActor.clock;
+        this.clock = driverServiceActor.messageDispatcher;
         this.driverId = driverServiceActor.driverId.toString();
         HashMap loadStatistics = (HashMap) SettingsMaps.load(this.settings, "onlineTimeStatistics", MappingFunction.jsonStringMapper);
         // Entries of every driver whose start or stop is not today are removed. Entries that
@@ -102,7 +103,7 @@ public final class OnlineTimeTracker {
                     this.distance = jsonObject2.getLong("orderStatisticsDistance");
                     this.tripsCount = jsonObject2.getInt("orderStatisticsTripsCount");
                     // An absent amount or currency key gives a Money holding null.
-                    this.earnedTotal = new Money(jsonObject2.hasKey("orderStatisticsTotalEarnedAmount") ? Long.valueOf(jsonObject2.getLong("orderStatisticsTotalEarnedAmount")) : null, jsonObject2.hasKey("orderStatisticsTotalEarnedCurrency") ? Currency.ofCode(jsonObject2.getInt("orderStatisticsTotalEarnedCurrency")) : null);
+                    this.earnedTotal = new Money(jsonObject2.hasKey("orderStatisticsTotalEarnedAmount") ? Long.valueOf(jsonObject2.getLong("orderStatisticsTotalEarnedAmount")) : null, jsonObject2.hasKey("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(jsonObject2.getInt("orderStatisticsTotalEarnedCurrency")) : null);
                     this.orderIds.clear();
                     JsonArray array = jsonObject2.getArray("orderStatisticsOrdersPUIDs");
                     for (int i = 0; i < array.length(); i++) {
@@ -196,9 +197,9 @@ public final class OnlineTimeTracker {
      */
     public final boolean isToday(long j) {
         TimeZone timeZone = TimeZone.getDefault();
-        long now = this.clock.now();
+        long now = this.clock.currentTime();
         long rawOffset = (long) timeZone.getRawOffset();
-        Logger coreLogger = CoreLogs.logger;
+        Logger coreLogger = LogHolder.log;
         return (j + rawOffset) / 86400000 == (now + rawOffset) / 86400000;
     }
 

@@ -29,7 +29,7 @@ public final class OrderRunnable implements Runnable {
                 DriverMainScreen driverMainScreen = this.screen;
                 // Both fields are set before applyDialogStyle so it runs with the new values.
                 driverMainScreen.dialogMode = 2;
-                driverMainScreen.dialogStyle = DialogPresenter.Style.DEFAULT_SYSTEM;
+                driverMainScreen.dialogStyle = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
                 driverMainScreen.applyDialogStyle();
                 break;
             }

@@ -2,7 +2,7 @@ package app.forms;
 
 import com.lanviren.core.log.Logger;
 
-import logs.LoggerFactory;
+import logging.LoggerFactory;
 
 public final class CardFormConstants {
     public static final Logger log = LoggerFactory.getLogger(CardFormConstants.class);

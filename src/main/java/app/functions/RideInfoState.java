@@ -13,7 +13,7 @@ public final class RideInfoState extends EntityWrapper<PassengerSession> {
     }
 
     @Override
-    public final boolean hasEntity() {
+    public final boolean hasMessage() {
         return this.message != null && this.message.passenger != null;
     }
 

@@ -23,7 +23,7 @@ public final class RideListViewModel extends MessageWrapper<SessionsResponse> {
 
         Account2 account2 = messageWrapper.accountId;
 
-        for (Object driverSession : ListUtils2.orEmpty(messageWrapper.sessions)) {
+        for (Object driverSession : ListUtils2.nullToEmpty(messageWrapper.sessions)) {
             rides.add(new ActiveEntity((DriverSession) driverSession));
         }
     }

@@ -159,7 +159,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
         List secondList = (List) second.key;
         ItemLambdas same = ItemLambdas.SAME;
         return ValueUtils.listsEqual(firstList, secondList, new ComparerAdapter(same, 1))
-            && ValueUtils.equal(first.value, second.value);
+            && ValueUtils.equalsNullable(first.value, second.value);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
                         steps = new ArrayList<>(waypoints.size());
                         for (Waypoint waypoint : (ArrayList<Waypoint>) waypoints)
                         {
-                            steps.add(GeoMath.fromWaypoint(waypoint));
+                            steps.add(GeoMath.toMarkerFromPlace(waypoint));
                         }
                     }
                     else

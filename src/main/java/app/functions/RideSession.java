@@ -1,12 +1,12 @@
 package app.functions;
 
-import app.core.DisplayRecord;
+import app.core.CompositeKey;
 import app.core.ListUtils2;
 import app.core.MoneyUtils;
 import app.core.TimeUtils;
 import app.core.ValueResolver;
 import app.auth.AuthEvent;
-import app.layouts.ActivityLayouts;
+import app.details.TripMapper;
 import app.messages4.AutoMode;
 import app.messages4.BookingInfo;
 import app.messages4.Estimation;
@@ -169,7 +169,7 @@ public abstract class RideSession<T> extends RideViewModel<T> {
      * true. Returns null when none matches.
      */
     public final OrderEvent2 findEvent(OrderStatus state, boolean edgeSize) {
-        Iterator iterator = ListUtils2.orEmpty(this.getTimeline().events).iterator();
+        Iterator iterator = ListUtils2.nullToEmpty(this.getTimeline().events).iterator();
         OrderEvent2 found = null;
 
         while (iterator.hasNext()) {
@@ -301,7 +301,7 @@ public abstract class RideSession<T> extends RideViewModel<T> {
      */
     public final Money getPaidAmount() {
         Money paid = null;
-        for (Iterator iterator = ListUtils2.orEmpty(getRideStatus().log.payments).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ListUtils2.nullToEmpty(getRideStatus().log.payments).iterator(); iterator.hasNext();) {
             Payment payment = (Payment) iterator.next();
             if (payment.paymentStatus == PaymentStatus.PAID) {
                 paid = MoneyUtils.add(paid, payment.money);
@@ -364,8 +364,8 @@ public abstract class RideSession<T> extends RideViewModel<T> {
     }
 
     @Override
-    public final DisplayRecord createRideUpdate(final ValueResolver contentTypeSearch) {
-        return AddressFormatter.formatFromRecord(contentTypeSearch, ActivityLayouts.toRecord(getRide(), getTimeline()));
+    public final CompositeKey createRideUpdate(final ValueResolver contentTypeSearch) {
+        return AddressFormatter.formatFromRecord(contentTypeSearch, TripMapper.toTrip(getRide(), getTimeline()));
     }
 
     @Override

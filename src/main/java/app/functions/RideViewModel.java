@@ -1,12 +1,12 @@
 package app.functions;
 
 import app.callbacks.CapturingCallback;
-import app.core.DisplayRecord;
+import app.core.CompositeKey;
 import app.core.TimeUtils;
 import app.core.ValueResolver;
 import app.core.ValueUtils;
 import app.entity.MessageWrapper;
-import app.layouts.ActivityLayouts;
+import app.details.TripMapper;
 import app.messages4.BookingInfo;
 import app.messages4.OrderDetails;
 import app.notification.NotificationClearTracker;
@@ -46,9 +46,9 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
 
     public abstract Account2 getRideId();
 
-    public DisplayRecord createRideUpdate(final ValueResolver contentTypeSearch) {
+    public CompositeKey createRideUpdate(final ValueResolver contentTypeSearch) {
         final OrderDetails ride = this.getRide();
-        return AddressFormatter.formatFromRecord(contentTypeSearch, ActivityLayouts.toRecord(ride,
+        return AddressFormatter.formatFromRecord(contentTypeSearch, TripMapper.toTrip(ride,
             null));
     }
 

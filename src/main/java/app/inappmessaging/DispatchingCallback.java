@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.protocol.Address;
 import domain.Coordinates;
@@ -129,7 +129,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 // Identity comparison means only these two exact error instances pass silently.
                 // Every other send failure is logged with the request.
                 if (error != ConnectionRequestSender.CLOSED_ERROR && error != ConnectionRequestSender.DISPOSED_ERROR) {
-                    sender.logger.error(error, "Error on sendRequest. Message = " + request);
+                    sender.logger.errorWithMessage(error, "Error on sendRequest. Message = " + request);
                     return;
                 }
                 return;
@@ -185,7 +185,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 device.DeviceInfoLoader loader = (device.DeviceInfoLoader) this.first;
                 Consumer consumer = (Consumer) this.second;
                 Throwable error = (Throwable) obj;
-                loader.logger.error(error, "Error on getDeviceInfo.");
+                loader.logger.errorWithMessage(error, "Error on getDeviceInfo.");
                 // On failure the consumer always receives null, so it must accept a missing device
                 // info.
                 consumer.accept(null);
@@ -473,12 +473,12 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     } else {
                         y7.e filter = y7.e.I;
                         Objects.requireNonNull(source);
-                        io.reactivex.k_2 filtered = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.j_2<>(source, filter));
+                        io.reactivex.k_2 filtered = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.j_2<>(source, filter));
                         // Kind 10 builds and sends the fetch request for each value that passes
                         // the filter.
                         DispatchingCallback fetch = new DispatchingCallback(manager, impressions, 10);
                         Objects.requireNonNull(filtered);
-                        io.reactivex.k_2 fetched = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.w_2<>(filtered, fetch)).C(io.reactivex.k_2.r(f0_2.a())).k(p9.p_2.x).k(new b0_2(manager, 1));
+                        io.reactivex.k_2 fetched = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(filtered, fetch)).C(io.reactivex.k_2.r(f0_2.a())).k(p9.p_2.x).k(new b0_2(manager, 1));
                         p9.b_2 fetchListener = manager.j;
                         Objects.requireNonNull(fetchListener);
                         io.reactivex.k_2 notified = fetched.k(new callbacks.SuccessCallback(fetchListener, 2));
@@ -702,13 +702,13 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     io.reactivex.k_2 opened = provider.open(identifier).j(new support.SupportMapper(opener, 0)).h(new support.SupportHandler(opener, 0)).i(new support.SupportMapper(opener, 1)).k(opener.this$0.messageHandler);
                     support.SupportHandler handler = new support.SupportHandler(opener, 1);
                     Objects.requireNonNull(opened);
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.g_2<>(opened, handler));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(opened, handler));
                 }
                 case 18: {
                     location.Geocoder geocoder = (location.Geocoder) this.first;
                     Coordinates coordinates = (Coordinates) this.second;
                     Throwable error = (Throwable) obj;
-                    geocoder.logger.error(error, "Error on geocoding.");
+                    geocoder.logger.errorWithMessage(error, "Error on geocoding.");
                     return geocoder.fallback.resolve(coordinates);
                 }
                 case 19: {
@@ -742,10 +742,10 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     io.reactivex.a_2 installation = installer.install(source);
                     p2.m_2 completionValue = p2.m_2.q;
                     Objects.requireNonNull(installation);
-                    io.reactivex.t_2 single = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.w_2<>(installation, completionValue, null));
+                    io.reactivex.t_2 single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.w_2<>(installation, completionValue, null));
                     p9.p_2 mapper = p9.p_2.B;
                     Objects.requireNonNull(single);
-                    return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.g_2<>(single, mapper)).u(appupdate.UpdateResult.Status.FAILED);
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.g_2<>(single, mapper)).u(appupdate.UpdateResult.Status.FAILED);
                 }
                 case 21: {
                     app.connection.ConnectionLoop loop = (app.connection.ConnectionLoop) this.first;
@@ -778,7 +778,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     Intrinsics.i(internationalNumber, "$internationalNumber");
                     Intrinsics.i(activity, "activity");
                     x3.a_2 dial = new x3.a_2(dialer, internationalNumber, activity, 10);
-                    return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.b_2<>(dial));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(dial));
                 }
                 case 24: {
                     launcher.StoreLauncher storeLauncher = (launcher.StoreLauncher) this.first;

@@ -21,7 +21,7 @@ public final class DrainCallable implements Callable {
     switch (kind) {
       // Kind 0 sends whatever queued messages may go now.
       case 0: actor.processRequestQueue();
-        return Completable.e();
+        return Completable.complete();
       default:
         // Drop the queued items for which isAcknowledged() holds and let them report it.
         Iterator<SendItem> iterator = actor.requestSendQueue.iterator();
@@ -36,7 +36,7 @@ public final class DrainCallable implements Callable {
         // unacknowledged MessageSendItem is then resent with its stored envelope id.
         actor.sentEnvelopeId = null;
         actor.logState("onDisconnected", null);
-        return Completable.e();
+        return Completable.complete();
     }
     }
 }

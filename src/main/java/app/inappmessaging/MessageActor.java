@@ -89,7 +89,7 @@ public abstract class MessageActor extends ChannelBase {
   public final Completable onReady() {
     // On ready, queued items for which isAcknowledged() holds are dropped and sentEnvelopeId is
     // cleared, so unacknowledged envelopes can be resent.
-    return Completable.g(new DrainCallable(this, 1));
+    return Completable.defer(new DrainCallable(this, 1));
   }
 
   @Override
@@ -102,7 +102,7 @@ public abstract class MessageActor extends ChannelBase {
 
   @Override
   public final Completable onStop() {
-    return Completable.e();
+    return Completable.complete();
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class MessageActor extends ChannelBase {
 
   @Override
   public final Completable onOpen() {
-    return Completable.e();
+    return Completable.complete();
   }
 
   /**

@@ -31,7 +31,7 @@ public final class ValueCallable implements Callable {
         if (value != null) {
           return Maybe.just(value);
         } else {
-          return Maybe.l();
+          return Maybe.empty();
         }
     }
   }

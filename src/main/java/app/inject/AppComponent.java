@@ -2,7 +2,7 @@ package app.inject;
 
 import app.di.RemoteConfigRepository;
 
-import io.reactivex.s_2;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ public final class AppComponent implements AppGraph {
     public xk.a_2<app.bridge.WebBridge> configProvider;
     public xk.a_2<Object> tokenProvider;
     public xk.a_2<app.scheduler.TaskScheduler> analyticsProvider;
-    public xk.a_2<s_2> schedulerProvider;
+    public xk.a_2<Scheduler> schedulerProvider;
     public xk.a_2<phone.PhoneService> errorProvider;
     public xk.a_2<RemoteConfigRepository> telemetryProvider;
     public xk.a_2<app.ui2.BasePresenter<?>> presenterProvider;
@@ -169,7 +169,7 @@ public final class AppComponent implements AppGraph {
     }
 
     @Override // app.inject.AppGraph
-    public final s_2 getScheduler() {
+    public final Scheduler getScheduler() {
         return this.schedulerProvider.get();
     }
 }

@@ -1,8 +1,8 @@
 package app.inject;
 
-import io.reactivex.k_2;
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import j$.util.Optional;
 import j$.util.function.Function;
@@ -29,17 +29,17 @@ public class RxClientDelegate<S extends app.ui2.BasePresenter<?>> implements app
     }
 
     @Override // app.task2.TaskRepository
-    public final p_2<Location2> getStatus() {
+    public final Observable<Location2> getStatus() {
         return this.service.statusUpdates;
     }
 
     @Override // app.task2.TaskRepository
-    public final p_2<Optional<Account2>> getSettings() {
+    public final Observable<Optional<Account2>> getSettings() {
         return this.service.settingsUpdates;
     }
 
     @Override // app.task2.TaskRepository
-    public final io.reactivex.a_2 execute(proto.ProtoMessage message) {
+    public final io.reactivex.Completable execute(proto.ProtoMessage message) {
         return this.service.execute(message);
     }
 
@@ -52,12 +52,12 @@ public class RxClientDelegate<S extends app.ui2.BasePresenter<?>> implements app
     }
 
     @Override // app.task2.TaskRepository
-    public final <T extends proto.ProtoMessage> k_2<T> fetch(proto.ProtoMessage message) {
+    public final <T extends proto.ProtoMessage> Maybe<T> fetch(proto.ProtoMessage message) {
         return this.service.fetch(message);
     }
 
     @Override // app.task2.TaskRepository
-    public final <T extends proto.ProtoMessage> t_2<T> observe(proto.ProtoMessage message) {
+    public final <T extends proto.ProtoMessage> Single<T> observe(proto.ProtoMessage message) {
         return this.service.observe(message);
     }
 }

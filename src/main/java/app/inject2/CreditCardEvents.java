@@ -1,6 +1,6 @@
 package app.inject2;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.function.Consumer;
 import j$.util.function.Function;
@@ -45,7 +45,7 @@ public class CreditCardEvents<S extends BaseScreenPresenter<?>> extends RxClient
 	 * @return the presenter's auth event stream.
 	 */
 	@Override
-	public final p_2<AuthEvent> getSessionEvents() {
+	public final Observable<AuthEvent> getSessionEvents() {
 		return ((BaseScreenPresenter) service).authEvents;
 	}
 

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import io.reactivex.Observable;
+
 import app.account.LogoutHandler;
 import app.accounts.AccountItem;
 import app.accounts.AccountItemView;
@@ -9,7 +11,7 @@ import app.adapters.ItemView;
 import app.alerts.Alert;
 import app.alerts.AlertScheduler;
 import analytics2.Analytics;
-import app.analytics.EventOptions;
+import analytics2.BoolActionConsumer;
 import app.dialog.AlertTask;
 import app.dialog.BaseController2;
 import app.dialog.BasePresenter;
@@ -54,7 +56,7 @@ import app.format.MoneyFormatter;
 import app.format.TextFormatter;
 import app.history.HistoryLoader;
 import app.lists.ListPresenter;
-import app.location.FusedLocationSource;
+import location.LocationTracker;
 import app.net.Response;
 import app.orders.OrderFlow;
 import app.payment.PaymentMethods;
@@ -70,7 +72,7 @@ import app.settings.SettingsPresenter;
 import ui.timesettings.SettingsView;
 import app.sms.SmsPasswordRequest;
 import app.sorting.Comparators;
-import app.status.StatusTracker;
+import app.location.LocationRequirementsBase;
 import app.strings.AccountStrings;
 import app.strings.DriverStrings;
 import app.connection2.ConnectionManager;
@@ -120,11 +122,11 @@ import app.domain.RequestItem;
 public final class ActionHandler
 implements MultiSpinner.DialogProvider,
 PayoutIndex.Listener,
-io.reactivex.functions.h_2,
+io.reactivex.functions.Function,
 BaseController2.Listener,
 ItemBinder,
 ActionPanel.Listener,
-io.reactivex.functions.f_2,
+io.reactivex.functions.Consumer,
 i8.d_2 {
     /**
      * The same kind number means different things in each interface method: accept, bind and apply
@@ -158,7 +160,7 @@ i8.d_2 {
                 return;
             }
             case 28: {
-                StatusTracker tracker = (StatusTracker) this.target;
+                LocationRequirementsBase tracker = (LocationRequirementsBase) this.target;
                 DriverStatus status = (DriverStatus) value;
                 // A repeated status does nothing, so update runs only on a real change.
                 if (status != tracker.status) {
@@ -167,7 +169,7 @@ i8.d_2 {
                     // leaves it as it was.
                     tracker.active &= status != DriverStatus.OFFLINE;
                     tracker.online = status == DriverStatus.ONLINE || status == DriverStatus.BUSY;
-                    tracker.update(false);
+                    tracker.refresh(false);
                 }
                 return;
             }
@@ -251,11 +253,11 @@ i8.d_2 {
                 return;
             }
             case 23: {
-                ((io.reactivex.disposables.b_2) this.target).b((io.reactivex.disposables.c_2) value);
+                ((io.reactivex.disposables.CompositeDisposable) this.target).add((io.reactivex.disposables.Disposable) value);
                 return;
             }
             case 22: {
-                FusedLocationSource locationSource = (FusedLocationSource) this.target;
+                LocationTracker locationSource = (LocationTracker) this.target;
                 Throwable error = (Throwable) value;
                 locationSource.logger.errorWithMessage(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
                 return;
@@ -328,7 +330,7 @@ i8.d_2 {
                     if (error != UpdateErrors.FAILED) {
                         updater.logger.errorWithMessage(error, "Unexpected error during in-app update");
                     }
-                    Analytics.logEvent("Update_Fail", new EventOptions(true, 1));
+                    Analytics.trackUxEvent("Update_Fail", new BoolActionConsumer(true, 1));
                 }
                 return;
             }
@@ -654,16 +656,16 @@ i8.d_2 {
                 Request request = (Request) pair.key;
                 // Exactly two items: the request's own item first, then the paired one.
                 List list = Arrays.asList(new RequestItem[]{RequestItems.fromRequest(request), (RequestItem) pair.value});
-                CombinedRequest combined = new CombinedRequest(dataSource, io.reactivex.p_2.p(list), io.reactivex.p_2.p(flow.settingsSource.current()));
-                io.reactivex.p_2 result = combined.result;
+                CombinedRequest combined = new CombinedRequest(dataSource, Observable.just(list), Observable.just(flow.settingsSource.current()));
+                io.reactivex.Observable result = combined.result;
                 StepFunction mapper = new StepFunction(combined, 12);
                 Objects.requireNonNull(result);
-                io.reactivex.p_2 mapped = io.reactivex.plugins.a_2.g(new y_2<>(result, mapper));
+                io.reactivex.Observable mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(result, mapper));
                 // Kind 3 has no apply case, so it takes the default and pairs each response with
                 // this request.
                 ActionHandler pairWithRequest = new ActionHandler(request, 3);
                 Objects.requireNonNull(mapped);
-                return io.reactivex.plugins.a_2.g(new y_2<>(mapped, pairWithRequest));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(mapped, pairWithRequest));
             }
             default: {
                 Request request = (Request) this.target;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.form.CreditInfoWidget;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import sa.com.rodud.driver.R;
 
@@ -25,6 +25,6 @@ public final class CreditInfoTextView extends CreditInfoWidget<TextView> {
         int textColorId = status == StatusView.Status2.ERROR ?
                 R.color.demo_round_view_background_normal :
                 R.color.color_text_hint;
-        view.setTextColor(ColorCompat.getColor(view.getContext(), textColorId));
+        view.setTextColor(ContextCompat.getColor(view.getContext(), textColorId));
     }
 }

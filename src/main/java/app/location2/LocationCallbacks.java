@@ -12,4 +12,7 @@ public interface LocationCallbacks extends LocationView {
     void showRoute(List<KeyValuePair<Integer, Integer>> locations);
     void showStops(List<KeyValuePair<Integer, Integer>> locations);
     void highlightStop(int position);
+
+    /** Scrolls the stop list to the stop at that position. */
+    void scrollToStop(int position);
 }

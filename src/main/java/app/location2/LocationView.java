@@ -1,6 +1,6 @@
 package app.location2;
 
-import app.list.model.ListItem;
+import app.list.model.ListItemView;
 
 import app.list.model.SectionHeader;
 
@@ -12,7 +12,7 @@ import view.TextView2;
  * View for a list of ride locations. Each row exposes pickup, details, subtitle and icon widgets.
  */
 public interface LocationView {
-    interface LocationItem extends ListItem {
+    interface LocationItem extends ListItemView {
         TextView2 getPickupField();
 
         TextView2 getDetailsField();

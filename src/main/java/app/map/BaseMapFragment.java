@@ -1,29 +1,31 @@
 package app.map;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.core.GeoMath;
-import geo.CoordinateConverter;
+import app.geo.CoordinateConverter;
 import app.protocol.Point2;
 import app.protocol.Square;
 
 /**
- * Remote map calls throughout rethrow RemoteException wrapped in r5.p_2, so callers need not catch
- * it.
+ * The map fragment with its padding; the map itself is set once it is ready.
  */
-public class BaseMapFragment extends p5.f_2 {
+public class BaseMapFragment extends SupportMapFragment {
 	public static final int ZERO = 0;
 	public int paddingLeft;
 	public int paddingTop;
 	public int paddingRight;
 	public int paddingBottom;
 	public int maxPadding;
-	public p5.b_2 googleMap;
+	public GoogleMap googleMap;
 
 	/**
 	 * Returns maxPadding unless the view check passes. Example: maxPadding 192, width 1080 and
@@ -31,48 +33,44 @@ public class BaseMapFragment extends p5.f_2 {
 	 * Paddings larger than the view make the result negative.
 	 */
 	public final int computePadding() {
-		boolean viewShown = (S != null && G != null && y && !M && S != null && S.getWindowToken() != null && S.getVisibility() == 0);
+		boolean viewShown = isVisible();
 		int padding = maxPadding;
 		boolean shown = viewShown;
 		if (shown) {
 			// Padding never takes more than a third of the free width or height
-			int horizontal = (S.getWidth() - paddingLeft - paddingRight) / 3;
-			int vertical = (S.getHeight() - paddingTop - paddingBottom) / 3;
+			int horizontal = (getView().getWidth() - paddingLeft - paddingRight) / 3;
+			int vertical = (getView().getHeight() - paddingTop - paddingBottom) / 3;
 			padding = Math.min(padding, Math.min(horizontal, vertical));
 		}
 		return padding;
 	}
 
-	public final p5.a_2 toCameraUpdate(Square square) {
+	public final CameraUpdate toCameraUpdate(Square square) {
 		Point2 southWest = GeoMath.southWestOf(square);
 		Point2 center = GeoMath.centerOf(square);
 		LatLngBounds bounds = new LatLngBounds(CoordinateConverter.toLatLng(southWest), CoordinateConverter.toLatLng(center));
 		// A missing or zero-sized view falls back to the display size, so bounds can be computed
 		// before layout.
-		int width = S != null ? S.getWidth() : 0;
+		int width = getView() != null ? getView().getWidth() : 0;
 		if (width <= 0) {
-			width = u0().getDisplayMetrics().widthPixels;
+			width = getResources().getDisplayMetrics().widthPixels;
 		}
-		int height = S != null ? S.getHeight() : 0;
+		int height = getView() != null ? getView().getHeight() : 0;
 		if (height <= 0) {
-			height = u0().getDisplayMetrics().heightPixels;
+			height = getResources().getDisplayMetrics().heightPixels;
 		}
 		int padding = computePadding();
-		try {
-			return new p5.a_2(p5.d_2.d().K0(bounds, width, height, padding));
-		} catch (RemoteException e2) {
-			throw new r5.p_2(e2);
-		}
+		return CameraUpdateFactory.newLatLngBounds(bounds, width, height, padding);
 	}
 
 	@Override
-	public void G0() {
-		// The map is reset before super.G0. onDetachMap runs before the field is nulled, so
-		// overrides can still reach the map.
+	public void onDestroyView() {
+		// The map is reset before super.onDestroyView. onDetachMap runs before the field is nulled,
+		// so overrides can still reach the map.
 		if (googleMap != null) {
-			googleMap.g(false);
+			googleMap.setMyLocationEnabled(false);
 		}
-		super.G0();
+		super.onDestroyView();
 		onDetachMap();
 		this.googleMap = null;
 	}
@@ -81,17 +79,20 @@ public class BaseMapFragment extends p5.f_2 {
 	}
 
 	@Override
-	public void Q0(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 64dp in pixels. For example, 192 at
 		// density 3.
-		maxPadding = Math.round(TypedValue.applyDimension(1, 64.0F, u0().getDisplayMetrics()));
-		f1(new MapReadyListener(this, view));
+		maxPadding = Math.round(TypedValue.applyDimension(1, 64.0F, getResources().getDisplayMetrics()));
+		getMapAsync(new MapReadyListener(this, view));
 	}
 
 	public void onMapAvailable() {
 	}
 
 	public void onCameraMoveStarted() {
+	}
+
+	public void onPaddingApplied() {
 	}
 
 	/**
@@ -119,7 +120,7 @@ public class BaseMapFragment extends p5.f_2 {
 	}
 
 	public final void schedulePaddingUpdate() {
-		f1(new Actor(this, 0));
+		getMapAsync(new CameraListener(this, 0));
 	}
 
 	public final void setPaddingTop(int paddingTop) {

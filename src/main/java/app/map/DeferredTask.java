@@ -6,7 +6,6 @@ import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
-import com.lanviren.taxi.driver.view.RegionPickerActivity$a;
 
 import app.BaseApplication;
 import app.bubble2.OfferBubbleView;
@@ -49,7 +48,7 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((TokenHandler) this.target).runPendingUpdate();
+                ((BaseMapFragment) this.target).onMapAvailable();
                 return;
             case 1:
                 // Temporary photos are removed from the cache directory; a failure is only logged,
@@ -60,7 +59,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     FileUtils.deleteTempPhotos(context.getCacheDir());
                 } catch (Exception e) {
-                    FileUtils.logger.error(e, "Error on deleting file from cache by pattern: TMP_PHOTO_");
+                    FileUtils.logger.errorWithMessage(e, "Error on deleting file from cache by pattern: TMP_PHOTO_");
                 }
                 return;
             case 2:
@@ -130,7 +129,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 13:
                 // The selection is applied to the list of the enclosing activity.
-                RegionPickerActivity regionPickerActivity = ((RegionPickerActivity$a) this.target).this$0;
+                RegionPickerActivity regionPickerActivity = (RegionPickerActivity) this.target;
                 regionPickerActivity.listView.setSelection(regionPickerActivity.selectedIndex);
                 return;
             case 14:

@@ -7,10 +7,17 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.os.RemoteException;
 
 import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.function.Function;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Tile;
+import com.google.android.gms.maps.model.TileOverlay;
+import com.google.android.gms.maps.model.TileOverlayOptions;
+import com.google.android.gms.maps.model.TileProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -22,7 +29,7 @@ import java.util.Objects;
 
 import analytics2.MultiDispatchConsumer;
 import app.map.layer.HeatmapOverlay;
-import app.map.layer.HeatmapPolygon;
+import app.map.layer.BoundedPathItem;
 import app.player.MediaSource;
 import app.player.OverlayControls;
 import app.player.PolygonHolder;
@@ -31,7 +38,6 @@ import geometry.Point2;
 import geometry.Rect2;
 import geometry.Section;
 
-import r5.e0_2;
 
 import sa.com.rodud.driver.R;
 
@@ -40,12 +46,12 @@ import sa.com.rodud.driver.R;
  * PNG.
  */
 public final class HeatmapTileProvider implements OverlayControls {
-    public final p5.b_2 map;
+    public final GoogleMap map;
     public final PolygonStyleColors resources;
-    public r5.r_2 overlay;
+    public TileOverlay overlay;
     public boolean visible;
 
-    public final class TileGenerator implements r5.t_2 {
+    public final class TileGenerator implements TileProvider {
         public final PolygonHolder tileOptions;
         /**
          * Paints are cached per color and reused across tiles. Fill and stroke use separate maps
@@ -65,9 +71,9 @@ public final class HeatmapTileProvider implements OverlayControls {
         }
 
         @Override
-        public final r5.q_2 a(int x, int y, int zoom) {
+        public final Tile getTile(int x, int y, int zoom) {
             HeatmapOverlay heatmapOverlay = (HeatmapOverlay) this.tileOptions;
-            List<HeatmapPolygon> cells;
+            List<BoundedPathItem> cells;
             if (heatmapOverlay.index == null) {
                 cells = Collections.emptyList();
             } else {
@@ -78,7 +84,7 @@ public final class HeatmapTileProvider implements OverlayControls {
                 double top = y * tileSize;
                 double bottom = (y + 1) * tileSize;
                 Rect2 bounds = new Rect2(left, right, top, bottom);
-                List<HeatmapPolygon> wrappedCells = new ArrayList<>();
+                List<BoundedPathItem> wrappedCells = new ArrayList<>();
                 // Tiles reaching past the horizontal edges also pick up cells from the wrapped side
                 if (left < 0.0d) {
                     // Example: at zoom 1, x −1 gives left −0.5, so cells between 0.5 and 1.0 are
@@ -92,9 +98,9 @@ public final class HeatmapTileProvider implements OverlayControls {
                 cells = heatmapOverlay.index.query(bounds);
                 ((ArrayList) cells).addAll(wrappedCells);
             }
-            // With no index or no cells, r5.t_2.a is returned and no bitmap is created.
+            // With no index or no cells, NO_TILE is returned and no bitmap is created.
             if (cells.isEmpty()) {
-                return r5.t_2.a;
+                return TileProvider.NO_TILE;
             }
             double tileSize = 1.0d / Math.pow(2.0d, zoom);
             // The width of one pixel in world units. At zoom 1 it is 0.5/512, so world x 0.75 on
@@ -115,7 +121,7 @@ public final class HeatmapTileProvider implements OverlayControls {
                 if (!str.equals("HEATMAP_POLYGON_STYLE_8_RESOLUTION")) {
                     throw new RuntimeException(r.g_2.b(new StringBuilder(), header.name, " not supported!"));
                 }
-                Integer strokeColor = b0.a_2.b(styleColors.context, R.color.heatmap_8_resolution_stroke);
+                Integer strokeColor = ContextCompat.getColor(styleColors.context, R.color.heatmap_8_resolution_stroke);
                 // level must be present. Levels "1" to "5" pick five colors; any other value
                 // leaves fillColor null, which throws when unboxed for drawTile.
                 String level = header.params.get("level");
@@ -141,19 +147,19 @@ public final class HeatmapTileProvider implements OverlayControls {
                 Integer fillColor;
                 switch (levelIndex) {
                     case 0:
-                        fillColor = b0.a_2.b(styleColors.context, R.color.heatmap_8_resolution_level_1);
+                        fillColor = ContextCompat.getColor(styleColors.context, R.color.heatmap_8_resolution_level_1);
                         break;
                     case 1:
-                        fillColor = b0.a_2.b(styleColors.context, R.color.heatmap_8_resolution_level_2);
+                        fillColor = ContextCompat.getColor(styleColors.context, R.color.heatmap_8_resolution_level_2);
                         break;
                     case 2:
-                        fillColor = b0.a_2.b(styleColors.context, R.color.heatmap_8_resolution_level_3);
+                        fillColor = ContextCompat.getColor(styleColors.context, R.color.heatmap_8_resolution_level_3);
                         break;
                     case 3:
-                        fillColor = b0.a_2.b(styleColors.context, R.color.heatmap_8_resolution_level_4);
+                        fillColor = ContextCompat.getColor(styleColors.context, R.color.heatmap_8_resolution_level_4);
                         break;
                     case 4:
-                        fillColor = b0.a_2.b(styleColors.context, R.color.heatmap_8_resolution_level_5);
+                        fillColor = ContextCompat.getColor(styleColors.context, R.color.heatmap_8_resolution_level_5);
                         break;
                     default:
                         fillColor = null;
@@ -171,7 +177,7 @@ public final class HeatmapTileProvider implements OverlayControls {
             // PNG is lossless, so the quality argument of 100 has no effect.
             createBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            r5.q_2 tile = new r5.q_2(512, 512, byteArray);
+            Tile tile = new Tile(512, 512, byteArray);
             // Safe to recycle because the tile holds only the compressed bytes.
             createBitmap.recycle();
             return tile;
@@ -223,7 +229,7 @@ public final class HeatmapTileProvider implements OverlayControls {
         }
     }
 
-    public HeatmapTileProvider(Context context, p5.b_2 map) {
+    public HeatmapTileProvider(Context context, GoogleMap map) {
         this.map = map;
         this.resources = new PolygonStyleColors(context);
     }
@@ -231,50 +237,25 @@ public final class HeatmapTileProvider implements OverlayControls {
     @Override
     public final void addListener(PolygonHolder polygonHolder) {
         // Any previous overlay is removed first, so only one tile overlay exists per provider.
-        r5.r_2 currentOverlay = this.overlay;
+        TileOverlay currentOverlay = this.overlay;
         if (currentOverlay != null) {
-            try {
-                currentOverlay.a.d();
-            } catch (RemoteException e) {
-                throw new r5.p_2(e);
-            }
+            currentOverlay.remove();
         }
         TileGenerator tileGenerator = new TileGenerator(polygonHolder);
-        r5.s_2 options = new r5.s_2();
-        options.o = new e0_2(tileGenerator);
-        r5.r_2 tileOverlay;
-        try {
-            h5.f_2 delegate = this.map.a.g1(options);
-            if (delegate != null) {
-                tileOverlay = new r5.r_2(delegate);
-            } else {
-                tileOverlay = null;
-            }
-        } catch (RemoteException e) {
-            throw new r5.p_2(e);
-        }
-        boolean isVisible = this.visible;
-        // A null delegate from the map throws here, so overlay keeps its old reference.
+        TileOverlay tileOverlay = this.map.addTileOverlay(new TileOverlayOptions().tileProvider(tileGenerator));
+        // A null overlay from the map throws here, so overlay keeps its old reference.
         Objects.requireNonNull(tileOverlay);
-        try {
-            // The stored visibility is applied to the new overlay, so setVisible calls made
-            // earlier still take effect.
-            tileOverlay.a.S0(isVisible);
-            this.overlay = tileOverlay;
-        } catch (RemoteException e) {
-            throw new r5.p_2(e);
-        }
+        // The stored visibility is applied to the new overlay, so setVisible calls made earlier
+        // still take effect.
+        tileOverlay.setVisible(this.visible);
+        this.overlay = tileOverlay;
     }
 
     @Override
     public final void hide() {
-        r5.r_2 currentOverlay = this.overlay;
+        TileOverlay currentOverlay = this.overlay;
         if (currentOverlay != null) {
-            try {
-                currentOverlay.a.d();
-            } catch (RemoteException e) {
-                throw new r5.p_2(e);
-            }
+            currentOverlay.remove();
         }
         this.overlay = null;
     }
@@ -284,14 +265,9 @@ public final class HeatmapTileProvider implements OverlayControls {
         // Without an overlay, only the flag changes; addListener applies it later.
         if (this.visible != visible) {
             this.visible = visible;
-            r5.r_2 currentOverlay = this.overlay;
+            TileOverlay currentOverlay = this.overlay;
             if (currentOverlay != null) {
-                Objects.requireNonNull(currentOverlay);
-                try {
-                    currentOverlay.a.S0(visible);
-                } catch (RemoteException e) {
-                    throw new r5.p_2(e);
-                }
+                currentOverlay.setVisible(visible);
             }
         }
     }

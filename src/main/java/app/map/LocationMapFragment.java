@@ -4,7 +4,6 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -13,14 +12,20 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.lanviren.core.log.Logger;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
-import auth.AuthEvent;
+import app.auth.AuthEvent;
 import ui.events.DebouncedClickListener;
-import geo.CoordinateConverter;
+import app.geo.CoordinateConverter;
 import logging.LoggerFactory;
 import app.player.PlayerView;
 import app.player.RouteListener;
@@ -52,7 +57,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 		if (listener != null && fragment.getCameraRegion() != null) {
 			RouteListener routeListener = listener;
 			boolean isMoving = fragment.isAnimating || fragment.isPanning;
-			float zoom = position.p;
+			float zoom = position.zoom;
 			boolean isZoomed = !((RoutePresenter.RouteListenerAdapter) routeListener).presenter.cachedZoom.equals(zoom);
 			RoutePresenter presenter = ((RoutePresenter.RouteListenerAdapter) routeListener).presenter;
 			// On the first user-triggered movement, sets exactly one of hasTarget or locked.
@@ -72,7 +77,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 				presenter.hasTarget = false;
 				presenter.locked = false;
 			}
-			PlayerView playerView = (PlayerView) presenter.playerView;
+			PlayerView playerView = (PlayerView) presenter.widget;
 			if (playerView != null) {
 				boolean isActive = presenter.hasTarget;
 				playerView.disable();
@@ -111,30 +116,30 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 			throw new IllegalArgumentException("point");
 		}
 		isFollowing = false;
-		p5.a_2 cameraUpdate = p5.d_2.b(CoordinateConverter.toLatLng(point));
-		googleMap.f(cameraUpdate);
+		CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(CoordinateConverter.toLatLng(point));
+		googleMap.moveCamera(cameraUpdate);
 	}
 
 	@Override
 	public final float getVolume() {
-		return googleMap.c().p;
+		return googleMap.getCameraPosition().zoom;
 	}
 
 	@Override
 	public final void setOptions(Square square) {
-		// When o is below 7, the camera is moved at once through applyOptions instead of being
-		// animated.
-		boolean resumedState = (o >= 7);
+		// Before the fragment is resumed, the camera is moved at once through applyOptions instead
+		// of being animated.
+		boolean resumedState = isResumed();
 		boolean resumed = resumedState;
 		if (!resumed) {
 			applyOptions(square);
 			return;
 		}
-		p5.a_2 cameraUpdate = toCameraUpdate(square);
+		CameraUpdate cameraUpdate = toCameraUpdate(square);
 		isFollowing = false;
 		isAnimating = true;
 		try {
-			googleMap.b(cameraUpdate, 1100, animationCallback);
+			googleMap.animateCamera(cameraUpdate, 1100, animationCallback);
 		} catch (IllegalStateException moveError) {
 			StringBuilder sb = new StringBuilder();
 			sb.append("Exception during camera move. Target square: ");
@@ -142,10 +147,10 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 			Logger squareLog = logger;
 			squareLog.errorWithMessage(moveError, sb.toString());
 			// Fall back to moving to the square's point only
-			p5.a_2 pointUpdate = p5.d_2.b(CoordinateConverter.toLatLng(square.point));
+			CameraUpdate pointUpdate = CameraUpdateFactory.newLatLng(CoordinateConverter.toLatLng(square.point));
 			// A failure of this retry is logged and not thrown. isAnimating stays true.
 			try {
-				googleMap.b(pointUpdate, 1100, animationCallback);
+				googleMap.animateCamera(pointUpdate, 1100, animationCallback);
 			} catch (IllegalStateException retryError) {
 				StringBuilder sb2 = new StringBuilder();
 				sb2.append("Exception during camera move. Target point: ");
@@ -157,8 +162,8 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	}
 
 	@Override
-	public final void Q0(View view, Bundle bundle) {
-		super.Q0(view, bundle);
+	public final void onViewCreated(View view, Bundle bundle) {
+		super.onViewCreated(view, bundle);
 		viewReady = true;
 		ImageView locationButton = findLocationButton();
 		if (locationButton != null) {
@@ -168,7 +173,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 			// content and gets a margin on its right and bottom.
 			params.addRule(11, -1);
 			params.addRule(12, -1);
-			int dimensionPixelSize = u0().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
+			int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
 			params.setMargins(0, 0, dimensionPixelSize, dimensionPixelSize);
 			locationButton.setLayoutParams(params);
 		}
@@ -180,28 +185,28 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	@Override
 	public final Square getCameraRegion() {
 		Square square;
-		p5.b_2 googleMap = this.googleMap;
-		if (S != null) {
-			View view = S;
+		GoogleMap googleMap = this.googleMap;
+		if (getView() != null) {
+			View view = getView();
 			int maxPadding = computePadding();
 			// Insets each side by its padding plus computePadding. Example: 1080x1920 with no
 			// padding and 192 gives (192, 192, 888, 1728).
 			Rect rec = new Rect(paddingLeft + maxPadding, paddingTop + maxPadding, (view.getWidth() - paddingRight) - maxPadding, (view.getHeight() - paddingBottom) - maxPadding);
-			LatLng latLng = googleMap.c().o;
-			p5.a_2 projection = googleMap.d();
-			LatLng west = projection.a(new Point(rec.left, rec.centerY()));
+			LatLng latLng = googleMap.getCameraPosition().target;
+			Projection projection = googleMap.getProjection();
+			LatLng west = projection.fromScreenLocation(new Point(rec.left, rec.centerY()));
 			LatLng westPoint = west;
-			double westLongitude = westPoint.p;
-			LatLng east = projection.a(new Point(rec.right, rec.centerY()));
-			LatLng north = projection.a(new Point(rec.centerX(), rec.top));
-			LatLng south = projection.a(new Point(rec.centerX(), rec.bottom));
+			double westLongitude = westPoint.longitude;
+			LatLng east = projection.fromScreenLocation(new Point(rec.right, rec.centerY()));
+			LatLng north = projection.fromScreenLocation(new Point(rec.centerX(), rec.top));
+			LatLng south = projection.fromScreenLocation(new Point(rec.centerX(), rec.bottom));
 			// Falls back to the projected rect centre when the camera has no target.
 			if (latLng == null) {
-				latLng = projection.a(new Point(rec.centerX(), rec.centerY()));
+				latLng = projection.fromScreenLocation(new Point(rec.centerX(), rec.centerY()));
 			}
 			// Span is the latitude height along the centre column and the longitude width along
 			// the centre row.
-			square = new Square(CoordinateConverter.toPoint2(latLng), new Span(Double.valueOf(north.o - south.o), Double.valueOf(east.p - westLongitude)));
+			square = new Square(CoordinateConverter.toPoint2(latLng), new Span(Double.valueOf(north.latitude - south.latitude), Double.valueOf(east.longitude - westLongitude)));
 		} else {
 			square = null;
 		}
@@ -211,9 +216,9 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	@Override
 	public final void applyOptions(Square square) {
 		// Moves immediately without setting isAnimating, unlike setOptions and addItem.
-		p5.a_2 cameraUpdate = toCameraUpdate(square);
+		CameraUpdate cameraUpdate = toCameraUpdate(square);
 		isFollowing = false;
-		googleMap.f(cameraUpdate);
+		googleMap.moveCamera(cameraUpdate);
 	}
 
 	@Override
@@ -221,10 +226,10 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 		if (point == null) {
 			throw new IllegalArgumentException("point");
 		}
-		p5.a_2 cameraUpdate = p5.d_2.b(CoordinateConverter.toLatLng(point));
+		CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(CoordinateConverter.toLatLng(point));
 		isFollowing = false;
 		isAnimating = true;
-		googleMap.b(cameraUpdate, 1100, animationCallback);
+		googleMap.animateCamera(cameraUpdate, 1100, animationCallback);
 	}
 
 	@Override
@@ -236,7 +241,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 			locationLayer.touchListener = null;
 			locationLayer.selected = null;
 			locationLayer.touchPoint = null;
-			locationLayer.googleMap.h(null);
+			locationLayer.googleMap.setOnMarkerDragListener(null);
 			locationLayer.removeItems(locationLayer.markers.values());
 			locationLayer.removeItems(locationLayer.tappable);
 			locationLayer.removeItems(locationLayer.removable);
@@ -247,60 +252,19 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 
 	@Override
 	public void onMapAvailable() {
-		p5.b_2 googleMap = this.googleMap;
-		p5.a_2 uiSettings = googleMap.e();
-		try {
-			((q5.f_2) uiSettings.a).X0();
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
-		try {
-			((q5.f_2) uiSettings.a).q1();
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
-		try {
-			((q5.f_2) uiSettings.a).H();
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
-		InfoWindowListener infoWindowListener = new InfoWindowListener();
-		try {
-			googleMap.a.G0(new p5.q_2(infoWindowListener));
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
-		MapTapListener tapListener = new MapTapListener();
-		try {
-			googleMap.a.o0(new p5.g_2(tapListener));
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
-		CameraMoveStartedListener listener = new CameraMoveStartedListener();
-		try {
-			googleMap.a.o1(new p5.p_2(listener));
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
-		CameraChangeListener listener2 = new CameraChangeListener();
-		try {
-			googleMap.a.e0(new p5.n_2(listener2));
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
-		MapClickListener listener3 = new MapClickListener();
-		try {
-			googleMap.a.H0(new p5.o(listener3));
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
+		GoogleMap googleMap = this.googleMap;
+		UiSettings uiSettings = googleMap.getUiSettings();
+		uiSettings.setMapToolbarEnabled(false);
+		uiSettings.setCompassEnabled(false);
+		uiSettings.setTiltGesturesEnabled(false);
+		googleMap.setOnInfoWindowClickListener(new InfoWindowListener());
+		googleMap.setOnMarkerClickListener(new MapTapListener());
+		googleMap.setOnCameraMoveStartedListener(new CameraMoveStartedListener());
+		googleMap.setOnCameraChangeListener(new CameraChangeListener());
+		googleMap.setOnMapClickListener(new MapClickListener());
 		// Passes false once setLocationButton has run.
-		googleMap.g(!locationButtonActive);
-		try {
-			googleMap.a.s0();
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
+		googleMap.setMyLocationEnabled(!locationButtonActive);
+		googleMap.setIndoorEnabled(false);
 		initLocationLayer();
 	}
 
@@ -309,7 +273,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 		RouteListener listener = cameraListener;
 		if (listener != null) {
 			RouteListener routeListener = listener;
-			PlayerView playerView = (PlayerView) ((RoutePresenter.RouteListenerAdapter) routeListener).presenter.playerView;
+			PlayerView playerView = (PlayerView) ((RoutePresenter.RouteListenerAdapter) routeListener).presenter.widget;
 			if (playerView != null) {
 				((RoutePresenter.RouteListenerAdapter) routeListener).presenter.cachedZoom = playerView.getVolume();
 			}
@@ -319,24 +283,15 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 
 	@Override
 	public final void setLooping(boolean loop) {
-		p5.b_2 googleMap = this.googleMap;
-		try {
-			googleMap.a.y0(loop);
-		} catch (RemoteException e2) {
-			throw new r5.p_2(e2);
-		}
+		googleMap.setTrafficEnabled(loop);
 	}
 
 	@Override
 	public final void setAutoplay(boolean autoplay) {
-		p5.a_2 uiSettings = googleMap.e();
-		try {
-			((q5.f_2) uiSettings.a).p0(autoplay);
-		} catch (RemoteException e3) {
-			throw new r5.p_2(e3);
-		}
+		UiSettings uiSettings = googleMap.getUiSettings();
+		uiSettings.setScrollGesturesEnabled(autoplay);
 		locationLayer.isDragging = autoplay;
-		uiSettings.b(autoplay);
+		uiSettings.setZoomGesturesEnabled(autoplay);
 	}
 
 	/**
@@ -346,7 +301,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	public final void initLocationLayer() {
 		if (viewReady && googleMap != null) {
 			if (locationLayer == null) {
-				ViewParent parent = S.getParent();
+				ViewParent parent = getView().getParent();
 				locationLayer = new TouchOverlayManager(googleMap, parent);
 			}
 			locationLayer.touchListener = new TouchableFrameLayout.TouchListener() {
@@ -426,7 +381,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 							if (moveCount < 2 || (moveCount & 3) == 0) {
 								LocationMapFragment fragment2 = LocationMapFragment.this;
 								if (fragment2.isPanning) {
-									LocationMapFragment.handleCameraPosition(fragment2, fragment2.googleMap.c(), true);
+									LocationMapFragment.handleCameraPosition(fragment2, fragment2.googleMap.getCameraPosition(), true);
 								}
 							}
 							moveCount++;
@@ -443,7 +398,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 					lastEvent = null;
 					LocationMapFragment fragment2 = LocationMapFragment.this;
 					// The camera is always reported at gesture end, even when no pan was detected.
-					LocationMapFragment.handleCameraPosition(fragment2, fragment2.googleMap.c(), true);
+					LocationMapFragment.handleCameraPosition(fragment2, fragment2.googleMap.getCameraPosition(), true);
 				}
 
 				@Override
@@ -464,12 +419,12 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 		if (cached != null) {
 			imageView = cached;
 		} else {
-			Fragment mapFragment = F.E(R.id.map_fragment);
+			Fragment mapFragment = getChildFragmentManager().findFragmentById(R.id.map_fragment);
 			ImageView found = null;
 			if (mapFragment == null) {
 				imageView = null;
 			} else {
-				View view = mapFragment.S;
+				View view = mapFragment.getView();
 				if (view == null) {
 					imageView = null;
 				} else {
@@ -496,12 +451,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 
 	@Override
 	public final void enable() {
-		p5.b_2 googleMap = this.googleMap;
-		try {
-			googleMap.a.t();
-		} catch (RemoteException e2) {
-			throw new r5.p_2(e2);
-		}
+		googleMap.stopAnimation();
 	}
 
 	@Override
@@ -509,8 +459,8 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	}
 
 	@Override
-	public final void G0() {
-		super.G0();
+	public final void onDestroyView() {
+		super.onDestroyView();
 		viewReady = false;
 	}
 
@@ -572,21 +522,59 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 		if (locationButton != null) {
 			drawable = locationButton.getDrawable();
 		}
-		f1(new Actor(this, 1));
+		getMapAsync(new CameraListener(this, 1));
 		this.locationButton = imageView;
 		imageView.setImageDrawable(drawable);
 		this.locationButton.setOnClickListener(new DebouncedClickListener(new UserToStringHelper(this, 23)));
 	}
 
-	public final class MapClickListener implements p5.c_2 {}
+	public final class MapClickListener implements GoogleMap.OnMapClickListener {
+		@Override
+		public final void onMapClick(LatLng latLng) {
+			// A tap on the bare map selects nothing; only gestures move the camera.
+		}
+	}
 
-	public final class CameraChangeListener implements p5.b_2.f_2 {}
+	public final class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
+		@Override
+		public final void onCameraChange(CameraPosition position) {
+			// Touch gestures report their own camera positions as user moves.
+			handleCameraPosition(LocationMapFragment.this, position, false);
+		}
+	}
 
-	public final class AnimationCallback implements p5.b_2.a_2 {}
+	public final class AnimationCallback implements GoogleMap.CancelableCallback {
+		@Override
+		public final void onFinish() {
+			isAnimating = false;
+		}
 
-	public final class CameraMoveStartedListener implements p5.b_2.b_3 {}
+		@Override
+		public final void onCancel() {
+			isAnimating = false;
+		}
+	}
 
-	public final class MapTapListener implements p5.b_2.d_2 {}
+	public final class CameraMoveStartedListener implements GoogleMap.OnCameraMoveStartedListener {
+		@Override
+		public final void onCameraMoveStarted(int reason) {
+			LocationMapFragment.this.onCameraMoveStarted();
+		}
+	}
 
-	public final class InfoWindowListener implements p5.b_2.c_2 {}
+	public final class MapTapListener implements GoogleMap.OnMarkerClickListener {
+		@Override
+		public final boolean onMarkerClick(Marker marker) {
+			// The click is always consumed, so the map neither centres on the marker nor opens its
+			// info window.
+			return true;
+		}
+	}
+
+	public final class InfoWindowListener implements GoogleMap.OnInfoWindowClickListener {
+		@Override
+		public final void onInfoWindowClick(Marker marker) {
+			marker.hideInfoWindow();
+		}
+	}
 }

@@ -1,7 +1,8 @@
 package app.map;
 
 import android.os.Build;
-import android.os.RemoteException;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -11,7 +12,7 @@ import app.ui.util.OnLayoutReadyListener;
  * Stores the ready map on the fragment and calls onMapAvailable only after the map view has a
  * non-zero width and height.
  */
-public final class MapReadyListener implements p5.e {
+public final class MapReadyListener implements OnMapReadyCallback {
 	public final BaseMapFragment fragment;
 	public final View mapView;
 
@@ -21,18 +22,13 @@ public final class MapReadyListener implements p5.e {
 	}
 
 	@Override
-	public final void a(p5.b_2 googleMap) {
+	public final void onMapReady(GoogleMap googleMap) {
 		BaseMapFragment fragment = this.fragment;
 		View view = this.mapView;
 		int sdkInt = Build.VERSION.SDK_INT;
-		// This extra call on the map is made only on API level 22. Its RemoteException is rethrown
-		// wrapped in r5.p_2.
+		// This extra call on the map is made only on API level 22: indoor maps are turned off there.
 		if (sdkInt == 22) {
-			try {
-				googleMap.a.p1();
-			} catch (RemoteException e2) {
-				throw new r5.p_2(e2);
-			}
+			googleMap.setIndoorEnabled(false);
 		}
 		fragment.googleMap = googleMap;
 		// If either dimension is still 0, onMapAvailable is deferred.

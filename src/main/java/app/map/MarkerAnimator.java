@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.core.StringUtils;
 import app.geo.CoordinateConverter;
 import app.map.layer.PointOverlay;
-import app.model.OverlayModel;
+import styles.StyleConfig;
 import app.onboarding.steps.SwitchBiConsumer;
 import app.player.MediaSource;
 import app.player.PlayerControls;
@@ -23,7 +23,7 @@ public final class MarkerAnimator implements PlayerControls {
     public Overlay renderer;
     public final OverlayFactory binding;
     public PlayerControls.PlayerTag listener;
-    public OverlayModel model;
+    public StyleConfig model;
     public MediaSource style;
     public ValueAnimator animator;
     public final OverlayManager host;

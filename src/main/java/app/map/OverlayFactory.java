@@ -1,10 +1,10 @@
 package app.map;
 
-import style.OverlayStyle;
+import styles.StyleConfig;
 
 public interface OverlayFactory {
 	/**
 	 * Builds the overlay for key from its style, given the previous overlay.
 	 */
-	Overlay createOverlay(String key, Overlay previous, OverlayStyle properties);
+	Overlay createOverlay(String key, Overlay previous, StyleConfig properties);
 }

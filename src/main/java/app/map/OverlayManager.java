@@ -1,9 +1,11 @@
 package app.map;
 
 import android.graphics.Point;
-import android.os.RemoteException;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-import geo.CoordinateConverter;
+import app.geo.CoordinateConverter;
 import logging.LoggerFactory;
 import app.protocol.Point2;
 
@@ -21,7 +23,7 @@ import app.protocol.Point2;
  * Maps each added marker to its item. Detaching overlays may change the tracked sets.
  */
 public class OverlayManager {
-	public final p5.b_2 googleMap;
+	public final GoogleMap googleMap;
 	public final Logger logger = LoggerFactory.getLogger(this);
 	public HashMap markers = new HashMap<>();
 	public HashSet<Overlay> draggable = new HashSet<>();
@@ -35,19 +37,8 @@ public class OverlayManager {
 	 * The item is recorded under the returned marker, which is null when the map gives back no
 	 * delegate.
 	 */
-	public r5.k_2 addMarker(OverlayItem overlayItem, r5.l_2 markerOptions) {
-		p5.b_2 googleMap = this.googleMap;
-		r5.k_2 marker;
-		try {
-			h5.v_2 delegate = googleMap.a.Z(markerOptions);
-			if (delegate != null) {
-				marker = new r5.k_2(delegate);
-			} else {
-				marker = null;
-			}
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
+	public Marker addMarker(Overlay overlayItem, MarkerOptions markerOptions) {
+		Marker marker = googleMap.addMarker(markerOptions);
 		markers.put(marker, overlayItem);
 		return marker;
 	}
@@ -55,12 +46,12 @@ public class OverlayManager {
 	/**
 	 * Linear scan by equals on the stored items. Returns the first match, or null.
 	 */
-	public final r5.k_2 findMarker(Overlay overlay) {
+	public final Marker findMarker(Overlay overlay) {
 		Iterator iterator = markers.entrySet().iterator();
 		while (iterator.hasNext()) {
 			Map.Entry next = (Map.Entry) iterator.next();
 			if (overlay.equals(next.getValue())) {
-				return (r5.k_2) next.getKey();
+				return (Marker) next.getKey();
 			}
 		}
 		return null;
@@ -83,15 +74,11 @@ public class OverlayManager {
 		}
 	}
 
-	public void removeMarker(OverlayItem overlayItem, r5.k_2 marker) {
-		// The entry is dropped before the remote removal, so it stays removed even if that call
-		// fails.
+	public void removeMarker(Overlay overlayItem, Marker marker) {
+		// The entry is dropped before the removal from the map, so it stays removed even if that
+		// call fails.
 		markers.remove(marker);
-		try {
-			marker.a.d();
-		} catch (RemoteException e) {
-			throw new r5.p_2(e);
-		}
+		marker.remove();
 	}
 
 	public final void removeItems(Collection<Overlay> values) {
@@ -103,9 +90,32 @@ public class OverlayManager {
 		}
 	}
 
-	public OverlayManager(p5.b_2 googleMap) {
+	public OverlayManager(GoogleMap googleMap) {
 		this.googleMap = googleMap;
-		googleMap.h(new p5.b_2.e() {
+		googleMap.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener() {
+			// The dragged marker's item becomes the selection; touchPoint keeps the marker's screen
+			// position so camera moves can keep the item under it.
+			@Override
+			public void onMarkerDragStart(Marker marker) {
+				selected = (Overlay) markers.get(marker);
+				onMarkerDrag(marker);
+			}
+
+			@Override
+			public void onMarkerDrag(Marker marker) {
+				LatLng latLng = marker.getPosition();
+				touchPoint = OverlayManager.this.googleMap.getProjection().toScreenLocation(latLng);
+				onItemDragged(latLng, true);
+			}
+
+			// The final position is reported first; clearing selected then stops camera changes
+			// from moving the item.
+			@Override
+			public void onMarkerDragEnd(Marker marker) {
+				onItemDragged(marker.getPosition(), false);
+				touchPoint = null;
+				selected = null;
+			}
 		});
 	}
 }

@@ -12,7 +12,7 @@ class ResColorImageCacheKey(size: Int) : MessageDispatcher(size) {
     val colorRes = R.color.primary_color
 
     override fun createBitmap(context: Context): Bitmap {
-        return TintUtils.createTintedBitmap(context, resId, colorRes)
+        return TintUtils.tintDrawableToBitmap(context, resId, colorRes)
     }
 
     /**

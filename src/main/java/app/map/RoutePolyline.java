@@ -2,9 +2,17 @@ package app.map;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.os.RemoteException;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Gap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.SquareCap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,18 +34,18 @@ import sa.com.rodud.driver.R;
  * points; both take effect on the next drawRoute.
  */
 public final class RoutePolyline implements ControlsListener {
-    public List<r5.m_2> points;
+    public List<PatternItem> points;
     public PolylineAnimation animation;
-    public p5.b_2 mapDelegate;
+    public GoogleMap mapDelegate;
     public final float borderWidth;
     public PolylineHolder listener;
     public final float width;
     public boolean visible;
     public final int color;
-    public r5.n_2 polyline;
+    public Polyline polyline;
 
     public final class PolylineAnimation implements ValueAnimator.AnimatorUpdateListener {
-        public r5.n_2 polyline;
+        public Polyline polyline;
         public ValueAnimator animator;
         public float progress;
 
@@ -46,18 +54,10 @@ public final class RoutePolyline implements ControlsListener {
         }
     }
 
-    /**
-     * Each RemoteException from the map call is rethrown wrapped in r5.p_2, which needs no throws
-     * clause here.
-     */
     public final void clearRoute() {
-        r5.n_2 currentPolyline = this.polyline;
+        Polyline currentPolyline = this.polyline;
         if (currentPolyline != null) {
-            try {
-                currentPolyline.a.d();
-            } catch (RemoteException e) {
-                throw new r5.p_2(e);
-            }
+            currentPolyline.remove();
             this.polyline = null;
         }
         PolylineAnimation polylineAnimation = this.animation;
@@ -65,18 +65,14 @@ public final class RoutePolyline implements ControlsListener {
             polylineAnimation.animator.cancel();
             polylineAnimation.animator.removeAllUpdateListeners();
             polylineAnimation.progress = -1.0f;
-            r5.n_2 animatedPolyline = polylineAnimation.polyline;
+            Polyline animatedPolyline = polylineAnimation.polyline;
             Objects.requireNonNull(animatedPolyline);
-            try {
-                // The animated polyline is kept, but its point list is fetched, emptied and
-                // written back, so it shows nothing.
-                List<LatLng> latLngs = animatedPolyline.a.f();
-                latLngs.clear();
-                polylineAnimation.polyline.a(latLngs);
-                this.animation = null;
-            } catch (RemoteException e) {
-                throw new r5.p_2(e);
-            }
+            // The animated polyline is kept, but its point list is fetched, emptied and written
+            // back, so it shows nothing.
+            List<LatLng> latLngs = animatedPolyline.getPoints();
+            latLngs.clear();
+            polylineAnimation.polyline.setPoints(latLngs);
+            this.animation = null;
         }
     }
 
@@ -85,24 +81,14 @@ public final class RoutePolyline implements ControlsListener {
         // and color.
         clearRoute();
         if (this.polyline == null) {
-            p5.b_2 map = this.mapDelegate;
+            GoogleMap map = this.mapDelegate;
             int routeColor = this.color;
             float routeWidth = this.width;
-            List<r5.m_2> pattern = this.points;
-            r5.o options = new r5.o();
+            List<PatternItem> pattern = this.points;
             // pattern is null when setText received a name other than the two route types.
-            options.y = pattern;
-            options.t = true;
-            options.p = routeWidth;
-            options.q = routeColor;
-            options.v = new r5.c_2(1);
-            options.w = new r5.c_2(1);
-            options.r = 100.0f;
-            try {
-                this.polyline = new r5.n_2(map.a.O(options));
-            } catch (RemoteException e) {
-                throw new r5.p_2(e);
-            }
+            PolylineOptions options = new PolylineOptions().pattern(pattern).visible(true).width(routeWidth)
+                    .color(routeColor).startCap(new SquareCap()).endCap(new SquareCap()).zIndex(100.0f);
+            this.polyline = map.addPolyline(options);
         }
         // listener must be a PolylineOverlay. Otherwise the cast throws, and a listener that was
         // never set throws NullPointerException.
@@ -112,13 +98,13 @@ public final class RoutePolyline implements ControlsListener {
         while (it.hasNext()) {
             latLngs.add(CoordinateConverter.toLatLng(it.next()));
         }
-        this.polyline.a(latLngs);
+        this.polyline.setPoints(latLngs);
     }
 
-    public RoutePolyline(Context context, p5.b_2 map) {
+    public RoutePolyline(Context context, GoogleMap map) {
         this.mapDelegate = map;
         this.width = context.getResources().getDimensionPixelSize(R.dimen.map_route_width);
-        this.color = b0.a_2.b(context, R.color.color_maps_route);
+        this.color = ContextCompat.getColor(context, R.color.color_maps_route);
         // The pattern element built from borderWidth uses the same pixel width as the line itself.
         this.borderWidth = this.width;
     }
@@ -146,7 +132,7 @@ public final class RoutePolyline implements ControlsListener {
     public final void setText(String str) {
         // A null name throws here, before either switch.
         str.getClass();
-        List<r5.m_2> list = null;
+        List<PatternItem> list = null;
         int routeType = -1;
         // CONNECTIVE_ROUTE gets two pattern elements and ARRIVE_ROUTE gets one. Any other name
         // leaves points null. Nothing is redrawn here.
@@ -160,10 +146,10 @@ public final class RoutePolyline implements ControlsListener {
         }
         switch (routeType) {
             case 0:
-                list = Arrays.asList(new r5.g_2(), new r5.h_2(this.borderWidth));
+                list = Arrays.asList(new Dot(), new Gap(this.borderWidth));
                 break;
             case 1:
-                list = Collections.singletonList(new r5.g_2());
+                list = Collections.singletonList(new Dot());
                 break;
         }
         this.points = list;

@@ -32,12 +32,12 @@ public final class ScaleFunction implements Function {
     }
 
     @Override
-    public final Function andThen_2(Function function) {
+    public final Function andThen(Function function) {
         switch (this.mode) {
             case 0:
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
             default:
-                return Function.super.andThen_2(function);
+                return Function.super.andThen(function);
         }
     }
 

@@ -85,7 +85,7 @@ public final class ViewFilter implements Predicate {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                int defaultMode = TokenHandler.DEFAULT_MODE;
+                int defaultMode = BaseMapFragment.ZERO;
                 // Passes only when both sides are non-zero, so a view that has not been laid out
                 // fails.
                 return view.getHeight() != 0 && view.getWidth() != 0;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.command.ViewCommand;
+import email.EmailData;
 import app.dialog.ContactController;
 import app.dialog.ContactController.ContactItemType;
 import app.dialog.ContactController.ContactMode;
@@ -34,7 +34,7 @@ implements MenuView.MenuListener {
     public final DialogPresenter.DialogRequest secondaryButton3;
 
     @Override
-    public final void onAction(Action action) {
+    public final void accept(Action action) {
         MenuAction menuAction = (MenuAction)action;
         // Branches depend on MenuAction type ordinals, so reordering that enum changes which
         // branch runs. Ordinals above 9 are ignored.
@@ -55,7 +55,7 @@ implements MenuView.MenuListener {
             }
             case 7: {
                 // Commands are forwarded without being stored, so bind does not replay them.
-                ViewCommand viewCommand = (ViewCommand)menuAction.payload;
+                EmailData viewCommand = (EmailData)menuAction.payload;
                 this.findView().ifPresent(new ObjectDispatchConsumer(viewCommand, 23));
                 return;
             }

@@ -39,7 +39,7 @@ import app.uiactions.ProgressAction;
 import app.util.CoordinateConverter;
 import chat.screen.ChatAction;
 import chat.screen.ChatPresenter;
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 import location.LocationTracker;
 import session3.SessionManager;
 import websocket.WebSocketConnector;

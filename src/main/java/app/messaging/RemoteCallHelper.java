@@ -1,5 +1,7 @@
 package app.messaging;
 
+import io.reactivex.Maybe;
+
 import android.app.Application;
 
 import app.background.CallableTask;
@@ -12,8 +14,8 @@ public final class RemoteCallHelper {
     public final Application application;
     public final String key;
 
-    public final <T extends Message> io.reactivex.k_2<T> fetchSingle(MessageQuery<T> query) {
-        return io.reactivex.k_2.p(new CallableTask(this, query, 1));
+    public final <T extends Message> io.reactivex.Maybe<T> fetchSingle(MessageQuery<T> query) {
+        return Maybe.fromCallable(new CallableTask(this, query, 1));
     }
 
     public final Completable fetchCompletable(Message message) {

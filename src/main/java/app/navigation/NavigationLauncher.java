@@ -10,6 +10,7 @@ import com.lanviren.core.log.Logger;
 import app.dialog4.BaseDialog;
 import app.dialog4.BottomActionListDialog;
 import app.orderscreen.MainScreen;
+import app.orderscreen.MainScreen.NavigationListener.NavigationApp;
 import app.protocol.Location2;
 import app.ui2.DialogPresenter;
 
@@ -25,12 +26,12 @@ public final class NavigationLauncher extends BottomActionListDialog implements 
     public final Activity activity;
 
     @Override
-    public final void onStart() {
+    public final void onDismiss() {
         // Nothing to do.
     }
 
     @Override
-    public final void openNavigation(Location2 location, NavigationProvider provider) {
+    public final void onNavigationAppChosen(Location2 location, NavigationApp provider) {
         switch (provider) {
             case GOOGLE_MAPS: {
                 try {
@@ -75,7 +76,7 @@ public final class NavigationLauncher extends BottomActionListDialog implements 
                 break;
             // Unknown providers are only logged; nothing is opened.
             default:
-                log.debug("Received not implemented NavigationProvider; Provider = " + provider);
+                log.debug("Received not implemented NavigationApp; Provider = " + provider);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import static app.navigation.Navigator.TransitionType.FROM_BOTTOM;
-import static app.navigation.Navigator.TransitionType.RIGHT_TO_LEFT;
+import static app.ui2.DialogPresenter.TransitionType.FROM_BOTTOM;
+import static app.ui2.DialogPresenter.TransitionType.RIGHT_TO_LEFT;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import app.ActivityNavigator;
 import app.bubble.BubbleView;
-import app.navigation.Navigator.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 import app.ui.util.ViewHelper;
 import app.ui.widget.DraggableOverlay;
 
@@ -55,7 +55,7 @@ import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
-import com.lanviren.taxi.newdriver.view.TurnOnPushNotificationsActivity;
+import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
@@ -163,7 +163,7 @@ public final class ActivityOverlayNavigator extends ActivityNavigator implements
             // A reset never creates or attaches the overlay. With no overlay yet it is a no-op.
             case UPDATE_WITH_RESET:
                 if (overlay != null) {
-                    overlay.cleanupAndReset(activity);
+                    overlay.attachTo(activity);
                 }
                 break;
 
@@ -179,7 +179,7 @@ public final class ActivityOverlayNavigator extends ActivityNavigator implements
                     if (!overlay.attached) {
                         overlay.attached = true;
                         // Kept so the layout listener can be removed later.
-                        overlay.rootView = activity.findViewById(android.R.id.content).getRootView();
+                        overlay.anchorView = activity.findViewById(android.R.id.content).getRootView();
                         // The bounds must be current before the saved relative position is turned
                         // back into pixels.
                         overlay.updateBounds();
@@ -188,8 +188,8 @@ public final class ActivityOverlayNavigator extends ActivityNavigator implements
                         Rect bounds = overlay.bounds;
                         // The saved position is a fraction of the bounds, so it survives size
                         // changes. Example: left 0, width 1080, relativeX 0.5 gives x = 540.
-                        int x = bounds.left + (int) (bounds.width() * overlay.relativeX);
-                        int y = bounds.top + (int) (bounds.height() * overlay.relativeY);
+                        int x = bounds.left + (int) (bounds.width() * overlay.xRatio);
+                        int y = bounds.top + (int) (bounds.height() * overlay.yRatio);
                         WindowManager.LayoutParams params = overlay.layoutParams;
                         // A result of zero or less keeps the previous coordinate. That includes a
                         // position at the very left or top edge.
@@ -200,21 +200,21 @@ public final class ActivityOverlayNavigator extends ActivityNavigator implements
                         // The global layout listener is registered only from API 24, matching the
                         // reset-on-every-change rule above.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            overlay.rootView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
+                            overlay.anchorView.getViewTreeObserver().addOnGlobalLayoutListener(overlay.layoutListener);
                         }
                     } else {
                         // Already attached, so the overlay is reset in place instead of being
                         // added again.
-                        overlay.cleanupAndReset(activity);
+                        overlay.attachTo(activity);
                     }
 
                 } else if (overlay != null && overlay.attached) {
                     overlay.windowManager.removeView(overlay.overlayView);
                     // This must run before rootView is cleared, because the listener is removed
                     // from that view.
-                    ViewHelper.removeOnGlobalLayoutListener(overlay.rootView, overlay.layoutListener);
+                    ViewHelper.removeLayoutListener(overlay.anchorView, overlay.layoutListener);
                     // Dropped so the overlay holds no reference to a destroyed activity's views.
-                    overlay.rootView = null;
+                    overlay.anchorView = null;
                     overlay.attached = false;
                 }
 
@@ -291,7 +291,7 @@ public final class ActivityOverlayNavigator extends ActivityNavigator implements
 
     @Override
     public final void acceptBubble(int requestCode) {
-        navigate(TurnOnPushNotificationsActivity.class, requestCode, FROM_BOTTOM);
+        navigate(TurnOnActivity.class, requestCode, FROM_BOTTOM);
     }
 
     @Override

@@ -18,7 +18,7 @@ import j$.util.Collection$_EL;
 
 import java.util.HashMap;
 
-import listeners.ListenerAction;
+import app.callbacks.CapturingCallback;
 
 import prefs.PreferenceMaps;
 
@@ -39,7 +39,7 @@ public abstract class NotificationClearTracker<TActor extends BasePresenter, TCh
             NotificationClearTracker.this.handler.postDelayed(NotificationClearTracker.this.cleanupTask, 3600000L);
         }
     };
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public HashMap clearedNotifications;
 
     @Override
@@ -103,7 +103,7 @@ public abstract class NotificationClearTracker<TActor extends BasePresenter, TCh
         if (rideViewModel.cancelled) {
             cancelNotification(notificationId);
         } else {
-            rideViewModel.setListener(new ListenerAction(this, notificationId, rideViewModel, 12));
+            rideViewModel.setListener(new CapturingCallback(this, notificationId, rideViewModel, 12));
         }
     }
 }

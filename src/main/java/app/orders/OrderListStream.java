@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.auth.AuthEvent;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 
 import app.driver.tasks.ConverterFunction;
 

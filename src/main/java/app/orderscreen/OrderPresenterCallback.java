@@ -1,6 +1,6 @@
 package app.orderscreen;
 
-import auth.AuthEvent;
+import app.auth.AuthEvent;
 
 import app.bubble.DriverServiceActor;
 import app.bubble.ScheduledOrderTracker;

@@ -63,7 +63,7 @@ public final class OrderViewActionRunnable implements Runnable {
             case 7:
                 ScreenHost host6 = this.presenter;
                 Objects.requireNonNull(host6);
-                Analytics.logEvent("Order_Call");
+                Analytics.trackUxScreen("Order_Call");
                 host6.stageHandler.callContact();
                 return;
             case 8:
@@ -73,7 +73,7 @@ public final class OrderViewActionRunnable implements Runnable {
                 // only if a view is attached.
                 boolean z2 = chat != null && chat.enabled;
                 if (z2) {
-                    Analytics.logEvent("Chat_IconTap");
+                    Analytics.trackUxScreen("Chat_IconTap");
                     Disposable[] disposables = new Disposable[1];
                     RecipientsInteractor recipientsInteractor = host7.chatInteractor;
                     ScheduledOrderTracker orderTracker = host7.orderTracker;

@@ -1,5 +1,7 @@
 package app.orderscreen;
 
+import app.core.MessageDispatcher;
+
 import app.binding3.ControlBinding;
 import app.bubble.BubbleStateController;
 import app.bubble.DriverServiceActor;
@@ -9,9 +11,8 @@ import app.common.BindingGroup;
 import app.core.GeoMath;
 import app.core.ListUtils2;
 import app.core.StringUtils;
-import app.core.TickerConfig;
 import app.functions.RideSession;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.messages4.EstimationLeg;
 import app.messages4.OrderStatus;
 import app.messages4.PaymentTiming;
@@ -246,7 +247,7 @@ public final class QuanetroControl {
 
     public final class WaitingTimeTicker extends TickerBase {
 
-        public WaitingTimeTicker(final TaskScheduler taskScheduler, final TickerConfig tickerConfig) {
+        public WaitingTimeTicker(final TaskScheduler taskScheduler, final MessageDispatcher tickerConfig) {
             super(taskScheduler, tickerConfig);
         }
 

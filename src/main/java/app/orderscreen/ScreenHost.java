@@ -1,13 +1,14 @@
 package app.orderscreen;
 
+import app.core.MessageDispatcher;
+
 import app.dialog.ThrowableLogger;
 
-import app.core.CollectionUtils;
-import app.core.TimeProvider;
+import app.core.ListUtils2;
 
 import com.lanviren.core.log.Logger;
 
-import view.TextControl;
+import view.TextView2;
 
 import h7.StatusTexts;
 
@@ -114,7 +115,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     public final app.cancel.CancellationPresenter cancellationPresenter;
     public final app.bubble.DriverActor driverActor;
     public final app.scheduler.TaskScheduler scheduler;
-    public final TimeProvider timeProvider;
+    public final MessageDispatcher timeProvider;
     public final app.map.marker.PassengerRouteMap passengerRouteMap;
     public final TimeLeftTicker routeTicker;
     public final app.ui2.ViewContractView.DialogRequest confirmRequest;
@@ -142,7 +143,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         // The window is shorter for longer routes. Example: three points give 60000 ms and two
         // points give 120000 ms. The field is static, so the most recently constructed host sets
         // it for all.
-        timeoutMillis = CollectionUtils.size(tracker.getPoints()) > 2 ? 60000L : 120000L;
+        timeoutMillis = ListUtils2.sizeOrZero(tracker.getPoints()) > 2 ? 60000L : 120000L;
         app.messages3.DriverStrings strings = getStrings();
         cancellationPresenter = new app.cancel.CancellationPresenter(this, new app.driver.tasks.ControllerAction(this, 24), getCommonStrings(),
                 strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
@@ -854,7 +855,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // The check is also false when no view is attached. In that case onAction proceeds
             // without a confirmation dialog. Example: with timeoutMillis 60000, 45000 ms after
             // TRANSFERRING still asks for confirmation.
-            return timeProvider.now() - tracker.getStatusTime(OrderStatusEnum.TRANSFERRING) < timeoutMillis
+            return timeProvider.currentTime() - tracker.getStatusTime(OrderStatusEnum.TRANSFERRING) < timeoutMillis
                     && getView() != null;
         }
 
@@ -922,7 +923,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.bubble.ScheduledOrderTracker order = tracker;
             EntityId defaultId = EntityId.DEFAULT;
             if (Objects.equals(order.getPassenger().id, defaultId)) {
-                long sinceArrival = timeProvider.now() - tracker.getArrivedTime();
+                long sinceArrival = timeProvider.currentTime() - tracker.getArrivedTime();
                 // The greeting is shown only for the first 15000 ms after arrival, and only when
                 // the passenger id equals EntityId.DEFAULT. For any other passenger, visibility is
                 // left unchanged here.
@@ -964,7 +965,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         public final void onCallClicked() {
             // Within 300000 ms of arrival and before any call, a custom dialog carrying the
             // CallCountdown is shown instead of the plain call prompt.
-            if (timeProvider.now() - tracker.getArrivedTime() < 300000L) {
+            if (timeProvider.currentTime() - tracker.getArrivedTime() < 300000L) {
                 if (!callMade) {
                     showCustomDialog("callDialog", new app.listeners.DialogActions(this, 4));
                     return;
@@ -1035,11 +1036,11 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
 
     public final class CallCountdown extends bd.RepeatingTask {
         public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
-        public final TextControl label;
+        public final TextView2 label;
 
         @Override
         public final void tick() {
-            long now = timeProvider.now();
+            long now = timeProvider.currentTime();
             long sinceArrival = now - tracker.getArrivedTime();
             // This uses the same 300000 ms window after arrival as ArrivedStage.onCallClicked. The
             // countdown stops and the label hides once the window ends or callMade is set.
@@ -1051,7 +1052,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 // is already a whole second, the next tick is a full 1000 ms later.
                 long nextSecond = 1000L - now % 1000L + now;
                 cancel();
-                long delay = nextSecond - timeProvider.now();
+                long delay = nextSecond - timeProvider.currentTime();
                 // Time read a second time can run past nextSecond. A negative delay then ticks
                 // again at once instead of posting, and cancel() above keeps the task from being
                 // queued twice.
@@ -1067,7 +1068,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             }
         }
 
-        public CallCountdown(app.scheduler.TaskScheduler handler, TextControl label) {
+        public CallCountdown(app.scheduler.TaskScheduler handler, TextView2 label) {
             super(handler);
             this.label = label;
             // The first tick runs at construction, so the label shows at once.
@@ -1076,7 +1077,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     public final class TimeLeftTicker extends bd.CountdownTicker {
-        public TimeLeftTicker(app.scheduler.TaskScheduler handler, TimeProvider timeProvider) {
+        public TimeLeftTicker(app.scheduler.TaskScheduler handler, MessageDispatcher timeProvider) {
             super(handler, timeProvider);
         }
 
@@ -1091,7 +1092,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     public final class ElapsedTimeTicker extends bd.CountdownTicker {
         public final io.reactivex.subjects.h_2<Optional<String>> output;
 
-        public ElapsedTimeTicker(app.scheduler.TaskScheduler handler, TimeProvider timeProvider,
+        public ElapsedTimeTicker(app.scheduler.TaskScheduler handler, MessageDispatcher timeProvider,
                 io.reactivex.subjects.h_2<Optional<String>> output) {
             super(handler, timeProvider);
             this.output = output;
@@ -1119,7 +1120,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
 
         public final void refreshTimer() {
             long deadline = getDeadline();
-            long now = timeProvider.now();
+            long now = timeProvider.currentTime();
             boolean expired = now >= deadline;
             // The main action is enabled only after the stage deadline has passed and while
             // nothing is loading. setLoading calls this again for that reason.

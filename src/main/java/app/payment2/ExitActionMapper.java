@@ -3,7 +3,7 @@ package app.payment2;
 import app.command.PaymentCommand;
 import app.command.PaymentCommand.PaymentCommandType;
 
-import event.AuthEvent;
+import app.auth.AuthEvent;
 
 import io.reactivex.functions.Function;
 

@@ -87,7 +87,7 @@ public final class IndexedHandler implements Consumer, Predicate {
                                     } else {
                                         // An existing Money is updated in place and keeps its
                                         // currency. Only a new one takes presenter.currency.
-                                        extraCost.amount = MoneyUtils.toAmount(value);
+                                        extraCost.amount = MoneyUtils.toCents(value);
                                     }
                                 } else {
                                     presenter.tripSummary.extraCost = null;
@@ -103,7 +103,7 @@ public final class IndexedHandler implements Consumer, Predicate {
                             // re-rendered afterwards, showing them unchanged.
                             presenter.view.showError("Too big trip cost");
                         } else {
-                            Long amount = MoneyUtils.toAmount(value);
+                            Long amount = MoneyUtils.toCents(value);
                             // A null or zero amount removes the trip cost.
                             if (amount != null && amount.longValue() != 0L) {
                                 TripSummary summary = presenter.tripSummary;

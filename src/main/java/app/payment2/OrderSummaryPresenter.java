@@ -66,7 +66,7 @@ import app.screen.CheckoutAction.PaymentMethod;
 import app.screen.CheckoutAction.PaymentStep;
 import app.screen.CheckoutAction.PaymentSummary;
 
-import app.quanetro.DisposableUtils;
+import app.rx.DisposableUtils;
 
 import app.ui2.DialogPresenter;
 

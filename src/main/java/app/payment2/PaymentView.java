@@ -6,7 +6,7 @@ import app.list.model.ListItemView;
 
 import app.ui2.DialogPresenter;
 
-import event.AuthEvent;
+import app.auth.AuthEvent;
 
 import view.Actionable;
 import view.BaseView;

@@ -5,7 +5,7 @@ import app.binding3.IdentityBinding;
 import app.binding3.Registrar;
 import app.orderscreen.ValueGetter;
 
-import event.AuthEvent;
+import app.auth.AuthEvent;
 
 public final class PaymentViewModel extends IdentityBinding<PaymentView> {
     /**

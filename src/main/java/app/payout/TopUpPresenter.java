@@ -130,7 +130,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
         // Only the CVV dialog answering confirmRequest leads to a submit. An empty entry becomes
         // null and is ignored, so it submits nothing.
         if(dialogName.equals("enterCvvDialog") && dialogRequest == confirmRequest){
-            String str = StringUtils.nullIfEmpty(((LabelledItem)dialogCallbacks).getName());
+            String str = StringUtils.trimToNull(((LabelledItem)dialogCallbacks).getName());
             if(str != null){
                 submitCvv(str);
             }

@@ -54,14 +54,14 @@ public abstract class BasePresenter<TView extends DialogPresenter, TModel extend
         this.register(new Attachment<TView>()
         {
             @Override
-            public final void bind(Object model)
+            public final void bind(TView model)
             {
                 DialogPresenter dialog = (DialogPresenter) model;
                 BasePresenter.this.view = (TView) dialog;
             }
 
             @Override
-            public final void unbind(Object model)
+            public final void unbind(TView model)
             {
                 DialogPresenter dialog = (DialogPresenter) model;
                 BasePresenter.this.view = null;
@@ -83,6 +83,15 @@ public abstract class BasePresenter<TView extends DialogPresenter, TModel extend
     public final void onShow()
     {
         this.parentCallback.onShow();
+    }
+
+    /**
+     * Takes the view to present, as setView does.
+     */
+    @Override
+    public final void attach(TView view)
+    {
+        attachView(view);
     }
 
     @Override

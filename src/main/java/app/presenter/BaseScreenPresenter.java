@@ -106,7 +106,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
         Observable<TIntent> source = this.createIntents();
 
         ActionHandler action = new ActionHandler(this, 18);
-        Functions.e emptyAction = Functions.d;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
 
         // A null from createIntents fails here with NullPointerException, so the presenter is
         // never constructed.
@@ -120,7 +120,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
 
         Objects.requireNonNull(stream);
         // Built once; intents() returns this same instance to every caller.
-        this.intents = RxJavaPlugins.onAssembly(new i_2(stream, emptyAction, mapper)).u();
+        this.intents = RxJavaPlugins.onAssembly(new i_2(stream, emptyAction, mapper)).share();
 
         // Anything called from createModel or createIntents that reaches viewState would still see
         // null.
@@ -152,6 +152,32 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
     public final NumberFormatter getIcons()
     {
         return this.localization.getNumberFormatter();
+    }
+
+    // The same localizers under the names Localizers gives them, as most callers use.
+    public final Strings getStrings()
+    {
+        return getResources();
+    }
+
+    public final DateFormatter getDateFormatter()
+    {
+        return getColors();
+    }
+
+    public final DurationFormatter getDurationFormatter()
+    {
+        return getDimens();
+    }
+
+    public final MeasureFormatter getMeasureFormatter()
+    {
+        return getTypography();
+    }
+
+    public final NumberFormatter getNumberFormatter()
+    {
+        return getIcons();
     }
 
     public abstract Observable<TIntent> createIntents();
@@ -406,12 +432,12 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
 
             Objects.requireNonNull(o);
 
-            Scheduler computation = Schedulers.a;
+            Scheduler computation = Schedulers.computation();
 
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(computation, "scheduler is null");
 
-            Observable stream = RxJavaPlugins.onAssembly(new q0_2<>(o, computation)).t(BaseScreenPresenter.this.scheduler);
+            Observable stream = RxJavaPlugins.onAssembly(new q0_2<>(o, computation)).observeOn(BaseScreenPresenter.this.scheduler);
 
             // Kind 3 ignores the event's content and maps every event with null data.
             IntentMapper i = new IntentMapper(this, type, 3);
@@ -455,7 +481,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
         {
             ArrayList list = this.pending;
 
-            return Observable.o(list).j(Functions.a);
+            return Observable.fromIterable(list).flatMap(Functions.identity());
         }
 
         public final TIntent mapIntent(TIntentType type, Object data)
@@ -474,14 +500,14 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
         }
 
         @Override
-        public final void bind(Object view)
+        public final void bind(TView view)
         {
             // An object that is not a ViewContract fails this cast with ClassCastException.
             v((ViewContract) view);
         }
 
         @Override
-        public final void unbind(Object view)
+        public final void unbind(TView view)
         {
             w((ViewContract) view);
         }

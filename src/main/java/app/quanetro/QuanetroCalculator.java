@@ -1,6 +1,7 @@
 package app.quanetro;
 
-import app.core.Clock;
+import app.core.MessageDispatcher;
+
 import app.core.GeoMath;
 
 import app.reviews.LongFieldAdder;
@@ -17,7 +18,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-
 import app.messages4.QuanetroState;
 
 import app.protocol.Location2;
@@ -31,7 +31,7 @@ public final class QuanetroCalculator {
     public final HashSet<ScheduledOrderTracker> taximeters = new HashSet<>();
     public final TickTask ticker = new TickTask();
     public TaskScheduler handler;
-    public Clock clock;
+    public MessageDispatcher clock;
     public boolean running;
     public HashMap<ScheduledOrderTracker, QuanetroState> lastStates = new HashMap<>();
 
@@ -81,7 +81,7 @@ public final class QuanetroCalculator {
                 // An out-of-order point is replaced by the previous one, so it adds 0 distance and
                 // 0 time.
                 if (previous != null && deltaTime < 0) {
-                    GeoMath.log.v("Received new location=" + location + " that is older than last location=" + previous);
+                    GeoMath.LOG.v("Received new location=" + location + " that is older than last location=" + previous);
                     location = previous;
                 } else {
                     float deltaDistance = previous == null ? 0.0F : GeoMath.distanceMeters(previous, location);
@@ -204,7 +204,7 @@ public final class QuanetroCalculator {
                 // to the same snapshot.
                 state = state.copy();
 
-                long currentTime = clock.now();
+                long currentTime = clock.currentTime();
 
                 Optional entryOpt = QuanetroEntries.findLastEntry(state);
 

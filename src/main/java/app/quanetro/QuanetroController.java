@@ -1,6 +1,6 @@
 package app.quanetro;
 
-import app.core.Clock;
+import app.core.MessageDispatcher;
 
 import app.bubble.DriverServiceActor;
 import app.bubble.ScheduledOrderTracker;
@@ -29,7 +29,7 @@ public final class QuanetroController implements PathSink.PathListener {
     public final Host host;
     public QuanetroCalculator activeCalculator;
     public TaskScheduler tariff;
-    public Clock clock;
+    public MessageDispatcher clock;
     public BufferedDispatcher settings;
 
     public QuanetroController(Host host) {

@@ -1,6 +1,6 @@
 package app.random;
 
-import dm.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomSource extends RandomSourceBase {
     public final Random getRandom() {
         // Fetched from storage on each call and never cached in a field.
         Object obj = this.implStorage.get();
-        u_2.h(obj, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

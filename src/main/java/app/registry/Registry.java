@@ -1,9 +1,9 @@
 package app.registry;
 
-import io.reactivex.a_2;
-import io.reactivex.p_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -18,32 +18,32 @@ import app.protocol.Account2;
 import app.repository.CollectionRepository;
 
 public final class Registry implements CollectionRepository {
-    public final d_2<CardInfo> removedSubject = new d_2<>();
+    public final PublishSubject<CardInfo> removedSubject = PublishSubject.create();
     /**
      * Despite its name, this stream carries pending-group changes; observePendingGroups returns
      * it.
      */
-    public final d_2<Collection<Collection<CardInfo>>> allGroupUpdates = new d_2<>();
-    public final d_2<CardInfo> addedSubject = new d_2<>();
+    public final PublishSubject<Collection<Collection<CardInfo>>> allGroupUpdates = PublishSubject.create();
+    public final PublishSubject<CardInfo> addedSubject = PublishSubject.create();
     public final HashMap<String, Collection<CardInfo>> activeGroups = new HashMap<>();
     public final HashMap<String, Collection<CardInfo>> pendingGroups = new HashMap<>();
-    public final d_2<CardInfo> startedSubject = new d_2<>();
+    public final PublishSubject<CardInfo> startedSubject = PublishSubject.create();
     public final HashMap<Object, Object> pending = new HashMap<>();
     public final HashMap<Account2, CardInfo> byToken = new HashMap<>();
     public final HashMap<Object, CardInfo> active = new HashMap<>();
     public final HashMap<Object, CardInfo> inactive = new HashMap<>();
-    public final d_2<CardInfo> stoppedSubject = new d_2<>();
-    public final d_2<Collection<CardInfo>> activeUpdates = new d_2<>();
+    public final PublishSubject<CardInfo> stoppedSubject = PublishSubject.create();
+    public final PublishSubject<Collection<CardInfo>> activeUpdates = PublishSubject.create();
     /**
      * Carries active-group changes, fed by ActionTask on add and remove.
      */
-    public final d_2<Collection<Collection<CardInfo>>> groupUpdates = new d_2<>();
+    public final PublishSubject<Collection<Collection<CardInfo>>> groupUpdates = PublishSubject.create();
 
     /**
      * Drops the label's bucket once it is empty. The values() view is emitted even when nothing
      * was removed.
      */
-    public static void removeFromGroup(CardInfo cardInfo, Map<String, Collection<CardInfo>> groupHashMap, h_2<Collection<Collection<CardInfo>>> h2) {
+    public static void removeFromGroup(CardInfo cardInfo, Map<String, Collection<CardInfo>> groupHashMap, Subject<Collection<Collection<CardInfo>>> h2) {
         String label = cardInfo.label();
         Collection<CardInfo> cardInfoSet = groupHashMap.get(label);
         if (cardInfoSet != null) {
@@ -52,14 +52,14 @@ public final class Registry implements CollectionRepository {
         if (cardInfoSet == null || cardInfoSet.isEmpty()) {
             groupHashMap.remove(label);
         }
-        ((d_2) h2).onNext(groupHashMap.values());
+        ((PublishSubject) h2).onNext(groupHashMap.values());
     }
 
     /**
      * Remove-then-add makes a newer equal card replace the stored instance, because HashSet.add
      * keeps the old element when an equal one is present.
      */
-    public static void addToGroup(CardInfo cardInfo, Map<String, Collection<CardInfo>> groups, h_2<Collection<Collection<CardInfo>>> h2) {
+    public static void addToGroup(CardInfo cardInfo, Map<String, Collection<CardInfo>> groups, Subject<Collection<Collection<CardInfo>>> h2) {
         String label = cardInfo.label();
         Collection<CardInfo> set = groups.get(label);
         if (set == null) {
@@ -68,7 +68,7 @@ public final class Registry implements CollectionRepository {
         set.remove(cardInfo);
         set.add(cardInfo);
         groups.put(label, set);
-        ((d_2) h2).onNext(groups.values());
+        ((PublishSubject) h2).onNext(groups.values());
     }
 
     @Override
@@ -78,22 +78,22 @@ public final class Registry implements CollectionRepository {
     }
 
     @Override
-    public p_2<CardInfo> observeRemoved() {
+    public Observable<CardInfo> observeRemoved() {
         return removedSubject;
     }
 
     @Override
-    public p_2<Collection<Collection<CardInfo>>> observePendingGroups() {
+    public Observable<Collection<Collection<CardInfo>>> observePendingGroups() {
         return allGroupUpdates;
     }
 
     @Override
-    public p_2<CardInfo> observeStopped() {
+    public Observable<CardInfo> observeStopped() {
         return stoppedSubject;
     }
 
     @Override
-    public p_2<CardInfo> observeStarted() {
+    public Observable<CardInfo> observeStarted() {
         return startedSubject;
     }
 
@@ -108,7 +108,7 @@ public final class Registry implements CollectionRepository {
     }
 
     @Override
-    public p_2<CardInfo> observeAdded() {
+    public Observable<CardInfo> observeAdded() {
         return addedSubject;
     }
 
@@ -131,20 +131,20 @@ public final class Registry implements CollectionRepository {
     }
 
     @Override
-    public a_2 add(CardInfo item) {
+    public Completable add(CardInfo item) {
         // Mutations are deferred into an ActionTask and run only when the returned action runs.
         // The kind codes must match ActionTask.run.
-        return a_2.n(new ActionTask(this, item, 0));
+        return Completable.n(new ActionTask(this, item, 0));
     }
 
     @Override
-    public a_2 stop(CardInfo item) {
-        return a_2.n(new ActionTask(this, item, 3));
+    public Completable stop(CardInfo item) {
+        return Completable.n(new ActionTask(this, item, 3));
     }
 
     @Override
-    public a_2 remove(CardInfo item) {
-        return a_2.n(new ActionTask(this, item, 1));
+    public Completable remove(CardInfo item) {
+        return Completable.n(new ActionTask(this, item, 1));
     }
 
     /**
@@ -152,7 +152,7 @@ public final class Registry implements CollectionRepository {
      * same argument.
      */
     @Override
-    public a_2 removeByAccount(Account2 account) {
+    public Completable removeByAccount(Account2 account) {
         CardInfo card = active.get(account);
         if (card != null) {
             return remove(card);
@@ -162,13 +162,13 @@ public final class Registry implements CollectionRepository {
     }
 
     @Override
-    public a_2 start(CardInfo cardInfo) {
-        return a_2.n(new ActionTask(this, cardInfo, 2));
+    public Completable start(CardInfo cardInfo) {
+        return Completable.n(new ActionTask(this, cardInfo, 2));
     }
 
     @Override
-    public a_2 prepare() {
-        return a_2.n(new ActionRunnable(this, 25));
+    public Completable prepare() {
+        return Completable.n(new ActionRunnable(this, 25));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import java.util.Objects;
 
@@ -23,8 +23,8 @@ public final class RegistryStarter implements InitializerSource {
     }
 
     @Override
-    public a_2 initialize() {
+    public Completable initialize() {
         // The work is delegated to ActionRunnable with this starter and code 26.
-        return a_2.n(new ActionRunnable(this, 26));
+        return Completable.n(new ActionRunnable(this, 26));
     }
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -20,35 +20,35 @@ public interface CollectionRepository {
      *
      * @return a stream providing the current item
      */
-    p_2<CardInfo> currentItem();
+    Observable<CardInfo> currentItem();
 
     /**
      * Gets an observable variant of the next item.
      *
      * @return an observable sequence of items
      */
-    p_2<CardInfo> nextItem();
+    Observable<CardInfo> nextItem();
 
     /**
      * Gets an observable variant of the last item.
      *
      * @return a stream providing the last item
      */
-    p_2<CardInfo> lastItem();
+    Observable<CardInfo> lastItem();
 
     /**
      * Gets an observable variant of the first item.
      *
      * @return a stream providing the first item
      */
-    p_2<CardInfo> firstItem();
+    Observable<CardInfo> firstItem();
 
     /**
      * Clears all items.
      *
      * @return a completable
      */
-    io.reactivex.a_2 clearAll();
+    io.reactivex.Completable clearAll();
 
     /**
      * Gets a collection of pending items.
@@ -70,14 +70,14 @@ public interface CollectionRepository {
      * @param newItem the account's ID
      * @return a completable
      */
-    io.reactivex.a_2 clearFor(Account2 newItem);
+    io.reactivex.Completable clearFor(Account2 newItem);
 
     /**
      * Gets an observable variant of the grouped items.
      *
      * @return an observable stream containing the groups
      */
-    p_2<Collection<Collection<CardInfo>>> groupedItemsOnce();
+    Observable<Collection<Collection<CardInfo>>> groupedItemsOnce();
 
     /**
      * Adds an item to a group.
@@ -85,7 +85,7 @@ public interface CollectionRepository {
      * @param newItem the item being added
      * @return a completable
      */
-    io.reactivex.a_2 addToGroup(CardInfo newItem);
+    io.reactivex.Completable addToGroup(CardInfo newItem);
 
     /**
      * Removes an item from a group.
@@ -93,7 +93,7 @@ public interface CollectionRepository {
      * @param currentItem the item
      * @return a completable
      */
-    io.reactivex.a_2 removeFromGroup(CardInfo currentItem);
+    io.reactivex.Completable removeFromGroup(CardInfo currentItem);
 
     /**
      * Gets the grouped items.
@@ -108,7 +108,7 @@ public interface CollectionRepository {
      * @param item the item to toggle
      * @return a completable
      */
-    io.reactivex.a_2 toggleItem(CardInfo item);
+    io.reactivex.Completable toggleItem(CardInfo item);
 
     /**
      * Gets all groups.
@@ -138,5 +138,5 @@ public interface CollectionRepository {
      *
      * @return a completable
      */
-    io.reactivex.a_2 moveItem(CardInfo module);
+    io.reactivex.Completable moveItem(CardInfo module);
 }

@@ -9,5 +9,5 @@ public interface CompletableProvider {
      *
      * @return a completable
      */
-    io.reactivex.a_2 provide();
+    io.reactivex.Completable provide();
 }

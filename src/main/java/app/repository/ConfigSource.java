@@ -1,7 +1,7 @@
 package app.repository;
 
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.messages4.OrderChatMessage;
 
@@ -17,7 +17,7 @@ public interface ConfigSource {
      * Loads the config.
      * @return an observable stream containing configuration
      */
-    p_2<OrderChatMessage> loadConfig();
+    Observable<OrderChatMessage> loadConfig();
 
     /**
      * Requests an estimate.
@@ -26,5 +26,5 @@ public interface ConfigSource {
      * @param to   the destination
      * @return a task containing the estimate.
      */
-    t_2<TimePUID> requestEstimate(Account2 from, Account2 to, String userId);
+    Single<TimePUID> requestEstimate(Account2 from, Account2 to, String userId);
 }

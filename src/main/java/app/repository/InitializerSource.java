@@ -8,5 +8,5 @@ public interface InitializerSource {
      * Initializes the repository.
      * @return a completable representing if the initialization completed
      */
-    io.reactivex.a_2 initialize();
+    io.reactivex.Completable initialize();
 }

@@ -1,7 +1,7 @@
 package app.repository;
 
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import j$.util.Optional;
 
@@ -16,11 +16,11 @@ public interface LocationSource {
     /**
      * Retrieves a reactive variant of the current location.
      */
-    p_2<Optional<Account2>> observeCurrentLocation();
+    Observable<Optional<Account2>> observeCurrentLocation();
 
     /**
      * Gets the currently selected payment method.
      * @return a task containing the payment method
      */
-    t_2<DeleteProfileResponse> getSelectedPayment();
+    Single<DeleteProfileResponse> getSelectedPayment();
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.auth.AuthEvent;
 
@@ -12,5 +12,5 @@ public interface ResultSource {
      * Retrieves the results.
      * @return a stream containing the results
      */
-    p_2<AuthEvent> getResults();
+    Observable<AuthEvent> getResults();
 }

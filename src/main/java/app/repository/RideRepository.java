@@ -1,8 +1,8 @@
 package app.repository;
 
-import io.reactivex.k_2;
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public interface RideRepository {
      * @param offerId the id of the ride
      * @return the current status of the ride
      */
-    t_2<CardActionResult> getRideStatus(Account2 offerId);
+    Single<CardActionResult> getRideStatus(Account2 offerId);
 
     /**
      * Estimates rides.
      *
      * @return a reactive stream providing the estimate
      */
-    k_2<CardInfo> estimateRides(Account2 currentUserId, List<CardDataTuple> nextRide);
+    Maybe<CardInfo> estimateRides(Account2 currentUserId, List<CardDataTuple> nextRide);
 
     /**
      * Cancels a ride.
@@ -39,19 +39,19 @@ public interface RideRepository {
      * @param entityId the id of the ride
      * @return a completable
      */
-    io.reactivex.a_2 cancelRide(Account2 entityId);
+    io.reactivex.Completable cancelRide(Account2 entityId);
 
     /**
      * Gets an observable variant of the current ride.
      *
      * @return a stream providing the current ride
      */
-    p_2<CardInfo> currentRide();
+    Observable<CardInfo> currentRide();
 
     /**
      * Gets an observable variant of the current user.
      *
      * @return a stream providing the current user
      */
-    p_2<Account2> currentUserId();
+    Observable<Account2> currentUserId();
 }

@@ -1,6 +1,6 @@
 package app.repository;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -18,7 +18,7 @@ public interface TripRepository {
      * Returns a stream that signals changes to the items.
      * @return a stream of changes
      */
-    io.reactivex.f_2 observeChanges();
+    io.reactivex.CompletableSource observeChanges();
 
     /**
      * Checks whether an item exists for the given account.
@@ -26,7 +26,7 @@ public interface TripRepository {
      * @param accountId the account's ID
      * @return a stream emitting whether the item exists
      */
-    p_2<Boolean> checkExists(Account2 accountId);
+    Observable<Boolean> checkExists(Account2 accountId);
 
     /**
      * Archives an item.
@@ -63,7 +63,7 @@ public interface TripRepository {
      * @param entity the account's ID
      * @return a stream providing the item
      */
-    p_2<EntityRecord> findItem(Account2 entity);
+    Observable<EntityRecord> findItem(Account2 entity);
 
     /**
      * Gets the items for a given account.

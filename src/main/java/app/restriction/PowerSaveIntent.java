@@ -7,7 +7,7 @@ import app.optimization.OptimizationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

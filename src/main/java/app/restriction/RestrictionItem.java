@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import app.di.ItemProvider;
 import app.optimization.OptimizationHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RestrictionItem implements ItemProvider.Item {
     public final Context context;

@@ -1,12 +1,12 @@
 package app.reviews;
 
-import app.core.Equality;
+import app.core.StringUtils;
 import app.format.MeasureFormatter;
 import app.messages2.Strings;
 import app.messages4.OrderStatus;
 import app.protocol.Money;
 import app.protocol.Payment;
-import app.protocol.PaymentMethod;
+import app.protocol.CostItem;
 import app.protocol.PaymentStatus;
 
 import j$.util.function.Function;
@@ -26,7 +26,7 @@ public final class PaymentLabels {
     public final Money amount;
     public final int kind;
     public final OrderStatus jobState;
-    public final ArrayList<PaymentMethod> paymentTypes;
+    public final ArrayList<CostItem> paymentTypes;
 
     public PaymentGroup(int type, List payments, OrderStatus state, Money totalAmount) {
       this.kind = type;
@@ -60,7 +60,7 @@ public final class PaymentLabels {
             case 0:
               return lang.paymentLabel0();
             case 1:
-              return Equality.isNotBlank(null)
+              return StringUtils.trimToNull(null) != null
                   ? lang.paymentLabel1WithDetail(null)
                   : lang.paymentLabel1();
             case 3:
@@ -76,14 +76,14 @@ public final class PaymentLabels {
 
         // Two methods get a combined label only when one is WALLET and the other is a card, cash
         // or terminal.
-        if (size == 2 && group.paymentTypes.contains(PaymentMethod.WALLET)) {
-          if (group.paymentTypes.contains(PaymentMethod.CREDIT_CARD)) {
-            return Equality.isNotBlank(null)
+        if (size == 2 && group.paymentTypes.contains(CostItem.WALLET)) {
+          if (group.paymentTypes.contains(CostItem.CREDIT_CARD)) {
+            return StringUtils.trimToNull(null) != null
                 ? lang.walletAndCardWithDetailLabel(null)
                 : lang.walletAndCardLabel();
-          } else if (group.paymentTypes.contains(PaymentMethod.CASH)) {
+          } else if (group.paymentTypes.contains(CostItem.CASH)) {
             return lang.walletAndCashLabel();
-          } else if (group.paymentTypes.contains(PaymentMethod.TERMINAL)) {
+          } else if (group.paymentTypes.contains(CostItem.TERMINAL)) {
             return lang.walletAndTerminalLabel();
           }
         }

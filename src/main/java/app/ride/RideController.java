@@ -10,7 +10,7 @@ import app.dialog.BaseController;
 import app.driver.tasks.ControllerFactory;
 import app.driver.tasks.ProcessorLease;
 import app.driver2.DriverMainScreen;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.messages4.OrderStatus;
 import app.reviews.JobStatuses;
 import app.ui2.DialogPresenter;

@@ -1,10 +1,11 @@
 package app.ride;
 
+import app.core.MessageDispatcher;
+
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.bubble.OrderTracker;
 import app.bubble.ScheduledOrderTracker;
-import app.core.Clock;
 import app.dialog.BaseController;
 import app.dialog.BaseController2;
 import app.dialog.ComponentFactory;
@@ -12,7 +13,7 @@ import app.dialog.ThrowableLogger;
 import app.driver.ordercancel.ActiveTripScreen;
 import app.entity.WrapperMap;
 import app.forms.ActionConsumer;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.onboarding.steps.ActionMapper;
 import app.reviews.JobStatuses;
 import app.ui2.DialogPresenter;
@@ -44,7 +45,7 @@ public final class TripMonitor {
      */
     public final HashSet<ScheduledOrderTracker> queuedTrips = new HashSet<ScheduledOrderTracker>();
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
-    public final Clock clock;
+    public final MessageDispatcher clock;
     public ActiveTripScreen pendingAction;
     public boolean started;
     public boolean initialized = false;
@@ -61,7 +62,7 @@ public final class TripMonitor {
                 this.host.isTopLevel()) {
             boolean hasActiveTrip = this.findActiveTrip().isPresent();
             if (!hasActiveTrip) {
-                long time = this.clock.now();
+                long time = this.clock.currentTime();
                 OrderTracker closestTrip = null;
                 // A trip that is due wins; otherwise the earliest timestamp, trips without one last.
                 for (OrderTracker trip : this.activeTrips) {
@@ -130,7 +131,7 @@ public final class TripMonitor {
         if (!transport.isFinished()) {
             if (!transport.hasActiveOffer()) {
                 this.activeTrips.add(transport);
-                long time = this.clock.now();
+                long time = this.clock.currentTime();
                 // A trip that has just become due preempts a playing screen for a trip that is not
                 // due, by cancelling that screen.
                 if (transport.isDue(time)) {
@@ -214,6 +215,6 @@ public final class TripMonitor {
         this.host = host;
         DriverServiceActor actor = host.getActor();
         // The clock is read from the actor once, at construction.
-        this.clock = actor.clock;
+        this.clock = actor.messageDispatcher;
     }
 }

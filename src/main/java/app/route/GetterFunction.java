@@ -24,7 +24,7 @@ public final class GetterFunction implements Function<Object, Object> {
 
     /**
      * What a constant returns is fixed only by its index in apply, not by its field name. For
-     * example, dateGetter (6) returns RouteView.getLocation(). Cases 0–5 read OrderDetailsView,
+     * example, dateGetter (6) returns RouteView.getTitleView(). Cases 0–5 read OrderDetailsView,
      * 6–10 RouteView, 11–16 JobsContract, 20–27 SubscriptionScreen, and 28 and default
      * TimeSettingsView.
      */
@@ -79,15 +79,15 @@ public final class GetterFunction implements Function<Object, Object> {
             case 5:
                 return ((OrderDetailsView) obj).getDuration();
             case 6:
-                return ((RouteView) obj).getLocation();
+                return ((RouteView) obj).getTitleView();
             case 7:
-                return ((RouteView) obj).getSecondaryLabel();
+                return ((RouteView) obj).getPrimaryButton();
             case 8:
-                return ((RouteView) obj).getIcons();
+                return ((RouteView) obj).getSummaryText();
             case 9:
-                return ((RouteView) obj).getPrimaryLabel();
+                return ((RouteView) obj).getSecondaryButton();
             case 10:
-                return ((RouteView) obj).getTertiaryLabel();
+                return ((RouteView) obj).getTertiaryButton();
             case 11:
                 return ((JobsContract) obj).getSecondaryLabel();
             case 12:

@@ -37,9 +37,9 @@ import app.ui2.ViewContract;
 import app.value.ValidatedString;
 import comparators.EventComparators;
 import layout.ActivityLayouts;
-import logging.Loggers;
+import logging.LoggerFactory;
 import payment.PaymentStates;
-import rx.DisposableUtils;
+import app.rx.DisposableUtils;
 import text.MessageFormatter;
 
 import com.lanviren.core.log.Logger;
@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
  * list and loads the route polyline.
  */
 public final class RoutePresenter extends BaseViewPresenter implements LocationView.AdapterProvider {
-    public final Logger logger2 = Loggers.forObject(this);
+    public final Logger logger2 = LoggerFactory.forObject(this);
     public final ScheduledOrderTracker tracker;
     public final RouteStopAdapter stopsAdapter;
     public final OrderDetailsModel routeView;
@@ -72,7 +72,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         this.routeView = new OrderDetailsModel(this);
         this.mapHelper = new PreviewRouteMap(tracker);
         // The route layer starts hidden.
-        this.mapHelper.routeLayer.visibleField.set(Boolean.FALSE);
+        this.mapHelper.viewModel.visibleField.update(Boolean.FALSE);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         this.routeView.date.update(remainingDuration != null ? getDateFormatter().longDate.format(remainingDuration) : null);
         String name = entityWrapper.getName();
         this.routeView.name.update(name);
-        this.routeView.name.setShown(StringUtils.hasText(name));
+        this.routeView.name.setShown(StringUtils.isNotEmpty(name));
         // When boost is off and the driver cancelled, the payment group uses state 3 instead of
         // PaymentStates.of.
         boolean isCancelledByDriver = !this.tracker.isBoostEnabled() && JobStatuses.isCancelledByDriverStatus(this.tracker.getCurrentStatus());

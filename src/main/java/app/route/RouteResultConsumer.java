@@ -46,7 +46,7 @@ public final class RouteResultConsumer implements Consumer<Object> {
                 // the response.
                 PolylineOverlay polylineOverlay = new PolylineOverlay("ORDER_ROUTE");
                 polylineOverlay.setPoints(linkedList);
-                routePresenter2.mapHelper.addOverlay(polylineOverlay);
+                routePresenter2.mapHelper.addItem(polylineOverlay);
                 return;
         }
     }

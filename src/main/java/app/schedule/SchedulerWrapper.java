@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.scheduling.MainThreadScheduler;
 
-import dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
@@ -18,9 +18,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SchedulerWrapper<T> extends Scheduler {
 
-    public final ScheduleSource<T> source;
+    public final app.schedule.Scheduler<T> source;
 
-    public SchedulerWrapper(ScheduleSource<T> source) {
+    public SchedulerWrapper(app.schedule.Scheduler<T> source) {
         this.source = source;
     }
 
@@ -43,29 +43,29 @@ public final class SchedulerWrapper<T> extends Scheduler {
 
     /**
      * Disposable view of a scheduled runnable. The stored object must be a
-     * MainThreadScheduler.DisposableRunnable, or dispose and isDisposed throw ClassCastException.
+     * MainThreadScheduler.ScheduledRunnable, or dispose and isDisposed throw ClassCastException.
      */
     public static final class ScheduledRunnable<T> implements Disposable {
 
-        public final ScheduleSource<T> source;
+        public final app.schedule.Scheduler<T> source;
         public final T disposableRunnable;
 
         @SuppressWarnings("unchecked")
-        public ScheduledRunnable(ScheduleSource<T> source, Object disposableRunnable) {
+        public ScheduledRunnable(app.schedule.Scheduler<T> source, Object disposableRunnable) {
             this.source = source;
             this.disposableRunnable = (T) disposableRunnable;
         }
 
         @Override
         public final void dispose() {
-            MainThreadScheduler.DisposableRunnable runnable = (MainThreadScheduler.DisposableRunnable) disposableRunnable;
+            MainThreadScheduler.ScheduledRunnable runnable = (MainThreadScheduler.ScheduledRunnable) disposableRunnable;
             Intrinsics.checkNotNullParameter(runnable, "disposableRunnable");
             runnable.dispose();
         }
 
         @Override
         public final boolean isDisposed() {
-            MainThreadScheduler.DisposableRunnable runnable = (MainThreadScheduler.DisposableRunnable) disposableRunnable;
+            MainThreadScheduler.ScheduledRunnable runnable = (MainThreadScheduler.ScheduledRunnable) disposableRunnable;
             Intrinsics.checkNotNullParameter(runnable, "disposableRunnable");
             return runnable.disposed;
         }
@@ -78,10 +78,10 @@ public final class SchedulerWrapper<T> extends Scheduler {
      */
     public static final class SchedulerWorker<T> extends Scheduler.Worker {
 
-        public final ScheduleSource<T> source;
+        public final app.schedule.Scheduler<T> source;
         public final CompositeDisposable disposables;
 
-        public SchedulerWorker(ScheduleSource<T> source) {
+        public SchedulerWorker(app.schedule.Scheduler<T> source) {
             this.source = source;
             this.disposables = new CompositeDisposable();
         }
@@ -93,7 +93,7 @@ public final class SchedulerWrapper<T> extends Scheduler {
 
         @Override
         public final boolean isDisposed() {
-            return disposables.disposed;
+            return disposables.isDisposed();
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class SchedulerWrapper<T> extends Scheduler {
 
             // A disposed worker schedules nothing. This check runs before the null checks, so null
             // arguments are not rejected here.
-            if (disposables.disposed) {
+            if (disposables.isDisposed()) {
                 return empty;
             }
 
@@ -113,11 +113,11 @@ public final class SchedulerWrapper<T> extends Scheduler {
             Object disposableRunnable = ((MainThreadScheduler) source).schedule(run, delay, unit);
             ScheduledRunnable<T> scheduledRunnable = new ScheduledRunnable<>(source, disposableRunnable);
 
-            disposables.b(scheduledRunnable);
+            disposables.add(scheduledRunnable);
 
             // Checked again because the worker may have been disposed after the first check. The
             // task just scheduled is then disposed so it does not outlive the worker.
-            if (disposables.disposed) {
+            if (disposables.isDisposed()) {
                 scheduledRunnable.dispose();
                 return empty;
             } else {

@@ -25,8 +25,8 @@ import app.list.model.ListItemView;
  */
 public class SectionedListPresenter<
 	TBaseView,
-	THeaderData extends ListItem<TItemType>,
-	TItemData extends ListItem<TItemType>,
+	THeaderData extends ListItem,
+	TItemData extends ListItem,
 	THeaderView extends ListItemView,
 	TItemView extends ListItemView,
 	TItemType extends Enum

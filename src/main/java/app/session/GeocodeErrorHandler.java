@@ -1,7 +1,7 @@
 package app.session;
 
-import io.reactivex.functions.h_2;
-import io.reactivex.functions.i_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import j$.util.Optional;
 
@@ -9,8 +9,8 @@ import j$.util.Optional;
  * Logs reverse geocoding errors and lets results through only while geocoding is enabled.
  */
 public final class GeocodeErrorHandler
-implements i_2,
-h_2 {
+implements Predicate,
+Function {
     /**
      * The geocoder whose logger and live enabled flag this handler reads.
      */

@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.driver.tasks.ProcessorLease;
 
-import reactive.DisposableUtils;
+import app.rx.DisposableUtils;
 
 import app.messages2.Strings;
 

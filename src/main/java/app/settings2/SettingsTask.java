@@ -50,7 +50,7 @@ public final class SettingsTask implements Runnable {
                 // The driver settings are read when the row is tapped, not when the presenter was
                 // created.
                 DriverSettings driverSettings = ((DriverServiceActor) settingsPresenter.getActor()).driverSettings;
-                Disposable[] disposableArray = new Disposable[]{interactor.perform(settingsPresenter, new ComponentFactory(interactor, driverSettings, 25), new RightToLeftConsumer(interactor, 14)).subscribe()};
+                Disposable[] disposableArray = new Disposable[]{interactor.spawn(settingsPresenter, new ComponentFactory(interactor, driverSettings, 25), new RightToLeftConsumer(interactor, 14)).subscribe()};
                 // The subscription is stored with the presenter's other disposables rather than
                 // dropped, so it can be released along with them.
                 settingsPresenter.disposables.addAll(disposableArray);
@@ -62,7 +62,7 @@ public final class SettingsTask implements Runnable {
                 // extraEnabled was read once when the presenter was built, so a later change to
                 // the profile extra does not reach this call.
                 boolean extraEnabled = settingsPresenter.extraEnabled;
-                Disposable[] disposableArray = new Disposable[]{interactor.perform(settingsPresenter, new ValueSupplier(interactor, extraEnabled, 1), new RightToLeftConsumer(interactor, 16)).subscribe()};
+                Disposable[] disposableArray = new Disposable[]{interactor.spawn(settingsPresenter, new ValueSupplier(interactor, extraEnabled, 1), new RightToLeftConsumer(interactor, 16)).subscribe()};
                 settingsPresenter.disposables.addAll(disposableArray);
                 return;
             }
@@ -72,7 +72,7 @@ public final class SettingsTask implements Runnable {
                 boolean extraEnabled = settingsPresenter.extraEnabled;
                 // This is the same call as kind 2 except for the last ValueSupplier argument and
                 // the consumer argument.
-                Disposable[] disposableArray = new Disposable[]{interactor.perform(settingsPresenter, new ValueSupplier(interactor, extraEnabled, 0), new RightToLeftConsumer(interactor, 9)).subscribe()};
+                Disposable[] disposableArray = new Disposable[]{interactor.spawn(settingsPresenter, new ValueSupplier(interactor, extraEnabled, 0), new RightToLeftConsumer(interactor, 9)).subscribe()};
                 settingsPresenter.disposables.addAll(disposableArray);
                 return;
             }
@@ -82,7 +82,7 @@ public final class SettingsTask implements Runnable {
                 // The item stream itself is passed to SetSupplier, not a list read now.
                 p_2<List<SettingsEntry>> items = ((DriverServiceActor) settingsPresenter.getActor()).observeItems();
                 boolean extraEnabled = settingsPresenter.extraEnabled;
-                Disposable[] disposableArray = new Disposable[]{interactor.perform(settingsPresenter, new SetSupplier(interactor, items, extraEnabled, 0), new RightToLeftConsumer(interactor, 12)).subscribe()};
+                Disposable[] disposableArray = new Disposable[]{interactor.spawn(settingsPresenter, new SetSupplier(interactor, items, extraEnabled, 0), new RightToLeftConsumer(interactor, 12)).subscribe()};
                 settingsPresenter.disposables.addAll(disposableArray);
                 return;
             }
@@ -90,7 +90,7 @@ public final class SettingsTask implements Runnable {
             default: {
                 SettingsPresenter settingsPresenter = this.presenter;
                 RecipientsInteractor interactor = settingsPresenter.repository;
-                Disposable[] disposableArray = new Disposable[]{interactor.perform(settingsPresenter, new TaskSupplier(interactor, 0), new TaskConsumer(interactor, 0)).subscribe()};
+                Disposable[] disposableArray = new Disposable[]{interactor.spawn(settingsPresenter, new TaskSupplier(interactor, 0), new TaskConsumer(interactor, 0)).subscribe()};
                 settingsPresenter.disposables.addAll(disposableArray);
                 return;
             }

@@ -1,12 +1,12 @@
 package app.storage;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.protocol.Location2;
 
 /**
- * Returns a p_2 that supplies Location2 values for the session.
+ * Returns a Observable that supplies Location2 values for the session.
  */
 public interface SessionSource {
-    p_2<Location2> observeSession();
+    Observable<Location2> observeSession();
 }

@@ -48,8 +48,8 @@ extends BasePresenter<SubscriptionScreen, SubscriptionAction, CloseCommand> {
         super(dependencies);
         ((SubscriptionScreenView)this.binding).emptyStateView.setValue(this.getStrings().noSubscriptionText());
         ((SubscriptionScreenView)this.binding).planTitle.setValue(this.getStrings().currentPlanTitle());
-        ((SubscriptionScreenView)this.binding).planDetailsList.setItemBinder(SwitchFunction.dataBinder);
-        ((SubscriptionScreenView)this.binding).trialDetailsList.setItemBinder(SwitchFunction.dataBinderDefault);
+        ((SubscriptionScreenView)this.binding).planDetailsList.setItemProvider(SwitchFunction.dataBinder);
+        ((SubscriptionScreenView)this.binding).trialDetailsList.setItemProvider(SwitchFunction.dataBinderDefault);
     }
 
     @Override

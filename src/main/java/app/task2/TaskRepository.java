@@ -1,9 +1,9 @@
 package app.task2;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.p_2;
-import io.reactivex.t_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import j$.util.Optional;
 import j$.util.function.Function;
@@ -19,13 +19,13 @@ public interface TaskRepository {
             Function<I, Boolean> canApply
     );
 
-    a_2 execute(ProtoMessage msg);
+    Completable execute(ProtoMessage msg);
 
-    <O extends ProtoMessage> k_2<O> fetch(ProtoMessage msg);
+    <O extends ProtoMessage> Maybe<O> fetch(ProtoMessage msg);
 
-    <O extends ProtoMessage> t_2<O> observe(ProtoMessage msg);
+    <O extends ProtoMessage> Single<O> observe(ProtoMessage msg);
 
-    p_2<Optional<Account2>> getSettings();
+    Observable<Optional<Account2>> getSettings();
 
-    p_2<Location2> getStatus();
+    Observable<Location2> getStatus();
 }

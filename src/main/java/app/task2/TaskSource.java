@@ -1,12 +1,12 @@
 package app.task2;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import proto.ProtoMessage;
 
 /**
- * Implementations receive the whole message; the returned a_2 is the only result.
+ * Implementations receive the whole message; the returned Completable is the only result.
  */
 public interface TaskSource {
-    a_2 execute(ProtoMessage message);
+    Completable execute(ProtoMessage message);
 }

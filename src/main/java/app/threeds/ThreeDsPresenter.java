@@ -125,7 +125,7 @@ public final class ThreeDsPresenter extends BasePresenter implements ThreeDsView
                 // With no view attached, urlShown stays false so bind can retry.
                 final ThreeDsView threeDsView = (ThreeDsView) viewHolder.view;
                 if (threeDsView != null) {
-                    if (StringUtils.hasText(url)) {
+                    if (StringUtils.isNotEmpty(url)) {
                         threeDsView.loadAcsUrl(url);
                     }
                     // This is set even when the URL is empty, so an empty URL is never retried.

@@ -12,7 +12,7 @@ public interface ThreeDsView extends DialogPresenter {
     void setLoading(boolean loading);
 
     /**
-     * The presenter calls this only after StringUtils.hasText(url) passes.
+     * The presenter calls this only after StringUtils.isNotEmpty(url) passes.
      */
     void loadAcsUrl(String acsUrl);
 

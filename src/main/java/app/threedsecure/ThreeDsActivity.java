@@ -12,10 +12,10 @@ import app.dialog4.BlockingProgressDialog;
 import app.driver.tasks.CallbackConsumer;
 import app.functions.BaseScreenPresenter;
 import app.threeds.ThreeDsView;
-import dm.Intrinsics;
-import fl.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import sa.com.rodud.driver.R;
-import app.util2.f_2;
+import app.util2.SynchronizedLazy;
 
 /**
  * Hosts the 3-D Secure page in a WebView and shows a blocking dialog while a page loads.
@@ -27,7 +27,7 @@ public abstract class ThreeDsActivity extends BaseActivity<BaseScreenPresenter<?
      */
     public BlockingProgressDialog progressDialog;
 
-    public final f_2<WebView> webViewLazy = new f_2<WebView>(new Function0() {
+    public final SynchronizedLazy<WebView> webViewLazy = new SynchronizedLazy<WebView>(new Function0() {
         @Override
         public final Object a() {
             return (WebView) ThreeDsActivity.this.findViewById(R.id.card_3d_secure_webview);

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import app.core.AppLoggers;
+import app.log.LogHolder;
 import app.core.MoneyUtils;
 import app.core.StringUtils;
 
@@ -51,7 +51,7 @@ public final class TransactionBinder implements HeaderBinder, ItemBinder {
         // Decodes year*12+month. Key 123 gives year 10 and MONTH 3. The division and remainder
         // assume a non-negative key.
         long j = monthHeader.monthKey;
-        Logger logger = AppLoggers.logger;
+        Logger logger = LogHolder.log;
         String monthTitle;
         // First moment of the month encoded as year * 12 + month
         Calendar instance = Calendar.getInstance();

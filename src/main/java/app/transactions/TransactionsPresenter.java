@@ -11,7 +11,7 @@ import app.carphoto.BaseViewPresenter;
 import app.command.TransactionCommand;
 import app.command.TransactionCommand.TransactionCommandType;
 
-import app.core.AppLoggers;
+import app.log.LogHolder;
 import app.core.ListUtils2;
 
 import app.di2.AppComponent;
@@ -213,7 +213,7 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
         if (list != null) {
             for (WalletTransaction walletTransaction : list) {
                 long longValue = ((Long) walletTransaction.timestamp).longValue();
-                Logger logger = AppLoggers.logger;
+                Logger logger = LogHolder.log;
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(new Date(longValue));
                 // Month key: year * 12 + month

@@ -78,6 +78,6 @@ implements Trip {
         String year = card.expireYear;
         // Both parts must have text, otherwise the result is null. Month "03" and year "27" give
         // "03/27".
-        return StringUtils.hasText(month) && StringUtils.hasText(year) ? MessageFormatter.concat(month, "/", year) : null;
+        return StringUtils.isNotEmpty(month) && StringUtils.isNotEmpty(year) ? MessageFormatter.concat(month, "/", year) : null;
     }
 }

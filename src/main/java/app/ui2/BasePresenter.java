@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.appcompat.widget.m_2;
 
-import app.common.AppLifecycle;
+import app.di.EventSource;
 
 import app.core.MessageDispatcher;
 
@@ -67,7 +67,7 @@ import proto.ProtoMessage;
 
 import app.fork.ForkHandler;
 
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 
 import session3.SessionManager;
 
@@ -109,6 +109,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
     public String pendingText;
     public TaskScheduler alertState;
     public Account2 currentSession;
+    public boolean resetRequested;
 
     public final io.reactivex.subjects.g_2<String> localeSubject = new io.reactivex.subjects.g_2<>();
 
@@ -278,9 +279,9 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
         sessionSubject.onNext(Optional.ofNullable(userSession));
     }
 
-    public void onStatusChanged(AppLifecycle.EventType type) {
+    public void onStatusChanged(EventSource.EventType type) {
         // Dispatches on ordinal, so reordering EventType constants changes behavior. Ordinal 0
-        // needs progressHelper set. Ordinal 3 drops both localization caches, and other ordinals
+        // needs progressHelper set. Ordinal 3 (TIMEZONE) drops the date and duration formatters, and other ordinals
         // do nothing.
         switch (type.ordinal()) {
             case 0:
@@ -288,8 +289,8 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
                 break;
 
             case 3:
-                localization.localeCache = null;
-                localization.formatCache = null;
+                localization.dateFormatter = null;
+                localization.durationFormatter = null;
                 break;
         }
     }
@@ -348,6 +349,20 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
         forkSubscription.addListener(this);
     }
 
+    /**
+     * Sends a copy of the profile properties to the server, which completes on its answer.
+     */
+    public final io.reactivex.Completable saveProfile(ProfileProperties properties) {
+        return sendRequestCompletable(properties.copy());
+    }
+
+    /**
+     * Records whether the last remote disconnect asked for a reset.
+     */
+    public final void setResetFlag(boolean reset) {
+        this.resetRequested = reset;
+    }
+
     public final void setFlag(String key, boolean value) {
         keyValues.put(key, value);
     }
@@ -385,7 +400,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
 
     @Override
     public final void onForkChanged(boolean active, List<Location2> items) {
-        logger.debug("onPreFilteredStateChanged({});", active);
+        logger.debugFormat("onPreFilteredStateChanged({});", active);
     }
 
 }

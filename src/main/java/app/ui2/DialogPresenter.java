@@ -31,6 +31,12 @@ public interface DialogPresenter extends ViewContract {
         void dismiss();
     }
 
+    /**
+     * Names the kind of empty view a screen shows.
+     */
+    interface EmptyViewSpec {
+    }
+
     enum DialogType {
         ALERT,
         ACTION_LIST

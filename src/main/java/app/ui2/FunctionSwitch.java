@@ -38,7 +38,7 @@ import app.connection2.ConnectionManager;
 
 import app.json.JsonObject;
 
-import app.events.AuthEvent;
+import app.auth.AuthEvent;
 
 import screenevents.CompanyEvent;
 import screenevents.ThreeDsEvent;

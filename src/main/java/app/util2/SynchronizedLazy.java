@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
-import app.common.ActivityLayouts;
+import layouts.ActivityLayouts;
 
 public final class SynchronizedLazy<T> implements ValueProvider<T>, Serializable {
 

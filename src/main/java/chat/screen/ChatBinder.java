@@ -38,7 +38,7 @@ public final class ChatBinder implements ItemBinder, Function, BiFunction {
 
         String nameOfRecipient = null;
         if (invalid) {
-            nameOfRecipient = chatController.getStrings().messageValidationError();
+            nameOfRecipient = chatController.getResources().messageValidationError();
         }
 
         // When invalid, the hint is cleared and the validation message shown as the label.
@@ -61,7 +61,7 @@ public final class ChatBinder implements ItemBinder, Function, BiFunction {
         ChatScreen.ChatItemView it = (ChatScreen.ChatItemView) listItemView;
 
         it.getRecipientName().setValue(messageItem.recipientName);
-        it.getMessageText().setValue(chatController.getFormatter().formatTime(messageItem.timestamp));
+        it.getMessageText().setValue(chatController.getColors().formatTime(messageItem.timestamp));
     }
 
     @Override

@@ -26,12 +26,12 @@ import j$.util.Optional;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
-import view.ScrollableListView;
+import view.ItemListView;
 
 /**
  * Builds the intent stream from widget events and applies ChatActions to the view bindings.
  */
-public final class ChatController extends BasePresenter<ChatScreen> {
+public final class ChatController extends BasePresenter {
 
     /**
      * Starts true so the hint shows initially. ChatBinder updates it from text and focus.
@@ -42,53 +42,53 @@ public final class ChatController extends BasePresenter<ChatScreen> {
 
     public ChatController(Dependencies dependencies) {
         super(dependencies, null);
-        Strings strings = getStrings();
+        Strings strings = getResources();
 
-        ((ChatView) model).backButton.setValue(Icon.of("ARROW_LEFT"));
+        ((ChatView) model).backButton.setValue(config.resolve("ARROW_LEFT"));
         ((ChatView) model).backButton.setLabel(strings.backButtonLabel());
 
         ((ChatView) model).recipientTitle.setValue(strings.smsButtonTitle());
-        ((ChatView) model).messageList.setBinder(new ChatBinder(this));
+        ((ChatView) model).messageList.setItemProvider(new ChatBinder(this));
 
         // With canSend still true, the input starts with the message hint.
         updateRecipient();
 
-        ((ChatView) model).inputBinding.enabledField.update(Boolean.TRUE);
+        ((ChatView) model).inputBinding.enabled.update(Boolean.TRUE);
         ((ChatView) model).sendButton.setLabel(strings.sendButtonLabel());
     }
 
 
     @Override
     public final Observable<ChatInputEvent> createIntents() {
-        d_2 textChanges = ((ChatView) this.model).inputBinding.textChanges;
+        d_2 textChanges = ((ChatView) this.model).inputBinding.valueSubject;
         // ChatBinder validation also updates the label and hint as a side effect of each text
         // change.
-        Observable validated = RxJavaPlugins.g(new y_2<>(textChanges, new ChatBinder(this)));
-        Observable invalidOnly = RxJavaPlugins.g(new n_2<>(validated, RideMappers.RIDE_PRESENT_TEST));
-        Observable validationErrors = RxJavaPlugins.g(new y_2<>(invalidOnly, RideMappers.COLLECTION_TEST));
+        Observable validated = RxJavaPlugins.onAssembly(new y_2<>(textChanges, new ChatBinder(this)));
+        Observable invalidOnly = RxJavaPlugins.onAssembly(new n_2<>(validated, RideMappers.RIDE_PRESENT_TEST));
+        Observable validationErrors = RxJavaPlugins.onAssembly(new y_2<>(invalidOnly, RideMappers.COLLECTION_TEST));
 
         // Created only here. CLEAR_INPUT in handleAction uses it, so createIntents must run before
         // that action arrives.
         errorSubject = new d_2<>();
 
-        Observable messageText = Observable.r(
+        Observable messageText = Observable.merge(
                 errorSubject.v(Optional.empty()),
-                ((ChatView) this.model).inputBinding.textChanges.v(Optional.empty()));
+                ((ChatView) this.model).inputBinding.valueSubject.v(Optional.empty()));
 
 
-        Observable sendButtonEnabled = ((ChatView) this.model).inputBinding.focusChanges;
+        Observable sendButtonEnabled = ((ChatView) this.model).inputBinding.changes;
 
         // ChatBinder combines text with the focus flag, sets canSend, and passes the text on as
         // NEW_MESSAGE_CHANGED.
-        Observable messageChanges = Observable.c(messageText, sendButtonEnabled, new ChatBinder(this));
+        Observable messageChanges = Observable.combineLatest(messageText, sendButtonEnabled, new ChatBinder(this));
 
-        BaseScreenPresenter.IntentBuilder builder = new BaseScreenPresenter.IntentBuilder<>(MappingFunction.INTENT_MAPPER);
+        BaseScreenPresenter.IntentBuilder builder = new IntentBuilder(MappingFunction.chatInputEventFactory);
 
         builder.addDelayedSource(((ChatView) this.model).backButton, ChatInputEvent.ChatInputType.EXIT);
         builder.addDelayedSource(((ChatView) this.model).recipientTitle, ChatInputEvent.ChatInputType.SMS);
 
         IntentMapper mapper = new IntentMapper(builder, ChatInputEvent.ChatInputType.NEW_MESSAGE_CHANGED, 1);
-        builder.addIntent(RxJavaPlugins.g(new y_2<>(messageChanges, mapper)));
+        builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(messageChanges, mapper)));
 
         builder.addMappedSource(validationErrors, ChatInputEvent.ChatInputType.MESSAGE_VALIDATION_ERROR, RegistryKeys.VALIDATION_ERROR_PAYLOAD);
 
@@ -98,7 +98,7 @@ public final class ChatController extends BasePresenter<ChatScreen> {
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void accept(Action action) {
 
         // Dispatch by ordinal: 0 SET_RECIPIENT_TYPE, 1 SHOW_MESSAGES, 3 CLEAR_INPUT. Ordinal 2
         // (SHOW_PROGRESS) has no effect here.
@@ -108,8 +108,8 @@ public final class ChatController extends BasePresenter<ChatScreen> {
 
             ((ChatView) this.model).subtitleView.setValue(
                     ((ChatAction.RecipientType) action.payload).ordinal() != 0
-                            ? getStrings().recipientDriver()
-                            : getStrings().recipientCustomer()
+                            ? getResources().recipientDriver()
+                            : getResources().recipientCustomer()
             );
 
         } else if (i2 != 1) {
@@ -119,7 +119,7 @@ public final class ChatController extends BasePresenter<ChatScreen> {
                 // An empty value is emitted before the field is cleared, so the combined text
                 // stream sees the reset.
                 this.errorSubject.onNext(Optional.empty());
-                ((ChatView) this.model).inputBinding.setText(null);
+                ((ChatView) this.model).inputBinding.setText4(null);
                 ((ChatView) this.model).inputBinding.labelField.update(null);
             }
 
@@ -131,17 +131,17 @@ public final class ChatController extends BasePresenter<ChatScreen> {
             // Newest messages first
             List$_EL.sort(list, Comparator$_CC.comparingLong(DescendingTimestamp.INSTANCE));
 
-            ((ChatView) this.model).messageList.setItems(list);
+            ((ChatView) this.model).messageList.updateItems(list);
 
             if (!list.isEmpty()) {
                 ViewBinding.ListBinding ss = ((ChatView) this.model).messageList;
                 // Selects the first row, the newest after sorting. It stays pending if no view is
                 // attached, and is applied and cleared otherwise.
-                ListItemId selection = ss.pendingSelection = new ListItemId(0, 0);
-                ScrollableListView listView = (ScrollableListView) ss.view;
+                ListItemId selection = ss.pendingScroll = new ListItemId(0, 0);
+                ItemListView listView = (ItemListView) ss.widget;
                 if (listView != null) {
                     listView.select(selection);
-                    ss.pendingSelection = null;
+                    ss.pendingScroll = null;
                 }
             }
         }
@@ -154,7 +154,7 @@ public final class ChatController extends BasePresenter<ChatScreen> {
     }
 
     public final void updateRecipient() {
-        ((ChatView) this.model).inputBinding.setValue(canSend ? getStrings().messageHint() : null);
+        ((ChatView) this.model).inputBinding.setValue(canSend ? getResources().messageHint() : null);
     }
 
 

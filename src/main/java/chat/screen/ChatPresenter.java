@@ -80,7 +80,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
             this.driverId = driverId;
             this.orderNumber = orderNumber;
 
-            actionFactory = MappingFunction.ACTION_MAPPER;
+            actionFactory = MappingFunction.chatActionFactory;
 
             // The recipient starts as CUSTOMER, which selects the customer subtitle.
             emitEventWith(ChatAction.ChatActionType.SET_RECIPIENT_TYPE, ChatAction.RecipientType.CUSTOMER);
@@ -148,14 +148,14 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
 
                             // The request is wrapped with OrderActionConsumer for the same
                             // message, kind 0 then kind 1.
-                            Single maybeWithAssignment = RxJavaPlugins.h(new io.reactivex.internal.operators.single.i_2<>(
+                            Single maybeWithAssignment = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.i_2<>(
                                     request, new OrderActionConsumer(holder_agent, message, 0)));
-                            Single maybeWithError = RxJavaPlugins.h(new io.reactivex.internal.operators.single.g_2<>(
+                            Single maybeWithError = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.g_2<>(
                                     maybeWithAssignment, new OrderActionConsumer(holder_agent, message, 1)));
                             messageConfirmation = maybeWithError.q();
 
                         } else {
-                            messageConfirmation = Completable.m(new Exception("Chat exceed maximum length. No way to send new message"));
+                            messageConfirmation = Completable.error(new Exception("Chat exceed maximum length. No way to send new message"));
                         }
 
                         // ChatConsumer kind 1 receives the Disposable and emits SHOW_PROGRESS.
@@ -164,7 +164,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
 
                         // Errors go to ThrowableLogger. The disposable joins the presenter's other
                         // subscriptions.
-                        subscriptions[0] = RxJavaPlugins.d(new ActionCompletable(logMessageConfirmation, refreshOnError))
+                        subscriptions[0] = RxJavaPlugins.onAssembly(new ActionCompletable(logMessageConfirmation, refreshOnError))
                                 .subscribe(LoggingAction.ON_COMPLETE, new ThrowableLogger(this.logger, 7));
 
                         this.disposables.addAll(subscriptions);
@@ -206,7 +206,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
         // paths lands in the set once if the two are equal.
         Observable newMessages = chatUseCase.store.observeMessages(customerId);
 
-        subscriptions[0] = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.i_2<>(
+        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.i_2<>(
                         newMessages, new ChatConsumer(this, 0), io.reactivex.internal.functions.a_2.d))
                 .subscribe();
 

@@ -2,7 +2,7 @@ package dependency.wiring;
 
 import app.payment.form.CardFormKey;
 import io.reactivex.functions.Function;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 import j$.util.Optional;
 
 /**
@@ -27,13 +27,13 @@ public final class OptionMapper implements Function {
                 Optional it = (Optional) obj;
                 paymentProfileId = model;
 
-                k_2 maybe;
-                // Only a present key equal to model gives k_2.l(); an empty Optional or a
-                // different key gives k_2.r(model).
+                Maybe maybe;
+                // Only a present key equal to model gives Maybe.l(); an empty Optional or a
+                // different key gives Maybe.r(model).
                 if (it.isPresent() && ((CardFormKey) it.get()).equals(paymentProfileId)) {
-                    maybe = k_2.l();
+                    maybe = Maybe.l();
                 } else {
-                    maybe = k_2.r(paymentProfileId);
+                    maybe = Maybe.r(paymentProfileId);
                 }
                 return maybe;
             }

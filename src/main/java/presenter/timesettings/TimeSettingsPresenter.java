@@ -20,7 +20,7 @@ import app.binding3.Attachment;
 import app.scheduler.TaskScheduler;
 import app.screen.TimeCheckAction;
 import session.TimeSyncer;
-import app.timer.TimedUpdater;
+import app.timer.Ticker;
 
 import io.reactivex.disposables.Disposable;
 
@@ -36,7 +36,7 @@ public final class TimeSettingsPresenter
     public boolean timeCorrect;
     public boolean timeSynced;
 
-    public final class CurrentTimeUpdater extends TimedUpdater {
+    public final class CurrentTimeUpdater extends Ticker {
         @Override
         public final void onTick(Long time) {
             TimeCheckAction.TimeCheckCommand showCorrectTime = TimeCheckAction.TimeCheckCommand.SHOW_CORRECT_TIME;

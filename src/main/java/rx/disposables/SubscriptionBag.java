@@ -3,7 +3,7 @@ package rx.disposables;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.t_2;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import app.inappmessaging.DispatchingCallback;
 public final class SubscriptionBag {
     public HashMap<Object, Disposable> subscriptions = new HashMap<>();
 
-    public final <T> void subscribeAndTrack(t_2<T> location, Consumer<T> handler, Consumer<Throwable> throwableHandler) {
+    public final <T> void subscribeAndTrack(Single<T> location, Consumer<T> handler, Consumer<Throwable> throwableHandler) {
         // Keyed by handler. Reusing a handler overwrites its entry, so disposeAll then reaches
         // only the newest subscription.
         this.subscriptions.put(handler, location.subscribe(handler, throwableHandler));

@@ -2,7 +2,7 @@ package ui.onboarding;
 
 import app.core.ConcatList;
 
-import app.di.ViewContextRegistry;
+import app.di.ServiceProvider;
 
 import app.bubble.DriverServiceActor;
 import app.bubble.BubbleView;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class FilterChain extends ActorChildHost<DriverServiceActor, BubbleView> {
 
-    public FilterChain(ViewContextRegistry viewContextRegistry, BubbleView bubbleView, List<ScreenListener<DriverServiceActor, BubbleView>> list, PaymentMethodRegistry viewState) {
+    public FilterChain(ServiceProvider viewContextRegistry, BubbleView bubbleView, List<ScreenListener<DriverServiceActor, BubbleView>> list, PaymentMethodRegistry viewState) {
         super(viewContextRegistry, bubbleView, chain(list, bubbleView, viewContextRegistry), viewState);
     }
 
@@ -36,7 +36,7 @@ public final class FilterChain extends ActorChildHost<DriverServiceActor, Bubble
     private static List<ScreenListener<DriverServiceActor, BubbleView>> chain(
             final List<ScreenListener<DriverServiceActor, BubbleView>> listeners,
             final BubbleView bubbleView,
-            final ViewContextRegistry viewContextRegistry
+            final ServiceProvider viewContextRegistry
     ) {
         // Fresh default instances are built on every call, so hosts never share them.
         final ScreenListener[] defaults = {

@@ -1,9 +1,8 @@
 package ui.trips;
 
 import app.list.model.HeaderBinder;
-import app.list.model.HeaderCell;
 import app.list.model.ItemBinder;
-import app.list.model.ItemCell;
+import app.list.model.ListItemView;
 
 import app.core.StringUtils;
 import app.core.CompositeKey;
@@ -43,7 +42,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
     }
     
     @Override
-    public final void bindHeader(final Object o, final HeaderCell cell) {
+    public final void bindHeader(final Object o, final ListItemView cell) {
         final TripsListPresenter presenter = this.presenter;
         final TripsListPresenter.HeaderItem headerItem = (TripsListPresenter.HeaderItem)o;
         final TripsScreen.HeaderView view = (TripsScreen.HeaderView)cell;
@@ -51,7 +50,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         // dayStart is epoch millis at the start of a local day, as built in TripsListPresenter.
         // The title reads "weekday, date".
         final long dayStart = headerItem.dayStart;
-        final DateFormatter repository = presenter.getRepository();
+        final DateFormatter repository = presenter.getDateFormatter();
         String string = repository.formatWeekday(dayStart);
         String date;
         // Dates in the current year omit the year. Others use longDate.
@@ -66,15 +65,15 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
     }
     
     @Override
-    public final void bindItem(final Object o, final ItemCell cell) {
+    public final void bindItem(final Object o, final ListItemView cell) {
         final TripsListPresenter presenter = this.presenter;
         final TripsListPresenter.TripItem tripItem = (TripsListPresenter.TripItem)o;
         final TripsScreen.TripItemView view = (TripsScreen.TripItemView)cell;
         Objects.requireNonNull(presenter);
         final Long timestamp = tripItem.timestamp;
         // A missing timestamp sets the date label to null.
-        view.getDateLabel().setValue((timestamp != null) ? presenter.getRepository().formatUtc(timestamp.longValue()) : null);
-        final ValueResolver resolver = presenter.resolver;
+        view.getDateLabel().setValue((timestamp != null) ? presenter.getDateFormatter().formatUtc(timestamp.longValue()) : null);
+        final ValueResolver resolver = presenter.timer;
         final CompositeKey pickup = AddressFormatter.format(resolver, tripItem.pickup);
         view.getPickupLabel().setValue(pickup.primary);
         final String pickupDetails = pickup.secondary;
@@ -96,7 +95,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         // the label.
         if (tripItem.waypointCount > 2) {
             view.getStopsLabel().setVisible(true);
-            view.getStopsLabel().setValue(presenter.getTextFormatter().formatCount(Integer.toString(tripItem.waypointCount - 2)));
+            view.getStopsLabel().setValue(presenter.getStrings().formatCount(Integer.toString(tripItem.waypointCount - 2)));
         }
         else {
             view.getStopsLabel().setVisible(false);
@@ -130,7 +129,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
             }
             final MeasurementSystem measurementSystem = tripItem.measurementSystem;
             // hasRoute true implies an estimate existed, so distance is non-null here.
-            final String distance = presenter.units.forSystem(measurementSystem).formatDistance(tripItem.distance.longValue(), false);
+            final String distance = presenter.localization.getDistanceFormatter(measurementSystem).formatDistance(tripItem.distance.longValue(), false);
             final String duration = presenter.getDurationFormatter().format(tripItem.duration);
             target = view.getRouteLabel();
             // The route label reads "distance / duration".

@@ -29,13 +29,13 @@ import app.protocol.Account2;
 import app.presenter3.BasePresenter;
 
 import app.loginflow.contract.Dependencies;
-import app.loginflow.contract.ViewEvent;
+import app.loginflow.contract.Action;
 
 import app.command.TripCommand;
 
 import app.screen.JobListAction;
 
-import app.list.model.DiffItem;
+import app.core.KeyValuePair;
 
 import app.binding3.IdentityBinding;
 
@@ -55,10 +55,10 @@ public final class TripsListPresenter extends BasePresenter
      */
     public TripsListPresenter(final Dependencies dependencies) {
         super(dependencies);
-        ((TripsView)this.view).summarySection.setVisible(false);
-        ((TripsView)this.view).filterSection.setText(this.getStrings().noOrdersMessage());
-        ((TripsView)this.view).listSection.setHeaderBinder(new TripItemBinder(this));
-        ((TripsView)this.view).listSection.setItemBinder(new TripItemBinder(this));
+        ((TripsView)this.model).summarySection.setVisible(false);
+        ((TripsView)this.model).filterSection.setText(this.getResources().noOrdersMessage());
+        ((TripsView)this.model).listSection.setHeaderProvider(new TripItemBinder(this));
+        ((TripsView)this.model).listSection.setItemProvider(new TripItemBinder(this));
     }
     
     @Override
@@ -67,18 +67,18 @@ public final class TripsListPresenter extends BasePresenter
     }
     
     @Override
-    public final p_2<TripCommand> createIntents() {
+    public final io.reactivex.Observable<TripCommand> createIntents() {
         // Header action maps to EXIT with a delay. Item clicks map to SELECT_TRIP and more clicks
         // to SHOW_MORE.
-        final BaseScreenPresenter.IntentBuilder<TripCommand> intentBuilder = new BaseScreenPresenter.IntentBuilder<>(MappingFunction.INTENT_MAPPING);
-        intentBuilder.addDelayedSource(((TripsView)this.view).headerSection, TripCommand.TripCommandType.EXIT);
-        intentBuilder.addMappedSource(((TripsView)this.view).listSection.itemClicks, TripCommand.TripCommandType.SELECT_TRIP, SelectorFunction.SELECTED_TRIP);
-        intentBuilder.addMappedSource(((TripsView)this.view).listSection.moreClicks, TripCommand.TripCommandType.SHOW_MORE, SelectorFunction.SHOW_MORE);
+        final BaseScreenPresenter.IntentBuilder intentBuilder = new IntentBuilder(MappingFunction.tripCommandFactory);
+        intentBuilder.addDelayedSource(((TripsView)this.model).headerSection, TripCommand.TripCommandType.EXIT);
+        intentBuilder.addMappedSource(((TripsView)this.model).listSection.itemClicks, TripCommand.TripCommandType.SELECT_TRIP, SelectorFunction.SELECTED_TRIP);
+        intentBuilder.addMappedSource(((TripsView)this.model).listSection.moreClicks, TripCommand.TripCommandType.SHOW_MORE, SelectorFunction.SHOW_MORE);
         return intentBuilder.merge();
     }
     
     @Override
-    public final void accept(final ViewEvent action) {
+    public final void accept(final Action action) {
         final JobListAction jobListAction = (JobListAction)action;
         // Branches on the ordinal: 0 sets summary visibility, 1 swaps the empty message and the
         // list, 2 rebuilds sections. Reordering JobListCommand changes this.
@@ -94,27 +94,27 @@ public final class TripsListPresenter extends BasePresenter
                         // the map's iteration order.
                         final HeaderItem headerItem = new HeaderItem((Long)entry.getKey() * 86400000L - ValueUtils.currentOffsetMillis());
                         final List list = ListUtils.mapList((Collection)entry.getValue(), SelectorFunction.TRIP_ITEM);
-                        d.add(new ListItem(headerItem, list));
+                        d.add(new KeyValuePair(headerItem, list));
                     }
-                    ((TripsView)this.view).listSection.setSections(d);
+                    ((TripsView)this.model).listSection.updateSections(d);
                 }
             }
             else {
                 // A null payload throws on unboxing.
                 final boolean booleanValue = (boolean)jobListAction.payload;
-                ((TripsView)this.view).filterSection.setVisible(booleanValue);
-                ((TripsView)this.view).listSection.setVisible(!booleanValue);
+                ((TripsView)this.model).filterSection.setVisible(booleanValue);
+                ((TripsView)this.model).listSection.setVisible(!booleanValue);
             }
         }
         else {
-            ((TripsView)this.view).summarySection.setVisible((boolean)jobListAction.payload);
+            ((TripsView)this.model).summarySection.setVisible((boolean)jobListAction.payload);
         }
     }
 
     /**
      * Row snapshot of a tracker, compared by the list for diffing.
      */
-    public static final class TripItem implements DiffItem {
+    public static final class TripItem implements ListItem {
         public final Account2 orderId;
         public final Long timestamp;
         public final Waypoint pickup;
@@ -146,7 +146,7 @@ public final class TripsListPresenter extends BasePresenter
         }
 
         @Override
-        public final Object getViewType() {
+        public final Object getItemType() {
             return TripsScreen.ViewType.ITEM;
         }
 
@@ -155,7 +155,7 @@ public final class TripsListPresenter extends BasePresenter
          * to isSameItem.
          */
         @Override
-        public final boolean hasSameContents(final DiffItem other) {
+        public final boolean areContentsTheSame(final ListItem other) {
             boolean same = false;
             if (other instanceof TripItem) {
                 final TripItem item = (TripItem) other;
@@ -172,7 +172,7 @@ public final class TripsListPresenter extends BasePresenter
         }
 
         @Override
-        public final boolean isSameItem(final DiffItem other) {
+        public final boolean areItemsTheSame(final ListItem other) {
             // Rows are the same item only when their orderId values are equal.
             if (other instanceof TripItem) {
                 final TripItem item = (TripItem) other;
@@ -185,7 +185,7 @@ public final class TripsListPresenter extends BasePresenter
     /**
      * Identity and contents are both the day start, so two headers for one day always match.
      */
-    public static final class HeaderItem implements DiffItem {
+    public static final class HeaderItem implements ListItem {
         public final long dayStart;
 
         public HeaderItem(final long dayStart) {
@@ -193,12 +193,12 @@ public final class TripsListPresenter extends BasePresenter
         }
 
         @Override
-        public final Object getViewType() {
+        public final Object getItemType() {
             return TripsScreen.ViewType.HEADER;
         }
 
         @Override
-        public final boolean hasSameContents(final DiffItem other) {
+        public final boolean areContentsTheSame(final ListItem other) {
             boolean same = false;
             if (other instanceof HeaderItem) {
                 final HeaderItem item = (HeaderItem) other;
@@ -210,7 +210,7 @@ public final class TripsListPresenter extends BasePresenter
         }
 
         @Override
-        public final boolean isSameItem(final DiffItem other) {
+        public final boolean areItemsTheSame(final ListItem other) {
             boolean same = false;
             if (other instanceof HeaderItem) {
                 final HeaderItem item = (HeaderItem) other;

@@ -24,6 +24,7 @@ import app.di2.ViewState;
 
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
+import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 
 import app.screen.JobListAction;
@@ -64,7 +65,7 @@ public final class TripsPresenter extends BaseViewPresenter<TripsScreen>
         // Mode 0 keys trips by local day of their scheduled time.
         this.sections = new DayKeyCalculator(0);
         this.pollRemaining = -1L;
-        this.screenMapping = MappingFunction.SCREEN_MAPPING;
+        this.actionFactory = MappingFunction.jobListActionFactory;
     }
     
     @Override
@@ -73,7 +74,7 @@ public final class TripsPresenter extends BaseViewPresenter<TripsScreen>
     }
 
     @Override
-    public final DialogPresenter.TransitionType getTransitionType() {
+    public final DialogPresenter.TransitionType getNavigationDirection() {
         return DialogPresenter.TransitionType.TO_BOTTOM;
     }
     
@@ -85,13 +86,13 @@ public final class TripsPresenter extends BaseViewPresenter<TripsScreen>
     }
     
     @Override
-    public final void onBind(final ViewState viewState) {
+    public final void bindModel(final ViewState viewState) {
         final AppComponent appComponent = (AppComponent)viewState;
         this.recipients = appComponent.tripProvider.get();
     }
 
     @Override
-    public final void onEvent(final EventSource.EventType eventType) {
+    public final void onCommand(final EventSource.EventType eventType) {
         // Day keys use the current offset, so sections are reindexed before the list is emitted
         // again.
         if (eventType == EventSource.EventType.TIMEZONE) {
@@ -101,7 +102,7 @@ public final class TripsPresenter extends BaseViewPresenter<TripsScreen>
     }
     
     @Override
-    public final void onState(final Action action) {
+    public final void onState(final Intent2 action) {
         final TripCommand tripCommand = (TripCommand)action;
         // Cases switch on the ordinal, so reordering TripCommandType constants changes which
         // branch runs.

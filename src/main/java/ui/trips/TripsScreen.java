@@ -5,8 +5,7 @@ import view.BaseView;
 
 import app.ui2.DialogPresenter;
 
-import app.list.model.HeaderCell;
-import app.list.model.ItemCell;
+import app.list.model.ListItemView;
 
 import app.sections.SectionedView;
 
@@ -34,7 +33,7 @@ public interface TripsScreen extends DialogPresenter
         HEADER, ITEM;
     }
     
-    public interface TripItemView extends ItemCell
+    public interface TripItemView extends ListItemView
     {
         TextView2 getDropoffLabel();
 
@@ -60,7 +59,7 @@ public interface TripsScreen extends DialogPresenter
         BaseView getAmountView();
     }
     
-    public interface HeaderView extends HeaderCell
+    public interface HeaderView extends ListItemView
     {
         TextView2 getTitleLabel();
     }

@@ -1,9 +1,10 @@
 package app.driver.ordercancel;
 
+import app.core.MessageDispatcher;
+
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.bubble.OrderTracker;
-import app.core.Clock;
 import app.core.StringUtils;
 import app.di.BookingController;
 import app.di.EventSource;
@@ -29,7 +30,7 @@ public final class ActiveOrderPresenter
     public final SubscriptionBag disposables5;
     public final PendingTask autoCancelTask;
     public final TaskScheduler handler4;
-    public final Clock clock3;
+    public final MessageDispatcher clock3;
     public final LocationAdapter<OrderTracker> statusSource;
     public final boolean wasMarked;
     public final OrderDetailsBinder detailsBinder;
@@ -44,7 +45,7 @@ public final class ActiveOrderPresenter
         this.autoCancelTask = new PendingTask(this, 0);
         this.handler4 = HandlerFactory.create();
         DriverServiceActor driver = (DriverServiceActor) getActor();
-        this.clock3 = driver.clock;
+        this.clock3 = driver.messageDispatcher;
         this.statusSource = new LocationAdapter<>(job, driver.adapterSettings);
         // Captured before the flag is forced on; when the job was already paused,
         // scheduleAutoCancel does nothing.
@@ -136,7 +137,7 @@ public final class ActiveOrderPresenter
     public final void scheduleAutoCancel() {
         BookingController.Mode mode = BookingController.Mode.PRE_BOOKING;
         if (!wasMarked) {
-            long now = clock3.now();
+            long now = clock3.currentTime();
             Long createdAt = job.getCreatedAt();
             Long scheduledAt = job.getScheduledAt();
             if (scheduledAt != null) {

@@ -1,10 +1,11 @@
 package app.driver.ordercancel;
 
+import app.core.MessageDispatcher;
+
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.bubble.OrderTracker;
 import app.binding3.ControlBinding;
-import app.core.Clock;
 import app.core.GeoMath;
 import app.core.KeyValuePair;
 import app.core.ListUtils2;
@@ -15,7 +16,7 @@ import app.di2.AppComponent;
 import app.di2.ViewState;
 import app.driver.tasks.ProcessorLease;
 import app.format.MeasureFormatter;
-import app.limits.SizeLimits;
+import app.path.BoundsFactory;
 import app.list.model.SectionHeader;
 import app.listeners.ActionHandler;
 import app.location2.LocationAdapter;
@@ -64,37 +65,37 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
     public boolean countdownPaused;
     public final long pollIntervalMs;
     public ControllerTask pendingRunnable;
-    public final Clock clock2;
+    public final MessageDispatcher clock2;
 
     public ActiveTripScreen(ProcessorLease<DriverServiceActor, BubbleView> lease, OrderTracker trip) {
         super(lease, trip);
         // Set before any view is bound so the tracker can reach this presenter. It is reset to
         // null on dispose.
-        tracker.routeInfo = this;
-        tracker.listeners.add(this.tripListener);
+        job.routeInfo = this;
+        job.listeners.add(this.tripListener);
         DriverServiceActor actor = getActor();
-        this.tripDataSource = new PassengerCountSource(tracker, actor.valueResolver);
-        map.hasArrived = true;
-        this.clock2 = actor.clock;
+        this.tripDataSource = new PassengerCountSource(job, actor.localeConfig);
+        mapPresenter.hasArrived = true;
+        this.clock2 = actor.messageDispatcher;
         this.views = new ActiveTripViews(this);
         // Derived from the driver and the profile's maxWorkingRadius through SizeLimits. It is
         // fixed for the lifetime of this presenter.
-        this.pollIntervalMs = SizeLimits.clampValidSize((Driver2) actor.driver,
-                ((DriverProfileExtra) actor.driverProfile).maxWorkingRadius);
+        this.pollIntervalMs = BoundsFactory.clampValidSize((Driver2) actor.stateHolder,
+                ((DriverProfileExtra) actor.currentScreen).maxWorkingRadius);
     }
 
     @Override
     public final void onTripUpdated(OrderTracker trip) {
         refreshJob();
         updateView();
-        if (trip.wasResumed && shown) {
+        if (trip.wasResumed && started) {
             observeJob();
         }
     }
 
     @Override
     public final void refreshJob() {
-        this.map.rebuildMarkers();
+        this.mapPresenter.rebuildMarkers();
         ActiveTripView view = getView();
         if (view != null) {
             view.clearItems();
@@ -118,10 +119,10 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         }
 
         if (this.isActive()) {
-            Long pickupTimeOrNull = this.tracker.getPickupTimeOrNull();
-            Long timestampOrNull = this.tracker.getTimestampOrNull();
-            boolean startCountdown = !this.tracker.hasActiveOffer() && timestampOrNull != null;
-            long now = this.clock2.now();
+            Long pickupTimeOrNull = this.job.getPickupTimeOrNull();
+            Long timestampOrNull = this.job.getTimestampOrNull();
+            boolean startCountdown = !this.job.hasActiveOffer() && timestampOrNull != null;
+            long now = this.clock2.currentTime();
             // The countdown runs only while the offer deadline is still ahead
             if (startCountdown && timestampOrNull != null && now < timestampOrNull
                     && !this.countdownPaused) {
@@ -142,8 +143,8 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
             }
 
             this.updateCancelButton();
-            boolean isActive = this.tracker.hasActiveOffer();
-            boolean isValid = this.tracker.isOfferValidAt(this.clock2.now());
+            boolean isActive = this.job.hasActiveOffer();
+            boolean isValid = !this.job.isStale(this.clock2.currentTime());
             ControlBinding shareBinding = views.shareAction;
             // Share is shown while the offer is valid and call once it is not. While the countdown
             // is paused, both are hidden along with the progress indicator.
@@ -154,7 +155,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
             shareBinding.setEnabled(!isActive);
             callBinding.setEnabled(!isActive);
             if (timestampOrNull != null) {
-                delay = timestampOrNull - this.clock2.now();
+                delay = timestampOrNull - this.clock2.currentTime();
             }
 
             // A refresh is posted for the moment the deadline passes, so the countdown UI switches
@@ -174,13 +175,13 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
     public final void updateCurrentLocation() {
         updateEtaText();
 
-        Long durationMs = tracker.getLastDurationOrNull();
+        Long durationMs = job.getLastDurationOrNull();
         Location2 routeEnd = null;
         String durationLabel = durationMs != null && durationMs > 100L
                 ? getTimeFormatter(null).format(durationMs, true)
                 : null;
 
-        ActiveTripMap tripMap = this.map;
+        ActiveTripMap tripMap = this.mapPresenter;
         tripMap.label = durationLabel;
         boolean hasRoute = !tripMap.arriveRoute.points.isEmpty();
         List<Location2> locations = tripMap.order.getPoints();
@@ -210,7 +211,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
             String title = tripMap.label;
             // The title is pushed only when it changed. The marker view may not exist yet, and
             // then only the overlay field is updated.
-            if (!StringUtils.equals(overlay.title, title)) {
+            if (!StringUtils.areEqual(overlay.title, title)) {
                 overlay.title = title;
                 MarkerView marker = overlay.marker;
                 if (marker != null) {
@@ -231,7 +232,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         Location2 point = this.lastFix;
         if (point != null) {
             var subject = this.fixSubject;
-            Job marker = GeoMath.toMarkerFromPlace(this.tracker.getPlace());
+            Job marker = GeoMath.toMarkerFromPlace(this.job.getRideProfile());
             subject.onNext(new KeyValuePair<>(point, marker));
         }
     }
@@ -241,14 +242,14 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
      * text stays null when the trip is not ready or route or fare is missing.
      */
     public final void updatePaymentLabel() {
-        boolean ready = this.isTripReady(this.tracker);
+        boolean ready = this.isTripReady(this.job);
         MappedValuePresenter label = views.subtitleText;
-        Boolean accepted = this.tracker.getAcceptedFlagOrNull();
+        Boolean accepted = this.job.getAcceptedFlagOrNull();
         String text = null;
         if (ready) {
             MeasureFormatter formatter = getMeasureFormatter();
-            BookingInfo info = tracker.getRoute();
-            Money fare = tracker.getFare();
+            BookingInfo info = job.getRoute();
+            Money fare = job.getStart();
             if (info != null && fare != null) {
                 Money money = FareCalculator.applyAllSurcharges(info, fare, CostItem.CASH);
                 text = (accepted != null && accepted) ? formatter.formatMeasure(money) : formatter.formatRounded(money);
@@ -259,10 +260,10 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
     }
 
     public final void updateVehicleText() {
-        boolean ready = this.isTripReady(tracker);
+        boolean ready = this.isTripReady(job);
         views.priceText.setVisible(ready);
         MappedValuePresenter label = views.priceText;
-        boolean hasCoupon = this.tracker.getCoupon() != null;
+        boolean hasCoupon = this.job.getRide().coupon != null;
         String text = null;
         if (ready) {
             text = hasCoupon ? this.getLocalizedStrings().getVehicleWithCoupon() : this.getLocalizedStrings().getVehicle();
@@ -277,13 +278,13 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
      */
     public final void updateEtaText() {
         String string;
-        Long lastTimestamp = tracker.getLastTimestampOrNull();
+        Long lastTimestamp = job.getLastTimestampOrNull();
         String minuteUnit = this.getStrings().getMinuteUnit();
         if (lastTimestamp == null) {
             string = "?";
         } else {
             string = "" + getDurationFormatter().formatMinutes(Math.round(lastTimestamp.longValue() / 60.0F / 1000.0F));
-            Location2 location = this.lastLocation;
+            Location2 location = this.location;
             Logger log = GeoMath.LOG;
             // Without a precise last location the value is only approximate
             boolean important = location != null && location.accuracy <= 75.0F;
@@ -298,8 +299,8 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
     @Override
     public final void disposeSubscriptions() {
         super.disposeSubscriptions();
-        tracker.routeInfo = null;
-        tracker.removeListener(tripListener);
+        job.routeInfo = null;
+        job.removeListener(tripListener);
     }
 
     @Override
@@ -330,25 +331,25 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         refreshJob();
         onViewBound();
 
-        BookingInfo info = tracker.getRoute();
+        BookingInfo info = job.getRoute();
         if (info != null && info.autoLoadEnabled) {
-            Disposables.track(
-                    actor.observeTripUpdates(tracker)
+            disposables.addAll(
+                    actor.observeData(job)
                             .subscribe(new EstimateConsumer(this, 1),
                                     new EstimateConsumer(this, 2))
             );
         }
         io.reactivex.Observable withLocations = io.reactivex.plugins.RxJavaPlugins.onAssembly(
-                new io.reactivex.internal.operators.observable.n_2<>(fixSubject, SwitchFunction.bothLocationsPredicate));
-        Disposables.track(
-                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(withLocations,
-                        SwitchFunction.transferringPredicate))
-                        .j(new ActionHandler(this, 2))
+                new io.reactivex.internal.operators.observable.ObservableFilter<>(fixSubject, SwitchFunction.bothLocationsPredicate));
+        disposables.addAll(
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged<>(withLocations,
+                        io.reactivex.internal.functions.Functions.identity(), (io.reactivex.functions.BiPredicate) SwitchFunction.transferringPredicate))
+                        .flatMap(new ActionHandler(this, 2))
                         .subscribe(new EstimateConsumer(this, 0))
         );
 
-        Disposables.track(
-                actor.updates.subscribe(new EstimateConsumer(this, 3))
+        disposables.addAll(
+                actor.forkSubject.subscribe(new EstimateConsumer(this, 3))
         );
     }
 
@@ -356,8 +357,8 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
     public final void bindModel(ViewState state) {
         // The state must be an AppComponent. Both services come from the same provider.
         AppComponent component = (AppComponent) state;
-        primaryService = component.dependencyProvider.get();
-        secondaryService = component.dependencyProvider.get();
+        interactor = component.tripProvider.get();
+        recipientsInteractor = component.tripProvider.get();
     }
 
     @Override
@@ -374,17 +375,17 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
      */
     public final boolean isTripReady(RideSnapshot snapshot) {
         PaymentTiming payment = snapshot.getRoute().paymentTiming;
-        Money fare = snapshot.getFare();
+        Money fare = snapshot.getStart();
         return (payment == null || payment == PaymentTiming.ALWAYS) && fare != null;
     }
 
     public final void updatePickupAddress() {
-        BookingInfo info = this.tracker.getRoute();
+        BookingInfo info = this.job.getRoute();
         views.footerText.setValue(JobTitles.formatJobTitle(info, getStrings()));
     }
 
     public final void updateNote() {
-        String note = tracker.getNote();
+        String note = job.getLabel();
         views.titleText.setVisible(StringUtils.isNotEmpty(note));
         views.titleText.setValue(note);
     }
@@ -394,7 +395,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
      * otherwise.
      */
     public final void updateCancelButton() {
-        views.primaryAction.setValue(this.tracker.hasActiveOffer() ?
+        views.primaryAction.setValue(this.job.hasActiveOffer() ?
                 getLocalizedStrings().getFinishText()
                 : getLocalizedStrings().getStartText());
     }
@@ -423,7 +424,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
 
     @Override
     public final boolean isAutoLoadEnabled() {
-        return this.tracker.getRoute().autoLoadEnabled;
+        return this.job.getRoute().autoLoadEnabled;
     }
 
     public final class PassengerCountSource extends LocationAdapter<OrderTracker> {
@@ -440,7 +441,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         @Override
         public final int getItemCount() {
             BookingInfo info = this.trip.getRoute();
-            return (info != null && info.autoLoadEnabled) ? this.trip.getPassengerCount() : 1;
+            return (info != null && info.autoLoadEnabled) ? this.trip.getLevel() : 1;
         }
     }
 

@@ -13,7 +13,7 @@ import app.driver.tasks.ProcessorLease;
 import app.map.layer.ObjectSource;
 import app.messages4.CardRouter;
 import app.messages4.DriverOfferOutcome;
-import app.messages4.PassengerAcceptance;
+import app.messages4.AcceptanceStatus;
 import app.messages4.UpdateOfferDriverMessage;
 import app.presenter2.SwitchFunction;
 import app.ui2.DialogPresenter;
@@ -72,8 +72,8 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
      * state.
      */
     private void syncPaymentState() {
-        setSubscriptionActive(((OrderTracker) this.job).hasOrderOrPending());
-        setRefreshing(!((OrderTracker) this.job).hasOrderOrPending());
+        setSubscriptionActive(((OrderTracker) this.job).hasPendingRequest());
+        setRefreshing(!((OrderTracker) this.job).hasPendingRequest());
     }
 
     /**
@@ -122,20 +122,20 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
     public void subscribeToView() {
         super.subscribeToView();
         DriverServiceActor client = (DriverServiceActor) getActor();
-        this.clock = client.clock;
+        this.clock = client.messageDispatcher;
         Disposable[] subscriptions = new Disposable[2];
         // Both streams are filtered down to this presenter's job.
         io.reactivex.subjects.PublishSubject offerAccepted = client.offerAcceptedSubject;
         ControllerCallback offerFilter = new ControllerCallback(this, 0);
         Objects.requireNonNull(offerAccepted);
-        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(offerAccepted, offerFilter))
+        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFilter<>(offerAccepted, offerFilter))
                 .subscribe(new ControllerCallback(this, 6));
-        io.reactivex.subjects.PublishSubject jobStatus = client.jobStatusSubject;
+        io.reactivex.subjects.PublishSubject jobStatus = client.offerRejectedSubject;
         // test() behaves the same for every kind, so kind 1 acts here only as the job filter, not
         // as its accept branch.
         ControllerCallback jobStatusFilter = new ControllerCallback(this, 1);
         Objects.requireNonNull(jobStatus);
-        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(jobStatus, jobStatusFilter))
+        subscriptions[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFilter<>(jobStatus, jobStatusFilter))
                 .subscribe(new ControllerCallback(this, 7));
         // Registered in disposables so disposeSubscriptions cancels both streams.
         disposables.addAll(subscriptions);
@@ -149,7 +149,7 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
         this.estimating = false;
         if (((OrderTracker) this.job).orderState != null) {
             handleJobStatus((OrderTracker) this.job);
-        } else if (((OrderTracker) this.job).isReady() || ((OrderTracker) this.job).getLastTimestampOrNull() != null) {
+        } else if (((OrderTracker) this.job).isEnabled() || ((OrderTracker) this.job).getLastTimestampOrNull() != null) {
             // Success goes to handleSubscriptionState; an error only resyncs payment state and the
             // view.
             Disposable observeOrder = ((DriverServiceActor) getActor()).sendAcceptOffer((OrderTracker) this.job).subscribe(this.handler3, new ControllerCallback(this, 0));
@@ -215,8 +215,8 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
             }
         } else {
             OrderTracker currentJob = (OrderTracker) baseTripPresenter.job;
-            if (((UpdateOfferDriverMessage) currentJob.message).acceptance == PassengerAcceptance.ACCEPTED) {
-                long timeMs = baseTripPresenter.clock.now();
+            if (((UpdateOfferDriverMessage) currentJob.message).passengerAcceptance == AcceptanceStatus.ACCEPTED) {
+                long timeMs = baseTripPresenter.clock.currentTime();
                 Long timestamp = currentJob.getTimestampOrNull();
                 // An accepted offer stays open until its timestamp has passed.
                 if (timestamp == null || timestamp.longValue() > timeMs) {
@@ -236,14 +236,14 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
     }
 
     public final void bindJob() {
-        setSubscriptionActive(((OrderTracker) this.job).hasOrderOrPending());
+        setSubscriptionActive(((OrderTracker) this.job).hasPendingRequest());
         // An order and a pending offer can both be present; each gets its own subscription.
-        if (((OrderTracker) this.job).hasOrder()) {
+        if (((OrderTracker) this.job).hasOrderSubscription()) {
             Disposable observeJob = ((OrderTracker) this.job).orderSubscription.subscribe(this.handler3, new ControllerCallback(this, 3));
             Disposable[] disposableArray = {observeJob};
             this.disposables.addAll(disposableArray);
         }
-        if (((OrderTracker) this.job).hasPendingOffer()) {
+        if (((OrderTracker) this.job).hasOfferSubscription()) {
             // Offer completion finishes the presenter; an offer error resyncs state.
             Disposable observeProduct = ((OrderTracker) this.job).offerSubscription.subscribe(new ControllerCallback(this, 4), new ControllerCallback(this, 5));
             Disposable[] disposableArray2 = {observeProduct};

@@ -35,19 +35,19 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
                 Objects.requireNonNull(currentJob);
                 // Job fields change and listeners are notified only when the route has details and
                 // the job is resumed or the route has an estimated time.
-                if (newRoute.details != null) {
+                if (newRoute.distance != null) {
                     boolean resumed = currentJob.wasResumed;
                     // A resumed job keeps the estimate it already has.
-                    if (resumed || newRoute.estimatedTime != null) {
+                    if (resumed || newRoute.duration != null) {
                         if (!resumed) {
-                            currentJob.lastTimestamp = newRoute.estimatedTime;
+                            currentJob.lastTimestamp = newRoute.duration;
                         }
-                        currentJob.routeDetails = newRoute.details;
-                        currentJob.routeLocation = routeLocation;
+                        currentJob.lastDuration = newRoute.distance;
+                        currentJob.lastRoute = routeLocation;
                         List listeners = currentJob.listeners;
                         if (listeners != null) {
                             for (OrderTracker.Listener listener : (List<OrderTracker.Listener>) listeners) {
-                                listener.onJobChanged();
+                                listener.onUpdate();
                             }
                         }
                     }
@@ -66,7 +66,7 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
                 Objects.requireNonNull(tripScreen);
                 // resetError is dropped silently; any other error is logged.
                 if (reason != MessageActor.resetError) {
-                    tripScreen.logger.error(reason, "Error on getEstimationTripRouteORx.");
+                    tripScreen.logger.errorWithMessage(reason, "Error on getEstimationTripRouteORx.");
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
                 // Route visibility is decided once, from the first location, by comparing its
                 // distance to pickup against pollIntervalMs.
                 if (owner4.routeVisible == null) {
-                    owner4.routeVisible = Boolean.valueOf(GeoMath.distanceMeters(owner4.job.getPickup(), newNearby) > owner4.pollIntervalMs);
+                    owner4.routeVisible = Boolean.valueOf(GeoMath.distanceMeters(owner4.job.getRideProfile(), newNearby) > owner4.pollIntervalMs);
                     owner4.views.routeView.setVisible(owner4.routeVisible.booleanValue());
                     return;
                 }

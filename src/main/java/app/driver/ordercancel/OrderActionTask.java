@@ -1,7 +1,7 @@
 package app.driver.ordercancel;
 
 import app.messages4.OrderStatus;
-import app.status.StatusUpdate;
+import app.session3.SessionState;
 
 /**
  * Action codes: 0 toggles details or starts cancelling, 1 dismisses, 2 and 3 show messages, 4
@@ -11,9 +11,9 @@ public final class OrderActionTask
   implements Runnable {
 
     public final int action;
-    public final OrderProgressPresenter presenter;
+    public final OrderCancellationPresenter presenter;
 
-    public OrderActionTask(OrderProgressPresenter presenter,
+    public OrderActionTask(OrderCancellationPresenter presenter,
       int action) {
         this.action = action;
         this.presenter = presenter;
@@ -23,17 +23,17 @@ public final class OrderActionTask
     public final void run() {
         switch (action) {
             case 0: {
-                OrderProgressPresenter presenter = this.presenter;
-                if (presenter.accepted) {
+                OrderCancellationPresenter presenter = this.presenter;
+                if (presenter.isCallEnabled) {
                     // The header follows the flipped flag. Action 6 falls to the default branch,
                     // which refits map bounds 350 ms later.
-                    boolean shown = presenter.detailsShown ^= true;
-                    presenter.binder.detailsField.setVisible(shown);
-                    presenter.binder.detailsHeader.setVisible(presenter.detailsShown);
-                    presenter.handler.postDelayed(new OrderActionTask(presenter, 6), 350L);
+                    boolean shown = presenter.isEditMode ^= true;
+                    presenter.views.tipField.setVisible(shown);
+                    presenter.views.driverNameField.setVisible(presenter.isEditMode);
+                    presenter.session.postDelayed(new OrderActionTask(presenter, 6), 350L);
                 } else {
                     // Consumer 0 receives the active flag and consumer 1 collects subscriptions.
-                    presenter.cancelFlow.start(new OrderEventConsumer(presenter, 0),
+                    presenter.warningDialogController.showCancellation(new OrderEventConsumer(presenter, 0),
                       new OrderEventConsumer(presenter, 1));
                 }
                 return;
@@ -46,27 +46,27 @@ public final class OrderActionTask
             case 2: {
                 OrderView view = (OrderView) presenter.getView();
                 // Nothing is shown when the view is detached or the order is not accepted.
-                if (view != null && presenter.accepted) {
-                    view.showCancelMessage(presenter.job.getPhoneNumber());
+                if (view != null && presenter.isCallEnabled) {
+                    view.showCancelMessage(presenter.job.getRide().getPhone());
                 }
                 return;
             }
 
             case 3: {
                 OrderView view = (OrderView) presenter.getView();
-                if (view != null && presenter.accepted) {
-                    view.showWarning(presenter.job.getPhoneNumber());
+                if (view != null && presenter.isCallEnabled) {
+                    view.showWarning(presenter.job.getRide().getPhone());
                 }
                 return;
             }
 
             case 4:
-                presenter.cancelFlow.start(new OrderEventConsumer(presenter, 0),
+                presenter.warningDialogController.showCancellation(new OrderEventConsumer(presenter, 0),
                   new OrderEventConsumer(presenter, 1));
                 return;
 
             case 5:
-                presenter.applyStatus(new StatusUpdate(OrderStatus.STARTED, null));
+                presenter.disposeSubscriptionsForRequest(new SessionState(OrderStatus.STARTED, null));
                 return;
 
             default:

@@ -46,6 +46,10 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
     public final boolean isCallEnabled;
     public boolean isEditMode;
     public boolean isPaused;
+    /**
+     * Whether another order than this one is active; shown through setSubscriptionActive.
+     */
+    public boolean otherOrdersActive;
     public SessionState pendingCancellation;
     public final DialogPresenter.DialogRequest primaryButton;
     public final DialogPresenter.DialogRequest secondaryButton;
@@ -61,7 +65,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         this.secondaryButton = new DialogPresenter.DialogRequest(strings.getBackButton(), DialogPresenter.ButtonStyle.SECONDARY);
         // Read once here. Later changes to the trip settings don't affect the phone, address label
         // or status this presenter shows.
-        this.isCallEnabled = trip.getSettings().enabled;
+        this.isCallEnabled = trip.getRoute().enabled;
         DriverServiceActor actor = (DriverServiceActor) getActor();
         this.stateProvider = new LocationAdapter<>(trip, actor.locations);
         this.views = new OrderDetailsBinder(this);
@@ -77,10 +81,10 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
             setSubscriptionActive(true);
             DriverServiceActor actor = (DriverServiceActor) getActor();
             Processor<DriverServiceActor, BubbleView> processor = this.clientProcessor;
-            Single single = actor.createReservation(((ScheduledOrderTracker) this.job).getOrderId(), ((ScheduledOrderTracker) this.job).getStatus(), pendingCancellation, actor.pendingRequest, processor.addressCapture, processor.getScheduler());
+            Single single = actor.loadWithFallback(((ScheduledOrderTracker) this.job).getId(), ((ScheduledOrderTracker) this.job).getCurrentStatus(), pendingCancellation, actor.mainFork, processor.addressCapture, processor.getScheduler());
             TaskRunnable onFinish = new TaskRunnable(this, 10);
             Objects.requireNonNull(single);
-            this.cancellationSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.f_2<>(single, onFinish)).subscribe(this.cancellationResultConsumer);
+            this.cancellationSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoFinally<>(single, onFinish)).subscribe(this.cancellationResultConsumer);
         }
     }
 
@@ -98,7 +102,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
 
     public final void updatePhone() {
         if (this.isCallEnabled) {
-            String phone = ((ScheduledOrderTracker) this.job).details.getPhone();
+            String phone = ((ScheduledOrderTracker) this.job).getRide().getPhone();
             // Hidden when the number is empty, so no blank call row appears.
             this.views.phoneField.setVisible(StringUtils.isNotEmpty(phone));
             this.views.phoneField.setValue(phone);
@@ -135,24 +139,24 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         this.views.passengerName.setValue(getLocalization().getPassengerName());
         // With calls enabled this shows the pickup address, otherwise the plain address.
         this.views.pickupAddressField.setValue(this.isCallEnabled ? getLocalization().getPickupAddress() : getLocalization().getAddress());
-        this.views.pickupAddressField.touchListener = new OrderFieldAction(this, 0);
+        this.views.pickupAddressField.touchListener = new OrderActionTask(this, 0);
         this.views.durationField.setValue(getLocalization().getAddress());
         this.views.cashSwitch.setVisible(false);
-        this.views.pickupTimeField.touchListener = new OrderFieldAction(this, 1);
+        this.views.pickupTimeField.touchListener = new OrderActionTask(this, 1);
         updateSubtitle();
         updatePhone();
         // Status shows only when calls are enabled. The field is read-only here either way.
-        this.views.statusField.setValue(this.isCallEnabled ? ValidatedString.ofValid(((ScheduledOrderTracker) this.job).details.getStatus()) : null);
+        this.views.statusField.setValue(this.isCallEnabled ? ValidatedString.ofValid(((ScheduledOrderTracker) this.job).getRide().getStatus()) : null);
         this.views.statusField.setEnabled(false);
         this.views.routeField.setValue(getStrings().getRoute());
-        this.views.routeField.touchListener = new OrderFieldAction(this, 2);
+        this.views.routeField.touchListener = new OrderActionTask(this, 2);
         this.views.distanceField.setValue(getStrings().getDistance());
-        this.views.distanceField.touchListener = new OrderFieldAction(this, 3);
-        this.views.durationField.touchListener = new OrderFieldAction(this, 4);
+        this.views.distanceField.touchListener = new OrderActionTask(this, 3);
+        this.views.durationField.touchListener = new OrderActionTask(this, 4);
         this.views.vehicleSwitch.setVisible(false);
         this.views.cancelSwitch.setVisible(false);
         updateLabel();
-        this.views.editButton.touchListener = new OrderFieldAction(this, 5);
+        this.views.editButton.touchListener = new OrderActionTask(this, 5);
         DriverServiceActor actor = (DriverServiceActor) getActor();
         // All three event subscriptions go into subscriptions, so they share the presenter's
         // subscription lifetime.
@@ -161,11 +165,11 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         io.reactivex.subjects.PublishSubject orderAssignedSubject = actor.orderAssignedSubject;
         OrderEventHandler assignedHandler = new OrderEventHandler(this, 0);
         Objects.requireNonNull(orderAssignedSubject);
-        disposables[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(orderAssignedSubject, assignedHandler)).subscribe(new OrderEventHandler(this, 1));
+        disposables[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFilter<>(orderAssignedSubject, assignedHandler)).subscribe(new OrderEventHandler(this, 1));
         io.reactivex.subjects.PublishSubject orderCancelledSubject = actor.orderCancelledSubject;
         OrderEventHandler cancelledHandler = new OrderEventHandler(this, 1);
         Objects.requireNonNull(orderCancelledSubject);
-        disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(orderCancelledSubject, cancelledHandler)).subscribe(new OrderEventHandler(this, 2));
+        disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFilter<>(orderCancelledSubject, cancelledHandler)).subscribe(new OrderEventHandler(this, 2));
         this.subscriptions.addAll(disposables);
         resetMode();
         Disposable[] dataDisposables = new Disposable[1];
@@ -195,13 +199,13 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
             // Any button on these dialogs clears the job state and closes the screen.
             case "orderDisposedDialog":
             case "orderCanceledDialog":
-                ((ScheduledOrderTracker) this.job).clearState();
+                ((ScheduledOrderTracker) this.job).markCancelled();
                 finishScreen();
                 return;
             case "CONFIRM_CANCELLATION_DIALOG":
                 // The reason item is looked up by the pressed button. If it maps to no cancel
                 // status, nothing is sent.
-                Item item = (Item) this.warningDialogController.state.itemsByButton.get(request);
+                Item item = (Item) this.warningDialogController.state.entries.get(request);
                 OrderStatus cancelStatus = CancelReasons.cancelStatus(item);
                 if (cancelStatus != null) {
                     // The stored state is a separate instance from the one sent now. The fee path
@@ -216,7 +220,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
                 // Only the confirm key proceeds. The current job status is passed on to the reason
                 // step.
                 if (request == cancellationPresenter.cancelKey) {
-                    cancellationPresenter.confirmCancel(((ScheduledOrderTracker) this.job).getStatus());
+                    cancellationPresenter.confirmCancellation(((ScheduledOrderTracker) this.job).getCurrentStatus());
                     return;
                 }
                 return;
@@ -246,8 +250,8 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
             // A finished update closes the screen only if the job status is now cancelled.
             // Otherwise it is ignored.
             if (orderUpdate.finished) {
-                if (JobStatuses.isCancelledStatus(((ScheduledOrderTracker) OrderCancellationPresenter.this.job).getStatus())) {
-                    ((ScheduledOrderTracker) OrderCancellationPresenter.this.job).clearState();
+                if (JobStatuses.isCancelledStatus(((ScheduledOrderTracker) OrderCancellationPresenter.this.job).getCurrentStatus())) {
+                    ((ScheduledOrderTracker) OrderCancellationPresenter.this.job).markCancelled();
                     OrderCancellationPresenter.this.finishScreen();
                     return;
                 }
@@ -256,7 +260,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
             OrderCancellationPresenter orderCancellationPresenter = OrderCancellationPresenter.this;
             // An unfinished update asks for fee confirmation when a fee applies. Both buttons are
             // offered, and back is also passed as the last argument.
-            if (orderCancellationPresenter.warningDialogController.isFeeApplicable(orderUpdate.status, ((ScheduledOrderTracker) orderCancellationPresenter.job).getStatus())) {
+            if (orderCancellationPresenter.warningDialogController.canCancel(orderUpdate.status, ((ScheduledOrderTracker) orderCancellationPresenter.job).getCurrentStatus())) {
                 OrderCancellationPresenter orderCancellationPresenter2 = OrderCancellationPresenter.this;
                 Money money = orderUpdate.fee;
                 String formattedFee = orderCancellationPresenter2.getNetwork().formatMoney(new Money(money));

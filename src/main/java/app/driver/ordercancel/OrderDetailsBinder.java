@@ -49,26 +49,26 @@ public final class OrderDetailsBinder
 
     public OrderDetailsBinder(Registrar<OrderView> view) {
         super(view);
-        passengerName = new MaskedTextBinding(AccessorFunction.PASSENGER_NAME_ACCESSOR);
-        pickupAddressField = new ActionBinding(OrderViewGetters.PICKUP_ADDRESS_GETTER);
-        cashSwitch = new ControlBinding<>(this, OrderViewGetters.CASH_SWITCH_GETTER);
-        pickupTimeField = new ActionBinding(OrderViewGetters.PICKUP_TIME_GETTER);
-        phoneField = new MaskedTextBinding(OrderViewGetters.PHONE_FIELD_GETTER);
-        statusField = new OptionsBinding(OrderViewGetters.STATUS_FIELD_GETTER);
-        fareField = new ActionBinding(OrderViewGetters.FARE_FIELD_GETTER);
-        tipField = new ActionBinding(OrderViewGetters.TIP_FIELD_GETTER);
-        extraField = new ActionBinding(OrderViewGetters.EXTRA_FIELD_GETTER);
-        vehicleSwitch = new ControlBinding<>(this, OrderViewGetters.VEHICLE_SWITCH_GETTER);
-        paymentField = new MaskedTextBinding(AccessorFunction.PAYMENT_FIELD_ACCESSOR);
-        routeField = new ProgressBinding(AccessorFunction.ROUTE_FIELD_ACCESSOR);
-        distanceField = new ActionBinding(AccessorFunction.DISTANCE_FIELD_ACCESSOR);
-        durationField = new ActionBinding(AccessorFunction.DURATION_FIELD_ACCESSOR);
-        cancelSwitch = new ActionBinding(AccessorFunction.CANCEL_SWITCH_ACCESSOR);
-        driverPhoneField = new MaskedTextBinding(OrderViewGetters.DRIVER_PHONE_GETTER);
-        driverNameField = new MaskedTextBinding(OrderViewGetters.DRIVER_NAME_GETTER);
-        addressField = new MaskedTextBinding(OrderViewGetters.ADDRESS_GETTER);
-        feeToggle = new MaskedTextBinding(OrderViewGetters.FEE_TOGGLE_GETTER);
-        cashLabelToggle = new MaskedTextBinding(OrderViewGetters.CASH_LABEL_TOGGLE_GETTER);
+        passengerName = new MaskedTextBinding(AccessorFunction.ACCESSOR_24);
+        pickupAddressField = new ActionBinding(TripGetter.GETTER_0);
+        cashSwitch = new ControlBinding<>(this, TripGetter.GETTER_1);
+        pickupTimeField = new ActionBinding(TripGetter.GETTER_2);
+        phoneField = new MaskedTextBinding(TripGetter.GETTER_3);
+        statusField = new OptionsBinding(TripGetter.GETTER_4);
+        fareField = new ActionBinding(TripGetter.GETTER_5);
+        tipField = new ActionBinding(TripGetter.GETTER_6);
+        extraField = new ActionBinding(TripGetter.GETTER_7);
+        vehicleSwitch = new ControlBinding<>(this, TripGetter.GETTER_8);
+        paymentField = new MaskedTextBinding(AccessorFunction.ACCESSOR_25);
+        routeField = new ProgressBinding(AccessorFunction.ACCESSOR_26);
+        distanceField = new ActionBinding(AccessorFunction.ACCESSOR_27);
+        durationField = new ActionBinding(AccessorFunction.ACCESSOR_28);
+        cancelSwitch = new ActionBinding(AccessorFunction.ACCESSOR_29);
+        driverPhoneField = new MaskedTextBinding(TripGetter.GETTER_9);
+        driverNameField = new MaskedTextBinding(TripGetter.GETTER_10);
+        addressField = new MaskedTextBinding(TripGetter.GETTER_11);
+        feeToggle = new MaskedTextBinding(TripGetter.GETTER_12);
+        cashLabelToggle = new MaskedTextBinding(TripGetter.GETTER_13);
         // These three start hidden; no code in this class shows them again.
         vehicleSwitch.setVisible(false);
         cancelSwitch.setVisible(false);

@@ -12,9 +12,9 @@ public final class OrderEventConsumer
   implements Consumer {
 
     public final int action;
-    public final OrderProgressPresenter presenter;
+    public final OrderCancellationPresenter presenter;
 
-    public OrderEventConsumer(OrderProgressPresenter presenter,
+    public OrderEventConsumer(OrderCancellationPresenter presenter,
       int action) {
         this.action = action;
         this.presenter = presenter;

@@ -5,13 +5,10 @@ import app.cancel2.CancelReasons;
 import app.layout.InsetsEvent;
 import app.messages2.Strings;
 import app.messages3.LocalizedStrings;
-import app.messages4.DisposeReason;
 import app.messages4.OrderEvent;
+import app.messages4.OrderEvent2;
 import app.messages4.OrderStatus;
-import app.messages4.TripOrder;
-import app.orders.StatusTracked;
 import app.reviews.JobStatuses;
-import app.values.ValueFormatter;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import java.util.Set;
@@ -24,9 +21,9 @@ public final class OrderEventHandler
   implements Consumer, Predicate {
 
     public final int action;
-    public final OrderProgressPresenter presenter;
+    public final OrderCancellationPresenter presenter;
 
-    public OrderEventHandler(OrderProgressPresenter presenter,
+    public OrderEventHandler(OrderCancellationPresenter presenter,
       int action) {
         this.action = action;
         this.presenter = presenter;
@@ -36,35 +33,35 @@ public final class OrderEventHandler
     public void accept(Object value) {
         switch (action) {
             case 0: {
-                OrderProgressPresenter presenter = this.presenter;
+                OrderCancellationPresenter presenter = this.presenter;
                 Set set = (Set) value;
                 // Another order is active when the set is non-empty and lacks this one.
                 presenter.otherOrdersActive = !set.isEmpty() && !set.contains(presenter.job);
-                presenter.refreshOrderState();
+                presenter.setSubscriptionActive(presenter.otherOrdersActive);
                 return;
             }
 
             case 1: {
-                OrderProgressPresenter presenter = this.presenter;
-                presenter.updateStatus();
+                OrderCancellationPresenter presenter = this.presenter;
+                presenter.updateSubtitle();
                 String message = null;
                 // The price shows only after acceptance; the job must then be a
                 // ScheduledOrderTracker.
-                presenter.binder.priceField.setValue(presenter.accepted
-                  ? ValueFormatter.format(((ScheduledOrderTracker) presenter.job).info.getText())
+                presenter.views.fareField.setValue(presenter.isCallEnabled
+                  ? presenter.getNetwork().formatMoney(((ScheduledOrderTracker) presenter.job).getStart())
                   : null);
-                presenter.updateActions();
-                OrderStatus status = presenter.job.getStatus();
+                presenter.updateLabel();
+                OrderStatus status = presenter.job.getCurrentStatus();
                 // Confirmation dialogs opened for an earlier status are closed once the status
                 // moves on. The status must be non-null here.
-                if (!status.equals(presenter.cancelFlow.state.status)) {
-                    presenter.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
-                    presenter.dismissDialog("confirmCancellationWithDriverFeeDialog");
+                if (!status.equals(presenter.warningDialogController.state.session)) {
+                    presenter.hideDialog("CONFIRM_CANCELLATION_DIALOG");
+                    presenter.hideDialog("confirmCancellationWithDriverFeeDialog");
                 }
                 if (status == OrderStatus.CANCELLED_BY_DISPATCHER
                   || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
-                    presenter.closeDialogs();
-                    OrderStatus reasonStatus = presenter.job.getStatus();
+                    presenter.dismiss();
+                    OrderStatus reasonStatus = presenter.job.getCurrentStatus();
                     String title = presenter.getStrings().getOrderCanceledTitle();
                     if (reasonStatus != null) {
                         LocalizedStrings strings = presenter.getStrings();
@@ -80,18 +77,18 @@ public final class OrderEventHandler
                                 message = strings.getOrderCancelledText();
                             }
                         } else {
-                            // Only this branch requires the job to be a StatusTracked.
-                            StatusTracked<TripOrder> tracked = (StatusTracked) presenter.job;
+                            // Only this branch reads the job's events.
+                            ScheduledOrderTracker tracked = presenter.job;
                             Strings localization = presenter.getLocalization();
-                            OrderStatus trackedStatus = tracked.getStatus();
-                            OrderEvent event;
+                            OrderStatus trackedStatus = tracked.getCurrentStatus();
+                            OrderEvent2 event;
                             if (JobStatuses.hasEvent(trackedStatus)) {
                                 event = tracked.findEvent(trackedStatus, false);
                             } else {
                                 event = null;
                             }
                             if (event != null) {
-                                message = CancelReasons.describe(event.reason, localization);
+                                message = CancelReasons.describe(event.cancellationReason, localization);
                             }
                             // Used when no event matched or its reason gave no text.
                             if (message == null) {
@@ -100,24 +97,24 @@ public final class OrderEventHandler
                         }
                     }
                     // The title is always set; the message may be null.
-                    presenter.showDialog("orderCanceledDialog", title, message);
+                    presenter.showAlertDialog("orderCanceledDialog", title, message);
                 }
                 return;
             }
 
             case 2: {
-                OrderProgressPresenter presenter = this.presenter;
+                OrderCancellationPresenter presenter = this.presenter;
                 ScheduledOrderTracker order = (ScheduledOrderTracker) value;
-                DisposeReason reason = order.disposeReason;
+                OrderEvent reason = order.settings;
                 // A null reason means a plain dismiss with no dialog.
                 if (reason != null) {
-                    presenter.closeDialogs();
+                    presenter.dismiss();
                     String title = presenter.getStrings().getOrderDisposedTitle();
                     LocalizedStrings strings = presenter.getStrings();
                     int ordinal = reason.ordinal();
-                    // This also depends on DisposeReason declaration order: ordinal 0 and 1 get
+                    // This also depends on OrderEvent declaration order: ordinal 0 and 1 get
                     // localized text, and others get toString().
-                    presenter.showDialog("orderDisposedDialog", title, ordinal != 0
+                    presenter.showAlertDialog("orderDisposedDialog", title, ordinal != 0
                       ? (ordinal != 1 ? reason.toString() : strings.getOrderRemovedText())
                       : strings.getOrderExpiredText());
                 } else {

@@ -4,7 +4,7 @@ import app.interaction.Interactive;
 import app.location2.LocationView;
 import app.map.layer.ObjectSource;
 import app.ui2.DialogPresenter;
-import view.ActionableView;
+import view.Actionable;
 import view.BaseView;
 import view.ProgressView;
 import view.TextView2;
@@ -33,27 +33,27 @@ public interface OrderView
 
     TextView2 getOrderStatus();
 
-    ActionableView getWaitTime();
+    Actionable getWaitTime();
 
-    ActionableView getDiscount();
+    Actionable getDiscount();
 
-    ActionableView getSurcharge();
+    Actionable getSurcharge();
 
     TextView2 getTotal();
 
-    ActionableView getFare();
+    Actionable getFare();
 
-    ActionableView getRoute();
+    Actionable getRoute();
 
-    ActionableView getDriverInfo();
+    Actionable getDriverInfo();
 
     ValueListView getEstimate();
 
     TextView2 getExtra();
 
-    ActionableView getNote();
+    Actionable getNote();
 
-    ActionableView getStartTime();
+    Actionable getStartTime();
 
     TextView2 getDriverPhone();
 

@@ -5,7 +5,7 @@ import j$.util.function.Function;
 
 /**
  * One class dispatches on index instead of one class per getter. Indices 0 to 13 expect an
- * OrderView and 14 to 28 a HeatMapData. Any other index, including 29, returns getError from a
+ * OrderView and 14 to 28 a HeatMapData. Any other index, including 29, returns getCellTagGroup from a
  * HeatMapData.
  */
 public final class TripGetter implements Function {
@@ -51,10 +51,10 @@ public final class TripGetter implements Function {
     }
 
     @Override
-    public final Function andThen_2(Function var) {
+    public final Function andThen(Function var) {
         switch (this.index) {
             default:
-                return Function.super.andThen_2(var);
+                return Function.super.andThen(var);
         }
     }
 
@@ -70,94 +70,94 @@ public final class TripGetter implements Function {
     public final Object apply(Object object) { 
         switch (this.index) {
             case 0: {
-                return ((OrderView)object).getHeaderView();
+                return ((OrderView)object).getDriverInfo();
             }
             case 1: {
-                return ((OrderView)object).getSubheaderView();
-            }
-            case 2: {
-                return ((OrderView)object).getAddressView();
-            }
-            case 3: {
-                return ((OrderView)object).getDistanceView();
-            }
-            case 4: {
-                return ((OrderView)object).getPriceView();
-            }
-            case 5: {
-                return ((OrderView)object).getPrimaryButton();
-            }
-            case 6: {
-                return ((OrderView)object).getProgressView();
-            }
-            case 7: {
-                return ((OrderView)object).getSecondaryButton();
-            }
-            case 8: {
-                return ((OrderView)object).getNoteView();
-            }
-            case 9: {
-                return ((OrderView)object).getTimeView();
-            }
-            case 10: {
-                return ((OrderView)object).getPaymentView();
-            }
-            case 11: {
                 return ((OrderView)object).getCancelButton();
             }
+            case 2: {
+                return ((OrderView)object).getNote();
+            }
+            case 3: {
+                return ((OrderView)object).getSecondaryLabel();
+            }
+            case 4: {
+                return ((OrderView)object).getOrderStatus();
+            }
+            case 5: {
+                return ((OrderView)object).getFare();
+            }
+            case 6: {
+                return ((OrderView)object).getSurcharge();
+            }
+            case 7: {
+                return ((OrderView)object).getDiscount();
+            }
+            case 8: {
+                return ((OrderView)object).getVehicle();
+            }
+            case 9: {
+                return ((OrderView)object).getDriverPhone();
+            }
+            case 10: {
+                return ((OrderView)object).getCommission();
+            }
+            case 11: {
+                return ((OrderView)object).getDestination();
+            }
             case 12: {
-                return ((OrderView)object).getRatingView();
+                return ((OrderView)object).getCost();
             }
             case 13: {
-                return ((OrderView)object).getDetailsView();
+                return ((OrderView)object).getTotal();
             }
             case 14: {
-                return ((HeatMapData)object).getTitle();
+                return ((HeatMapData)object).getHoverValue();
             }
             case 15: {
-                return ((HeatMapData)object).getSubtitle();
+                return ((HeatMapData)object).getCellValue();
             }
             case 16: {
-                return ((HeatMapData)object).getStatus();
+                return ((HeatMapData)object).getCellStatus();
             }
             case 17: {
-                return ((HeatMapData)object).getLegend();
+                return ((HeatMapData)object).getLegendState();
             }
             case 18: {
-                return ((HeatMapData)object).getZoomIn();
+                return ((HeatMapData)object).getCellColor();
             }
             case 19: {
-                return ((HeatMapData)object).getZoomOut();
+                return ((HeatMapData)object).getCellHighlight();
             }
             case 20: {
-                return ((HeatMapData)object).getRefresh();
+                return ((HeatMapData)object).getCellBorder();
             }
             case 21: {
-                return ((HeatMapData)object).getFilter();
+                return ((HeatMapData)object).getAxisMode();
             }
             case 22: {
-                return ((HeatMapData)object).getLayers();
+                return ((HeatMapData)object).getLayerVisible();
             }
             case 23: {
-                return ((HeatMapData)object).getLocation();
+                return ((HeatMapData)object).getSelectedCell();
             }
             case 24: {
-                return ((HeatMapData)object).getSettings();
+                return ((HeatMapData)object).getScaleRange();
             }
             case 25: {
-                return ((HeatMapData)object).getClose();
+                return ((HeatMapData)object).getCellIcon();
             }
             case 26: {
-                return ((HeatMapData)object).getMessage();
+                return ((HeatMapData)object).getCellUnit();
             }
             case 27: {
-                return ((HeatMapData)object).getProgress();
+                return ((HeatMapData)object).getScaleMax();
             }
             case 28: {
-                return ((HeatMapData)object).getEmptyState();
+                return ((HeatMapData)object).getCellGroupA();
             }
             default: {
-                return ((HeatMapData)object).getError();
+                return ((HeatMapData)object).getCellTagGroup();
             }
         }
     }

@@ -95,7 +95,7 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
         // The current busy state is pushed only when add reports a change, so the bubble starts in
         // sync with the screen.
         if (processor.stateListeners.add(bubbleStateListener)) {
-            boolean busy = processor.stateCallback.busy;
+            boolean busy = processor.stateCallback.inBackground;
             bubbleStateListener.onBusyChanged(busy);
         }
         // Kind 0 tracks online status; kinds 1 and 2 both route offer updates to onOrderUpdate.

@@ -15,7 +15,7 @@ public final class OrderTracker extends NotificationClearTracker<DriverServiceAc
 
         // These subscriptions are added before the superclass onDetached runs. Offer outcomes map
         // to kind 0, assignments to 1 and cancellations to 2.
-        disposables.f(actor.offerRejectedSubject.subscribe(new OrderEventConsumer(this, 0)),
+        disposables.addAll(actor.offerRejectedSubject.subscribe(new OrderEventConsumer(this, 0)),
                 actor.orderAssignedSubject.subscribe(new OrderEventConsumer(this, 1)),
                 actor.orderCancelledSubject.subscribe(new OrderEventConsumer(this, 2)));
 

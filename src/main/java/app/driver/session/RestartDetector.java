@@ -37,7 +37,7 @@ public final class RestartDetector implements Function {
                 MessageDispatcher clock = this.clock;
                 RideSession rideSession = (ScheduledOrderTracker) obj;
                 long now = (Long) statusProcessor.processor.get();
-                long now2 = clock.now();
+                long now2 = clock.currentTime();
                 OrderEvent2 findStep = rideSession.findEvent(OrderStatus.TRANSFERRING, true);
                 // Example of the checks: clock 100000, transfer 40000, now 90000, startTime 70000.
                 // Restore: 60000 > 20000 holds. Reboot: 100000 − 90000 = 10000 > 40000 fails.

@@ -1,6 +1,6 @@
 package app.driver.session;
 
-import auth.AuthEvent;
+import app.auth.AuthEvent;
 
 import app.bubble.ScheduledOrderTracker;
 

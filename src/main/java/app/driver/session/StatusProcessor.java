@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
 
 import app.core.MessageDispatcher;
 
-import app.di.AppComponent;
+import app.di.ServiceProvider;
 import app.di.EventSource;
 
 import io.reactivex.Observable;
@@ -56,7 +56,7 @@ public final class StatusProcessor implements ScreenListener<DriverServiceActor,
     public final ControllerFactory processor;
     public final long startTime;
 
-    public StatusProcessor(AppComponent appComponent) {
+    public StatusProcessor(ServiceProvider appComponent) {
         Objects.requireNonNull(appComponent);
         ControllerFactory controllerFactory = new ControllerFactory(appComponent, 21);
         this.processor = controllerFactory;

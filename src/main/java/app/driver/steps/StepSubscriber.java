@@ -30,11 +30,11 @@ public final class StepSubscriber implements Consumer {
                     // with the region, or null if the region is empty. DEFAULT is used when
                     // nullIfEmpty still yields null.
                     if (StringUtils.isNotEmpty(language)) {
-                        final String geocodeLanguage = StringUtils.nullIfEmpty(language);
+                        final String geocodeLanguage = StringUtils.trimToNull(language);
                         if (geocodeLanguage == null) {
                             locale = CoreLocale.DEFAULT;
                         } else {
-                            locale = new CoreLocale(geocodeLanguage, StringUtils.nullIfEmpty(region));
+                            locale = new CoreLocale(geocodeLanguage, StringUtils.trimToNull(region));
                         }
                     } else {
                         locale = null;
@@ -44,7 +44,7 @@ public final class StepSubscriber implements Consumer {
                     boolean changed = true;
                     // Stored only when different, so an unchanged locale keeps cached geocoder
                     // results.
-                    if (!ValueUtils.equal((CoreLocale) localeHolder.q, locale)) {
+                    if (!ValueUtils.equalsNullable((CoreLocale) localeHolder.q, locale)) {
                         localeHolder.q = locale;
                     } else {
                         changed = false;

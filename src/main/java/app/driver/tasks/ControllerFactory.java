@@ -56,7 +56,7 @@ import app.driver.steps.RegistrationSuccessStep;
 
 import app.route2.RoutePresenter;
 
-import app.di.TimeSource;
+import app.di.ServiceProvider;
 
 import session.SessionListener;
 
@@ -209,7 +209,7 @@ public final class ControllerFactory implements Supplier {
                 // Only checks that source is a non-null AppServices. The value is milliseconds
                 // since boot from SystemClock.elapsedRealtime, which keeps counting in deep sleep
                 // and does not jump when the wall clock changes.
-                Objects.requireNonNull((AppServices) ((TimeSource) this.source));
+                Objects.requireNonNull((AppServices) ((ServiceProvider) this.source));
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 22:
                 RideController rideController = (RideController) this.source;

@@ -278,9 +278,9 @@ public final class ConverterFunction implements Function {
     }
 
     @Override
-    public final Function andThen_2(Function after) {
+    public final Function andThen(Function after) {
         switch (kind) {
-            default: return (Function.super.andThen_2(after));
+            default: return (Function.super.andThen(after));
         }
     }
 }

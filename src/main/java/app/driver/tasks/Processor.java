@@ -28,7 +28,7 @@ import app.di.SessionSource;
 import app.driver.steps.DriverCarController;
 import app.session.FallbackGeocodeService;
 import app.session.GeocodeService;
-import app.session.LocationListener;
+import app.session.AddressListener;
 import app.session.NoOpGeocodeListener;
 import app.session.ReverseGeocoder;
 import session.TimeSyncer;
@@ -46,6 +46,7 @@ import app.presenter3.DefaultPresenter;
 import app.proto.ProtoWriter;
 import app.protocol.Location2;
 import app.protocol.MyLocationNotification;
+import app.fork.ForkHandler;
 import app.queue.FilteredSink;
 import app.queue.PathSink;
 import app.queue.PathTracker;
@@ -61,8 +62,7 @@ import session3.SessionManager;
 import app.settings.AppConfig;
 import tracking.BackgroundBridge;
 import tracking.BackgroundBridgeProvider;
-import tracking.LocationSender;
-import tracking.ProcessorListener;
+import processor.ProcessorListener;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenListener;
 import app.ui2.ScreenManager;
@@ -89,7 +89,7 @@ import java.util.Objects;
  * host supplies.
  */
 public final class Processor<TActor extends BasePresenter, TChildManager extends ScreenManager>
-        implements ProcessorListener, LocationListener, PathSink.PathListener {
+        implements ProcessorListener, AddressListener, PathSink.PathListener {
 
     public final ProcessorLease<TActor, TChildManager> controllerFactory;
     public final TActor actor;
@@ -159,7 +159,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public int captureState = 1;
 
     public Processor(ProcessorLease<TActor, TChildManager> controllerFactory, ActorChildHost config) {
-        log.logFormat("Processor({}) {} initialization.", this, AppConfig.instance.appId);
+        log.logFormat("Processor({}) {} initialization.", this, AppConfig.instance.version);
         // A static, process-wide error handler, chosen by AppConfig.instance.compress. It is
         // installed before any stream in this constructor is built, and every Processor
         // constructed later replaces it.
@@ -185,7 +185,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.actor.timeSyncer = this.idGenerator;
         ((DriverServiceActor) this.actor).setTimeProvider(this.transport);
         ((DriverServiceActor) this.actor).setGeoProvider(this.handler);
-        ((DriverServiceActor) this.actor).setDispatcher(this.dispatcher);
+        ((DriverServiceActor) this.actor).onSessionStarted(this.dispatcher);
         // The wrapper holds the actor and is handed back to it as taskState, so the two reference
         // each other.
         this.actorListener = new ScreenWrapper(this.actor);
@@ -780,16 +780,16 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
 
     @Override
     public final void onLocation(Location2 location) {
-        // A raw location is sent only while rawSendUntil is non-zero and the point is not later
-        // than it. For example, with rawSendUntil = 5000, points with time 4999 and 5000 are sent
+        // A raw location is sent only while minTime is non-zero and the point is not later
+        // than it. For example, with minTime = 5000, points with time 4999 and 5000 are sent
         // and 5001 is not; a value of 0 sends nothing.
-        LocationSender message = this.actor.forkHandler;
-        if (message.rawSendUntil != 0L && location != null && location.time <= message.rawSendUntil) {
+        ForkHandler message = this.actor.forkHandler;
+        if (message.minTime != 0L && location != null && location.time <= message.minTime) {
             // Records the last point that was actually sent raw. Points outside the window leave
             // it unchanged.
-            message.lastRawLocation = location;
-            message.log.info("Send raw location");
-            message.connection.send(new MyLocationNotification(location));
+            message.lastLocation = location;
+            message.logger.info("Send raw location");
+            message.actor.trySendMessage(new MyLocationNotification(location));
         }
 
         this.trackingSink.addPoint(location);
@@ -877,6 +877,10 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
 
     @Override
     public final void onPathTrimmed(List<Location2> trimmed) {
+    }
+
+    @Override
+    public final void onPointAdded(Location2 point) {
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ProcessorLease<TActor extends BasePresenter, TChildManager ex
                 int size = listeners.size();
                 // Listeners are notified in reverse of their list order.
                 while (--size >= 0) {
-                    ((ScreenListener) p.stopListeners.get(size)).onStopped(p);
+                    ((ScreenListener) p.stopListeners.get(size)).onDetached(p);
                 }
             }
             Controller controller = p.getController();

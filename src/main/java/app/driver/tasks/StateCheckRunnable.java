@@ -43,8 +43,8 @@ public final class StateCheckRunnable implements Runnable {
                 boolean allSupported = true;
                 Collection requiredApis = Arrays.asList(new ApiType[]{ApiType.GEOCODE});
                 // Enabled only when every required API is among the profile's platform geo services.
-                if (!ListUtils2.isNullOrEmpty(requiredApis)) {
-                    if (!ListUtils2.isNullOrEmpty(list)) {
+                if (!ListUtils2.isEmptyOrNull(requiredApis)) {
+                    if (!ListUtils2.isEmptyOrNull(list)) {
                         HashSet hashSet = new HashSet(list);
                         Iterator it = requiredApis.iterator();
                         // Reaches setEnabled(true) only after every required API was found. The

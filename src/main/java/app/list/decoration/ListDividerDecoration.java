@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import sa.com.rodud.driver.R;
 
@@ -22,7 +22,7 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
     public int dividerHeight;
 
     public ListDividerDecoration(Context context) {
-        divider = ColorCompat.getDrawable(context, R.drawable.list_select_channels_divider);
+        divider = ContextCompat.getDrawable(context, R.drawable.list_select_channels_divider);
         dividerHeight = divider.getIntrinsicHeight();
     }
 

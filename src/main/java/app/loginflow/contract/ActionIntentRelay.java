@@ -1,6 +1,6 @@
 package app.loginflow.contract;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 /**
  * Actions go in through accept; intents come back out on the intents stream.
@@ -8,5 +8,5 @@ import io.reactivex.p_2;
 public interface ActionIntentRelay<TAction extends Action, TIntent extends Intent2> {
     void accept(TAction action);
 
-    p_2<TIntent> intents();
+    Observable<TIntent> intents();
 }

@@ -42,12 +42,12 @@ public final class HeatmapOverlay
     public HeatmapOverlay(HeatmapResponse response) {
         if (ListUtils2.isNotEmpty(response.polygonStats)) {
             List<BoundedPathItem> list = new LinkedList<>();
-            for (PolygonStat stat : ListUtils2.orEmpty(response.polygonStats)) {
+            for (PolygonStat stat : ListUtils2.<PolygonStat>nullToEmpty(response.polygonStats)) {
                 // perimeter polygon
                 List<Point2> p = stat.perimeter.vertices;
                 LinkedList<geometry.Point2> perimeter = new LinkedList<>();
 
-                for (Point2 point : ListUtils2.orEmpty(p)) {
+                for (Point2 point : ListUtils2.nullToEmpty(p)) {
                     geometry.Point2 converted = CoordinateConverter.convert(point);
                     // Converted x is used as latitude and y as longitude. The bounds grow from
                     // perimeter vertices only, never from holes.
@@ -65,10 +65,10 @@ public final class HeatmapOverlay
 
                 List<ClosedPolyline> h = stat.holes;
                 LinkedList<List<geometry.Point2>> holes = new LinkedList<>();
-                for (ClosedPolyline polyline : ListUtils2.orEmpty(h)) {
+                for (ClosedPolyline polyline : ListUtils2.nullToEmpty(h)) {
                     List<geometry.Point2> polygonHole = new LinkedList<>();
                     List<Point2> holeCoordinates = polyline.vertices;
-                    for (Point2 hole : ListUtils2.orEmpty(holeCoordinates)) {
+                    for (Point2 hole : ListUtils2.nullToEmpty(holeCoordinates)) {
                         geometry.Point2 convertedHoleCoordinates = CoordinateConverter.convert(hole);
                         polygonHole.add(convertedHoleCoordinates);
                     }
@@ -76,7 +76,7 @@ public final class HeatmapOverlay
                 }
 
                 // layer styles
-                Map<String, String> styleOptions = new HashMap<>();
+                HashMap<String, String> styleOptions = new HashMap<>();
                 String styleCode = null;
                 // Exactly 10 gives level 1, above 10 up to 20 gives level 2, and so on up to level
                 // 5 above 40. Below 10 no level is set. Example: 25 gives "3".

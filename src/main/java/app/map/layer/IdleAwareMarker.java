@@ -1,7 +1,7 @@
 package app.map.layer;
 
 import app.bridge.WebBridge;
-import app.common.DisposableUtils;
+import app.rx.DisposableUtils;
 import app.protocol.Account2;
 import app.scheduler.TaskScheduler;
 

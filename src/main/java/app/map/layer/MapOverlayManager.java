@@ -16,7 +16,7 @@ import app.bridge.WebBridge;
 import app.core.GeoMath;
 import app.di.PermissionChecker;
 import app.functions.RideMappers;
-import app.log.LoggerFactory;
+import logging.LoggerFactory;
 import app.path.BoundsFactory;
 import app.player.PlayerView;
 import app.presenter4.RoutePresenter;

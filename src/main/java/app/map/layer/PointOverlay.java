@@ -62,7 +62,7 @@ public class PointOverlay
      * A null location gives rotation and opacity 0; opacity takes the accuracy value.
      */
     public void updateFrom(Location2 location) {
-        setPosition(GeoMath.toPoint(location), true);
+        setPosition(GeoMath.toLatLng(location), true);
         setRotation(location != null ? location.bearing : 0f);
         setOpacity(location != null ? location.accuracy : 0f);
     }

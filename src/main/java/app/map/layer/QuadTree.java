@@ -30,7 +30,7 @@ public final class QuadTree<T extends QuadTree.Item> {
      * or none fits.
      */
     public final boolean insertIntoChild(T item) {
-        for(Object child : ListUtils2.orEmpty(this.children)) {
+        for(Object child : ListUtils2.nullToEmpty(this.children)) {
             QuadTree child2 = (QuadTree)child;
             if (child2.bounds.contains(item.getBounds())) {
                 child2.insert(item);
@@ -90,7 +90,7 @@ public final class QuadTree<T extends QuadTree.Item> {
     public final void collect(Rect2 searchBounds, Collection<T> out) {
         if (!this.bounds.intersects(searchBounds)) return;
 
-        Iterator iterator = ListUtils2.orEmpty(this.children).iterator();
+        Iterator iterator = ListUtils2.nullToEmpty(this.children).iterator();
 
         while (true) {
             while (iterator.hasNext()) {

@@ -90,16 +90,16 @@ public final class PassengerRouteMap extends IdleAwareMarker {
                 // An address with a description but no bounds contributes no corners, only the
                 // stop location.
                 square = bounds;
-            } else if (StringUtils.emptyToNull(address.description) == null) {
+            } else if (StringUtils.trimToNull(address.description) == null) {
                 // No bounds and no description: use a 400 x 400 area around the point
                 Point2 point = waypoint.address.point;
                 // When the address has no point, the area is centred on the waypoint's own
                 // location.
-                square = GeoMath.squareAround(point == null ? GeoMath.toLatLng(waypoint.location) : point, 400.0, 400.0);
+                square = GeoMath.regionAround(point == null ? GeoMath.toLatLng(waypoint.location) : point, 400.0, 400.0);
             }
             if (square != null) {
-                points.add(GeoMath.southWest(square));
-                points.add(GeoMath.northEast(square));
+                points.add(GeoMath.southWestOf(square));
+                points.add(GeoMath.centerOf(square));
             }
         }
         Location2 stopLocation = waypoint.location;

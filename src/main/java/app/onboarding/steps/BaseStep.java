@@ -54,7 +54,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
      * present it with.
      */
     public final <T extends BaseController<?, ?, ?>> Maybe<T> createInteractor(@NonNull Supplier<T> creator, @NonNull Consumer<Integer> presentationAction) {
-        return controller.controllerLinks.link(controller, creator, presentationAction);
+        return controller.controllerLinks.createActor(controller, creator, presentationAction);
     }
 
     @NonNull

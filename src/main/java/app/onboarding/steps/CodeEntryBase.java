@@ -4,7 +4,7 @@ import androidx.appcompat.widget.z0_2;
 
 import analytics2.Analytics;
 import analytics2.StringDispatchConsumer;
-import callbacks.ColdCallback;
+import app.messaging.ActionRunnable;
 import challenge.Challenge;
 import delivery.CodeDelivery;
 import screenevents.CodeEntryEvent;
@@ -14,7 +14,7 @@ import controller.FactoryCallback;
 import analytics2.IntDispatchConsumer;
 import app.driver.tasks.Processor;
 import app.errors.VerificationError;
-import handlers.TokenHandler;
+import app.listeners.ActionHandler;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -68,7 +68,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	 */
 	public CodeEntryBase<TResult, TActor, TChildManager>.State state = new State();
 
-	public TokenHandler verifyCallback = new TokenHandler(this, 13);
+	public ActionHandler verifyCallback = new ActionHandler(this, 13);
 
 	public long sendTime;
 	public long retryDeadline;
@@ -298,7 +298,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 			// Subscribing sets loading, so the screen enters ProgressState when the request
 			// starts.
 			final Maybe request = sendRequest(code).doOnSubscribe(new CodeResultConsumer(this, 0));
-			final ColdCallback finallyCallback = new ColdCallback(this, 13);
+			final ActionRunnable finallyCallback = new ActionRunnable(this, 13);
 
 			final Maybe result = RxUtils.observeOnMain(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(request, finallyCallback)));
 

@@ -561,7 +561,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
           launcher.onShow();
         } else {
           io.reactivex.disposables.b_2 disp = launcher.disposables2;
-          disp.b(launcher.controllerLinks.launch(launcher, new ControllerFactory(launcher, 9), new ObjectDispatchConsumer(launcher, 10)).subscribe(new StepCallback(launcher, 0)));
+          disp.b(launcher.controllerLinks.createActor(launcher, new ControllerFactory(launcher, 9), new ObjectDispatchConsumer(launcher, 10)).subscribe(new StepCallback(launcher, 0)));
           launcher.startupTask = null;
           LauncherController<TActor, TChildManager, TView> base = LauncherController.this;
           // The screen stays busy only when serviceSpace is DEMO.

@@ -10,6 +10,7 @@ import analytics2.ObjectDispatchConsumer;
 import analytics2.PayloadConsumer;
 import appinit.StartupTask;
 import app.oauth.AuthProvider;
+import app.auth.AuthFlow;
 import app.auth.SmsCodeSender;
 import app.callbacks.EventListener;
 import app.core.LoginKey;
@@ -133,9 +134,9 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
     @Override
     public final void onState(Intent2 state) {
         PhoneSignInEvent action = (PhoneSignInEvent) state;
-        // Branches on the ordinal of the event code, so reordering PhoneSignInEvent.Code changes
+        // Branches on the ordinal of the event code, so reordering PhoneSignInEvent.PhoneSignInAction changes
         // which branch runs.
-        switch (((PhoneSignInEvent.Code) action.code).ordinal()) {
+        switch (((PhoneSignInEvent.PhoneSignInAction) action.type).ordinal()) {
             case 0:
                 this.logUnexpectedCallback(true, "backClicked");
                 this.transition = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
@@ -345,7 +346,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                     }
                 }
                 BaseController controller = PhoneSignInController.this;
-                Maybe child = controller.childLauncher.launch(controller, new ComponentFactory(controller, status, 14), new ObjectDispatchConsumer(controller, 5));
+                Maybe child = controller.controllerLinks.createActor(controller, new ComponentFactory(controller, status, 14), new ObjectDispatchConsumer(controller, 5));
                 Logger logger = controller.logger;
                 controller.disposables.f(new Disposable[]{child.doOnError(new ThrowableLogger(logger, 1)).onErrorComplete().flatMapCompletable(FunctionSwitch.CHANNEL_MAP).subscribe(new ActionRunnable(controller, 7))});
             }
@@ -497,7 +498,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         boolean usePreviousToken = this.oAuthRetryPending && this.oAuthToken != null;
         this.logView("requestOAuthToken", provider, this.oAuthToken, lastUser, isOAuthAuthenticated, usePreviousToken);
         this.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.REQUEST_OAUTH_TOKEN,
-                new PhoneSignInAction.OAuthRequest(provider, this.oAuthToken, lastUser, isOAuthAuthenticated, usePreviousToken)));
+                new AuthFlow.Result(provider, this.oAuthToken, lastUser, isOAuthAuthenticated, usePreviousToken)));
     }
 
 

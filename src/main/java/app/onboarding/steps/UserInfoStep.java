@@ -16,7 +16,7 @@ import app.protocol.UpdateAccountResult;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.ScreenManager;
-import app.util.DisposableUtils;
+import app.rx.DisposableUtils;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;

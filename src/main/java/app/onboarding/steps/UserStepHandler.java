@@ -2,7 +2,7 @@ package app.onboarding.steps;
 
 import app.onboarding.steps.SwitchBiConsumer;
 import app.onboarding.steps.StepCallback;
-import handlers.TokenHandler;
+import app.listeners.ActionHandler;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 
@@ -24,6 +24,6 @@ public class UserStepHandler<TLauncherController extends LauncherController<TAct
         if (!canRun()) {
             return;
         }
-        runAsCompletable(new StepCallback(this, 10), new SwitchBiConsumer(this, 13)).subscribe(new TokenHandler(this, 14));
+        runAsCompletable(new StepCallback(this, 10), new SwitchBiConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
     }
 }

@@ -9,7 +9,7 @@ import analytics2.ObjectDispatchConsumer;
 import app.messaging.ActionRunnable;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
-import app.util.DisposableUtils;
+import app.rx.DisposableUtils;
 import io.reactivex.disposables.Disposable;
 
 /**

@@ -5,13 +5,14 @@ import android.view.ViewParent;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import fl.a_2;
-import gl.g_2;
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaBase;
 
 // Finds the closest TextInputLayout that wraps the field's view.
 public final class ParentLayoutFinder
-extends g_2
-implements a_2
+extends LambdaBase
+implements Function0<TextInputLayout>
 {
 public final TextInputField textField;
  
@@ -26,7 +27,7 @@ textField = paramTextInputField;
  * wins; null if there is none.
  */
 @Override
-public final Object a()
+public final TextInputLayout invoke()
 {
 Object localObject1 = null;
 for (ViewParent localViewParent = textField.view.getParent(); (localViewParent instanceof View); localViewParent = localViewParent.getParent())

@@ -7,26 +7,26 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.ui.util.ViewExtensionsKt;
 import view.TextInputView;
-import app.util2.f_2;
+import app.util2.SynchronizedLazy;
 
 public class TextInputField
   extends EditTextWidget<String>
   implements TextInputView
 {
-  public final f_2 parentLayout;
+  public final SynchronizedLazy<TextInputLayout> parentLayout;
 
   public TextInputField(EditText paramEditText)
   {
     super(paramEditText);
     // Both constructors bind the wrapping layout through ParentLayoutFinder; it is null when no
     // TextInputLayout encloses the field.
-    parentLayout = new f_2<>(new ParentLayoutFinder(this));
+    parentLayout = new SynchronizedLazy<>(new ParentLayoutFinder(this));
   }
 
   public TextInputField(Activity paramActivity, int paramInt)
   {
     super(paramActivity, paramInt);
-    parentLayout = new f_2<>(new ParentLayoutFinder(this));
+    parentLayout = new SynchronizedLazy<>(new ParentLayoutFinder(this));
   }
 
   @Override

@@ -2,15 +2,13 @@ package app.ui.util;
 
 import android.view.View;
 
-import dm.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.protocol.UserToStringHelper;
 
-import fl.a_2;
-
-import gl.g_2;
-
-import app.util2.h_2;
+import lambdas.LambdaBase;
 
 import ui.events.DebouncedClickListener;
 
@@ -20,8 +18,8 @@ public final class ViewExtensionsKt {
      * A null action removes any existing listener. Otherwise clicks go through
      * DebouncedClickListener.
      */
-    public static final void setClickListener(View view, a_2<h_2> action) {
-        u_2.i(view, "<this>");
+    public static final void setClickListener(View view, Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (action == null) {
             view.setOnClickListener(null);
         } else {
@@ -33,16 +31,16 @@ public final class ViewExtensionsKt {
      * A null runnable clears the listener, the same as a null action.
      */
     public static final void setClickRunnable(View view, Runnable runnable) {
-        u_2.i(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Wraps the runnable as a no-argument function returning Unit
-        final class RunnableFunction extends g_2 implements a_2 {
+        final class RunnableFunction extends LambdaBase implements Function0<Unit> {
             @Override
-            public final Object a() {
+            public final Unit invoke() {
                 runnable.run();
-                return h_2.a;
+                return Unit.INSTANCE;
             }
         }
-        a_2<h_2> action = null;
+        Function0<Unit> action = null;
         if (runnable != null) {
             action = new RunnableFunction();
         }
@@ -54,7 +52,7 @@ public final class ViewExtensionsKt {
      */
     public static final void setVisible(View view, boolean visible) {
         int visibility;
-        u_2.i(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         if (visible) {
             visibility = 0;
         } else {

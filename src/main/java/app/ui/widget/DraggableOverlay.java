@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import app.ui.util.ViewHelper;
 
-import compat.ElevationCompat;
+import androidx.core.view.ViewCompat;
 
 import sa.com.rodud.driver.R;
 
@@ -62,7 +62,7 @@ public final class DraggableOverlay {
 
         LayoutInflater inflater = (LayoutInflater) anchorActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         overlayView = inflater.inflate(sa.com.rodud.driver.R.layout.demo_round_view, null);
-        ElevationCompat.setElevation(overlayView, anchorActivity.getResources().getDimensionPixelSize(sa.com.rodud.driver.R.dimen.demo_round_view_elevation));
+        ViewCompat.setElevation(overlayView, anchorActivity.getResources().getDimensionPixelSize(sa.com.rodud.driver.R.dimen.demo_round_view_elevation));
         // With top-left gravity, layoutParams.x and y are screen offsets of the view's top-left
         // corner, the same space as bounds.
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.service;
 
+import android.preference.PreferenceManager;
 import aa.v_2;
 
 import android.content.SharedPreferences;
@@ -26,7 +27,7 @@ public final class DriverFirebaseCloudMessagingService extends MessagingService 
         super.onMessageReceived(remoteMessage);
 
         // Loads the default shared preferences
-        f1.a_2.a(this);
+        PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences sharedPreferences = getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0);
 
         // A missing key yields null, and parseBoolean(null) is false. A driver with no stored

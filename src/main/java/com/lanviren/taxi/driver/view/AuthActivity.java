@@ -56,7 +56,7 @@ import auth.google.AccountChooserCallback;
 import auth.google.AuthContract;
 import auth.google.GoogleTokenTask;
 
-import oauth.AuthProvider;
+import app.oauth.AuthProvider;
 
 import session3.SessionManager;
 
@@ -175,7 +175,7 @@ public class AuthActivity
   @Override
   public final void showPhoneNumber(String phoneNumber) {
     PhoneCodes phoneCodes = PhoneCodes.INSTANCE;
-    String normalized = StringUtils.normalize(phoneNumber);
+    String normalized = StringUtils.trimToNull(phoneNumber);
     PhoneCodes.PhoneCodeFilter number = null;
     // If parsing fails or gives no region, number stays null. The screen then resets to the
     // default country with an empty field.

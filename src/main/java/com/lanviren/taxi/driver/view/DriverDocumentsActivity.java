@@ -216,12 +216,12 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
                 // getItemViewType, so both methods must keep using ordinal.
                 MediaType mediaType = MediaType.values()[viewType];
                 switch (mediaType) {
-                    case Image: {
+                    case IMAGE: {
                         View view = getLayoutInflater().inflate(getImageItemLayout(), parent, false);
                         result = new ImageItemViewHolder(view);
                         break;
                     }
-                    case Text: {
+                    case TEXT: {
                         View view = getLayoutInflater().inflate(getTextItemLayout(), parent, false);
                         result = new TextItemViewHolder(view);
                         break;

@@ -92,14 +92,14 @@ public class DriverPayoutActivity extends DriverDocumentsActivity implements Pay
         int styleId, iconId = 0;
 
         switch (style) {
-            case Error:
+            case FAILED:
                 styleId = R.style.new_style_text_error;
                 break;
-            case Success:
+            case SUCCESS:
                 styleId = R.style.new_style_text_success_green;
                 iconId = R.drawable.ic_checkmark_green;
                 break;
-            case Regular:
+            case ORDINARY:
             default:
                 styleId = R.style.style_text_dark;
         }
@@ -113,21 +113,21 @@ public class DriverPayoutActivity extends DriverDocumentsActivity implements Pay
         // Back and Cancel exclude each other: the navigation arrow and the cancel button are never
         // shown together.
         switch (backAction) {
-            case Back:
+            case BACK:
                 toolbar.setNavigationIcon(backArrowDrawable);
                 cancelButton.setVisibility(View.GONE);
                 break;
-            case Cancel:
+            case CANCEL:
                 toolbar.setNavigationIcon(null);
                 cancelButton.setVisibility(View.VISIBLE);
                 break;
         }
 
         switch (editAction) {
-            case Edit:
+            case EDIT:
                 saveButton.setText(R.string.Payout_Button_Edit);
                 break;
-            case Save:
+            case SAVE:
                 saveButton.setText(R.string.Payout_Button_Save);
                 break;
         }

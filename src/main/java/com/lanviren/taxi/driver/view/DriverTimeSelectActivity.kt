@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ViewHolderFactory
+import app.recycler3.SingleViewHolderFactory
 import app.dialog4.BaseActivity
 import app.bubble.BubbleView
 import app.bubble.DriverServiceActor
@@ -53,7 +53,7 @@ class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, Di
 		ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_close_a)
 	}
 
-	inner class GridItemFactory : ViewHolderFactory {
+	inner class GridItemFactory : SingleViewHolderFactory {
 		override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
 			val view = LayoutInflater.from(parent.context).inflate(R.layout.time_grid_item, parent, false)
 			val lp = view.layoutParams as GridLayoutManager.LayoutParams

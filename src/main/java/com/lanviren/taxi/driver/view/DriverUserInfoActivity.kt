@@ -14,7 +14,7 @@ import app.task.Task
 import app.task.TextTask
 import app.ui.form.SimpleViewWidget
 import app.ui.form.TextInputField
-import app.verify.Verifier
+import captcha.Verifier
 import window.WindowSetup
 import com.google.android.material.textfield.TextInputLayout
 import sa.com.rodud.driver.R

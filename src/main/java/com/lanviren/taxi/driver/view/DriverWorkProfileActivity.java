@@ -1,5 +1,6 @@
 package com.lanviren.taxi.driver.view;
 
+import androidx.core.content.ContextCompat;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -60,7 +61,7 @@ public class DriverWorkProfileActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The right button is looked up inside the toolbar rather than the whole window.
         toolbarRightButton = toolbar.findViewById(R.id.toolbar_button_right);
-        toolbarRightButton.setTextColor(b0.a_2.b(this, R.color.driver_toolbar_text));
+        toolbarRightButton.setTextColor(ContextCompat.getColor(this, R.color.driver_toolbar_text));
 
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
     }

@@ -20,7 +20,7 @@ import app.map.DeferredTask;
 import app.picker.PhoneCodeAdapter;
 import app.ui.form.TextInputField;
 import app.ui2.BasePresenter;
-import app.ui2.Navigation;
+import app.ui2.DialogPresenter;
 import app.ui2.ScreenManager;
 import window.WindowSetup;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class RegionPickerActivity
                 // filtered result scrolls to the top, and an empty one does nothing.
                 if (adapter.getCount() == initialCount) {
                     listView.invalidate();
-                    listView.post(new DeferredTask(this, 13));
+                    listView.post(new DeferredTask(RegionPickerActivity.this, 13));
                 } else if (adapter.getCount() > 0) {
                     listView.smoothScrollToPosition(0);
                 }

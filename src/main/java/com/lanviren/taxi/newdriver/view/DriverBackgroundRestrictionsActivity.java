@@ -27,7 +27,7 @@ import app.recycler.ItemListWidget;
 
 import app.recycler3.LayoutIdViewHolderFactory;
 
-import app.restrictions.BackgroundRestriction;
+import app.di.ItemProvider;
 
 import app.sections.ItemView;
 
@@ -160,32 +160,32 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
      * expects.
      */
     @Override
-    public final ClickableAdapterView<ItemView<RestrictionsView.RestrictionItemView, BackgroundRestriction>> restrictionsList() {
+    public final ClickableAdapterView<ItemView<RestrictionsView.RestrictionItemView, ItemProvider.Item>> restrictionCommands() {
         return (ClickableAdapterView) this.restrictionsList.getValue();
     }
 
     @Override
-    public final BaseView titleView() {
+    public final BaseView chooseRestrictionClicks() {
         return (BaseWidget) this.titleView.getValue();
     }
 
     @Override
-    public final Actionable okButton() {
+    public final Actionable saveClicks() {
         return (Actionable) this.okButton.getValue();
     }
 
     @Override
-    public final TextView2 summaryView() {
+    public final TextView2 restrictionsText() {
         return (TextView2) this.summaryView.getValue();
     }
 
     @Override
-    public final BaseView restrictionsHelper() {
+    public final BaseView exitClicks() {
         return (BaseView) this.restrictionsHelper.getValue();
     }
 
     @Override
-    public final Actionable skipButton() {
+    public final Actionable cancelClicks() {
         return (Actionable) this.skipButton.getValue();
     }
 

@@ -134,7 +134,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
 
     @Override
     public final void clearItems() {
-        addressAdapter.clearItems();
+        addressAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.lanviren.taxi.newdriver.view
 
+import android.preference.PreferenceManager
+import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.DrawableCompat
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -8,9 +11,9 @@ import android.util.TypedValue
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.appsflyer.AppsFlyerLib
-import com.lanviren.taxi.android.application.AndroidChildManager
-import actor.Actor
-import actor.ChildManager
+import app.ActivityNavigator
+import app.ui2.BasePresenter
+import app.ui2.ScreenManager
 import analytics.AppsFlyerTracker
 import app.dialog4.BaseActivity
 import app.dialog4.LauncherDelegate
@@ -19,15 +22,14 @@ import app.settings.AppConfig
 import app.launch.IntentFilters
 import app.onboarding.steps.LauncherView
 import app.navigation3.NavigationInfo
-import p4.q_2
-import startup.ContextRunnable
+import app.map.DeferredTask
 import app.binding2.StatusBarHelper
 import app.core.StringUtils
-import w5.b_2
+import com.google.android.gms.security.ProviderInstaller
 import window.WindowSetup
 import sa.com.rodud.driver.R
 
-class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCallback : LauncherView.Callback<*>> :
+class DriverLauncherActivity<TActor : BasePresenter, TChildManager : ScreenManager, TCallback : LauncherView.Callback<*>> :
     BaseActivity<TActor, TChildManager, TCallback>(), LauncherView {
     companion object {
 
@@ -57,7 +59,7 @@ class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCall
             if (!activity.isFinishing) {
                 (activity.scope
                     .component
-                    .childManager as AndroidChildManager)
+                    .childManager as ActivityNavigator)
                     .attachActivity(activity)
                 WindowSetup.setUpLauncher(activity, windowListener)
                 activity.findViewById<TextView>(R.id.launcher_text_version)
@@ -68,9 +70,9 @@ class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCall
                         activity.theme.resolveAttribute(R.attr.launcher_progress_text_color, this, true)
                         data
                     }
-                    f0.a_2.k(
-                        f0.a_2.l(progressBar.indeterminateDrawable).apply {
-                            f0.a_2.h(this, progressColor)
+                    DrawableCompat.unwrap<Drawable>(
+                        DrawableCompat.wrap(progressBar.indeterminateDrawable).apply {
+                            DrawableCompat.setTint(this, progressColor)
                         }
                     ).let(progressBar::setIndeterminateDrawable)
                 }
@@ -85,7 +87,7 @@ class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCall
                 AppsFlyerTracker.enabled = true
                 AppsFlyerLib.getInstance().init(appsFlyerKey, null, applicationContext)
                 AppsFlyerLib.getInstance().start(application)
-                val preferences = f1.a_2.a(applicationContext)
+                val preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
                 // The flag defaults to true, so "First launch" is logged only until the false
                 // value is stored. apply() writes it asynchronously.
                 if (preferences.getBoolean("appsflyer_first_launch_storage_tag", true)) {
@@ -95,7 +97,7 @@ class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCall
                 AppsFlyerLib.getInstance().logEvent(applicationContext, "Launch session started", null)
             }
 
-            Thread(ContextRunnable(activity.applicationContext, 1)).start()
+            Thread(DeferredTask(activity.applicationContext, 1)).start()
 
             val newIntent = activity.intent
 
@@ -160,12 +162,7 @@ class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCall
         super.onPostResume()
 
         val activity = launcherDelegate.activity
-        SecurityProviderCallback(launcherDelegate)
-            .let {
-                q_2.j(activity, "Context must not be null")
-                q_2.e("Must be called on the UI thread")
-                b_2(activity, it).run { execute() }
-            }
+        ProviderInstaller.installIfNeededAsync(activity, SecurityProviderCallback(launcherDelegate))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.appcompat.app.ActionBar;
 import android.content.res.Resources;
 import android.os.Build;
@@ -391,7 +392,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
                     if (Build.VERSION.SDK_INT < 23) {
                         color = resources.getColor(colorRes);
                     } else {
-                        color = d0.f_2.c_2.a(resources, colorRes, null);
+                        color = ResourcesCompat.getColor(resources, colorRes, null);
                     }
                 } else {
                     resources = DriverMainActivity.this.getResources();
@@ -399,7 +400,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
                     if (Build.VERSION.SDK_INT < 23) {
                         color = resources.getColor(colorRes);
                     } else {
-                        color = d0.f_2.c_2.a(resources, colorRes, null);
+                        color = ResourcesCompat.getColor(resources, colorRes, null);
                     }
                 }
                 statusContainerView.setBackgroundColor(color);

@@ -212,7 +212,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
         View statusContainer = findViewById(R.id.driver_on_the_way_status_container);
         // The text view's own visibility is set by super; the surrounding container is animated as
         // well.
-        statusText = new TextViewField<View>(this, R.id.driver_on_the_way_status_text) {
+        statusText = new TextViewField<TextView>(this, R.id.driver_on_the_way_status_text) {
             @Override
             public final void setVisible(boolean visible) {
                 super.setVisible(visible);
@@ -237,7 +237,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
                 ViewAnimationHelper.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
-        passengerName = new TextViewField<View>(this, R.id.driver_on_the_way_passenger_name);
+        passengerName = new TextViewField<TextView>(this, R.id.driver_on_the_way_passenger_name);
         UserAvatarView passenger_info_photo = (UserAvatarView) findViewById(R.id.driver_on_the_way_passenger_info_photo);
         passengerInfoPhoto = new AvatarViewHolder(passenger_info_photo);
         TextView callButton = (TextView) findViewById(R.id.driver_on_the_way_call_button_text);
@@ -247,20 +247,20 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
 
         messageDot = new BaseWidget<View>(this, R.id.driver_on_the_way_message_dot);
 
-        passengerMessage = new TextViewField<View>(this, R.id.driver_on_the_way_passenger_message);
+        passengerMessage = new TextViewField<TextView>(this, R.id.driver_on_the_way_passenger_message);
         quanetro = new BaseWidget<View>(this, R.id.driver_on_the_way_quanetro_container) {
             @Override
             public final void setVisible(boolean visible) {
                 ViewAnimationHelper.animateVisibility(view, visible, started, expandAnimationDuration);
             }
         };
-        distance = new TextViewField<View>(this, R.id.driver_on_the_way_distance);
+        distance = new TextViewField<TextView>(this, R.id.driver_on_the_way_distance);
         timeText = new PickupTimeStyle(this);
 
         View moneyContainer = findViewById(R.id.driver_on_the_way_money_container);
         moneyView = new MoneyView(this, moneyContainer);
 
-        warningText = new TextViewField<View>(this, R.id.driver_on_the_way_warning_text);
+        warningText = new TextViewField<TextView>(this, R.id.driver_on_the_way_warning_text);
 
         View navigateButtonView = findViewById(R.id.driver_on_the_way_navigate_button);
         View navigateButtonText = findViewById(R.id.driver_on_the_way_navigate_button_text);
@@ -388,7 +388,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
 
     @Override
     public final void clearItems() {
-        addressAdapter.refresh();
+        addressAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -440,7 +440,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
      */
     @Override
     public final void highlightStop(int position) {
-        addressAdapter.refreshItem(position);
+        addressAdapter.notifyItemChanged(position);
     }
 
     @Override

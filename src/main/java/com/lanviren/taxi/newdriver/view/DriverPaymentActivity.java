@@ -134,9 +134,9 @@ public final class DriverPaymentActivity
         public ItemListWidget invoke() {
             return new ItemListWidget(DriverPaymentActivity.this, R.id.driver_payment_details_list,
                     new LayoutIdViewHolderFactory(R.layout.driver_payment_details_item, DriverPaymentHolderFactory.INSTANCE),
-                    new LinearLayoutManager(1, false),
+                    new LinearLayoutManager(DriverPaymentActivity.this, LinearLayoutManager.VERTICAL, false),
                     new ItemDecoration(DriverPaymentActivity.this, R.dimen.size_M,
-                            ColorPalette.factory.create(DriverPaymentActivity.this).technical.dp(5)),
+                            ColorPalette.factory.get(DriverPaymentActivity.this).technical.colorAt(5)),
                     80
             );
         }

@@ -24,12 +24,12 @@ class DriverPaymentWaitStatus extends TextViewField<TextView> {
 
         if (visible) {
             activity.waitingAnimator.enabled = true;
-            // update() must follow the flag change on both paths, because setting enabled alone
+            // updateAnimation() must follow the flag change on both paths, because setting enabled alone
             // does not start or stop the animation.
-            activity.waitingAnimator.update();
+            activity.waitingAnimator.updateAnimation();
         } else {
             activity.waitingAnimator.enabled = false;
-            activity.waitingAnimator.update();
+            activity.waitingAnimator.updateAnimation();
         }
     }
 }

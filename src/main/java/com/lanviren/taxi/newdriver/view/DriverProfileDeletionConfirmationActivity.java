@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
@@ -98,6 +99,6 @@ public final class DriverProfileDeletionConfirmationActivity
             // text.
             title.setVisibility(View.INVISIBLE);
         }
-        toolbar.setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_close_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
     }
 }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
             TripsScreen.ItemType[] itemTypes = TripsScreen.ItemType.values();
             RecentJobsViewHolderFactory viewHolderFactory = new RecentJobsViewHolderFactory(activity);
             EnumAdapter adapter = new EnumAdapter<>(itemTypes, viewHolderFactory);
-            LinearLayoutManager manager = new LinearLayoutManager(1, false);
+            LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
             return new HeaderListWidget<>(activity, R.id.recent_jobs_recycler_view, adapter, manager, null,
                     160);
         }
@@ -75,7 +76,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_close_white));
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
     }
 
     @Override

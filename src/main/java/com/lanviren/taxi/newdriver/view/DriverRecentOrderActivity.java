@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.ActionBar;
 import android.os.Bundle;
 import android.view.View;
@@ -71,7 +72,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(
-                b0.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+                ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
         // This lookup by R.id.map_fragment follows setLayout above. addMapListener depends on it
         // having succeeded.
         this.mapFragment = ((DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment));

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.ActionBar;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -96,7 +97,7 @@ public class DriverRegistrationCompletedActivity
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        Drawable closeIcon = b0.a_2.c(this, R.drawable.ic_header_close_white);
+        Drawable closeIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_close_white);
         toolbar.setNavigationIcon(closeIcon);
 
         progressDialog = new BlockingProgressDialog(this);

@@ -27,7 +27,7 @@ import app.driver.listeners.VisibleSlideTouchListener;
 import app.map.layer.MapObject;
 import app.driver.ordercancel.OrderView;
 import app.bubble.DriverServiceActor;
-import service.DriverView;
+import app.bubble.BubbleView;
 import app.driver.tasks.ControllerFactory;
 import view.Actionable;
 import view.BaseView;
@@ -52,7 +52,7 @@ import sa.com.rodud.driver.R;
  * in onCreate, so all widget fields are null until onCreate has run past the isFinishing check.
  */
 public class DriverScheduledJobActivity
-    extends BaseActivity<DriverServiceActor, DriverView, OrderView.OrderViewListener>
+    extends BaseActivity<DriverServiceActor, BubbleView, OrderView.OrderViewListener>
     implements OrderView
 {
     public static final int DEFAULT_FLAGS = 0;

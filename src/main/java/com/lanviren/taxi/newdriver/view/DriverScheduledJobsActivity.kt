@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
@@ -14,16 +15,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import actor.Actor
-import actor.ChildManager
-import adapter.EnumAdapter
+import app.ui2.BasePresenter
+import app.ui2.ScreenManager
+import app.recycler3.EnumAdapter
 import app.dialog4.BaseActivity
 import jobs.JobsContract
 import layouts.ActivityLayouts
 import app.recycler.ListWidget
 import model.ItemList
 import screen.ScreenView
-import units.Dimensions
+import app.path.BoundsFactory
 import view.ItemListView
 import view.StatusView
 import views.StyledTextView
@@ -38,7 +39,7 @@ import app.ui.form.ToggleField
 import window.WindowSetup
 import sa.com.rodud.driver.R
 
-class DriverScheduledJobsActivity : BaseActivity<Actor, ChildManager, ScreenView.Callback<*>>(), JobsContract {
+class DriverScheduledJobsActivity : BaseActivity<BasePresenter, ScreenManager, ScreenView.Callback<*>>(), JobsContract {
 
     companion object {
         const val NO_TAB = 0
@@ -92,7 +93,7 @@ class DriverScheduledJobsActivity : BaseActivity<Actor, ChildManager, ScreenView
             override fun applyValue() {
                 // true selects driver_job_card_background, false selects
                 // driver_assigned_job_card_background.
-                view.setCardBackgroundColor(b0.a_2.b(view.context, if (value) R.color.driver_job_card_background else R.color.driver_assigned_job_card_background))
+                view.setCardBackgroundColor(ContextCompat.getColor(view.context, if (value) R.color.driver_job_card_background else R.color.driver_assigned_job_card_background))
             }
         }
 
@@ -131,7 +132,7 @@ class DriverScheduledJobsActivity : BaseActivity<Actor, ChildManager, ScreenView
          * Both scroll entry points start ScheduledJobsSmoothScroller, so they animate the same
          * way. This path uses the context passed to the constructor.
          */
-        override fun k1(position: Int) {
+        override fun scrollToPosition(position: Int) {
             ScheduledJobsSmoothScroller(context, this)
                 .also {
                     it.targetPosition = position
@@ -151,20 +152,16 @@ class DriverScheduledJobsActivity : BaseActivity<Actor, ChildManager, ScreenView
     // Adds bottom space to the last item so that it can be scrolled up to the top
     class BottomSpacingDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            val params = view.layoutParams as RecyclerView.LayoutParams
-
-            params.a()
-
             // outRect is reused between items, so it is reset before any offset is added.
             outRect.set(0, 0, 0, 0)
 
-            val p = parent.J(view)
+            val p = parent.getChildAdapterPosition(view)
             // No offset is added for a view without an adapter position.
             if (p == RecyclerView.NO_POSITION) {
                 return
             }
             // When the computed last index is negative, no offset is added.
-            val last = (state.b() - 1).takeIf { it >= 0 } ?: return
+            val last = (state.itemCount - 1).takeIf { it >= 0 } ?: return
 
             if (p != last) {
                 return
@@ -183,7 +180,7 @@ class DriverScheduledJobsActivity : BaseActivity<Actor, ChildManager, ScreenView
             // For example, with a 1000px parent, a 300px item and 39dp = 78px at density 2, the
             // bottom offset is 1000 − 300 − 78 = 622px. No offset is added when diff ≤ 0.
             val diff = parent.height - view.height - view.context.let { context ->
-                Dimensions.dpToPx(context, 39f)
+                BoundsFactory.dpToPx(context, 39f)
             }
             if (diff > 0) {
                 outRect.bottom += diff

@@ -20,7 +20,7 @@ import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
 import app.list.model.ListItemId;
 import app.bubble.DriverServiceActor;
-import service.DriverView;
+import app.bubble.BubbleView;
 import view.Actionable;
 import view.BaseView;
 import view.BooleanValueView;
@@ -34,7 +34,7 @@ import sa.com.rodud.driver.R;
  * callback, not from data held here.
  */
 public class DriverSelectChannelsActivity
-    extends BaseActivity<DriverServiceActor, DriverView, ChannelSelector.ChannelsModel>
+    extends BaseActivity<DriverServiceActor, BubbleView, ChannelSelector.ChannelsModel>
     implements ChannelSelector
 {
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import layouts.ActivityLayouts;
-import adapter.SettingsItemBinder;
+import app.recycler3.LayoutIdViewHolderFactory;
 import androidx.appcompat.app.ActionBar;
 import app.auth.AuthEvent;
 import app.dialog4.BaseActivity;
@@ -21,7 +21,7 @@ import lambdas.LambdaBase;
 import app.recycler.ItemListWidget;
 import app.sections.ItemView;
 import app.bubble.DriverServiceActor;
-import service.DriverView;
+import app.bubble.BubbleView;
 import settings.SettingsScreen;
 import theme.ThemeHelper;
 import app.util2.UnsafeLazy;
@@ -35,7 +35,7 @@ import sa.com.rodud.driver.R;
  * Settings screen whose item list widget is built on first use and filled through SettingsScreen.
  */
 public final class DriverSettingsActivity
-        extends BaseActivity<DriverServiceActor, DriverView, DialogPresenter.DialogView<DriverSettingsActivity>>
+        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<DriverSettingsActivity>>
         implements SettingsScreen {
 
 
@@ -64,7 +64,7 @@ public final class DriverSettingsActivity
             return new ItemListWidget(
                     DriverSettingsActivity.this,
                     R.id.items_list,
-                    new SettingsItemBinder(
+                    new LayoutIdViewHolderFactory(
                             R.layout.driver_settings_item,
                             DriverSettingsHolderFactory.INSTANCE
                     ),

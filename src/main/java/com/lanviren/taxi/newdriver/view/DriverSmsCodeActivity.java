@@ -1,8 +1,10 @@
 package com.lanviren.taxi.newdriver.view;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.MenuItem;
@@ -15,10 +17,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import action.Holder;
-import api.ApiClient;
-import api.ApiDefinition;
 import app.dialog4.BaseActivity;
-import calls.ApiCall;
 import app.ui.CaptchaVerifier;
 import ui.events.DebouncedClickListener;
 import app.activity.ActivityHolder;
@@ -26,15 +25,13 @@ import app.activity.SmsConsentReceiver;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 import app.listeners.ActionConsumer;
-import features.ApiFeature;
 import app.ui.form.TextInputField;
 import app.ui.util.ViewHelper;
 import layouts.ActivityLayouts;
 import listeners.ClickHandler;
 import listeners.ValueHandler;
-import phone.PhoneFeatures;
-import phone.SmsConsentClient;
 import sa.com.rodud.driver.R;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import app.verification.VerificationView;
 import window.WindowSetup;
 
@@ -75,17 +72,18 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter, ScreenMan
         // Request SMS user consent and listen for the retrieved message
         ActivityHolder holder = smsReceiverHolder;
         Activity activity = holder.activity;
-        ApiClient<ApiDefinition.Options.Empty> client = new SmsConsentClient(activity);
-        ApiCall.Builder builder = new ApiCall.Builder<>();
-        builder.remoteCall = new androidx.appcompat.widget.m_2(client, null, 8);
-        builder.features = new ApiFeature[]{PhoneFeatures.SMS_CONSENT};
-        builder.methodKey = 1568;
-        client.submit(1, builder.build());
+        SmsRetriever.getClient(activity).startSmsUserConsent(null);
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Passing the SEND permission means only broadcasters holding it can deliver SMS_RETRIEVED
         // to this receiver.
-        holder.activity.registerReceiver((SmsConsentReceiver) holder.receiver.getValue(), filter,
-                "com.google.android.gms.auth.api.phone.permission.SEND", null);
+        // From API 33 a receiver of broadcasts from another app (Play services) must say so.
+        if (Build.VERSION.SDK_INT >= 33) {
+            holder.activity.registerReceiver((SmsConsentReceiver) holder.lazyValue.getValue(), filter,
+                    "com.google.android.gms.auth.api.phone.permission.SEND", null, Context.RECEIVER_EXPORTED);
+        } else {
+            holder.activity.registerReceiver((SmsConsentReceiver) holder.lazyValue.getValue(), filter,
+                    "com.google.android.gms.auth.api.phone.permission.SEND", null);
+        }
         ActivityLayouts.setLayout(this, R.layout.sms_code);
         WindowSetup.setupToolbar(this);
         final ActionBar actionBar = getSupportActionBar();
@@ -130,7 +128,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter, ScreenMan
     public final void onDestroy() {
         super.onDestroy();
         ActivityHolder holder = smsReceiverHolder;
-        holder.activity.unregisterReceiver((SmsConsentReceiver) holder.receiver.getValue());
+        holder.activity.unregisterReceiver((SmsConsentReceiver) holder.lazyValue.getValue());
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.ui.form.TextViewField;
 import kotlin.jvm.functions.Function0;
 import layouts.ActivityLayouts;
 import app.util2.UnsafeLazy;
-import list.FieldItemFactory;
+import app.recycler3.LayoutIdViewHolderFactory;
 import app.recycler.RecyclerListView;
 import sa.com.rodud.driver.R;
 import app.subscription.SubscriptionScreen;
@@ -64,7 +64,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseActivity<Driver
         public final Object invoke() {
             DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
             SubscriptionDetailsHolderFactory factory = SubscriptionDetailsHolderFactory.INSTANCE;
-            return new RecyclerListView<>(activity, R.id.subscription_details_first_fields, new FieldItemFactory(R.layout.driver_subscription_details_field, factory));
+            return new RecyclerListView<>(activity, R.id.subscription_details_first_fields, new LayoutIdViewHolderFactory(R.layout.driver_subscription_details_field, factory));
         }
     });
 
@@ -87,7 +87,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseActivity<Driver
         public final Object invoke() {
             DriverSubscriptionDetailsActivity activity = DriverSubscriptionDetailsActivity.this;
             SubscriptionDetailsAltHolderFactory factory = SubscriptionDetailsAltHolderFactory.INSTANCE;
-            return new RecyclerListView<>(activity, R.id.subscription_details_second_fields, new FieldItemFactory(R.layout.driver_subscription_details_field, factory));
+            return new RecyclerListView<>(activity, R.id.subscription_details_second_fields, new LayoutIdViewHolderFactory(R.layout.driver_subscription_details_field, factory));
         }
     });
 

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.chat
 
-import adapters.ViewHolderFactory
+import app.recycler3.ViewHolderFactory
 import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.graphics.drawable.DrawableCompat
 import app.dialog4.BaseActivity
 import app.functions.BaseScreenPresenter
 import app.functions.LocalizationManager
@@ -30,6 +31,7 @@ import app.ui.form.TextViewField
 import app.ui2.DialogPresenter
 import app.ui2.ScreenManager
 import chat.screen.ChatScreen
+import layouts.ActivityLayouts
 import sa.com.rodud.driver.R
 import view.Actionable
 import view.ClickableAdapterView
@@ -53,7 +55,7 @@ class ChatActivity :
 
     private val messageList by lazy {
         val listView =
-            ItemListWidget<ChatScreen.ChatItemView, ChatScreen.ChatMessage>(
+            ItemListWidget<ChatScreen.ChatItemView, ChatScreen.MessageOwner>(
                 this,
                 R.id.chat_list,
                 MessageViewHolderFactory(),
@@ -68,23 +70,23 @@ class ChatActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        x2.a_2.h(this, R.layout.chat)
+        ActivityLayouts.setContentView(this, R.layout.chat)
 
-        val colorPallete = ColorPalette.getDefault(this)
+        val colorPallete = ColorPalette.factory.get(this)
 
         val sendMessageImageView = findViewById<ImageButton>(R.id.chet_send_message_button)
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.OVAL
-        drawable.setColor(colorPallete.primary.shade(2))
+        drawable.setColor(colorPallete.primary.colorAt(2))
 
         sendMessageImageView.background = drawable
 
         // mutate() gives this button its own drawable state, so the colour change does not spill
         // into other views that share the resource.
-        val sendMessageImageViewWrappedDrawable = f0.a_2.l(
+        val sendMessageImageViewWrappedDrawable = DrawableCompat.wrap(
             sendMessageImageView.drawable.mutate()
         )
-        f0.a_2.h(
+        DrawableCompat.setTint(
             sendMessageImageViewWrappedDrawable,
             colorPallete.contentOnPrimary
         )
@@ -92,7 +94,7 @@ class ChatActivity :
 
     class MessageViewHolderFactory : ViewHolderFactory {
 
-        override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.b0_2 {
+        override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.chat_message_item, parent, false)
@@ -101,15 +103,15 @@ class ChatActivity :
         }
     }
 
-    class MessageViewHolder(view: View, type: Int, direction: Int) : RecyclerView.b0_2(view),
+    class MessageViewHolder(view: View, type: Int, direction: Int) : RecyclerView.ViewHolder(view),
         ChatScreen.ChatItemView {
         val timeText: TextViewField<TextView>
         val textText: TextViewField<TextView>
 
         init {
 
-            val textView = view.findViewById<TextView>(R.id.chat_message_item_text)
-            val timeView = view.findViewById<TextView>(R.id.chat_message_item_time)
+            val textView = view.findViewById<TextView>(R.id.chat_message_item_text)!!
+            val timeView = view.findViewById<TextView>(R.id.chat_message_item_time)!!
 
             textText = TextViewField(textView)
             timeText = TextViewField(timeView)
@@ -134,15 +136,15 @@ class ChatActivity :
             }
 
 
-            val colorPallete = ColorPalette.getDefault(context)
+            val colorPallete = ColorPalette.factory.get(context)
 
             if (out) {
-                timeView.setTextColor(colorPallete.secondary.shade(3))
+                timeView.setTextColor(colorPallete.secondary.colorAt(3))
             } else {
-                timeView.setTextColor(colorPallete.technical.shade(3))
+                timeView.setTextColor(colorPallete.technical.colorAt(3))
             }
 
-            val bubble = view.findViewById<LinearLayout>(R.id.chat_message_background)
+            val bubble = view.findViewById<LinearLayout>(R.id.chat_message_background)!!
 
             val layoutParamsText = bubble.layoutParams
             if (isReversed) {
@@ -151,15 +153,15 @@ class ChatActivity :
                 (layoutParamsText as FrameLayout.LayoutParams).gravity = Gravity.RIGHT
             }
 
-            val bubbleColor = ColorPalette.getDefault(context)
+            val bubbleColor = ColorPalette.factory.get(context)
 
             val drawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(
                     if (out) {
-                        bubbleColor.secondary.shade(5)
+                        bubbleColor.secondary.colorAt(5)
                     } else {
-                        bubbleColor.technical.shade(5)
+                        bubbleColor.technical.colorAt(5)
                     }
                 )
                 val rounding: Float = view.context.resources.getDimension(R.dimen.button_corner_radius)
@@ -212,7 +214,7 @@ class ChatActivity :
         SimpleViewWidget<TextView>(activity, R.id.toolbar_button_right) {
 
         init {
-            view.setTextColor(ColorStateProvider.DEFAULT.resolve(activity))
+            view.setTextColor(ColorStateProvider.DEFAULT.textColors(activity))
         }
 
     }
@@ -225,7 +227,7 @@ class ChatActivity :
         return sendButton
     }
 
-    override fun getMessages(): ClickableAdapterView<ItemView<ChatScreen.ChatItemView, ChatScreen.ChatMessage>> {
+    override fun getMessages(): ClickableAdapterView<ItemView<ChatScreen.ChatItemView, ChatScreen.MessageOwner>> {
         return messageList
     }
 

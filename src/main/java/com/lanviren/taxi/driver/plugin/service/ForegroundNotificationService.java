@@ -1,7 +1,5 @@
 package com.lanviren.taxi.driver.plugin.service;
 
-import a0.n_2;
-
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -12,6 +10,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.PowerManager;
 
+import androidx.core.app.NotificationCompat;
+
 import app.BaseApplication;
 import app.callbacks.Callback;
 import app.core.ValueUtils;
@@ -20,7 +20,8 @@ import app.service.ForegroundServiceSupplier;
 
 import com.lanviren.core.log.Logger;
 
-import l4.e;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import logging.LoggerFactory;
 
@@ -48,31 +49,31 @@ public class ForegroundNotificationService extends Service {
         // startForeground promptly. This "Connecting" notification covers the gap until
         // onStartCommand supplies the real title, text and icon.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            n_2 builder = new n_2(this, "channel_status_change");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_status_change");
 
             // The content intent is created once and then reused. onStartCommand gets this same
             // intent back from getOrCreate, so its supplier only runs if none exists yet.
             contentIntent = (Intent) ValueUtils.getOrCreate(contentIntent, new ForegroundServiceSupplier(this, 1));
-            builder.t.icon = R.drawable.ic_notification_normal;
-            builder.e(getApplicationInfo().loadLabel(getPackageManager()).toString());
-            builder.d(getResources().getString(R.string.Launcher_Connecting));
+            builder.setSmallIcon(R.drawable.ic_notification_normal);
+            builder.setContentTitle(getApplicationInfo().loadLabel(getPackageManager()).toString());
+            builder.setContentText(getResources().getString(R.string.Launcher_Connecting));
             // Apps targeting Android 12 and later must declare PendingIntent mutability, so
             // FLAG_IMMUTABLE is required here.
-            builder.g = PendingIntent.getActivity(this, -1, contentIntent,
-                    PendingIntent.FLAG_IMMUTABLE);
-            builder.t.when = System.currentTimeMillis();
-            builder.h(null);
-            builder.f(0);
-            builder.t.flags |= Notification.FLAG_ONGOING_EVENT;
-            builder.j = 0;
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, contentIntent,
+                    PendingIntent.FLAG_IMMUTABLE));
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setOngoing(true);
+            builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
 
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             // Same notification id as in onStartCommand, so the later notification replaces this
             // one instead of adding a second.
             startForeground(1, notification);
         }
 
-        if (e.e.d(this) == 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
             PlayServicesPlugin.availability.onComplete();
         }
 
@@ -112,26 +113,26 @@ public class ForegroundNotificationService extends Service {
             String notificationText = intent.getStringExtra("notificationText");
             int notificationIconId = intent.getIntExtra("notificationIconId", -1);
 
-            n_2 builder = new n_2(this, "channel_status_change");
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_status_change");
             contentIntent = (Intent) ValueUtils.getOrCreate(contentIntent, new ForegroundServiceSupplier(this, 0));
 
-            builder.t.icon = notificationIconId;
-            builder.e(notificationTitle);
-            builder.d(notificationText);
-            builder.g = PendingIntent.getActivity(this, -1, contentIntent,
-                    PendingIntent.FLAG_IMMUTABLE);
-            builder.t.when = System.currentTimeMillis();
-            builder.h(null);
-            builder.f(0);
-            builder.t.flags |= Notification.FLAG_ONGOING_EVENT;
-            builder.j = 0;
+            builder.setSmallIcon(notificationIconId);
+            builder.setContentTitle(notificationTitle);
+            builder.setContentText(notificationText);
+            builder.setContentIntent(PendingIntent.getActivity(this, -1, contentIntent,
+                    PendingIntent.FLAG_IMMUTABLE));
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSound(null);
+            builder.setDefaults(0);
+            builder.setOngoing(true);
+            builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
 
             // The navigation category exists only from API 28.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                builder.n = "navigation";
+                builder.setCategory(NotificationCompat.CATEGORY_NAVIGATION);
             }
 
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             startForeground(1, notification);
             logger.trace("ForegroundNotificationService started");
         } else {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.dialog4.BaseActivity;
 import app.bubble.DriverServiceActor;
-import driver.DriverView;
+import app.bubble.BubbleView;
 import app.ui.form.RunnableSlot;
 import app.ui.form.SimpleViewWidget;
 import app.payout.PayoutScreen;
@@ -28,7 +28,7 @@ import window.WindowSetup;
  * return the fields built in onCreate, so they return null before onCreate has run.
  */
 public class DriverCreditInfoActivity
-        extends BaseActivity<DriverServiceActor, DriverView, Presenter.DriverOutViewPresenter>
+        extends BaseActivity<DriverServiceActor, BubbleView, Presenter.DriverOutViewPresenter>
         implements PayoutScreen {
 
     public Toolbar toolbar;
@@ -109,7 +109,7 @@ public class DriverCreditInfoActivity
      */
     @Override
     public void onBackPressed() {
-        secondaryLabel.run();
+        secondaryLabel.runIfEnabled();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class DriverCreditInfoActivity
         // A toolbar navigation click arrives as android.R.id.home and is handled like back;
         // returning true consumes it.
         if (item.getItemId() == android.R.id.home) {
-            secondaryLabel.run();
+            secondaryLabel.runIfEnabled();
             return true;
         }
         return super.onOptionsItemSelected(item);

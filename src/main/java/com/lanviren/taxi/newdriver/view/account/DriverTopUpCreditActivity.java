@@ -10,7 +10,7 @@ import app.api.LabelledItem;
 import app.dialog4.BaseActivity;
 import app.ui.dialog.CvvDialog;
 import app.bubble.DriverServiceActor;
-import driver.DriverView;
+import app.bubble.BubbleView;
 import app.ui.form.BaseWidget;
 import app.ui.form.DecimalFieldWidget;
 import app.ui.form.RunnableSlot;
@@ -30,7 +30,7 @@ import window.WindowSetup;
  * field is addCreditButton, the submit field is successView and the status field is progressView.
  */
 public class DriverTopUpCreditActivity
-        extends BaseActivity<DriverServiceActor, DriverView, Presenter.DriverOutViewPresenter>
+        extends BaseActivity<DriverServiceActor, BubbleView, Presenter.DriverOutViewPresenter>
         implements TopUpView {
 
     public Toolbar toolbar;
@@ -88,14 +88,14 @@ public class DriverTopUpCreditActivity
      */
     @Override
     public void onBackPressed() {
-        secondaryLabel.run();
+        secondaryLabel.runIfEnabled();
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // A toolbar navigation click arrives as android.R.id.home and is routed like back.
         if (item.getItemId() == android.R.id.home) {
-            secondaryLabel.run();
+            secondaryLabel.runIfEnabled();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -8,10 +8,10 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.EnumAdapter;
+import app.recycler3.EnumAdapter;
 import app.dialog4.BaseActivity;
 import app.bubble.DriverServiceActor;
-import driver.DriverView;
+import app.bubble.BubbleView;
 import app.ui.form.BaseWidget;
 import app.ui.form.ColoredTextField;
 import app.ui.form.TextViewField;
@@ -25,7 +25,7 @@ import view.BaseView;
 import view.StatusView;
 import view.TextView2;
 import window.WindowSetup;
-import app.util2.i_2;
+import app.util2.UnsafeLazy;
 
 import sa.com.rodud.driver.R;
 
@@ -34,20 +34,20 @@ import sa.com.rodud.driver.R;
  * onCreate.
  */
 public final class DriverTransactionHistoryActivity
-        extends BaseActivity<DriverServiceActor, DriverView, Presenter.DriverOutViewPresenter<?>>
+        extends BaseActivity<DriverServiceActor, BubbleView, Presenter.DriverOutViewPresenter<?>>
         implements TransactionsView {
 
     /**
      * The factory binds R.id.toolbarProgressBar, which is in the layout set in onCreate, so it
      * must not be invoked before onCreate has set that layout.
      */
-    public final i_2 progressBarLazy = new i_2(new Function0<BaseWidget<?>>() {
+    public final UnsafeLazy progressBarLazy = new UnsafeLazy(new Function0<BaseWidget<?>>() {
         @Override
         public  BaseWidget<?> invoke() {
             return new BaseWidget(DriverTransactionHistoryActivity.this, R.id.toolbarProgressBar);
         }
     });
-    public final i_2 transactionListLazy = new i_2(new Function0<HeaderListWidget<?>>() {
+    public final UnsafeLazy transactionListLazy = new UnsafeLazy(new Function0<HeaderListWidget<?>>() {
         @Override
         public  HeaderListWidget<?> invoke() {
             // The adapter receives every ItemKind, but TransactionHolderFactory handles only

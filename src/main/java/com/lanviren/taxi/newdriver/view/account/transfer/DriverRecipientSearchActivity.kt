@@ -32,6 +32,7 @@ import app.binding2.ViewRunnable
 import app.bubble.BubbleView
 import app.bubble.DriverServiceActor
 import app.card.DispatchConsumer
+import `j$`.util.function.Consumer
 import app.list.decoration.ThemedDividerDecoration
 import ui.events.DebouncedClickListener
 import app.ui.form.BaseWidget
@@ -60,13 +61,13 @@ class DriverRecipientSearchActivity :
     BaseActivity<DriverServiceActor, BubbleView, RecipientsView.Callbacks>(), RecipientsView {
     private lateinit var recipientsList: RecyclerView
     private lateinit var queryEditText: EditText
-    private lateinit var queryHint: TextViewField
+    private lateinit var queryHint: TextViewField<TextView>
     private lateinit var queryEditWrapper: TextInputField
-    private lateinit var resultHint: TextViewField
-    private lateinit var recipientsView: BaseWidget
-    private lateinit var contactsButton: SimpleViewWidget
-    private lateinit var requestProgress: BaseWidget
-    private lateinit var searchIcon: BaseWidget
+    private lateinit var resultHint: TextViewField<TextView>
+    private lateinit var recipientsView: BaseWidget<View>
+    private lateinit var contactsButton: SimpleViewWidget<View>
+    private lateinit var requestProgress: BaseWidget<View>
+    private lateinit var searchIcon: BaseWidget<View>
     lateinit var searchTypeSelector: SearchTypeSelector
     lateinit var searchTypeSelectorView: View
     private lateinit var searchTypeArrow: View
@@ -127,7 +128,8 @@ class DriverRecipientSearchActivity :
                             val number = cursor.getString(numberIndex)
                             cursor.close()
                             // The picked number goes to the callbacks as a string tagged 21.
-                            runWithCallback(StringDispatchConsumer(number, 21))
+                            @Suppress("UNCHECKED_CAST")
+                            runWithCallback(StringDispatchConsumer(number, 21) as Consumer<RecipientsView.Callbacks>)
                         }
                     }
                 }
@@ -314,15 +316,16 @@ class DriverRecipientSearchActivity :
 
         inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view), RecipientsView.ItemView {
             @JvmField val adapter = this@RecipientAdapter
-            var nameView: TextViewField
-            var phoneNumberView: TextViewField
-            var vehicleNumberView: TextViewField
+            var nameView: TextViewField<TextView>
+            var phoneNumberView: TextViewField<TextView>
+            var vehicleNumberView: TextViewField<TextView>
 
             init {
 
                 // Every holder gets its own debounced listener, which dispatches tag 26 with this
                 // holder.
-                val onClickListener = DebouncedClickListener(DispatchConsumer(this, 26))
+                @Suppress("UNCHECKED_CAST")
+                val onClickListener = DebouncedClickListener(DispatchConsumer(this, 26) as Consumer<View>)
 
                 nameView = TextViewField(view, R.id.name)
                 phoneNumberView = TextViewField(view, R.id.phone_number)
@@ -344,7 +347,7 @@ class DriverRecipientSearchActivity :
          */
         override fun getItemCount(): Int {
             val adapter = getRecipientList()
-            return if (adapter == null) 0 else adapter.count()
+            return if (adapter == null) 0 else adapter.count
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -1,0 +1,26 @@
+// Stand-in for the merged holder class under this obfuscated name, as the phone sign-in uses it:
+// p is the phone service, q the chosen country, r the national number typed; q() tells whether they
+// make a number an SMS can be sent to.
+package androidx.fragment.app;
+
+import phone.Country;
+import phone.PhoneNumber;
+import phone.PhoneService;
+
+public final class d0_2 {
+    public Object p;
+    public Object q;
+    public Object r;
+
+    public d0_2(PhoneService phoneService) {
+        this.p = phoneService;
+    }
+
+    public final boolean q() {
+        if (q == null || r == null || ((String) r).isEmpty()) {
+            return false;
+        }
+        PhoneNumber number = ((PhoneService) p).fromCountry((Country) q, (String) r);
+        return number != null && number.getSmsNumber() != null;
+    }
+}
