@@ -13,7 +13,9 @@ for d in "$aar"/*/; do
   [ -n "$p" ] && pkgs="${pkgs:+$pkgs:}$p"
 done
 mkdir -p "$r" "$target/test-config/com/android/tools"
-aapt package -f -m -M $manifest $res --auto-add-overlay --extra-packages "$pkgs" \
+assets=""
+[ -d src/main/assets ] && assets="-A src/main/assets"
+aapt package -f -m -M $manifest $res $assets --auto-add-overlay --extra-packages "$pkgs" \
   -I "$framework" -J "$r" -F "$target/resources.ap_"
 cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/$manifest

@@ -1,6 +1,7 @@
 package proto;
 
-import text.format.MessageFormatter;
+import text.MessageFormatter;
+
 
 public final class MissingFieldException extends RuntimeException {
     public MissingFieldException(

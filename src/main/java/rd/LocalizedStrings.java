@@ -2,6 +2,7 @@ package rd;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.messages2.Strings;
 
 /**
  * Every method here returns either a fixed literal or a plain concatenation of its arguments with
@@ -116,7 +117,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String airportTransfer() { return "Airport transfer"; }
     @Override public final @NonNull String yes() { return "Да"; }
     @Override public final @NonNull String turnOnWifi() { return "Turn on Wifi"; }
-    @Override public final @NonNull String noInternet() { return "No internet connection"; }
+    @Override public final @NonNull String noInternetConnection() { return "No internet connection"; }
     @Override public final @NonNull String registration() { return "Registration"; }
     @Override public final @NonNull String no() { return "не"; }
     @Override public final @NonNull String rejectService() { return "Reject service"; }
@@ -140,7 +141,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String amount() { return "Amount"; }
     @Override public final @NonNull String remoteDisconnectPrompt() { return "You've been remotely disconnected. Would you like to reconnect?"; }
     @Override public final @NonNull String teslaModel3() { return "Tesla Model 3"; }
-    @Override public final @NonNull String legalSection() { return "Legal"; }
+    @Override public final @NonNull String legal() { return "Legal"; }
     @Override public final @NonNull String selectEmergencyNumber() { return "Select emergency contact number"; }
     @Override public final @NonNull String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
     @Override public final @NonNull String cardValidationWarning() { return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later."; }
@@ -200,7 +201,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String invalidContactPhone() { return "Please enter a valid contact phone number."; }
     @Override public final @NonNull String cardAdded() { return "Кредитната картичка е успешно додадена."; }
     @Override public final @NonNull String addMore() { return "Дополни"; }
-    @Override public final @NonNull String emailInUse() { return "Email already used in the system. Please use another one."; }
+    @Override public final @NonNull String emailAlreadyUsed() { return "Email already used in the system. Please use another one."; }
     @Override public final @NonNull String emailLocked() { return "Account email is locked and can't be changed"; }
     @Override public final @NonNull String takePhoto() { return "Направи фотографија"; }
     @Override public final @NonNull String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
@@ -208,7 +209,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String limousine() { return "Limousine"; }
     @Override public final @NonNull String transaction() { return "Трансакција"; }
     @Override public final @NonNull String expired() { return "Expired"; }
-    @Override public final @NonNull String phoneInUse() { return "Phone number already used in the system. Please, use another one."; }
+    @Override public final @NonNull String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
     @Override public final @NonNull String smallCargoVan() { return "Small cargo van"; }
     @Override public final @NonNull String petFriendly() { return "Pet-friendly"; }
     @Override public final @NonNull String codeNotGot() { return "Не го добив кодот"; }
@@ -219,7 +220,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String callUs() { return "Call us"; }
     @Override public final @NonNull String speedBoat() { return "Speed boat"; }
     @Override public final @NonNull String cardPaymentCharge() { return "Нарачка за плаќање со кредитна картичка"; }
-    @Override public final @NonNull String driverNoShow() { return "Driver didn't show up"; }
+    @Override public final @NonNull String driverNotArrived() { return "Driver didn't show up"; }
     @Override public final @NonNull String newVersionNotice() { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
     @Override public final @NonNull String captchaError() { return "Captcha error"; }
     @Override public final @NonNull String cameraPermissionNotice() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
@@ -281,7 +282,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String ridesNotificationPrompt() { return "Would you like to be informed about your rides?"; }
     @Override public final @NonNull String locationServices() { return "Одете на услуги за лоцирање"; }
     @Override public final @NonNull String liveVersionNotice() { return "Hurray! You’ve been moved to the live version!"; }
-    @Override public final @NonNull String didNotGetCode() { return "I didn't get the code"; }
+    @Override public final @NonNull String didntGetCode() { return "I didn't get the code"; }
     @Override public final @NonNull String enterCvv() { return "Enter CVV"; }
     @Override public final @NonNull String driverCancelled() { return "Driver asked to cancel"; }
     @Override public final @NonNull String withdrawal() { return "Повлекување"; }
@@ -289,10 +290,10 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String locksmith() { return "Locksmith"; }
     @Override public final @NonNull String confirmCancelOrder() { return "Yes, cancel order"; }
     @Override public final @NonNull String van() { return "Van"; }
-    @Override public final @NonNull String signOut() { return "Одјава"; }
+    @Override public final @NonNull String logout() { return "Одјава"; }
     @Override public final @NonNull String wrongOrderDetails() { return "Wrong order details"; }
     @Override public final @NonNull String validationError() { return "Validation error"; }
-    @Override public final @NonNull String cancelAction() { return "Откажи"; }
+    @Override public final @NonNull String cancel() { return "Откажи"; }
     @Override public final @NonNull String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public final @NonNull String rejected() { return "Одбиено"; }
     @Override public final @NonNull String messagePlaceholder() { return "Write your message..."; }
@@ -312,7 +313,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String chatWithDriver() { return "Chat with the driver"; }
     @Override public final @NonNull String emergencyCall() { return "Emergency call"; }
     @Override public final @NonNull String secondsAbbrev() { return "сек."; }
-    @Override public final @NonNull String invalidEmail() { return "Please enter a valid email."; }
+    @Override public final @NonNull String enterValidEmail() { return "Please enter a valid email."; }
     @Override public final @NonNull String bus() { return "Bus"; }
     @Override public final @NonNull String tooManyAttempts() { return "Sorry, we can't process that many attempts. Please, try later"; }
     @Override public final @NonNull String emailLinked() { return "Selected email is already linked to another account."; }
@@ -354,7 +355,7 @@ public final class LocalizedStrings implements Strings {
     @Override public final @NonNull String termsAndConditions() { return "Услови и правила"; }
     @Override public final @NonNull String ok() { return "OK"; }
     @Override public final @NonNull String keepOrder() { return "Don’t cancel"; }
-    @Override public final @NonNull String wrongCode() { return "Погрешен код"; }
+    @Override public final @NonNull String invalidCode() { return "Погрешен код"; }
     @Override public final @NonNull String payInCash() { return "Плати во готово"; }
     @Override public final @NonNull String thirdPartyFee() { return "Third party transaction fee"; }
     @Override public final @NonNull String saveDataPermission() { return "Allow app to save data on the phone"; }

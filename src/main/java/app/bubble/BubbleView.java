@@ -53,4 +53,15 @@ public interface BubbleView extends ActorChildCallbacks {
     void onOfferIgnored(int rideId);
 
     void markBubbleSeen(int offerId);
+
+    void showDialog(int requestCode, DialogPresenter.TransitionType transition);
+    void onItemSelected(int requestCode);
+    void onClose(int requestCode);
+    void onComplete(int requestCode);
+    void onSelect(int requestCode, DialogPresenter.TransitionType transition);
+
+    /**
+     * Asks the user for the location permission.
+     */
+    void requestLocationPermission();
 }

@@ -28,21 +28,21 @@ public final class ForegroundUpdateChecker implements UpdateSource {
     public Observable<Optional<Activity>> foregroundActivity;
 
     @Override
-    public final Single<UpdateSource.UpdateResult> fetchUpdates(UpdatePriority priority) {
+    public final Single<UpdateSource.UpdateEvent> fetchUpdates(UpdatePriority priority) {
         Single source;
 
         // Below API 21 there is no lookup; the result is always NOT_AVAILABLE.
         if (Build.VERSION.SDK_INT < 21) {
-            source = Single.k(UpdateSource.NOT_AVAILABLE);
+            source = Single.just(UpdateSource.UpdateEvent.NOT_AVAILABLE);
         } else {
             // wait for activity
             Observable activities = RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.observable.n_2<>(foregroundActivity,
-                            RxLambdas.RX_ACTIVITY_FILTER));
+                    new io.reactivex.internal.operators.observable.ObservableFilter<>(foregroundActivity,
+                            RxLambdas.HAS_RX_ACTIVITY));
             Single firstActivity = RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.observable.y_2<>(activities,
-                            RxLambdas.RX_ACTIVITY_MAPPER)).i();
-            source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.j_2<>(firstActivity,
+                    new io.reactivex.internal.operators.observable.ObservableMap<>(activities,
+                            RxLambdas.TO_RX_ACTIVITY)).firstOrError();
+            source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFlatMap<>(firstActivity,
                     new DispatchingCallback(this, priority, 24)));
         }
 
@@ -53,11 +53,11 @@ public final class ForegroundUpdateChecker implements UpdateSource {
     @Override
     public final Completable fetchStore(String target) {
         // foregroundActivity must be assigned before this is called, or the chain start throws.
-        Completable completable = foregroundActivity.i()
-                .l(RxLambdas.ACTIVITY_PRESENT_CHECK)
-                .s(RxLambdas.NETWORK_CHANGE_FILTER)
-                .k(new DispatchingCallback(this, target, 2))
-                .q();
+        Completable completable = foregroundActivity.firstOrError()
+                .filter(RxLambdas.HAS_CURRENT_ACTIVITY)
+                .map(RxLambdas.TO_CURRENT_ACTIVITY)
+                .doOnSuccess(new DispatchingCallback(this, target, 2))
+                .ignoreElement();
         return completable;
     }
 

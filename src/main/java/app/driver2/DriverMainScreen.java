@@ -274,8 +274,8 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
             showPresenter.resume();
         }
 
-        locationHandler.attach(data);
-        viewModel.mapLayerSwitch.setValue(locationHandler.settings.enabled);
+        locationHandler.setObjectSource(data);
+        viewModel.mapLayerSwitch.setValue(locationHandler.trafficSettings.enabled);
 
         // Deferred through uiExecutor so it runs after attachment finishes.
         if (!initialized) {
@@ -306,7 +306,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
     public final void resetLocationState() {
         presenter2.bind(null);
         presenter2.owner = null;
-        locationHandler.attach(null);
+        locationHandler.setObjectSource(null);
         driverPoller.pause();
         DriverShowPresenter showPresenter = driversController;
         if (!showPresenter.paused) {

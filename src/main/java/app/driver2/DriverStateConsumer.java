@@ -61,7 +61,7 @@ public final class DriverStateConsumer implements Consumer, Predicate {
                 if (((ActiveEntity) driverShowPresenter2.drivers.remove(activeEntity.getOwnerId())) != null) {
                     DriverLocationMap driverLocationMap = driverShowPresenter2.mapController;
                     Account2 ownerId = activeEntity.getOwnerId();
-                    PointOverlay pointOverlay = (PointOverlay) driverLocationMap.markers.remove(ownerId);
+                    PointOverlay pointOverlay = (PointOverlay) driverLocationMap.driverMarkers.remove(ownerId);
                     if (pointOverlay != null) {
                         pointOverlay.release();
                     }

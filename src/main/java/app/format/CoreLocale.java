@@ -1,7 +1,8 @@
 package app.format;
 
+import text.MessageFormatter;
+
 import app.core.ValueUtils;
-import app.text.MessageFormatter;
 
 public final class CoreLocale {
     public static final CoreLocale DEFAULT = new CoreLocale("en", null);
@@ -20,7 +21,7 @@ public final class CoreLocale {
      */
     public final String toLocaleTag() {
         if (region != null) {
-            return MessageFormatter.concat3(language, "_", region);
+            return MessageFormatter.concat(language, "_", region);
         } else {
             return language;
         }
@@ -28,7 +29,7 @@ public final class CoreLocale {
 
     @Override
     public final String toString() {
-        return MessageFormatter.concat5("CoreLocale{language='", language, "', region='", region, "'}");
+        return MessageFormatter.concat("CoreLocale{language='", language, "', region='", region, "'}");
     }
 
     public final boolean hasRegion() {

@@ -1,8 +1,9 @@
 package app.format;
 
+import text.MessageFormatter;
+
 import app.core.StringUtils;
 import app.log.Loggers;
-import app.text.MessageFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -51,7 +52,7 @@ public final class DateFormatter {
         // long date with short time. Otherwise pattern P becomes "EEEE P zzz".
         if (this.longDateTimeZone instanceof SimpleDateFormat) {
             SimpleDateFormat simpleFormat = (SimpleDateFormat) this.longDateTimeZone;
-            this.longDateTimeZone = new SimpleDateFormat(MessageFormatter.concat3("EEEE ", simpleFormat.toPattern(), " zzz"), loc);
+            this.longDateTimeZone = new SimpleDateFormat(MessageFormatter.concat("EEEE ", simpleFormat.toPattern(), " zzz"), loc);
         }
 
         this.longDateTime = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT, loc);

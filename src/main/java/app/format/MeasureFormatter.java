@@ -1,9 +1,10 @@
 package app.format;
 
+import text.MessageFormatter;
+
 import androidx.appcompat.widget.m_2;
 
 import app.core.MoneyUtils;
-import app.text.MessageFormatter;
 
 import java.math.BigDecimal;
 
@@ -31,7 +32,7 @@ public final class MeasureFormatter {
     }
 
     public final String formatMeasure(Money money) {
-        return money == null ? null : MessageFormatter.concat3(this.formatAmount(money), " ", MoneyUtils.getCurrencyLabel(money));
+        return money == null ? null : MessageFormatter.concat(this.formatAmount(money), " ", MoneyUtils.getCurrencyLabel(money));
     }
 
     public final String formatRounded(Money money) {
@@ -71,7 +72,7 @@ public final class MeasureFormatter {
                     amount = amountBd.doubleValue();
                 }
             }
-            formatted = MessageFormatter.concat3(this.formatter.l(amount), " ", MoneyUtils.getCurrencyLabel(money));
+            formatted = MessageFormatter.concat(this.formatter.l(amount), " ", MoneyUtils.getCurrencyLabel(money));
         }
         return formatted;
     }

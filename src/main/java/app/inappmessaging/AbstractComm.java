@@ -5,7 +5,7 @@ import app.connection2.ClientController;
 import app.connection2.ConnectionManager;
 import app.devicecheck.DeviceCheckCallable;
 import app.protocol.Envelope;
-import diagnostics.StackSnapshot;
+import app.errors.CallStackException;
 import io.reactivex.s_2;
 import proto.ProtoMessage;
 import session3.SessionManager;
@@ -125,7 +125,7 @@ public abstract class AbstractComm extends ChannelBase {
 
     @Override
     public final io.reactivex.a_2 onText(String text) {
-        ActorFactory actorFactory = new ActorFactory(text, 1);
+        ValueCallable actorFactory = new ValueCallable(text, 1);
         return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e(actorFactory, 1));
     }
 
@@ -135,7 +135,7 @@ public abstract class AbstractComm extends ChannelBase {
      */
     public final <T extends ProtoMessage> io.reactivex.k_2<T> sendRequestForResult(ProtoMessage protoMessage) {
         io.reactivex.k_2 maybe = io.reactivex.k_2.d(new SendSubscriber(this, protoMessage, 0));
-        StackSnapshot snapshot = new StackSnapshot();
+        CallStackException snapshot = new CallStackException();
         return maybe.i(new SendErrorHandler(this, snapshot, 0));
     }
 
@@ -146,7 +146,7 @@ public abstract class AbstractComm extends ChannelBase {
     public final io.reactivex.a_2 sendWithAcknowledge(ProtoMessage protoMessage) {
         SendSubscriber subscriber = new SendSubscriber(this, protoMessage, 1);
         io.reactivex.k_2 maybe = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.d_2<>(subscriber));
-        StackSnapshot snapshot = new StackSnapshot();
+        CallStackException snapshot = new CallStackException();
         return maybe.i(new SendErrorHandler(this, snapshot, 1)).q();
     }
 }

@@ -40,7 +40,7 @@ public final class AcknowledgeAction implements Action {
 
     AcknowledgeWaitItem acknowledgeWaitItem = actor.acknowledgeWaitMap.remove(envelopeId);
     if (acknowledgeWaitItem != null && acknowledgeWaitItem.completable != null) {
-      ((CompletableCreate.Emitter) acknowledgeWaitItem.completable).a();
+      acknowledgeWaitItem.completable.onComplete();
     }
 
     actor.processRequestQueue();

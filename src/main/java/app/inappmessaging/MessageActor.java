@@ -8,7 +8,7 @@ import app.protocol.Envelope;
 
 import appinit.StartupTask;
 
-import diagnostics.CallStack;
+import app.errors.CallStackException;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
@@ -246,7 +246,7 @@ public abstract class MessageActor extends ChannelBase {
    * Resets actor to empty state.
    */
   public final void resetState() {
-    counter.scheduler = null;
+    counter.lastId = null;
     closeConnection();
 
     {
@@ -274,7 +274,7 @@ public abstract class MessageActor extends ChannelBase {
         Map.Entry<Long, AcknowledgeWaitItem> entry = iterator.next();
         AcknowledgeWaitItem waitItem = entry.getValue();
         if (waitItem.completable != null) {
-          ((CompletableCreate.Emitter) waitItem.completable).tryOnError(resetError);
+          waitItem.completable.tryOnError(resetError);
         }
         iterator.remove();
       }
@@ -319,14 +319,14 @@ public abstract class MessageActor extends ChannelBase {
 
   public final Completable sendRequestCompletable(ProtoMessage message) {
     final Maybe maybe = sendRequestForResultMaybe(message);
-    return maybe.q();
+    return maybe.ignoreElement();
   }
 
   public final <T extends ProtoMessage> Maybe<T> sendRequestForResultMaybe(
           ProtoMessage message) {
     // Nothing is queued until subscription, and each subscription queues the message again.
-    return Maybe.create(new MessageSendSource(this, message)).i(new SendErrorConsumer(this,
-            new CallStack(), 0));
+    return Maybe.create(new MessageSendSource(this, message)).doOnError(new SendErrorConsumer(this,
+            new CallStackException(), 0));
   }
 
   public final <T extends ProtoMessage> Single<T> sendRequestForResultSingle(
@@ -343,9 +343,9 @@ public abstract class MessageActor extends ChannelBase {
     Completable completable =
             RxJavaPlugins.onAssembly(new CompletableCreate(new MessageSendSource(this, message)));
     // Captured here, at call time, so an error log points to the caller.
-    CallStack callStack = new CallStack();
+    CallStackException callStack = new CallStackException();
 
-    return completable.j(new SendErrorConsumer(this, callStack, 1));
+    return completable.doOnError(new SendErrorConsumer(this, callStack, 1));
   }
 
 

@@ -42,9 +42,9 @@ public final class MessageSendItem extends SendItem {
     if (this.ackObserver != null) {
       CancelAction canceler = new CancelAction(this, 1);
 
-      CompletableCreate.Emitter emitter = (CompletableCreate.Emitter) ackObserver;
+      CompletableEmitter emitter = ackObserver;
       Objects.requireNonNull(emitter);
-      DisposableHelper.o(emitter, new CancellableDisposable(canceler));
+      emitter.setDisposable(new CancellableDisposable(canceler));
     }
   }
 
@@ -57,7 +57,7 @@ public final class MessageSendItem extends SendItem {
         responseObserver.tryOnError(MessageActor.cancelledError);
       }
       if (ackObserver != null) {
-        ((CompletableCreate.Emitter) ackObserver).tryOnError(MessageActor.cancelledError);
+        ackObserver.tryOnError(MessageActor.cancelledError);
       }
       return true;
     }
@@ -81,8 +81,8 @@ public final class MessageSendItem extends SendItem {
     if (responseObserver != null && !responseObserver.isDisposed()) {
       responseObserver.onError(e);
     }
-    if (ackObserver != null && !((CompletableCreate.Emitter) ackObserver).isDisposed()) {
-      if (!((CompletableCreate.Emitter) ackObserver).tryOnError(e)) {
+    if (ackObserver != null && !ackObserver.isDisposed()) {
+      if (!ackObserver.tryOnError(e)) {
         RxJavaPlugins.onError(e);
       }
     }

@@ -2,7 +2,7 @@ package app.inappmessaging;
 
 import app.path.BoundsFactory;
 
-import diagnostics.CallStack;
+import app.errors.CallStackException;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,13 +13,13 @@ public final class SendErrorConsumer implements Consumer {
 
   public final MessageActor actor;
   public final int kind;
-  public final CallStack callStack;
+  public final CallStackException callStack;
   /**
    * The CallStack is created where the send is built, so the log shows the requesting code, not
    * where the error happened. Kind 0 labels a request for a result; any other kind labels an
    * acknowledged send.
    */
-  public SendErrorConsumer(MessageActor actor, CallStack callStack, int kind) {
+  public SendErrorConsumer(MessageActor actor, CallStackException callStack, int kind) {
     this.kind = kind;
     this.actor = actor;
     this.callStack = callStack;
@@ -31,12 +31,12 @@ public final class SendErrorConsumer implements Consumer {
     switch (kind) {
       case 0:    actor.logger.traceWithMessage((Throwable) o,
                       "Error on sendRequestForResultMRx. Call stacktrace:\n"
-                              + BoundsFactory.stackTraceToString(callStack));
+                              + BoundsFactory.stackTraceText(callStack));
               break;
 
       default:   actor.logger.traceWithMessage((Throwable) o,
                       "Error on sendWithAcknowledgeCRx. Call stacktrace:\n"
-                              + BoundsFactory.stackTraceToString(callStack));
+                              + BoundsFactory.stackTraceText(callStack));
               break;
 
     }

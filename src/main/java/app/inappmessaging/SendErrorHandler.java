@@ -2,7 +2,7 @@ package app.inappmessaging;
 
 import app.connection.ChannelBase;
 import app.path.BoundsFactory;
-import diagnostics.StackSnapshot;
+import app.errors.CallStackException;
 
 /**
  * Logs a failed send together with the StackSnapshot taken when the request was built. This lets
@@ -12,9 +12,9 @@ import diagnostics.StackSnapshot;
 public final class SendErrorHandler implements io.reactivex.functions.f_2 {
     public final int mode;
     public final AbstractComm comm;
-    public final StackSnapshot trace;
+    public final CallStackException trace;
 
-    public SendErrorHandler(AbstractComm comm, StackSnapshot trace, int mode) {
+    public SendErrorHandler(AbstractComm comm, CallStackException trace, int mode) {
         this.mode = mode;
         this.comm = comm;
         this.trace = trace;
@@ -25,16 +25,16 @@ public final class SendErrorHandler implements io.reactivex.functions.f_2 {
         switch (this.mode) {
             case 0: {
                 ChannelBase channel = this.comm;
-                StackSnapshot snapshot = this.trace;
+                CallStackException snapshot = this.trace;
                 Throwable th = (Throwable) obj;
-                channel.logger.traceWithMessage(th, "Error on sendRequestForResultMRx. Stacktrace:\n" + BoundsFactory.stackTraceToString(snapshot));
+                channel.logger.traceWithMessage(th, "Error on sendRequestForResultMRx. Stacktrace:\n" + BoundsFactory.stackTraceText(snapshot));
                 return;
             }
             default: {
                 ChannelBase channel = this.comm;
-                StackSnapshot snapshot = this.trace;
+                CallStackException snapshot = this.trace;
                 Throwable th = (Throwable) obj;
-                channel.logger.traceWithMessage(th, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + BoundsFactory.stackTraceToString(snapshot));
+                channel.logger.traceWithMessage(th, "Error on sendWithAcknowledgeCRx. Stacktrace:\n" + BoundsFactory.stackTraceText(snapshot));
                 return;
             }
         }

@@ -17,6 +17,8 @@ public abstract class SendItem {
 
     public abstract boolean isAcknowledged();
 
+    public abstract boolean isActive();
+
     public abstract void onSendError(Exception exc);
 
     /**

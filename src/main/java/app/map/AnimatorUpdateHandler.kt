@@ -1,7 +1,7 @@
 package app.map
 
 import android.animation.ValueAnimator
-import app.anim.PositionInterpolator
+import app.map.layer.MarkerAnimator as PositionInterpolator
 import app.ui.widget.ShimmerEffect
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 
@@ -23,8 +23,8 @@ class AnimatorUpdateHandler(
                 // The position is stored on the interpolator before the progress is updated and
                 // the target is moved.
                 provider.lastPosition = provider.interpolate(fraction)
-                provider.setProgress(fraction)
-                target.setPosition(provider.lastPosition)
+                provider.progress = fraction
+                target.setTrack(provider.lastPosition)
             }
             1 -> {
                 with(target as SlideToActionView) {

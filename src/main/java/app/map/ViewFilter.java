@@ -98,7 +98,7 @@ public final class ViewFilter implements Predicate {
             case 3:
                 ScheduledOrderTracker scheduledOrderTracker = (ScheduledOrderTracker) obj;
                 int defaultState = DriverServiceActor.DEFAULT;
-                return JobStatuses.isPendingStatus(scheduledOrderTracker.getStatus());
+                return JobStatuses.isPendingStatus(scheduledOrderTracker.getCurrentStatus());
             default:
                 // Only null fails; a non-null object of another type throws ClassCastException.
                 return ((Money) obj) != null;

@@ -93,7 +93,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String smsCodeSent(String s) {
+    public final String smsCodeAlreadySent(String s) {
         return "Kodi SMS ju është dërguar më " + s + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
@@ -178,7 +178,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "Nuk ka lidhje interneti";
     }
 
@@ -324,7 +324,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String thirdPartyFee() {
+    public final String thirdPartyPayment() {
         return "Pagesa nëpërmjet sistemeve të palëve të treta";
     }
 
@@ -339,7 +339,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String legalLabel() {
+    public final String legalInfo() {
         return "Juridik";
     }
 
@@ -419,7 +419,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String minuteUnit() {
+    public final String meters() {
         return "m";
     }
 
@@ -513,7 +513,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -553,7 +553,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -613,7 +613,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
     }
 
@@ -750,7 +750,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String exit() {
+    public final String loggingOut() {
         return "Dilni";
     }
 
@@ -1003,7 +1003,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String authFailed() {
         return "Verifikimi dështoi";
     }
 
@@ -1048,7 +1048,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -1138,7 +1138,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String wrongCodeError() {
+    public final String wrongVerificationCode() {
         return "Kodi i verifikimit i gabuar!";
     }
 
@@ -1176,7 +1176,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String genericError() {
+    public final String oopsError() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
@@ -1370,7 +1370,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String cancelFee() {
+    public final String orderCancelFee() {
         return "Tarifa e anullimit të porosisë";
     }
 
@@ -1485,7 +1485,7 @@ public final class AlbanianMessages implements Strings {
     }
 
     @Override
-    public final String noCancel() {
+    public final String noDontCancel() {
         return "Jo, mos e anulloni";
     }
 
@@ -1837,7 +1837,7 @@ public final class AlbanianMessages implements Strings {
      * Same literal, including the single-character ellipsis, as connectingEllipsis.
      */
     @Override
-    public final String connectingLabel() {
+    public final String loggingIn() {
         return "Duke u lidhur…";
     }
 

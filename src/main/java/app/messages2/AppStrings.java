@@ -1,6 +1,7 @@
 package app.messages2;
 
-import util.MessageFormatter;
+import text.MessageFormatter;
+
 
 public final class AppStrings implements Strings {
     @Override
@@ -8,7 +9,7 @@ public final class AppStrings implements Strings {
         // Arguments are passed in reading order: leading text, the value, then trailing text. The
         // leading piece ends with a space and the trailing piece starts with one, so the value
         // gets a gap on both sides.
-        return MessageFormatter.format("\u1796\u17bd\u1780\u1799\u17be\u1784\u1793\u17b9\u1784\u178f\u17c1\u200b \u1791\u17c5\u179b\u17c1\u1781 ", str, " \u1793\u17b7\u1784\u1794\u17d2\u179a\u17b6\u1794\u17cb\u179b\u17c1\u1781\u178a\u17bc\u178a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780");
+        return MessageFormatter.concat("\u1796\u17bd\u1780\u1799\u17be\u1784\u1793\u17b9\u1784\u178f\u17c1\u200b \u1791\u17c5\u179b\u17c1\u1781 ", str, " \u1793\u17b7\u1784\u1794\u17d2\u179a\u17b6\u1794\u17cb\u179b\u17c1\u1781\u178a\u17bc\u178a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780");
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class AppStrings implements Strings {
     @Override
     public final String secondsRemaining(String str) {
         // Same three-part order as phoneCodeNotice, with a space on each side of the value.
-        return MessageFormatter.format("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ", str, " \u179c\u17b7\u1793\u17b6\u1791\u17b8");
+        return MessageFormatter.concat("\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 ", str, " \u179c\u17b7\u1793\u17b6\u1791\u17b8");
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class AppStrings implements Strings {
     public final String courierNotice(String str) {
         // The trailing piece starts with a space, so the value is not run into the following
         // sentence.
-        return MessageFormatter.format("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ", str, " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
+        return MessageFormatter.concat("\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 ", str, " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb");
     }
 
     @Override
@@ -91,28 +92,28 @@ public final class AppStrings implements Strings {
     public final String emailCodeSent(String str) {
         // The trailing piece starts with "." and has no leading space, so the period sits right
         // after the value.
-        return MessageFormatter.format("We've sent you a code at ", str, ". Please, check your email for verification code.");
+        return MessageFormatter.concat("We've sent you a code at ", str, ". Please, check your email for verification code.");
     }
 
     @Override
     public final String contactFromUser(String str, String str2) {
         // Four pieces joined in order: fixed text ending in a space, str, a single space, then
         // str2.
-        return MessageFormatter.concatAll("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ", str, " ", str2);
+        return MessageFormatter.concat("\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb ", str, " ", str2);
     }
 
     @Override
     public final String mergeConflictProfiles(String str, String str2) {
         // The two values go into the sentence in argument order: str names the profile kind, str2
         // names the company.
-        return MessageFormatter.formatAll("Both your accounts have ", str, " profiles in the ", str2, " company. You can't merge two accounts with conflicting profiles.");
+        return MessageFormatter.concat("Both your accounts have ", str, " profiles in the ", str2, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
     public final String labelWithValue(String str, String str2) {
         // Here the value comes first and the fixed text follows it, unlike the other formatters in
         // this class. The fixed text ends with ": " before str2.
-        return MessageFormatter.format(str, " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: ", str2);
+        return MessageFormatter.concat(str, " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: ", str2);
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class AppStrings implements Strings {
     public final String cancelFeeConfirm(String str) {
         // Same three-part order: leading text, value, trailing text, with spaces on both sides of
         // the value.
-        return MessageFormatter.format("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ", str, " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?");
+        return MessageFormatter.concat("\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 ", str, " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?");
     }
 
     @Override
@@ -160,7 +161,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String noConnection() {
+    public final String noInternetConnection() {
         // Same text as noResults and noResultsFound.
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u17b6\u179a\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17b7\u178f";
     }
@@ -315,7 +316,7 @@ public final class AppStrings implements Strings {
      * Same text as agreeLabel.
      */
     @Override
-    public final String confirmLabel() {
+    public final String legalInfo() {
         return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
     }
 
@@ -566,7 +567,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String callUs() {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
     }
 
@@ -891,7 +892,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String cancelOrderLabel() {
+    public final String yesCancelOrder() {
         return "\u1794\u17b6\u1791 \u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
@@ -1019,7 +1020,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -1205,7 +1206,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String keepOrder() {
         // Uses U+2019, the typographic apostrophe, not an ASCII quote.
         return "Don\u2019t cancel";
     }
@@ -1400,7 +1401,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String sLabel() {
+    public final String secondsShort() {
         return "s";
     }
 
@@ -1669,7 +1670,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadApp() {
         return "\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u17d4";
     }
 
@@ -1725,7 +1726,7 @@ public final class AppStrings implements Strings {
     }
 
     @Override
-    public final String refundLabel() {
+    public final String payout() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 

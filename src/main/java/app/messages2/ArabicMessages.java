@@ -1,8 +1,9 @@
 package app.messages2;
 
+import text.MessageFormatter;
+
 import android.support.v4.media.e;
 
-import app.messages.MessageFormatter;
 
 /**
  * Arabic texts for every message of Strings. The class has no fields, so an instance holds no
@@ -18,7 +19,7 @@ public final class ArabicMessages implements Strings {
     public String connectWithinMinute(String phone) {
         // The phone number sits inside the sentence, between the prefix and the closing words, so
         // the three parts are passed in reading order.
-        return MessageFormatter.concat3("سنتصل بك خلال دقيقة على الرقم ", phone, " لنطق الرمز");
+        return MessageFormatter.concat("سنتصل بك خلال دقيقة على الرقم ", phone, " لنطق الرمز");
     }
 
     /**
@@ -42,10 +43,10 @@ public final class ArabicMessages implements Strings {
             // The word itself already means one station, but the count is still shown in
             // parentheses after it: count "1" gives "محطة واحدة (1)". Here count sits between two
             // fixed parts, so the three arguments must stay in this order.
-            case "one": return MessageFormatter.concat3("محطة واحدة (", count, ")");
+            case "one": return MessageFormatter.concat("محطة واحدة (", count, ")");
             // The dual form carries the number by itself, and the count follows in parentheses:
             // count "2" gives "محطتان (2)".
-            case "two": return MessageFormatter.concat3("محطتان (", count, ")");
+            case "two": return MessageFormatter.concat("محطتان (", count, ")");
             // few takes the plural noun. Under CLDR's Arabic rules it covers counts whose last two
             // digits are 3 to 10, so count "5" gives "5 محطات".
             case "few": return e.b(count, " محطات");
@@ -92,7 +93,7 @@ public final class ArabicMessages implements Strings {
     public String retryingConnection(String seconds) {
         // seconds is placed before the word for seconds. The text ends with the single ellipsis
         // character, not three dots.
-        return MessageFormatter.concat3("جارٍ محاولة إعادة الاتصال خلال ", seconds, " ثانية…");
+        return MessageFormatter.concat("جارٍ محاولة إعادة الاتصال خلال ", seconds, " ثانية…");
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class ArabicMessages implements Strings {
     public String smsSentCheckPhone(String phone) {
         // The last fixed part begins with ". ", which closes the sentence holding the phone
         // number; the fixed second sentence follows it.
-        return MessageFormatter.concat3("تم بالفعل إرسال رسالة نصية قصيرة (SMS) تحتوي على الرمز في ", phone, ". يُرجى التحقُّق من هاتفك لقراءة الرسالة التي تحتوي على رمز التحقُّق.");
+        return MessageFormatter.concat("تم بالفعل إرسال رسالة نصية قصيرة (SMS) تحتوي على الرمز في ", phone, ". يُرجى التحقُّق من هاتفك لقراءة الرسالة التي تحتوي على رمز التحقُّق.");
     }
 
     @Override
@@ -121,27 +122,27 @@ public final class ArabicMessages implements Strings {
     public String codeSentToEmail(String email) {
         // The email goes inside the first sentence. The last fixed part begins with ". " and adds
         // a second, fixed sentence.
-        return MessageFormatter.concat3("لقد أرسلنا إليك رمزًا في ", email, ". يُرجى التحقُّق من بريدك الإلكتروني للحصول على رمز التحقُّق.");
+        return MessageFormatter.concat("لقد أرسلنا إليك رمزًا في ", email, ". يُرجى التحقُّق من بريدك الإلكتروني للحصول على رمز التحقُّق.");
     }
 
     @Override
     public String contactFromUser(String name, String phone) {
         // The single-space part is the only separator between name and phone.
-        return MessageFormatter.concat4("اتصال من المستخدم ", name, " ", phone);
+        return MessageFormatter.concat("اتصال من المستخدم ", name, " ", phone);
     }
 
     @Override
     public String accountsConflict(String role, String secondCompany) {
         // role and secondCompany both sit inside the first sentence, and the second sentence is
         // fixed. The five parts are passed in reading order.
-        return MessageFormatter.concat5("كلا حسابيك يتضمَّنان ملفَّين تعريفيَّين لدور ", role, " في شركة ", secondCompany, ". لا يمكنك دمج حسابين يتضمَّنان ملفَّين تعريفيَّين متعارضَين.");
+        return MessageFormatter.concat("كلا حسابيك يتضمَّنان ملفَّين تعريفيَّين لدور ", role, " في شركة ", secondCompany, ". لا يمكنك دمج حسابين يتضمَّنان ملفَّين تعريفيَّين متعارضَين.");
     }
 
     @Override
     public String updateDuringAuth(String error, String errorMessage) {
         // error is placed after the verb for "occurred" and errorMessage after the colon. Swapping
         // the arguments changes the meaning of the sentence, not just the order of details.
-        return MessageFormatter.concat4("حدث ", error, " أثناء المصادقة: ", errorMessage);
+        return MessageFormatter.concat("حدث ", error, " أثناء المصادقة: ", errorMessage);
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class ArabicMessages implements Strings {
     public String cancellationFeeWarning(String paymentMethod) {
         // The argument is inserted where the sentence states the amount of the fee, before the
         // question whether to cancel anyway.
-        return MessageFormatter.concat3("سيتم فرض رسوم إلغاء قدرها ", paymentMethod, " عليك. هل ما زلت ترغب في إلغاء الطلب؟");
+        return MessageFormatter.concat("سيتم فرض رسوم إلغاء قدرها ", paymentMethod, " عليك. هل ما زلت ترغب في إلغاء الطلب؟");
     }
 
     @Override
@@ -187,7 +188,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "لا يتوفَّر اتصال بالإنترنت";
     }
 
@@ -264,7 +265,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "المعلومات القانونية";
     }
 
@@ -413,7 +414,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "حذف حسابي";
     }
 
@@ -590,12 +591,12 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String motorcycle() {
+    public String yards() {
         return "ياردة";
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "اتصل بنا";
     }
 
@@ -845,7 +846,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String ambulance() {
+    public String juniorMedicalStaff() {
         return "ممرضة";
     }
 
@@ -928,12 +929,12 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String truck() {
+    public String van() {
         return "شاحنة";
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         return "تسجيل الخروج";
     }
 
@@ -1138,7 +1139,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String wrongCode() {
+    public String wrongVerificationCode() {
         return "رمز التحقق غير صحيح!";
     }
 
@@ -1183,7 +1184,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongCodeError() {
         return "خطأ! الرمز غير صحيح.";
     }
 
@@ -1335,7 +1336,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String childSeat() {
+    public String babysitter() {
         return "جليسة أطفال";
     }
 
@@ -1673,7 +1674,7 @@ public final class ArabicMessages implements Strings {
     }
 
     @Override
-    public String externalPayment() {
+    public String paidViaThirdParty() {
         return "تم الدفع عبر خدمة تابعة لجهة خارجية";
     }
 

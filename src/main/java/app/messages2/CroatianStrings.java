@@ -1,7 +1,8 @@
 package app.messages2;
 
-import android.support.v4.media.e;
 import text.MessageFormatter;
+
+import android.support.v4.media.e;
 
 /**
  * Croatian text for the Strings interface. It has no fields or state. Each method returns a fixed
@@ -234,7 +235,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nema internetske veze";
     }
 
@@ -291,7 +292,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String cardTerminalFee() {
         return "Naknada za plaćanje karticama";
     }
 
@@ -548,7 +549,7 @@ public final class CroatianStrings implements Strings {
      * Same text as error().
      */
     @Override
-    public String errorLabel() {
+    public String imageLoadError() {
         return "Greška";
     }
 
@@ -591,7 +592,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String deposit() {
+    public String refueling() {
         return "Uplata";
     }
 
@@ -710,7 +711,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String checkError() {
+    public String captchaError() {
         return "Greška provjere";
     }
 
@@ -999,7 +1000,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didntGetCode() {
         return "Nisam dobio/la kôd";
     }
 
@@ -1123,7 +1124,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String fuelTopUp() {
+    public String topUp() {
         return "Dopuna benzina";
     }
 
@@ -1622,7 +1623,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationErrorDot() {
         return "Greška u potvrđivanju.";
     }
 
@@ -1636,7 +1637,7 @@ public final class CroatianStrings implements Strings {
      * number.
      */
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Ovaj se telefonski broj već koristi";
     }
 
@@ -1763,7 +1764,7 @@ public final class CroatianStrings implements Strings {
      * Short form; emailAlreadyInUse() is the longer two-sentence version.
      */
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Ova se adresa e-pošte već koristi";
     }
 

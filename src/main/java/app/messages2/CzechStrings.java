@@ -196,7 +196,7 @@ final public class CzechStrings implements Strings {
     }
 
     @Override
-    public String noInternet() {
+    public String noNetworkConnection() {
         return "Bez připojení k internetu";
     }
 
@@ -244,7 +244,7 @@ final public class CzechStrings implements Strings {
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "Rikša";
     }
 
@@ -641,7 +641,7 @@ final public class CzechStrings implements Strings {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
     }
 
@@ -756,7 +756,7 @@ final public class CzechStrings implements Strings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetAccess() {
         return "Žádné internetové připojení";
     }
 
@@ -1269,7 +1269,7 @@ final public class CzechStrings implements Strings {
      * Same text as doNotDisturb, "Nerušit". Editing one does not change the other.
      */
     @Override
-    public String doNotCancel() {
+    public String keepOrder() {
         return "Nerušit";
     }
 
@@ -1329,7 +1329,7 @@ final public class CzechStrings implements Strings {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "PSČ";
     }
 
@@ -1393,7 +1393,7 @@ final public class CzechStrings implements Strings {
     }
 
     @Override
-    public String cancelFee() {
+    public String orderCancelFee() {
         return "Poplatek za zrušení objednávky";
     }
 
@@ -1751,7 +1751,7 @@ final public class CzechStrings implements Strings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Příliš mnoho zrušení";
     }
 

@@ -255,7 +255,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String legalStatus() {
+	public String legal() {
 		return "Lovlig";
 	}
 
@@ -514,7 +514,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String emailInUse() {
+	public String emailAlreadyUsed() {
 		return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
 	}
 
@@ -549,12 +549,12 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String payout() {
+	public String expired() {
 		return "Udløbet";
 	}
 
 	@Override
-	public String phoneInUse() {
+	public String phoneAlreadyUsed() {
 		return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
 	}
 
@@ -645,7 +645,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String phoneAlreadyInUse() {
+	public String phoneLinkedElsewhere() {
 		return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
 	}
 
@@ -829,7 +829,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String motorcycle() {
+	public String motoXl() {
 		return "Motorcykel";
 	}
 
@@ -933,7 +933,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String logOut() {
+	public String logout() {
 		return "Log ud";
 	}
 
@@ -1053,7 +1053,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String business() {
+	public String bus() {
 		return "Business";
 	}
 
@@ -1233,7 +1233,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String doNotCancel() {
+	public String keepOrder() {
 		return "Aflys ikke";
 	}
 
@@ -1441,7 +1441,7 @@ public final class DanishAppStrings implements Strings {
 	 * where the longer form is expected.
 	 */
 	@Override
-	public String second() {
+	public String secondsShort() {
 		return "s";
 	}
 
@@ -1451,7 +1451,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String minutes() {
+	public String metersShort() {
 		return "m";
 	}
 
@@ -1603,7 +1603,7 @@ public final class DanishAppStrings implements Strings {
 	}
 
 	@Override
-	public String bikeTaxi() {
+	public String rickshaw() {
 		return "Cykeltaxa";
 	}
 

@@ -204,7 +204,7 @@ public final class DutchStrings implements Strings {
 	}
 
 	@Override
-	public final String noInternetConnectionMessage() {
+	public final String noInternetConnection() {
 		return "Geen internet verbinding";
 	}
 
@@ -585,7 +585,7 @@ public final class DutchStrings implements Strings {
 	}
 
 	@Override
-	public final String callUsLabel() {
+	public final String callUs() {
 		return "Bel ons op";
 	}
 
@@ -737,7 +737,7 @@ public final class DutchStrings implements Strings {
 	}
 
 	@Override
-	public final String postalCodeLabel() {
+	public final String postalCode() {
 		return "Postcode";
 	}
 
@@ -1290,7 +1290,7 @@ public final class DutchStrings implements Strings {
 	}
 
 	@Override
-	public final String emailVerificationTitle() {
+	public final String emailVerification() {
 		return "E-mailverificatie";
 	}
 

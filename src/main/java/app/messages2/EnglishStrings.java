@@ -592,7 +592,7 @@ public final class EnglishStrings implements Strings {
    * Same text as didntReceiveCode.
    */
   @Override
-  public final String didntGetCode() {
+  public final String noCodeReceived() {
     return "I didn't get the code";
   }
 
@@ -638,7 +638,7 @@ public final class EnglishStrings implements Strings {
    * Same text as driverNotArrived.
    */
   @Override
-  public final String driverNoShow() {
+  public final String noShow() {
     return "Driver didn't show up";
   }
 
@@ -780,7 +780,7 @@ public final class EnglishStrings implements Strings {
   }
 
   @Override
-  public final String signOut() {
+  public final String loggingOut() {
     return "Sign out…";
   }
 
@@ -1100,7 +1100,7 @@ public final class EnglishStrings implements Strings {
   }
 
   @Override
-  public final String invalidEmail() {
+  public final String enterValidEmail() {
     return "Please enter a valid email.";
   }
 
@@ -1357,7 +1357,7 @@ public final class EnglishStrings implements Strings {
    * Same text as driverNoShow.
    */
   @Override
-  public final String driverNotArrived() {
+  public final String driverAbsent() {
     return "Driver didn't show up";
   }
 
@@ -1561,7 +1561,7 @@ public final class EnglishStrings implements Strings {
   }
 
   @Override
-  public final String doNotCancel() {
+  public final String noDontCancel() {
     return "No, do not cancel";
   }
 
@@ -1806,7 +1806,7 @@ public final class EnglishStrings implements Strings {
   }
 
   @Override
-  public final String downloadNewApp() {
+  public final String downloadApp() {
     return "Download new app";
   }
 
@@ -1814,7 +1814,7 @@ public final class EnglishStrings implements Strings {
    * Short title form. tooManyCancelationsRetry is the full sentence with a retry hint.
    */
   @Override
-  public final String tooManyCancelations() {
+  public final String tooManyCancels() {
     return "Too many cancelations";
   }
 

@@ -414,7 +414,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String fee() {
+    public final String subscriptionFee() {
         return "Maks";
     }
 
@@ -824,7 +824,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String sportsCar() {
+    public final String deliveryTruck() {
         return "Prügiauto";
     }
 
@@ -938,7 +938,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String postalCode() {
+    public final String zipCode() {
         return "Postikood";
     }
 
@@ -973,7 +973,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String walletOrderPayment() {
         return "Tellimuse tasumine rahakotiga";
     }
 
@@ -1340,7 +1340,7 @@ public final class EstonianStrings implements Strings {
      * The card text sits before "kaardiga", e.g. "**** 1234" gives "Makstud **** 1234 kaardiga".
      */
     @Override
-    public final String paidWithCard(String maskedPan) {
+    public final String paidAmount(String maskedPan) {
         return "Makstud " + maskedPan + " kaardiga";
     }
 
@@ -1419,12 +1419,12 @@ public final class EstonianStrings implements Strings {
      * Same text as legalEntityOption. The two are separate members and change independently.
      */
     @Override
-    public final String legalEntity() {
+    public final String legal() {
         return "Juriidiline";
     }
 
     @Override
-    public final String connectionLost() {
+    public final String disconnected() {
         return "Ühendus katkes";
     }
 
@@ -1598,7 +1598,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String cargoVan() {
+    public final String smallCargoVan() {
         return "Kaubik";
     }
 
@@ -1833,7 +1833,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String truck() {
+    public final String garbageTruck() {
         return "Veoauto";
     }
 

@@ -234,7 +234,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String serviceUnavailable() {
+    public final String declineService() {
         return "En voi tarjota palvelua";
     }
 
@@ -297,7 +297,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legal() {
         return "Lakitiedot";
     }
 
@@ -390,7 +390,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String connectionLost() {
+    public final String disconnected() {
         return "Yhteys katkaistu";
     }
 
@@ -459,7 +459,7 @@ public final class FinnishStrings implements Strings {
      * metres. minutesUnit and secondsShort are separate short forms.
      */
     @Override
-    public final String minuteUnit() {
+    public final String meters() {
         return "m";
     }
 
@@ -958,7 +958,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String payment() {
+    public final String withdrawal() {
         return "Maksu";
     }
 
@@ -983,7 +983,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String logOut() {
+    public final String logout() {
         return "Kirjaudu ulos";
     }
 
@@ -1239,7 +1239,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String invalidCode() {
+    public final String wrongCode() {
         return "Virhe! Koodi on virheellinen.";
     }
 
@@ -1297,7 +1297,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String invalidCodeEntered() {
+    public final String invalidCodeLabel() {
         return "Virheellinen koodi";
     }
 
@@ -1424,7 +1424,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String orderCancelFee() {
         return "Peruutusmaksu";
     }
 

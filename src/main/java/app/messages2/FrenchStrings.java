@@ -212,7 +212,7 @@ public final class FrenchStrings implements Strings {
     }
 
     @Override
-    public final String connectingEllipsis() { return "Connectez-vous…";
+    public final String loggingIn() { return "Connectez-vous…";
     }
 
     @Override
@@ -439,7 +439,7 @@ public final class FrenchStrings implements Strings {
     }
 
     @Override
-    public final String bookingFee() { return "Frais de réservation";
+    public final String orderFee() { return "Frais de réservation";
     }
 
     @Override
@@ -604,7 +604,7 @@ public final class FrenchStrings implements Strings {
     }
 
     @Override
-    public final String noInternet() { return "Pas de connexion Internet";
+    public final String noInternetConnection() { return "Pas de connexion Internet";
     }
 
     @Override
@@ -1159,7 +1159,7 @@ public final class FrenchStrings implements Strings {
     }
 
     @Override
-    public final String codeNotReceived() { return "Je n'ai pas reçu le code";
+    public final String didntGetCode() { return "Je n'ai pas reçu le code";
     }
 
     /**
@@ -1444,7 +1444,7 @@ public final class FrenchStrings implements Strings {
      * metres. Only where it is placed can.
      */
     @Override
-    public final String minutesShort() { return "m";
+    public final String metersShort() { return "m";
     }
 
     @Override

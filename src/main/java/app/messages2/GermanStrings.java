@@ -622,7 +622,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String appNotWorking() {
+    public final String appOutOfService() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
 
@@ -825,7 +825,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String cashPaymentFee() {
+    public final String cashPayment() {
         return "Bestellungsgebühr Barzahlung";
     }
 
@@ -1043,7 +1043,7 @@ public final class GermanStrings implements Strings {
      * Differs from error() only by the trailing exclamation mark.
      */
     @Override
-    public final String errorTitle() {
+    public final String wrongCode() {
         return "Fehler!";
     }
 
@@ -1103,7 +1103,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String paidByCash() {
+    public final String paidInCash() {
         return "Bezahlt mit Bargeld";
     }
 
@@ -1152,7 +1152,7 @@ public final class GermanStrings implements Strings {
      * a caller uses decides the visible unit.
      */
     @Override
-    public final String secondsAbbrev() {
+    public final String hourUnit() {
         return "s";
     }
 
@@ -1178,7 +1178,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String confirmSignOut() {
+    public final String legalInfo() {
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
 
@@ -1188,7 +1188,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String goBack() {
+    public final String goToLocationServices() {
         return "Zurück";
     }
 
@@ -1569,7 +1569,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancels() {
         return "Zu viele Stornierungen";
     }
 
@@ -1687,7 +1687,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String report() {
+    public final String handyman() {
         return "Bericht";
     }
 

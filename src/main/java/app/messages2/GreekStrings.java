@@ -350,7 +350,7 @@ public final class GreekStrings implements Strings
     }
 
     @Override
-    public final String tooManyAttempts()
+    public final String tooManyEmailAttempts()
     {
         return "Πάρα πολλές προσπάθειες επαλήθευσης διεύθυνσης email. Δοκιμάστε ξανά αργότερα.";
     }
@@ -374,7 +374,7 @@ public final class GreekStrings implements Strings
     }
 
     @Override
-    public final String lorry()
+    public final String cargoTruck()
     {
         return "Νταλίκα";
     }
@@ -846,7 +846,7 @@ public final class GreekStrings implements Strings
     }
 
     @Override
-    public final String noConnectionAvailable()
+    public final String noInternet()
     {
         return "Δεν υπάρχει σύνδεση";
     }
@@ -1042,7 +1042,7 @@ public final class GreekStrings implements Strings
     }
 
     @Override
-    public final String didNotReceiveCode()
+    public final String didntGetCode()
     {
         return "Δεν έλαβα τον κωδικό";
     }
@@ -1144,7 +1144,7 @@ public final class GreekStrings implements Strings
     }
 
     @Override
-    public final String somethingWentWrong()
+    public final String cardAddError()
     {
         return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
     }
@@ -1407,7 +1407,7 @@ public final class GreekStrings implements Strings
     }
 
     @Override
-    public final String electric()
+    public final String teslaModelS()
     {
         return "Ηλεκτροκίνητο";
     }
@@ -1912,7 +1912,7 @@ public final class GreekStrings implements Strings
     }
 
     @Override
-    public final String logout()
+    public final String signOut()
     {
         // Same text as disconnect(), kept as a separate literal.
         return "Αποσύνδεση";

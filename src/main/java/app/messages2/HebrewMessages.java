@@ -6,7 +6,7 @@ package app.messages2;
  * Arguments arrive already formatted as strings and are inserted unchanged; a null argument
  * becomes the text "null", because that is how Java string concatenation treats null.
  */
-public final class HebrewMessages implements LocalizedStrings {
+public final class HebrewMessages implements Strings {
     /**
      * The phone string sits in the middle of the sentence. The source holds the characters in
      * logical order, and the bidi algorithm lays out a run of digits or Latin text left-to-right
@@ -188,7 +188,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternetConnection() {
         return "אין חיבור לאינטרנט";
     }
 
@@ -240,7 +240,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "אופני ריקשה";
     }
 
@@ -274,7 +274,7 @@ public final class HebrewMessages implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "מידע משפטי";
     }
 
@@ -382,7 +382,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidVerificationCode() {
         return "הוזן קוד אימות לא חוקי.";
     }
 
@@ -431,12 +431,12 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String settings() {
+    public String tryAgain() {
         return "לנסות שוב";
     }
 
     @Override
-    public String minute() {
+    public String meters() {
         return "מ׳";
     }
 
@@ -518,7 +518,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String one() {
+    public String enterValidPhone() {
         return "יש להזין מספר טלפון חוקי ליצירת קשר.";
     }
 
@@ -528,7 +528,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String failure() {
+    public String topUp() {
         return "טעינה";
     }
 
@@ -642,7 +642,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableMessage() {
         return "יש לנו חדשות טובות! קיימת גרסה חדשה של האפליקציה. עדכנו אותה כדי לקבל יותר תכונות וביצועים טובים יותר.";
     }
 
@@ -906,7 +906,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountSuspended() {
+    public String flatbedTruck() {
         return "משאית גרר שאין לה דפנות";
     }
 
@@ -1037,7 +1037,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinked() {
+    public String noAccountForPhone() {
         return "חשבון עם מספר טלפון זה אינו קיים";
     }
 
@@ -1082,7 +1082,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelRequest() {
+    public String emergencyCall() {
         return "שיחת חירום";
     }
 
@@ -1150,7 +1150,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "התשלום בוצע באמצעות כרטיס";
     }
 
@@ -1486,7 +1486,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String personalInfo() {
+    public String customReason() {
         return "סיבה מותאמת אישית";
     }
 
@@ -1509,7 +1509,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String otherReason() {
+    public String rormork() {
         return "עגלה אחורית";
     }
 
@@ -1517,7 +1517,7 @@ public final class HebrewMessages implements LocalizedStrings {
      * Same text as minuteAbbrev.
      */
     @Override
-    public String minutes() {
+    public String metersShort() {
         return "דק׳";
     }
 
@@ -1592,7 +1592,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paymentByCard() {
+    public String creditCardFee() {
         return "עמלת עסקה ששולמה בכרטיס אשראי";
     }
 
@@ -1602,7 +1602,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmation() {
+    public String girlsDriveGirls() {
         return "בנות מסיעות בנות";
     }
 
@@ -1746,7 +1746,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String disconnect() {
+    public String remove() {
         return "הסרה";
     }
 
@@ -1781,7 +1781,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadApp() {
         return "הורידו את האפליקציה החדשה";
     }
 

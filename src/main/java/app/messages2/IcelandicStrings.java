@@ -56,7 +56,7 @@ public final class IcelandicStrings implements Strings {
      * The two literals are separate, so editing one does not change the other.
      */
     @Override public String stopSuffix(String value) { return value + " stopp"; }
-    @Override public String smsCodeSentTo(String value) { return "Sms kóði hefur verið sent til þín " + value + ". Vinsamlega athugaðu skilaboð þín."; }
+    @Override public String smsCodeAlreadySent(String value) { return "Sms kóði hefur verið sent til þín " + value + ". Vinsamlega athugaðu skilaboð þín."; }
     /**
      * Same relation to paid(): "Greitt" plus a space and the value, kept as a separate literal.
      */
@@ -88,7 +88,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String airportTransfer() { return "Flugvallarakstur"; }
     @Override public String yes() { return "Já"; }
     @Override public String turnOnWifi() { return "Kveiktu á wifi"; }
-    @Override public String noNetwork() { return "Ekkert netsamband"; }
+    @Override public String noInternetConnection() { return "Ekkert netsamband"; }
     @Override public String scanning() { return "Skráning"; }
     @Override public String no() { return "Nei"; }
     @Override public String denyService() { return "Neita þónustu"; }
@@ -108,7 +108,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String rentalCar() { return "Smáleigubíll"; }
     @Override public String shortServiceFee() { return "Korta þjónustugjald"; }
     @Override public String badExperienceWarning() { return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt"; }
-    @Override public String deposit() { return "Upphæð"; }
+    @Override public String amount() { return "Upphæð"; }
     @Override public String signedOutPrompt() { return "Þú hefur verið skráður út. Viltu ská þig aftur"; }
     @Override public String teslaModel3() { return "Tessla Gerð 3"; }
     @Override public String legalCategory() { return "Löglegt"; }
@@ -126,7 +126,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String thirdPartyComplaint() { return "Greyðsla gegnum kerfi þriðja aðila"; }
     @Override public String companyBilling() { return "Fyrirtækis rukkun"; }
     @Override public String transportCar() { return "Flutningabíll"; }
-    @Override public String legal() { return "Löglegt"; }
+    @Override public String legalInfo() { return "Löglegt"; }
     @Override public String error() { return "Villa"; }
     @Override public String transferFee() { return "Færslu gjald"; }
     @Override public String stolen() { return "Rofnaði"; }
@@ -144,7 +144,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String insuranceAdvisor() { return "Tryggingaráðgjafi"; }
     @Override public String mitsubishiMoto() { return "Mitsubitshi Moto"; }
     @Override public String googleVerifyFailed() { return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu"; }
-    @Override public String deleteAccount() { return "Eyða reikningi"; }
+    @Override public String deleteMyAccount() { return "Eyða reikningi"; }
     @Override public String tryAgain() { return "Reyndu aftur"; }
     /**
      * Returns "m", the same text as minute(). A label built from either one cannot tell distance
@@ -167,22 +167,22 @@ public final class IcelandicStrings implements Strings {
     @Override public String imageUnavailable() { return "Mynd ekki aðgengileg"; }
     @Override public String emailVerification() { return "Staðfesting á netfangi"; }
     @Override public String chooseThese() { return "Velja þessa"; }
-    @Override public String standard() { return "Venjulegur"; }
+    @Override public String economy() { return "Venjulegur"; }
     @Override public String largeBoat() { return "Snekkja stór"; }
     @Override public String enterCorrectPhone() { return "Vinsamlegast skráðu rétt síma númer"; }
     @Override public String creditCardAdded() { return "Kreditkorti bætt við"; }
     @Override public String fillIn() { return "Fylla á"; }
-    @Override public String emailInUse() { return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang."; }
+    @Override public String emailAlreadyUsed() { return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang."; }
     @Override public String emailLocked() { return "Netfang reiknings er læst og ekki er hægt að breyta því"; }
     @Override public String takePhoto() { return "Taka mynd"; }
     @Override public String cancelPaymentFailed() { return "Ekki hægt að hætta við greiðslu.Vinsamlega,reyndu aftur."; }
     @Override public String businessJet() { return "Viðskiptaþota"; }
     @Override public String limousine() { return "Limmósína"; }
-    @Override public String transfer() { return "Færsla"; }
+    @Override public String transaction() { return "Færsla"; }
     @Override public String expired() { return "Útrunnið"; }
-    @Override public String phoneInUse() { return "Símanúmer er þegar skráð í kerfinu. Notaðu annað."; }
-    @Override public String van() { return "Lítill sendibíll"; }
-    @Override public String approved() { return "Gæludýr leyfð"; }
+    @Override public String phoneAlreadyUsed() { return "Símanúmer er þegar skráð í kerfinu. Notaðu annað."; }
+    @Override public String smallCargoVan() { return "Lítill sendibíll"; }
+    @Override public String petFriendly() { return "Gæludýr leyfð"; }
     @Override public String codeNotReceived() { return "Ég fékk ekki kóðann"; }
     @Override public String notRegisteredAtStation() { return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig"; }
     @Override public String cargoCar() { return "Gámabíll"; }
@@ -192,8 +192,8 @@ public final class IcelandicStrings implements Strings {
     @Override public String fast() { return "Hraðbátur"; }
     @Override public String paidByCreditCard() { return "greitt með kreditkorti"; }
     @Override public String noMeeting() { return "Engin mæting"; }
-    @Override public String updateAvailable() { return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu"; }
-    @Override public String errorLabel() { return "Villa"; }
+    @Override public String newVersionAvailableMessage() { return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu"; }
+    @Override public String captchaError() { return "Villa"; }
     @Override public String cameraPermission() { return "Leyfa forriti að nota myndavél"; }
     @Override public String setup() { return "uppsetning"; }
     @Override public String enterCardPrompt() { return "Skráðu inn Kreditkort eða Debetkort"; }
@@ -227,13 +227,13 @@ public final class IcelandicStrings implements Strings {
     @Override public String enterMergePassword() { return "Sláðu inn lykilorð reikningsins sem þú vilt sameina"; }
     @Override public String appNotRunning() { return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar."; }
     @Override public String hasActiveBookings() { return "Þú hefur virkar pantanir"; }
-    @Override public String boat() { return "Snekkja"; }
+    @Override public String yacht() { return "Snekkja"; }
     @Override public String verifyPhoneNumber() { return "Staðfesting síma númer"; }
     @Override public String insufficientFunds() { return "Ekki næg innistæða. Athugaðu innistæðu kortsins eða veldu annað kort."; }
     @Override public String paid() { return "Greitt"; }
     @Override public String contactUs() { return "Hafa samband"; }
     @Override public String atTheTime() { return "Á tímann"; }
-    @Override public String threeDsUnavailable() { return "3DS athugun er áskilin. Veldu annað kort."; }
+    @Override public String threeDsRequired() { return "3DS athugun er áskilin. Veldu annað kort."; }
     @Override public String creditTransfer() { return "Inneignar færsla"; }
     @Override public String cardHasActivePayments() { return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur"; }
     @Override public String overLimitWarning() { return "Farið var yfir úttektarheimild. Athugaðu greiðsluheimild kortsins eða veldu annað kort."; }
@@ -262,7 +262,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String fakePayment() { return "Fölsk pönntun"; }
     @Override public String lock() { return "Lásasmiður"; }
     @Override public String confirmPayment() { return "Já,hætta við pöntun"; }
-    @Override public String deliveryVan() { return "Sendibíll"; }
+    @Override public String vanLabel() { return "Sendibíll"; }
     @Override public String deletion() { return "Útskráning"; }
     @Override public String wrongPaymentInfo() { return "Röng pönntun upplýsingar"; }
     @Override public String verificationErrorTitle() { return "Staðfestingar villa"; }
@@ -277,7 +277,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String appUpdated() { return "Appið er uppfært"; }
     @Override public String phoneAccountNotFound() { return "Reikningur með þessu símanúmeri er ekki til"; }
     @Override public String manager() { return "Kröfustjóri"; }
-    @Override public String verificationFailed() { return "Staðfesting mistókst"; }
+    @Override public String authFailed() { return "Staðfesting mistókst"; }
     @Override public String appUpdateMessage() { return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma."; }
     @Override public String fuelFill() { return "Áfylling eldsneytis"; }
     @Override public String tax() { return "Skattur"; }
@@ -331,8 +331,8 @@ public final class IcelandicStrings implements Strings {
     @Override public String industrialTruck() { return "Iðnaðardráttarbíll"; }
     @Override public String termsAndConditions() { return "Ákvæði og gæði"; }
     @Override public String ok() { return "Í lagi"; }
-    @Override public String dontCancel() { return "Ekki hætta við"; }
-    @Override public String wrongCode() { return "Rangur kóði"; }
+    @Override public String keepOrder() { return "Ekki hætta við"; }
+    @Override public String invalidCode() { return "Rangur kóði"; }
     @Override public String paidInCash() { return "Greitt með peningum"; }
     @Override public String thirdPartyServiceFee() { return "Þriðja aðila þjónustugjald"; }
     @Override public String allowContacts() { return "Leyfa forriti að vista gögn á símanum"; }
@@ -358,7 +358,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String resendSmsAfterLine() { return "Þú getur beðið um annað sms þegar línan klárast."; }
     @Override public String tryAppOnly() { return "Bara prófa forritið"; }
     @Override public String emailScanInvalid() { return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst."; }
-    @Override public String paymentFee() { return "Afpöntunar gjald"; }
+    @Override public String orderCancelFee() { return "Afpöntunar gjald"; }
     @Override public String sendEmail() { return "Sendu okkur tölvupóst"; }
     @Override public String moment() { return "Augnablik"; }
     @Override public String tooManyPhoneAttempts() { return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar."; }
@@ -372,9 +372,9 @@ public final class IcelandicStrings implements Strings {
     @Override public String passengerLocationAlt() { return "Farþegi ástæða"; }
     @Override public String golfCar() { return "Golfbíll"; }
     @Override public String bookingsInactive() { return "Pantanir óvirkar. Reyndu aftur seinna."; }
-    @Override public String second() { return "s"; }
+    @Override public String secondsShort() { return "s"; }
     @Override public String placeholderText() { return "RORMORK"; }
-    @Override public String minute() { return "m"; }
+    @Override public String metersShort() { return "m"; }
     @Override public String enterPaymentForm() { return "Skráðu inn greiðslu form"; }
     @Override public String longProRoute() { return "Atvinnurúta löng"; }
     @Override public String driverTooFar() { return "Bílstjóri of langt í burtu"; }
@@ -451,7 +451,7 @@ public final class IcelandicStrings implements Strings {
     @Override public String copy() { return "Afrita"; }
     @Override public String distance() { return "Vegalengd"; }
     @Override public String contactFromUser() { return "Sambannd frá notanda"; }
-    @Override public String enterYourName() { return "Skráðu þig inn"; }
+    @Override public String loggingIn() { return "Skráðu þig inn"; }
     @Override public String permit() { return "Heimild"; }
     @Override public String message() { return "Skilaboð"; }
 }

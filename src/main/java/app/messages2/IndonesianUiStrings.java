@@ -1,6 +1,7 @@
 package app.messages2;
 
-import util.MessageFormatter;
+import text.MessageFormatter;
+
 
 /**
  * Indonesian text for every Strings entry. It holds no state, and each method returns either a
@@ -19,7 +20,7 @@ public final class IndonesianUiStrings implements Strings {
   public final String getCallbackNotice(String phoneNumber) {
     // The phone number goes in the middle of the sentence. The fixed parts already end and begin
     // with a space, so the argument should carry no padding of its own.
-    return MessageFormatter.concat3("Kami akan segera menelepon Anda di ", phoneNumber, " untuk menyebutkan kode Anda");
+    return MessageFormatter.concat("Kami akan segera menelepon Anda di ", phoneNumber, " untuk menyebutkan kode Anda");
   }
 
   @Override
@@ -60,7 +61,7 @@ public final class IndonesianUiStrings implements Strings {
   public final String getContactUsAt(String phoneNumber) {
     // Three pieces, with the number between "Hubungi kami di " and a closing "?". The question
     // mark belongs to the sentence, not to the number.
-    return MessageFormatter.concat3("Hubungi kami di ", phoneNumber, "?");
+    return MessageFormatter.concat("Hubungi kami di ", phoneNumber, "?");
   }
 
   @Override
@@ -78,7 +79,7 @@ public final class IndonesianUiStrings implements Strings {
     // The seconds value is a string, and the word "detik" has the same form for any count. "…" is
     // the single ellipsis character, not three dots, so replacing it changes the length of the
     // text.
-    return MessageFormatter.concat3("Mencoba menghubungi kembali dalam ", seconds, " detik…");
+    return MessageFormatter.concat("Mencoba menghubungi kembali dalam ", seconds, " detik…");
   }
 
   @Override
@@ -101,7 +102,7 @@ public final class IndonesianUiStrings implements Strings {
    */
   @Override
   public final String getSmsSentAtTime(String time) {
-    return MessageFormatter.concat3("Kode SMS telah terkirim pukul ", time, ". Periksalah SMS berisi kode verifikasi di perangkat Anda.");
+    return MessageFormatter.concat("Kode SMS telah terkirim pukul ", time, ". Periksalah SMS berisi kode verifikasi di perangkat Anda.");
   }
 
   @Override
@@ -115,7 +116,7 @@ public final class IndonesianUiStrings implements Strings {
    */
   @Override
   public final String getCodeSentOnEmail(String time) {
-    return MessageFormatter.concat3("Kami telah mengirimkan kode kepada Anda pada ", time,
+    return MessageFormatter.concat("Kami telah mengirimkan kode kepada Anda pada ", time,
         ". Silakan temukan kode verifikasi di email Anda.");
   }
 
@@ -125,7 +126,7 @@ public final class IndonesianUiStrings implements Strings {
    */
   @Override
   public final String getContactFromUser(String name, String phone) {
-    return MessageFormatter.concat4("Kontak dari pengguna ", name, " ", phone);
+    return MessageFormatter.concat("Kontak dari pengguna ", name, " ", phone);
   }
 
   @Override
@@ -133,7 +134,7 @@ public final class IndonesianUiStrings implements Strings {
     // Five pieces in order: prefix, profile, " di perusahaan ", company, closing sentence.
     // Swapping the two arguments swaps where they show in the sentence, because each fixed piece
     // names what follows it.
-    return MessageFormatter.concat5("Kedua akun Anda memiliki profil ", profile, " di perusahaan ", company,
+    return MessageFormatter.concat("Kedua akun Anda memiliki profil ", profile, " di perusahaan ", company,
         ". Anda tidak dapat menggabungkan dua akun dengan profil yang bertentangan.");
   }
 
@@ -142,7 +143,7 @@ public final class IndonesianUiStrings implements Strings {
     // The error text comes first and the code last, after a colon and a space. This order differs
     // from the other entries, where fixed text leads, so a caller that mixes up the arguments gets
     // a sentence that still reads but is wrong.
-    return MessageFormatter.concat3(error, " terjadi saat autentikasi: ", code);
+    return MessageFormatter.concat(error, " terjadi saat autentikasi: ", code);
   }
 
   @Override
@@ -154,7 +155,7 @@ public final class IndonesianUiStrings implements Strings {
   public final String getCancellationFeeWarning(String fee) {
     // The fee sits between the warning and a follow-up question. The closing piece begins with ".
     // " to end the first sentence, so the fee string needs no trailing punctuation.
-    return MessageFormatter.concat3("Anda akan dikenai biaya pembatalan sebesar ", fee, ". Anda masih ingin membatalkan order?");
+    return MessageFormatter.concat("Anda akan dikenai biaya pembatalan sebesar ", fee, ". Anda masih ingin membatalkan order?");
   }
 
   @Override

@@ -448,7 +448,7 @@ public final class ItalianMessages implements Strings {
     }
 
     @Override
-    public String disconnect() {
+    public String disconnected() {
         return "Disconnetti";
     }
 
@@ -774,7 +774,7 @@ public final class ItalianMessages implements Strings {
     }
 
     @Override
-    public String minutes() {
+    public String metersShort() {
         return "minuti";
     }
 
@@ -1016,7 +1016,7 @@ public final class ItalianMessages implements Strings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -1031,7 +1031,7 @@ public final class ItalianMessages implements Strings {
     }
 
     @Override
-    public String sendMessageLabel() {
+    public String message() {
         // The text is the same as sendMessage(). Editing either leaves the other as it is.
         return "Invia un messaggio";
     }
@@ -1546,7 +1546,7 @@ public final class ItalianMessages implements Strings {
     }
 
     @Override
-    public String legalLabel() {
+    public String legalInfo() {
         // The text is the same as legal(), but the two are separate members.
         return "Legale";
     }

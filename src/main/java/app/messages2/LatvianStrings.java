@@ -22,7 +22,7 @@ public final class LatvianStrings implements Strings {
      */
     @Override public final String alreadyRegistered() { return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\nVai vēlaties ieiet?"; }
     @Override public final String amount() { return "Summa"; }
-    @Override public final String appDisabled() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
+    @Override public final String downloadNewApp() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
     @Override public final String appNotWorking() { return "Jūsu aplikācija nestrādā sistēmā"; }
     /**
      * The embedded line break splits the notice from the instruction to install the update.
@@ -150,7 +150,7 @@ public final class LatvianStrings implements Strings {
      * number and its unit must come from the caller.
      */
     @Override public final String dayShort() { return "d"; }
-    @Override public final String delete() { return "Dzēst"; }
+    @Override public final String deletePhoto() { return "Dzēst"; }
     /**
      * This has the same text as delete(). Each method must be edited separately.
      */
@@ -164,13 +164,13 @@ public final class LatvianStrings implements Strings {
     /**
      * This has the same text as dontCancel(). The two keys are independent.
      */
-    @Override public final String doNotCancelAlt() { return "Neatcelt"; }
+    @Override public final String doNotCancel() { return "Neatcelt"; }
     @Override public final String doNotRemember() { return "Nē neatceļ"; }
-    @Override public final String dontCancel() { return "Neatcelt"; }
+    @Override public final String keepOrder() { return "Neatcelt"; }
     @Override public final String driverCancelRequest() { return "Soferis lūdza atcelt pasūtījumu"; }
     @Override public final String driverCheck() { return "Tērzēšana ar autovadītāju"; }
     @Override public final String driverLimitReached() { return "Ir sasniegts autovadītāja abonēšanas ierobežojums. Lai iegūtu papildinformāciju, lūdzu, sazinieties ar uzņēmumu."; }
-    @Override public final String driverNotFound() { return "Šoferis neieradās"; }
+    @Override public final String driverNoShow() { return "Šoferis neieradās"; }
     @Override public final String duplicateOrder() { return "Dublēts pasūtījums"; }
     /**
      * Argument order matters. name comes before "profili", and publicName comes after "uzņēmumā".
@@ -179,7 +179,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String duplicateProfiles(String name, String publicName) { return "Abiem jūsu kontiem ir " + name + " profili uzņēmumā " + publicName + ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem."; }
     @Override public final String duration() { return "Ilgums"; }
     @Override public final String economy() { return "Ekonomiskais"; }
-    @Override public final String electric() { return "Elektriķis"; }
+    @Override public final String electrician() { return "Elektriķis"; }
     @Override public final String electricCar() { return "Elektriskā automašīna"; }
     @Override public final String emailBlocked() { return "Konta e-pasts ir bloķēts, un to nav iespējams mainīt"; }
     @Override public final String emailInUse() { return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi."; }
@@ -215,11 +215,11 @@ public final class LatvianStrings implements Strings {
     @Override public final String extraFareWithAmount(String amount) { return "Papild cena " + amount; }
     @Override public final String fakeOrder() { return "Viltus pasūtījums"; }
     @Override public final String flatbedTruck() { return "Kravas mašīna ar plakano piekabi"; }
-    @Override public final String fundTransfer() { return "Līdzekļu pārskaitījums"; }
+    @Override public final String thirdPartyFee() { return "Līdzekļu pārskaitījums"; }
     @Override public final String golfBag() { return "Golfa bagijs"; }
     @Override public final String helicopter() { return "Helikopters"; }
     @Override public final String hireFee() { return "Nolīgšanas maksa"; }
-    @Override public final String hour() { return "Stundā"; }
+    @Override public final String perHour() { return "Stundā"; }
     /**
      * amount follows "Ieskaitot " and is not formatted here.
      */
@@ -249,7 +249,7 @@ public final class LatvianStrings implements Strings {
     /**
      * This has the same text as legalInformation(). Both must be updated if the wording changes.
      */
-    @Override public final String legalNotice() { return "Juridiskā informācija"; }
+    @Override public final String legalInfo() { return "Juridiskā informācija"; }
     @Override public final String limo() { return "Limo"; }
     @Override public final String locatingLocation() { return "Notiek atrašanās vietas noteikšana …"; }
     @Override public final String locksmith() { return "Atslēdznieks"; }
@@ -263,8 +263,8 @@ public final class LatvianStrings implements Strings {
     @Override public final String luxPremium() { return "LUX PREMIUM"; }
     @Override public final String luxTier() { return "LUX"; }
     @Override public final String maxOrderPayment() { return "Maks pasūtījuma apmaksai"; }
-    @Override public final String master() { return "Meistars"; }
-    @Override public final String medium() { return "Medmāsa"; }
+    @Override public final String distance() { return "Meistars"; }
+    @Override public final String mediumCargoVan() { return "Medmāsa"; }
     @Override public final String mediumYacht() { return "Vidēja jahta"; }
     @Override public final String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public final String mercedesVClass() { return "Mercedes V klase"; }
@@ -303,7 +303,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String noPermission() { return "Jums nav atļaujas"; }
     @Override public final String noConnection() { return "Nav savienojuma."; }
     @Override public final String noGoogleConnection() { return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu."; }
-    @Override public final String notAvailable() { return "Nav derīgi"; }
+    @Override public final String imageUnavailable() { return "Nav derīgi"; }
     @Override public final String notEnoughMoney() { return "Nepietiek naudas"; }
     @Override public final String notRegistered() { return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu."; }
     @Override public final String ok() { return "OK"; }
@@ -368,7 +368,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String refuel() { return "Degvielas uzpildīšana"; }
     @Override public final String registerPublicCompany() { return "Pierakstīties publiskajā uzņēmumā"; }
     @Override public final String registration() { return "Reģistrācija"; }
-    @Override public final String report() { return "Izziņa"; }
+    @Override public final String exceptional() { return "Izziņa"; }
     /**
      * This has the same text as didNotReceiveCode(). Changing one does not change the other.
      */
@@ -480,7 +480,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String timeUnavailable() { return "Attēls nav pieejams. Lūdzu, mainiet attēlu"; }
     @Override public final String tip() { return "Dzeramnauda"; }
     @Override public final String tooManyAttempts() { return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk"; }
-    @Override public final String tooManyCancellations() { return "Pārāk daudz atcelšanas gadījumu"; }
+    @Override public final String tooManyCancels() { return "Pārāk daudz atcelšanas gadījumu"; }
     @Override public final String tooManyCancellationsRetry() { return "Pārāk daudz atcelšanas gadījumu. Mēģiniet vēlreiz vēlāk."; }
     @Override public final String tooManyEmailAttempts() { return "Pārāk daudz e-pasta verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk."; }
     @Override public final String tooManyPhoneAttempts() { return "Pārāk daudz tālruņa verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk."; }
@@ -501,10 +501,10 @@ public final class LatvianStrings implements Strings {
     /**
      * This has the same text as validationError(). Each must be edited separately.
      */
-    @Override public final String validationErrorLabel() { return "Validācijas kļūda"; }
+    @Override public final String validationErrorDot() { return "Validācijas kļūda"; }
     @Override public final String vehicleInfo() { return "Transportlīdzekļa informācija"; }
-    @Override public final String verificationFailed() { return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk."; }
-    @Override public final String veryExpensive() { return "Ļoti dārgi"; }
+    @Override public final String authFailed() { return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk."; }
+    @Override public final String fareTooHigh() { return "Ļoti dārgi"; }
     @Override public final String view() { return "Skatīt"; }
     @Override public final String wasLoggedOut() { return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?"; }
     @Override public final String wasteMachine() { return "Atkritumu mašīna"; }
@@ -527,7 +527,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String writeText() { return "Rakstiet tekstu..."; }
     @Override public final String writeUs() { return "Rakstiet mums"; }
     @Override public final String wrongCheckCode() { return "Nepareizs pārbaužu kods!"; }
-    @Override public final String wrongCode() { return "Nepareizs kods"; }
+    @Override public final String invalidCode() { return "Nepareizs kods"; }
     @Override public final String wrongOrderInfo() { return "Nepareiza pasūtījuma informācija"; }
     @Override public final String wrongPrice() { return "Nepareiza cena"; }
     @Override public final String yacht() { return "Jahta"; }
@@ -535,4 +535,5 @@ public final class LatvianStrings implements Strings {
     @Override public final String yesCancel() { return "Jā, atcelt pasūtījumu"; }
     @Override public final String yesShort() { return "ja"; }
     @Override public final String you() { return "jū"; }
+    @Override public final String rickshaw() { return "Rikša"; }
 }

@@ -2,6 +2,7 @@ package app.messages2;
 
 import text.MessageFormatter;
 
+
 /**
  * Lithuanian implementation of Strings. It has no fields, and each method returns a fixed literal
  * or places its arguments into fixed text, so results depend only on the arguments and one
@@ -13,7 +14,7 @@ public final class LithuanianStrings implements Strings {
     public final String callbackInMinutes(final String value) {
         // The value is passed between two fixed pieces that already supply the spaces on both
         // sides, so it should come without padding of its own.
-        return (MessageFormatter.concatThree("Po minutės paskambinsime telefono numeriu ", value, " ir padiktuosime kodą"));
+        return (MessageFormatter.concat("Po minutės paskambinsime telefono numeriu ", value, " ir padiktuosime kodą"));
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class LithuanianStrings implements Strings {
     public final String smsSentToNumber(final String value) {
         // Same layout as callbackInMinutes: the surrounding pieces bring the spaces, so the value
         // comes unpadded.
-        return (MessageFormatter.concatThree("Telefono numeriu ", value, " išsiuntėme SMS žinutę"));
+        return (MessageFormatter.concat("Telefono numeriu ", value, " išsiuntėme SMS žinutę"));
     }
 
     @Override
@@ -53,14 +54,14 @@ public final class LithuanianStrings implements Strings {
     public final String paidFromWalletByCard(final String value) {
         // The value sits between the opening „ and the closing “, so a value that carries its own
         // quotes would show doubled marks.
-        return (MessageFormatter.concatThree("Apmokėta iš piniginės „", value, "“ kortele"));
+        return (MessageFormatter.concat("Apmokėta iš piniginės „", value, "“ kortele"));
     }
 
     @Override
     public final String retryConnectionIn(final String value) {
         // The fixed tail " sek…" already names the unit, so the value should be the bare number.
         // Passing "5 sek." would repeat the unit.
-        return (MessageFormatter.concatThree("Bus bandoma jungtis iš naujo po ", value, " sek…"));
+        return (MessageFormatter.concat("Bus bandoma jungtis iš naujo po ", value, " sek…"));
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class LithuanianStrings implements Strings {
     @Override
     public final String smsCodeAlreadySent(final String value) {
         // The tail starts with ". ", so a value that already ends in a period would produce two.
-        return (MessageFormatter.concatThree("SMS žinutė su kodu jau išsiųsta ", value, ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu."));
+        return (MessageFormatter.concat("SMS žinutė su kodu jau išsiųsta ", value, ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu."));
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class LithuanianStrings implements Strings {
     public final String codeSentTo(final String value) {
         // As in smsCodeAlreadySent, the tail starts with ". ", so the value should not end in a
         // period.
-        return (MessageFormatter.concatThree("Kodą jums išsiuntėme ", value, ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą."));
+        return (MessageFormatter.concat("Kodą jums išsiuntėme ", value, ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą."));
     }
 
     @Override
@@ -99,21 +100,21 @@ public final class LithuanianStrings implements Strings {
         // The arguments are passed in reading order: first after "naudotojo ", second after "
         // telefono nr. ". Both are plain Strings, so swapping them at the call site swaps them in
         // the text and nothing here catches it.
-        return (MessageFormatter.concatFour("Susisiekti naudojant naudotojo ", first, " telefono nr. ", second));
+        return (MessageFormatter.concat("Susisiekti naudojant naudotojo ", first, " telefono nr. ", second));
     }
 
     @Override
     public final String accountProfilesConflict(final String first, final String second) {
         // The first argument precedes " profilius". The second sits inside the „ “ quotes after
         // "įmonėje", and the closing quote is followed directly by the period.
-        return (MessageFormatter.concatFive("Abi jūsų paskyros turi ", first, " profilius įmonėje „", second, "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius."));
+        return (MessageFormatter.concat("Abi jūsų paskyros turi ", first, " profilius įmonėje „", second, "“. Negalite sujungti dviejų paskyrų naudodami vienas kito neatitinkančius profilius."));
     }
 
     @Override
     public final String authErrorWithCode(final String first, final String second) {
         // The first argument follows "įvyko ". The second follows the ": " separator and ends the
         // text, with no closing period.
-        return (MessageFormatter.concatFour("Autentifikuojant įvyko ", first, ": ", second));
+        return (MessageFormatter.concat("Autentifikuojant įvyko ", first, ": ", second));
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class LithuanianStrings implements Strings {
     @Override
     public final String cancellationFeeWarning(final String value) {
         // The tail begins with ". ", so the value should not end in a period.
-        return (MessageFormatter.concatThree("Turėsite sumokėti atšaukimo mokestį, siekiantį ", value, ". Vis tiek norite atšaukti užsakymą?"));
+        return (MessageFormatter.concat("Turėsite sumokėti atšaukimo mokestį, siekiantį ", value, ". Vis tiek norite atšaukti užsakymą?"));
     }
 
     @Override
@@ -197,7 +198,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String tooManyAttempts() {
         return ("Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.");
     }
 
@@ -297,7 +298,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String paidByCard() {
+    public final String thirdPartyPayment() {
         return ("Apmokėjimas per trečiosios šalies sistemas");
     }
 
@@ -434,7 +435,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String minuteUnit() {
+    public final String meters() {
         // Same text as mAbbreviation; the two are kept separately.
         return ("m");
     }
@@ -684,7 +685,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancels() {
         return ("Per daug atšaukimų. Bandykite dar kartą vėliau.");
     }
 
@@ -747,7 +748,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String configurationError() {
+    public final String noInternetConnection() {
         return ("Nėra interneto ryšio");
     }
 
@@ -910,7 +911,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCode() {
         // Same text as noCodeReceived; edit both together.
         return ("Negavau kodo");
     }
@@ -926,7 +927,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String rounding() {
+    public final String withdrawal() {
         return ("Grąžinimas");
     }
 
@@ -1197,7 +1198,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String somethingWentWrong() {
+    public final String oopsError() {
         return ("Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.");
     }
 
@@ -1319,7 +1320,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String postalCode() {
+    public final String zipCode() {
         return ("Pašto indeksas");
     }
 
@@ -1382,7 +1383,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String orderCancelFee() {
         return ("Mokestis už užsakymo atšaukimą");
     }
 
@@ -1455,7 +1456,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String secondsShort() {
         return ("s");
     }
 
@@ -1731,7 +1732,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String sedan() {
+    public final String processing() {
         return ("Sedano tipo limuzinas");
     }
 
@@ -1837,7 +1838,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String confirmation() {
+    public final String authorization() {
         return ("Patvirtinimas");
     }
 

@@ -383,7 +383,7 @@ public final class LocalizedStrings2 implements Strings {
     public String letterBt() { return "bt"; }
 
     @Override
-    public String contactUs() { return "Hubungi kami"; }
+    public String callUs() { return "Hubungi kami"; }
 
     @Override
     public String fastBot() { return "Bot laju"; }
@@ -511,7 +511,7 @@ public final class LocalizedStrings2 implements Strings {
     public String stayConnected() { return "Terus berhubung"; }
 
     @Override
-    public String hour() { return "Sejam"; }
+    public String perHour() { return "Sejam"; }
 
     @Override
     public String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
@@ -631,7 +631,7 @@ public final class LocalizedStrings2 implements Strings {
     public String claimAdjuster() { return "Pelaras tuntutan"; }
 
     @Override
-    public String verificationFailed() { return "Pengesahan Gagal"; }
+    public String authFailed() { return "Pengesahan Gagal"; }
 
     @Override
     public String cloudUpdatePending() { return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit."; }
@@ -646,7 +646,7 @@ public final class LocalizedStrings2 implements Strings {
     public String deleteAccount() { return "Padam akaun"; }
 
     @Override
-    public String hourUnit() { return "h"; }
+    public String dayUnit() { return "h"; }
 
     @Override
     public String chatWithDriver() { return "Chat with the driver"; }
@@ -655,7 +655,7 @@ public final class LocalizedStrings2 implements Strings {
     public String emergencyCall() { return "Emergency call"; }
 
     @Override
-    public String secondUnit() { return "saat"; }
+    public String seconds() { return "saat"; }
 
     @Override
     public String enterValidEmail() { return "Please enter a valid email."; }
@@ -773,7 +773,7 @@ public final class LocalizedStrings2 implements Strings {
     public String ok() { return "OK"; }
 
     @Override
-    public String doNotCancel() { return "Don’t cancel"; }
+    public String keepOrder() { return "Don’t cancel"; }
 
     @Override
     public String invalidCode() { return "Kod tidak sah"; }
@@ -891,13 +891,13 @@ public final class LocalizedStrings2 implements Strings {
     public String ordersSuspended() { return "Orders suspended. Try again later."; }
 
     @Override
-    public String letterS() { return "s"; }
+    public String secondsShort() { return "s"; }
 
     @Override
     public String miscLabel() { return "Rormork"; }
 
     @Override
-    public String letterM() { return "m"; }
+    public String metersShort() { return "m"; }
 
     @Override
     public String editPaymentMethod() { return "Sunting Kaedah Pembayaran"; }
@@ -1036,7 +1036,7 @@ public final class LocalizedStrings2 implements Strings {
     public String payViaThirdPartyService() { return "Bayar melalui perkhidmatan pihak ketiga"; }
 
     @Override
-    public String withdraw() { return "Keluarkan"; }
+    public String remove() { return "Keluarkan"; }
 
     @Override
     public String changedMind() { return "Fikiran saya berubah"; }
@@ -1060,7 +1060,7 @@ public final class LocalizedStrings2 implements Strings {
     public String downloadApp() { return "Muat turun apl baru"; }
 
     @Override
-    public String tooManyCancelations() { return "Too many cancelations"; }
+    public String tooManyCancels() { return "Too many cancelations"; }
 
     @Override
     public String blackCar() { return "Kereta hitam"; }

@@ -473,7 +473,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String emailVerificationTitle() {
+    public final String emailVerification() {
         return "Email verification";
     }
 
@@ -588,7 +588,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String callUsLabel() {
+    public final String callUs() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
@@ -773,7 +773,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String emailVerificationLabel() {
+    public final String phoneVerification() {
         return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b";
     }
 
@@ -835,7 +835,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String minuteLabel() {
+    public final String minutes() {
         return "\u12f0\u1242\u1243";
     }
 
@@ -885,7 +885,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCode() {
         return "I didn't get the code";
     }
 
@@ -1228,7 +1228,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String keepOrder() {
         // The apostrophe is U+2019, not ASCII "'". Any code comparing against "Don't" typed with a
         // plain apostrophe will not match.
         return "Don\u2019t cancel";
@@ -1382,7 +1382,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String cashPaymentFee() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb";
     }
 
@@ -1445,7 +1445,7 @@ public final class LocalizedStrings3 implements Strings {
      * the two are told apart only by which method is called.
      */
     @Override
-    public final String minuteUnit() {
+    public final String metersShort() {
         return "m";
     }
 
@@ -1705,7 +1705,7 @@ public final class LocalizedStrings3 implements Strings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadApp() {
         return "Download new app";
     }
 

@@ -77,7 +77,7 @@ public final class LocalizedStrings4 implements Strings {
     /**
      * The value leads, and the literal follows with no space.
      */
-    @Override public final String paymentLabel                      (String value)                { return value+"\u652f\u4ed8"; }
+    @Override public final String paidWith                      (String value)                { return value+"\u652f\u4ed8"; }
     /**
      * The amount arrives as a String. Any currency sign, separators or rounding must be applied
      * before the call, because this method only splices the text in.
@@ -121,7 +121,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String cardVerificationUnavailable       ()                   { return "\u60a8\u7684\u5361\u7121\u6cd5\u901a\u904e\u672c\u5730\u90e8\u5206\u670d\u52d9\u63d0\u4f9b\u8005\u7684\u9a57\u8b49\u3002\u60a8\u4ecd\u7136\u80fd\u5920\u628a\u8a72\u5361\u7528\u65bc\u5176\u4ed6\u516c\u53f8\u3002\u60a8\u4e5f\u53ef\u4ee5\u7a0d\u5f8c\u518d\u6b21\u5617\u8a66\u9a57\u8b49\u3002"; }
     @Override public final String bicycleRapid                      ()                   { return "\u81ea\u884c\u8eca\u5feb\u905e"; }
     @Override public final String notAuthorized                     ()                   { return "\u60a8\u672a\u7372\u6388\u6b0a"; }
-    @Override public final String mediumTruck                       ()                   { return "\u4e2d\u578b\u8ca8\u8eca"; }
+    @Override public final String mediumCargoVan                       ()                   { return "\u4e2d\u578b\u8ca8\u8eca"; }
     @Override public final String shortMessage                      ()                   { return "\u7c21\u8a0a"; }
     @Override public final String mercedesVClass                    ()                   { return "Mercedes V-Class"; }
     @Override public final String personalDataCannotBeDeleted       ()                   { return "\u500b\u4eba\u8cc7\u6599\u7121\u6cd5\u522a\u9664"; }
@@ -141,7 +141,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String saveFailed                        ()                   { return "\u5132\u5b58\u5931\u6557"; }
     @Override public final String invalidVerificationCode           ()                   { return "\u8f38\u5165\u7684\u9a57\u8b49\u78bc\u7121\u6548"; }
     @Override public final String connecting                        ()                   { return "\u6b63\u5728\u9023\u7dda\u2026"; }
-    @Override public final String minivan                           ()                   { return "\u5c0f\u578b\u62d6\u8eca"; }
+    @Override public final String smallTowTruck                           ()                   { return "\u5c0f\u578b\u62d6\u8eca"; }
     @Override public final String courier                           ()                   { return "\u5feb\u905e\u54e1"; }
     @Override public final String cardDeleteError                   ()                   { return "\u522a\u9664\u5361\u7247\u6642\u767c\u751f\u932f\u8aa4"; }
     @Override public final String insuranceInspector                ()                   { return "\u4fdd\u96aa\u6aa2\u67e5\u54e1"; }
@@ -179,7 +179,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String trade                             ()                   { return "\u4ea4\u6613"; }
     @Override public final String expired                           ()                   { return "\u5df2\u904e\u671f"; }
     @Override public final String phoneNumberInUseNotice            ()                   { return "\u7cfb\u7d71\u4e2d\u5df2\u6709\u4eba\u4f7f\u7528\u6b64\u96fb\u8a71\u865f\u78bc\u3002\u8acb\u6539\u7528\u53e6\u5916\u4e00\u500b\u3002"; }
-    @Override public final String smallTruck                        ()                   { return "\u5c0f\u578b\u8ca8\u8eca"; }
+    @Override public final String smallCargoVan                        ()                   { return "\u5c0f\u578b\u8ca8\u8eca"; }
     @Override public final String friendlyPet                       ()                   { return "\u53cb\u5584\u5bf5\u7269"; }
     @Override public final String noCodeReceived                    ()                   { return "\u6211\u672a\u6536\u5230\u9a57\u8b49\u78bc"; }
     @Override public final String notRegisteredWithCompany          ()                   { return "\u60a8\u672a\u65bc\u4efb\u4f55\u516c\u53f8\u8a3b\u518a\u3002\u8acb\u806f\u7e6b\u4e00\u5bb6\u516c\u53f8\u9032\u884c\u8a3b\u518a\u3002"; }
@@ -226,7 +226,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String enterCode                         ()                   { return "\u8f38\u5165\u4ee3\u78bc"; }
     @Override public final String cardNotDeleted                    ()                   { return "\u5361\u7247\u672a\u522a\u9664"; }
     @Override public final String understood                        ()                   { return "\u660e\u767d\u4e86"; }
-    @Override public final String logout                            ()                   { return "\u767b\u51fa\u2026"; }
+    @Override public final String loggingOut                            ()                   { return "\u767b\u51fa\u2026"; }
     @Override public final String postalCode                        ()                   { return "\u90f5\u905e\u5340\u865f"; }
     @Override public final String enterMergePassword                ()                   { return "\u8f38\u5165\u60a8\u5408\u4f75\u7684\u5e33\u6236\u4e4b\u5bc6\u78bc"; }
     @Override public final String appClosedNotice                   ()                   { return "\u6211\u5011\u7684app\u76ee\u524d\u95dc\u9589\u4e2d\u3002\u5982\u6709\u4efb\u4f55\u554f\u984c\uff0c\u8acb\u806f\u7d61\u6211\u5011\u3002"; }
@@ -245,8 +245,8 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String amountTransfer                    ()                   { return "\u91d1\u984d\u8f49\u79fb"; }
     @Override public final String changedMindNotice                 ()                   { return "\u4ecd\u6709\u4f5c\u7528\u4e2d\u7684\u4ed8\u6b3e\u8a2d\u5b9a\uff0c\u7121\u6cd5\u522a\u9664\u5361\u7247"; }
     @Override public final String withdrawalLimitExceeded           ()                   { return "\u8d85\u51fa\u63d0\u6b3e\u9650\u984d\u3002\u8acb\u6aa2\u67e5\u60a8\u7684\u5361\u7247\u4ed8\u6b3e\u9650\u984d\u6216\u8005\u6539\u7528\u5176\u4ed6\u5361\u7247\u3002"; }
-    @Override public final String newVersionAvailable               ()                   { return "\u6709\u65b0\u7248\u672c\u53ef\u66f4\u65b0"; }
-    @Override public final String motorcycle                        ()                   { return "\u6469\u6258\u8eca"; }
+    @Override public final String updateAvailable               ()                   { return "\u6709\u65b0\u7248\u672c\u53ef\u66f4\u65b0"; }
+    @Override public final String motoXl                        ()                   { return "\u6469\u6258\u8eca"; }
     @Override public final String confirmAndMerge                   ()                   { return "\u78ba\u8a8d\u4e26\u5408\u4f75"; }
     @Override public final String minute                            ()                   { return "\u5206"; }
     @Override public final String beginnerNurse                     ()                   { return "\u521d\u7d1a\u91ab\u8b77\u4eba\u54e1"; }
@@ -254,7 +254,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String duplicateOrder                    ()                   { return "\u91cd\u8907\u8a02\u55ae"; }
     @Override public final String customerNotPresent                ()                   { return "\u5ba2\u6236\u672a\u51fa\u73fe"; }
     @Override public final String flatbedTruck                      ()                   { return "\u5e73\u677f\u8eca"; }
-    @Override public final String cityLabel                         ()                   { return "\u8857\u9053\u5730\u5740\u7b2c 1 \u884c"; }
+    @Override public final String addressLine1                         ()                   { return "\u8857\u9053\u5730\u5740\u7b2c 1 \u884c"; }
     @Override public final String creditCardBankError               ()                   { return "\u60a8\u662f\u5426\u60f3\u8981\u7372\u5f97\u884c\u7a0b\u901a\u77e5\uff1f"; }
     @Override public final String payWithCardWallet                 ()                   { return "\u524d\u5f80\u5b9a\u4f4d\u670d\u52d9"; }
     @Override public final String welcomeConvertedNotice            ()                   { return "\u6b61\u547c\uff01\u60a8\u5df2\u88ab\u8f49\u63db\u70ba\u6b63\u5f0f\u4e0a\u7dda\u7248\u672c\u3002"; }
@@ -280,9 +280,9 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String appUpdated                        ()                   { return "app \u5df2\u66f4\u65b0"; }
     @Override public final String accountNotExist                   ()                   { return "\u4f7f\u7528\u6b64\u96fb\u8a71\u865f\u78bc\u7684\u5e33\u6236\u4e0d\u5b58\u5728"; }
     @Override public final String manager                           ()                   { return "\u7406\u8ce0\u4eba"; }
-    @Override public final String verificationFailed                ()                   { return "\u9a57\u8b49\u5931\u6557"; }
+    @Override public final String authFailed                ()                   { return "\u9a57\u8b49\u5931\u6557"; }
     @Override public final String appUpToDateServerBusy             ()                   { return "\u54c7\uff0c\u597d\u68d2\uff0c\u770b\u4f86\u60a8\u5df2\u7d93\u5b89\u88dd\u4e86\u6700\u65b0\u7248\u672c\u7684app\uff01\u53ef\u60dc\u6211\u5011\u4ecd\u5728\u66f4\u65b0\u96f2\u7aef\u4f3a\u670d\u5668\u3002\u8acb\u7a0d\u5f8c\u518d\u91cd\u8a66\u3002"; }
-    @Override public final String tip                               ()                   { return "\u52a0\u6cb9"; }
+    @Override public final String refueling                               ()                   { return "\u52a0\u6cb9"; }
     @Override public final String fine                              ()                   { return "\u7a05\u8cbb"; }
     @Override public final String deleteAccount                     ()                   { return "\u522a\u9664\u5e33\u6236"; }
     @Override public final String day                               ()                   { return "\u5929"; }
@@ -332,13 +332,13 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String microBus                          ()                   { return "\u5fae\u578b\u5df4\u58eb"; }
     @Override public final String industrialTruck                   ()                   { return "\u5de5\u696d\u7528\u62d6\u8eca"; }
     @Override public final String termsAndConditions                ()                   { return "\u689d\u6b3e\u8207\u689d\u4ef6"; }
-    @Override public final String confirmAction                     ()                   { return "\u78ba\u5b9a"; }
+    @Override public final String ok                     ()                   { return "\u78ba\u5b9a"; }
     /**
      * Same literal as doNotCancel. They can drift apart if only one is edited.
      */
     @Override public final String doNotCancel2                      ()                   { return "\u4e0d\u8981\u53d6\u6d88"; }
     @Override public final String invalidVerificationCode2          ()                   { return "\u9a57\u8b49\u78bc\u7121\u6548"; }
-    @Override public final String cashPayment                       ()                   { return "\u73fe\u91d1\u4ed8\u6b3e"; }
+    @Override public final String paidInCash                       ()                   { return "\u73fe\u91d1\u4ed8\u6b3e"; }
     @Override public final String thirdPartyFee                     ()                   { return "\u7b2c\u4e09\u65b9\u4ea4\u6613\u8cbb"; }
     @Override public final String allowStorageAccess                ()                   { return "\u5141\u8a31 app \u5728\u624b\u6a5f\u4e0a\u5132\u5b58\u8cc7\u6599"; }
     @Override public final String startingPrice                     ()                   { return "\u8d77\u8df3\u50f9"; }
@@ -347,7 +347,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String refund                            ()                   { return "\u9000\u6b3e"; }
     @Override public final String dispatchNotFound                  ()                   { return "\u53f8\u6a5f\u672a\u51fa\u73fe"; }
     @Override public final String childSeat                         ()                   { return "\u5177\u5099\u5152\u7ae5\u5ea7\u6905"; }
-    @Override public final String hour                              ()                   { return "\u6642"; }
+    @Override public final String hourUnit                              ()                   { return "\u6642"; }
     /**
      * Identical literal to postalCode, kept as a separate member.
      */
@@ -362,7 +362,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String cleaner                           ()                   { return "\u6e05\u6f54\u5de5\u4eba"; }
     @Override public final String back                              ()                   { return "\u8fd4\u56de"; }
     @Override public final String guarantee                         ()                   { return "\u4fdd\u59c6"; }
-    @Override public final String cardPayment                       ()                   { return "\u5237\u5361\u6a5f\u4ed8\u6b3e"; }
+    @Override public final String paidViaTerminal                       ()                   { return "\u5237\u5361\u6a5f\u4ed8\u6b3e"; }
     @Override public final String electrician                       ()                   { return "\u96fb\u5de5"; }
     @Override public final String orderRetryLater                   ()                   { return "\u5012\u6578\u8a08\u6642\u5b8c\u6210\u5f8c\u53ef\u4ee5\u8981\u6c42\u91cd\u50b3\u7c21\u8a0a\u3002"; }
     @Override public final String onlyTestingApp                    ()                   { return "\u53ea\u662f\u5728\u8a66\u7528app"; }
@@ -391,7 +391,7 @@ public final class LocalizedStrings4 implements Strings {
     /**
      * Same single-character literal as second.
      */
-    @Override public final String secondLabel                       ()                   { return "\u79d2"; }
+    @Override public final String secondsShort                       ()                   { return "\u79d2"; }
     /**
      * The literal is plain ASCII text, returned exactly as written.
      */
@@ -411,7 +411,7 @@ public final class LocalizedStrings4 implements Strings {
      */
     @Override public final String verificationError2                ()                   { return "\u9a57\u8b49\u932f\u8aa4\u3002"; }
     @Override public final String reservationLimitReached           ()                   { return "\u5df2\u9054\u5230\u53f8\u6a5f\u9810\u7d04\u6578\u91cf\u9650\u5236\u3002\u8acb\u806f\u7d61\u516c\u53f8\u4ee5\u4e86\u89e3\u66f4\u591a\u8cc7\u8a0a\u3002"; }
-    @Override public final String phoneAlreadyUsed                  ()                   { return "\u6b64\u96fb\u8a71\u5df2\u6709\u4eba\u4f7f\u7528"; }
+    @Override public final String phoneInUse                  ()                   { return "\u6b64\u96fb\u8a71\u5df2\u6709\u4eba\u4f7f\u7528"; }
     @Override public final String errorRetry                        ()                   { return "\u767c\u751f\u932f\u8aa4\uff0c\u8acb\u91cd\u8a66"; }
     @Override public final String cashWalletPayment                 ()                   { return "\u5f9e\u5177\u6709\u73fe\u91d1\u7684\u9322\u5305\u652f\u4ed8"; }
     @Override public final String threeDSNotSupported               ()                   { return "\u62b1\u6b49\uff0c\u6211\u5011\u76ee\u524d\u4e0d\u652f\u63f43D\u5b89\u5168\u9a57\u8b49\u7684\u4fe1\u7528/\u8a18\u5e33\u5361\u3002"; }
@@ -435,7 +435,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String emailVerificationExpired          ()                   { return "\u96fb\u5b50\u90f5\u4ef6\u9a57\u8b49\u6642\u9593\u5df2\u904e\u671f\uff0c\u8acb\u518d\u8a66\u4e00\u6b21\u3002"; }
     @Override public final String nonEmergencyAmbulance              ()                   { return "\u975e\u7dca\u6025\u6551\u8b77\u8eca"; }
     @Override public final String downloadNewApp                    ()                   { return "\u8acb\u4e0b\u8f09\u65b0\u7684 app \u4ee5\u7372\u5f97\u66f4\u4f73\u9ad4\u9a57"; }
-    @Override public final String emailAlreadyLinked                ()                   { return "\u6b64\u96fb\u5b50\u90f5\u4ef6\u5df2\u6709\u4eba\u4f7f\u7528"; }
+    @Override public final String emailInUse                ()                   { return "\u6b64\u96fb\u5b50\u90f5\u4ef6\u5df2\u6709\u4eba\u4f7f\u7528"; }
     @Override public final String enterName                         ()                   { return "\u8acb\u8f38\u5165\u60a8\u7684\u59d3\u540d"; }
     @Override public final String logoutLabel                       ()                   { return "\u767b\u51fa"; }
     @Override public final String date                             ()                   { return "\u65e5\u671f"; }
@@ -444,7 +444,7 @@ public final class LocalizedStrings4 implements Strings {
      * Returns the same literal as emailVerification.
      */
     @Override public final String emailVerification2               ()                   { return "\u96fb\u5b50\u90f5\u4ef6\u9a57\u8b49"; }
-    @Override public final String truck                            ()                   { return "\u5783\u573e\u8eca"; }
+    @Override public final String garbageTruck                            ()                   { return "\u5783\u573e\u8eca"; }
     @Override public final String costTooHigh                      ()                   { return "\u8cbb\u7528\u904e\u9ad8"; }
     @Override public final String payWithWalletOrder               ()                   { return "\u4f7f\u7528\u9322\u5305\u4e0b\u55ae\u4ed8\u6b3e"; }
     @Override public final String deliveryTruck                    ()                   { return "\u9001\u8ca8\u5361\u8eca"; }
@@ -458,7 +458,7 @@ public final class LocalizedStrings4 implements Strings {
     @Override public final String personalDataNotUpdated            ()                   { return "\u60a8\u7684\u500b\u4eba\u8cc7\u6599\u672a\u66f4\u65b0\u3002"; }
     @Override public final String downloadNewApp2                   ()                   { return "\u4e0b\u8f09\u65b0 app"; }
     @Override public final String tooManyCancelOps                  ()                   { return "\u904e\u591a\u53d6\u6d88\u64cd\u4f5c"; }
-    @Override public final String blackTaxi                         ()                   { return "\u9ed1\u8272\u8f4e\u8eca"; }
+    @Override public final String blackCar                         ()                   { return "\u9ed1\u8272\u8f4e\u8eca"; }
     @Override public final String appUpdate                         ()                   { return "App \u66f4\u65b0"; }
     @Override public final String workData                          ()                   { return "\u5de5\u4f5c\u8cc7\u6599"; }
     @Override public final String jetskiDriver                      ()                   { return "\u8ca8\u904b\u8ff7\u4f60\u5df4\u58eb"; }

@@ -579,12 +579,12 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String payByCard() {
+    public final String cardPayment() {
         return "გადახდა ბარათით";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String noShow() {
         return "Driver didn't show up";
     }
 
@@ -625,7 +625,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String sessionError() {
+    public final String unexpectedAuthError() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
@@ -862,7 +862,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String didNotGetCode() {
+    public final String didntGetCode() {
         return "I didn't get the code";
     }
 
@@ -897,7 +897,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String minibus() {
+    public final String van() {
         return "მიკროავტობუსი";
     }
 
@@ -940,7 +940,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String payByCash() {
+    public final String cashPayment() {
         return "გადახდა ნაღდი ფულით";
     }
 
@@ -975,7 +975,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String authError() {
+    public final String authFailed() {
         return "ავტორიზაციის შეცდომა";
     }
 
@@ -1020,7 +1020,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -1127,7 +1127,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String keepOrder() {
+    public final String doNotCancel() {
         return "არ გავაუქმოთ";
     }
 
@@ -1208,7 +1208,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String dontCancelLabel() {
         return "Don’t cancel";
     }
 
@@ -1253,7 +1253,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String driverNotArrived() {
+    public final String driverAbsent() {
         // Same text as driverNoShow, held in a separate literal.
         return "Driver didn't show up";
     }
@@ -1264,7 +1264,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String hour() {
+    public final String hourUnit() {
         return "სთ";
     }
 
@@ -1285,7 +1285,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String deleteAccountConfirm() {
+    public final String confirmLogout() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
@@ -1415,7 +1415,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String minuteAbbrev() {
+    public final String metersShort() {
         return "წთ";
     }
 
@@ -1450,7 +1450,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String validationErrorDot() {
         // Same text as verificationError, held in a separate literal.
         return "შემოწმების შეცდომა";
     }
@@ -1516,7 +1516,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String delete() {
+    public final String deletePhoto() {
         return "წაშლა";
     }
 
@@ -1596,7 +1596,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String logout() {
+    public final String signOut() {
         // Same text as exit, held in a separate literal.
         return "გასვლა";
     }
@@ -1633,7 +1633,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String truck() {
+    public final String deliveryTruck() {
         return "სატვირთო მანქანა";
     }
 
@@ -1684,7 +1684,7 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String tooManyCancelations() {
+    public final String tooManyCancels() {
         return "Too many cancelations";
     }
 

@@ -129,7 +129,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String paidWithCard(final String card) {
+    public final String paidWith(final String card) {
         return "Сплачено картою " + card;
     }
 
@@ -355,7 +355,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String connectionLost() {
+    public final String disconnected() {
         return "Зв'язок втрачено";
     }
 
@@ -446,7 +446,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String deleteAccount() {
+    public final String deleteMyAccount() {
         return "Видалити мій обліковий запис";
     }
 
@@ -511,7 +511,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerificationTitle() {
         return "Підтвердження електронної адреси";
     }
 
@@ -630,7 +630,7 @@ public final class LocalizedStrings6 implements Strings {
      * callUsAt.
      */
     @Override
-    public final String callUs() {
+    public final String callUsLabel() {
         return "Зателефонуйте нам";
     }
 
@@ -692,7 +692,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String loginError() {
+    public final String unexpectedAuthError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
@@ -794,7 +794,7 @@ public final class LocalizedStrings6 implements Strings {
      * This returns the same text as exit and logoutAction. Each of the three is edited separately.
      */
     @Override
-    public final String logout() {
+    public final String loggingOut() {
         return "Вийти";
     }
 
@@ -940,7 +940,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCode() {
         return "Код не отримано";
     }
 
@@ -975,7 +975,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String minibus() {
+    public final String van() {
         return "Мікроавтобус";
     }
 
@@ -1160,7 +1160,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String cardPayment() {
+    public final String paidByCard() {
         return "Оплата картою";
     }
 
@@ -1195,7 +1195,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String wrongCode() {
+    public final String wrongVerificationCode() {
         return "Неправильний код підтвердження!";
     }
 
@@ -1300,12 +1300,12 @@ public final class LocalizedStrings6 implements Strings {
      * that starts with "Ні".
      */
     @Override
-    public final String doNotCancel() {
+    public final String keepOrder() {
         return "Не скасовувати";
     }
 
     @Override
-    public final String incorrectCode() {
+    public final String invalidCode() {
         return "Код невірний";
     }
 
@@ -1313,7 +1313,7 @@ public final class LocalizedStrings6 implements Strings {
      * This is the short form. paidReady gives the longer "order paid" wording.
      */
     @Override
-    public final String ready() {
+    public final String paidInCash() {
         return "Оплата готівкою";
     }
 
@@ -1674,7 +1674,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String tukTuk() {
+    public final String rickshaw() {
         return "Тук-тук";
     }
 
@@ -1777,7 +1777,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String technician() {
+    public final String plumber() {
         return "Сантехнік";
     }
 
@@ -1787,7 +1787,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadApp() {
         return "Завантажте новий додаток";
     }
 
@@ -1864,7 +1864,7 @@ public final class LocalizedStrings6 implements Strings {
      * This returns the same text as callUs.
      */
     @Override
-    public final String callUsButton() {
+    public final String fixRedirect() {
         return "Зателефонуйте нам";
     }
 

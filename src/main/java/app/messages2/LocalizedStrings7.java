@@ -296,7 +296,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Amafaranga yishyuzwa n'ikigo";
     }
 
-    @Override public final String pickupTruck() {
+    @Override public final String cargoTruck() {
         return "Ikamyoneti itwara imizigo";
     }
 
@@ -327,7 +327,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Ikosa ryo kubika";
     }
 
-    @Override public final String wrongVerificationCode() {
+    @Override public final String invalidVerificationCode() {
         return "Handitswe kode y'igenzura itari yo.";
     }
 
@@ -374,7 +374,7 @@ public final class LocalizedStrings7 implements Strings {
      * This returns the same text as unitMetreShort. The two are separate methods, so either can
      * change without affecting the other.
      */
-    @Override public final String unitMetre() {
+    @Override public final String meters() {
         return "m";
     }
 
@@ -432,7 +432,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Yo mu rwego ruciriritse";
     }
 
-    @Override public final String largeCar() {
+    @Override public final String largeYacht() {
         return "Imodoka nini";
     }
 
@@ -512,7 +512,7 @@ public final class LocalizedStrings7 implements Strings {
         return "yd";
     }
 
-    @Override public final String call() {
+    @Override public final String callUs() {
         return "Duhamagare";
     }
 
@@ -528,7 +528,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Umushoferi ntiyaje";
     }
 
-    @Override public final String newVersionAvailable() {
+    @Override public final String newVersionAvailableMessage() {
         return "Inkuru nziza! Hari verisiyo nshya ya porogaramu ihari. Yivugurure kugira ngo ubone ibindi biranga n'imikorere myiza kurushaho.";
     }
 
@@ -587,7 +587,7 @@ public final class LocalizedStrings7 implements Strings {
         return "mi";
     }
 
-    @Override public final String send() {
+    @Override public final String confirm() {
         return "Kwemeza";
     }
 
@@ -651,7 +651,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Andika ijambobanga rya konti yawe wahuje";
     }
 
-    @Override public final String appNotWorking() {
+    @Override public final String appOutOfService() {
         return "Ubu, porogaramu yacu ntiri gukora. Bitumenyeshe niba ufite ikibazo.";
     }
 
@@ -758,7 +758,7 @@ public final class LocalizedStrings7 implements Strings {
     /**
      * This returns the same text as didNotReceiveCode.
      */
-    @Override public final String noCodeReceived() {
+    @Override public final String didntGetCode() {
         return "Sinigeze mbona kode";
     }
 
@@ -818,7 +818,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Write your message...";
     }
 
-    @Override public final String paidWithCash() {
+    @Override public final String cashPayment() {
         return "Kwishyura icyatumijwe hakoreshejwe kashi";
     }
 
@@ -957,7 +957,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Tipu";
     }
 
-    @Override public final String wrongCodeError() {
+    @Override public final String wrongAuthCode() {
         return "Kode y'igenzura itari yo!";
     }
 
@@ -1042,11 +1042,11 @@ public final class LocalizedStrings7 implements Strings {
     /**
      * This returns the same text as doNotCancel.
      */
-    @Override public final String dontCancel() {
+    @Override public final String keepOrder() {
         return "Ntubihagarike";
     }
 
-    @Override public final String wrongCode() {
+    @Override public final String invalidCode() {
         return "Kode itari yo";
     }
 
@@ -1205,7 +1205,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Kuboneza impamvu";
     }
 
-    @Override public final String smallCar() {
+    @Override public final String golfCart() {
         return "Imodoka nto";
     }
 
@@ -1240,7 +1240,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Umushoferi ari kure cyane";
     }
 
-    @Override public final String orderFee() {
+    @Override public final String transactionFee() {
         return "Amafaranga y'igikorwa";
     }
 
@@ -1328,7 +1328,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Ayiii. Birasa nk'aho habayeho ikosa mu kuboneza porogaramu :( Gerageza kuvugurura kugira ngo ujye kuri verisiyo nshya.";
     }
 
-    @Override public final String standard() {
+    @Override public final String business() {
         return "Isanzwe";
     }
 
@@ -1367,7 +1367,7 @@ public final class LocalizedStrings7 implements Strings {
     /**
      * This returns the same text as exit().
      */
-    @Override public final String logout() {
+    @Override public final String signOut() {
         return "Gusohoka";
     }
 
@@ -1438,7 +1438,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Gukurura porogaramu nshya";
     }
 
-    @Override public final String tooManyAttempts() {
+    @Override public final String tooManyCancels() {
         return "Ihagarika ryinshi cyane";
     }
 
@@ -1505,7 +1505,7 @@ public final class LocalizedStrings7 implements Strings {
         return "Andika ijambobanga rya konti uri gukoresha";
     }
 
-    @Override public final String timeLabel() {
+    @Override public final String duration() {
         return "Igihe";
     }
 

@@ -2,6 +2,7 @@ package app.messages2;
 
 import text.MessageFormatter;
 
+
 /**
  * A fixed text table for Strings that holds no state. Every method returns either a constant or
  * text built only from its own arguments. The entries are independent literals: several return
@@ -510,7 +511,7 @@ public final class LocalizedStrings8 implements Strings {
     }
 
     @Override
-    public final String verificationError() {
+    public final String unexpectedAuthError() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
@@ -609,7 +610,7 @@ public final class LocalizedStrings8 implements Strings {
     }
 
     @Override
-    public final String signOut() {
+    public final String loggingOut() {
         return "Sign out…";
     }
 
@@ -973,7 +974,7 @@ public final class LocalizedStrings8 implements Strings {
     }
 
     @Override
-    public final String creditCardPayment() {
+    public final String paidByCard() {
         return "신용카드결제";
     }
 
@@ -1166,7 +1167,7 @@ public final class LocalizedStrings8 implements Strings {
     }
 
     @Override
-    public final String hour() {
+    public final String hourUnit() {
         return "h";
     }
 
@@ -1313,7 +1314,7 @@ public final class LocalizedStrings8 implements Strings {
      * not on any value.
      */
     @Override
-    public final String second() {
+    public final String secondsShort() {
         return "s";
     }
 
@@ -1326,7 +1327,7 @@ public final class LocalizedStrings8 implements Strings {
      * minute() gives "m" while min() gives "min", and the two are independent of each other.
      */
     @Override
-    public final String minute() {
+    public final String metersShort() {
         return "m";
     }
 
@@ -1365,7 +1366,7 @@ public final class LocalizedStrings8 implements Strings {
     }
 
     @Override
-    public final String confirmError() {
+    public final String validationErrorDot() {
         return "확인에러";
     }
 
@@ -1592,7 +1593,7 @@ public final class LocalizedStrings8 implements Strings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadApp() {
         return "Download new app";
     }
 
@@ -1728,7 +1729,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String callWithinMinute(String phone) {
-        return MessageFormatter.format("We'll call you within a minute on ", phone, " and pronounce your code");
+        return MessageFormatter.concat("We'll call you within a minute on ", phone, " and pronounce your code");
     }
 
     /**
@@ -1795,7 +1796,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String reconnectIn(String seconds) {
-        return MessageFormatter.format("Trying to reconnect in ", seconds, " sec…");
+        return MessageFormatter.concat("Trying to reconnect in ", seconds, " sec…");
     }
 
     @Override
@@ -1818,7 +1819,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String smsCodeAlreadySent(String phone) {
-        return MessageFormatter.format("Sms code has already been sent at ", phone, ". Please check your device for sms with verification code.");
+        return MessageFormatter.concat("Sms code has already been sent at ", phone, ". Please check your device for sms with verification code.");
     }
 
     @Override
@@ -1831,7 +1832,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String codeSentToEmail(String email) {
-        return MessageFormatter.format("We've sent you a code at ", email, ". Please, check your email for verification code.");
+        return MessageFormatter.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     /**
@@ -1840,7 +1841,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String contactFromUser(String name, String contact) {
-        return MessageFormatter.format("Contact from user ", name, " ", contact);
+        return MessageFormatter.concat("Contact from user ", name, " ", contact);
     }
 
     /**
@@ -1850,7 +1851,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String conflictingProfiles(String profileType, String company) {
-        return MessageFormatter.format("Both your accounts have ", profileType, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
+        return MessageFormatter.concat("Both your accounts have ", profileType, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     /**
@@ -1860,7 +1861,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String errorDuringAuth(String provider, String error) {
-        return MessageFormatter.format(provider, " 인증중에 발생하였습니다: ", error);
+        return MessageFormatter.concat(provider, " 인증중에 발생하였습니다: ", error);
     }
 
     @Override
@@ -1874,7 +1875,7 @@ public final class LocalizedStrings8 implements Strings {
      */
     @Override
     public final String cancelationFee(String fee) {
-        return MessageFormatter.format("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
+        return MessageFormatter.concat("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
     }
 
     /**

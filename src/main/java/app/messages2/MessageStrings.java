@@ -195,7 +195,7 @@ public final class MessageStrings implements Strings {
     @Override public final String airportTransfer()             { return "Airport transfer"; }
     @Override public final String yesLabel()                    { return "\u0628\u0644\u06CC"; }
     @Override public final String turnOnWifi()                  { return "Wi-FI \u0631\u0627 \u0631\u0648\u0634\u0646 \u0646\u0645\u0627\u0626\u06CC\u062F"; }
-    @Override public final String noInternet()                  { return "No internet connection"; }
+    @Override public final String noInternetConnection()                  { return "No internet connection"; }
     @Override public final String registerLabel()               { return "\u062B\u0628\u062A \u0646\u0627\u0645"; }
     @Override public final String noLabel()                     { return "\u0646\u062E\u06CC\u0631"; }
     @Override public final String cancelServices()              { return "\u0644\u063A\u0648 \u062E\u062F\u0645\u0627\u062A"; }
@@ -233,13 +233,13 @@ public final class MessageStrings implements Strings {
     @Override public final String thirdPartyPayment()            { return "Payment via third party systems"; }
     @Override public final String companyRequest()               { return "\u0645\u0637\u0627\u0644\u0628\u0647 \u0634\u0631\u06A9\u062A"; }
     @Override public final String cargoTruck()                  { return "Cargo truck"; }
-    @Override public final String legalType()                   { return "\u0642\u0627\u0646\u0648\u0646\u06CC"; }
+    @Override public final String legalInfo()                   { return "\u0642\u0627\u0646\u0648\u0646\u06CC"; }
     @Override public final String failureLabel()                 { return "\u0639\u062F\u0645 \u0645\u0648\u0641\u0642\u06CC\u062A"; }
     @Override public final String orderCost()                    { return "\u0647\u0632\u06CC\u0646\u0647 \u0633\u0641\u0627\u0631\u0634"; }
     @Override public final String callDisconnected()              { return "\u0627\u062A\u0635\u0627\u0644 \u0642\u0637\u0639 \u0634\u062F"; }
     @Override public final String balanceAfterTransaction()      { return "Balance after transaction"; }
     @Override public final String notFinished()                  { return "\u0630\u062E\u06CC\u0631\u0647 \u0627\u0646\u062C\u0627\u0645 \u0646\u0634\u062F"; }
-    @Override public final String codeIncorrect()                { return "\u06A9\u062F \u0648\u0627\u0631\u062F \u0634\u062F\u0647 \u0635\u062D\u06CC\u062D \u0646\u0645\u06CC\u0628\u0627\u0634\u062F"; }
+    @Override public final String invalidVerificationCode()                { return "\u06A9\u062F \u0648\u0627\u0631\u062F \u0634\u062F\u0647 \u0635\u062D\u06CC\u062D \u0646\u0645\u06CC\u0628\u0627\u0634\u062F"; }
     /**
      * This ends in U+2026, one char long, so length() is one less than with three periods. The
      * same character ends inProgress(), pleaseWait(), arriving() and waitingForLocation().
@@ -251,7 +251,7 @@ public final class MessageStrings implements Strings {
     @Override public final String insuranceMarket()               { return "\u0628\u0627\u0632\u0631\u0633 \u0628\u06CC\u0645\u0647"; }
     @Override public final String motorLabel()                  { return "\u0645\u0648\u062A\u0648\u0631"; }
     @Override public final String googleAuthFailed()              { return "\u0646\u0645\u06CC\u062A\u0648\u0627\u0646\u06CC\u0645 \u0628\u0631\u0627\u06CC \u0627\u062D\u0631\u0627\u0632 \u0647\u0648\u06CC\u062A \u062A\u0627\u0646 \u0628\u0647 \u06AF\u0648\u06AF\u0644 \u0648\u0635\u0644 \u0634\u0648\u06CC\u0645. \u0644\u0637\u0641\u0627\u064B \u0627\u06CC\u0646\u062A\u0631\u0646\u062A \u062E\u0648\u062F \u0631\u0627 \u0628\u0631\u0631\u0633\u06CC \u06A9\u0646\u06CC\u062F"; }
-    @Override public final String deleteAccount()                 { return "Delete my account"; }
+    @Override public final String deleteMyAccount()                 { return "Delete my account"; }
     @Override public final String tryAgain()                    { return "Try again"; }
     @Override public final String mLabel()                      { return "\u0645"; }
     @Override public final String chatWithCustomer()             { return "Chat with the customer"; }
@@ -280,7 +280,7 @@ public final class MessageStrings implements Strings {
     @Override public final String invalidPhoneInput()            { return "\u0644\u0637\u0641\u0627 \u06CC\u06A9 \u0634\u0645\u0627\u0631\u0647 \u062A\u0644\u0641\u0646 \u0645\u0639\u062A\u0628\u0631 \u0648\u0627\u0631\u062F \u06A9\u0646\u06CC\u062F"; }
     @Override public final String bankCardRegistered()          { return "\u06A9\u0627\u0631\u062A \u0628\u0627\u0646\u06A9\u06CC \u0628\u0627 \u0645\u0648\u0641\u0642\u06CC\u062A \u062B\u0628\u062A \u0634\u062F."; }
     @Override public final String increaseCredit()               { return "\u0627\u0641\u0632\u0627\u06CC\u0634 \u0627\u0639\u062A\u0628\u0627\u0631"; }
-    @Override public final String emailInUse()                   { return "Email already used in the system. Please use another one."; }
+    @Override public final String emailAlreadyUsed()                   { return "Email already used in the system. Please use another one."; }
     @Override public final String emailLocked()                  { return "Account email is locked and can't be changed"; }
     @Override public final String takePhoto()                    { return "\u06AF\u0631\u0641\u062A\u0646 \u0639\u06A9\u0633"; }
     @Override public final String cancelPaymentFailed()           { return "Impossible to cancel payment. Please, try again."; }
@@ -288,7 +288,7 @@ public final class MessageStrings implements Strings {
     @Override public final String luxuryTaxi()                   { return "\u0645\u0627\u0634\u06CC\u0646 \u062A\u0634\u0631\u06CC\u0641\u0627\u062A"; }
     @Override public final String transactionLabel()             { return "\u0645\u0639\u0627\u0645\u0644\u0647"; }
     @Override public final String expiredLabel()                { return "Expired"; }
-    @Override public final String phoneInUse()                   { return "Phone number already used in the system. Please, use another one."; }
+    @Override public final String phoneAlreadyUsed()                   { return "Phone number already used in the system. Please, use another one."; }
     @Override public final String smallCargoVan()                { return "Small cargo van"; }
     @Override public final String petFriendly()                  { return "Pet-friendly"; }
     @Override public final String didNotGetCode()               { return "\u0645\u0646 \u06A9\u062F \u062F\u0631\u06CC\u0627\u0641\u062A \u0646\u06A9\u0631\u062F\u0647 \u0627\u0645"; }
@@ -300,11 +300,11 @@ public final class MessageStrings implements Strings {
      * contactUs(), contactSupport() and contactUsLink() return identical text, which also appears
      * as the suffix in contactUsSuffix. All four literals are separate.
      */
-    @Override public final String contactUs()                   { return "\u062A\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"; }
+    @Override public final String callUs()                   { return "\u062A\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"; }
     @Override public final String speedCamera()                  { return "\u0642\u0627\u06CC\u0642 \u067E\u0631 \u0633\u0631\u0639\u062A"; } // قایق پر سرعت
     @Override public final String orderPaidByCredit()            { return "\u067E\u0631\u062F\u0627\u062E\u062A \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u0637\u0631\u06CC\u0642 \u0627\u0639\u062A\u0628\u0627\u0631"; }
     @Override public final String noAddress()                   { return "\u0646\u0634\u0627\u0646 \u0646\u062F\u0647"; }
-    @Override public final String newVersionAvailable()           { return "\u062E\u0628\u0631 \u062E\u0648\u0628! \u0646\u0633\u062E\u0647 \u062C\u062F\u06CC\u062F \u0627\u067E\u0644\u06CC\u06A9\u06CC\u0634\u0646 \u0645\u0648\u062C\u0648\u062F \u0645\u06CC \u0628\u0627\u0634\u062F. \u0644\u0637\u0641\u0627\u064B \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06CC \u0646\u0645\u0627\u0626\u06CC\u062F \u062A\u0627 \u0628\u0647 \u0648\u06CC\u0698\u06AF\u06CC \u0647\u0627\u06CC \u062C\u062F\u06CC\u062F \u062F\u0633\u062A\u0631\u0633\u06CC \u067E\u06CC\u062F\u0627 \u06A9\u0646\u06CC\u062F."; }
+    @Override public final String newVersionAvailableMessage()           { return "\u062E\u0628\u0631 \u062E\u0648\u0628! \u0646\u0633\u062E\u0647 \u062C\u062F\u06CC\u062F \u0627\u067E\u0644\u06CC\u06A9\u06CC\u0634\u0646 \u0645\u0648\u062C\u0648\u062F \u0645\u06CC \u0628\u0627\u0634\u062F. \u0644\u0637\u0641\u0627\u064B \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06CC \u0646\u0645\u0627\u0626\u06CC\u062F \u062A\u0627 \u0628\u0647 \u0648\u06CC\u0698\u06AF\u06CC \u0647\u0627\u06CC \u062C\u062F\u06CC\u062F \u062F\u0633\u062A\u0631\u0633\u06CC \u067E\u06CC\u062F\u0627 \u06A9\u0646\u06CC\u062F."; }
     @Override public final String captchaError()                { return "Captcha error"; }
     @Override public final String cameraPermissionText()         { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
     @Override public final String settings()                    { return "\u062A\u0646\u0638\u06CC\u0645\u0627\u062A"; }
@@ -316,10 +316,10 @@ public final class MessageStrings implements Strings {
     @Override public final String phoneLinkedElsewhere()         { return "\u062F\u0631 \u062D\u0627\u0644 \u062D\u0627\u0636\u0631 \u0627\u06CC\u0646 \u0634\u0645\u0627\u0631\u0647 \u062A\u0644\u0641\u0646 \u0628\u0647 \u062D\u0633\u0627\u0628 \u062F\u06CC\u06AF\u0631\u06CC \u0645\u062A\u0635\u0644 \u0645\u06CC \u0628\u0627\u0634\u062F"; }
     @Override public final String identityError()               { return "\u062E\u0637\u0627 \u062F\u0631\u062D\u06CC\u0646 \u0627\u062D\u0631\u0627\u0632 \u0647\u0648\u06CC\u062A. \u0644\u0637\u0641\u0627\u064B \u062F\u0648\u0628\u0627\u0631\u0647 \u062A\u0644\u0627\u0634 \u06A9\u0646\u06CC\u062F"; }
     @Override public final String customerAskedCancel()           { return "Customer asked to cancel"; }
-    @Override public final String privacyProtection()            { return "\u062D\u0641\u0638 \u062D\u0631\u06CC\u0645 \u062E\u0635\u0648\u0635\u06CC"; }
+    @Override public final String privacyPolicy()            { return "\u062D\u0641\u0638 \u062D\u0631\u06CC\u0645 \u062E\u0635\u0648\u0635\u06CC"; }
     @Override public final String cancelAttemptsLimited()         { return "Too many cancelations. Try again later."; }
     @Override public final String decimalLabel()                { return "\u062F\u06A9\u062A\u0631"; }
-    @Override public final String noNetwork()                   { return "\u0639\u062F\u0645 \u0627\u062A\u0635\u0627\u0644 \u0628\u0647 \u0634\u0628\u06A9\u0647"; } // عدم اتصال به شبکه
+    @Override public final String noConnection()                   { return "\u0639\u062F\u0645 \u0627\u062A\u0635\u0627\u0644 \u0628\u0647 \u0634\u0628\u06A9\u0647"; } // عدم اتصال به شبکه
     /**
      * Unit labels such as miUnit(), kmUnit() and ydLabel() return only the unit text. Any number
      * and separating space must be added by the caller.
@@ -345,7 +345,7 @@ public final class MessageStrings implements Strings {
      * exitLabel(), exitButton() and logoutLabel() return identical text from three separate
      * literals.
      */
-    @Override public final String exitLabel()                   { return "\u062E\u0631\u0648\u062C"; }
+    @Override public final String loggingOut()                   { return "\u062E\u0631\u0648\u062C"; }
     /**
      * codeSentLabel() and codeSent() return identical text. Neither calls the other.
      */
@@ -363,10 +363,10 @@ public final class MessageStrings implements Strings {
     @Override public final String creditsTransfer()              { return "Credits transfer"; }
     @Override public final String cardDeleteBlocked()            { return "Card can't be deleted because there are active payments"; }
     @Override public final String withdrawalLimit()               { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
-    @Override public final String newVersionExists()             { return "\u0646\u0633\u062E\u06C0 \u062C\u062F\u06CC\u062F \u0645\u0648\u062C\u0648\u062F \u0627\u0633\u062A"; }
+    @Override public final String updateAvailable()             { return "\u0646\u0633\u062E\u06C0 \u062C\u062F\u06CC\u062F \u0645\u0648\u062C\u0648\u062F \u0627\u0633\u062A"; }
     @Override public final String motorBike()                   { return "\u067E\u06CC\u06A9 \u0645\u0648\u062A\u0648\u0631\u06CC"; }
     @Override public final String confirmAndMerge()               { return "Confirm and merge"; }
-    @Override public final String downloadNewApp()               { return "\u062F\u0642\u064A\u0642\u0647"; }
+    @Override public final String minutes()               { return "\u062F\u0642\u064A\u0642\u0647"; }
     @Override public final String cancelationsExcessive()         { return "Junior medical staff"; }
     @Override public final String paratransit()                  { return "Paratransit"; }
     @Override public final String duplicateOrder()               { return "Duplicated order"; }
@@ -376,7 +376,7 @@ public final class MessageStrings implements Strings {
     @Override public final String tripInfoQuestion()             { return "\u0622\u06CC\u0627 \u0645\u06CC\u062E\u0648\u0627\u0647\u06CC\u062F \u06A9\u0647 \u062F\u0631 \u0645\u0648\u0631\u062F \u0633\u0641\u0631 \u0647\u0627\u06CC \u062A\u0627\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062A \u062F\u0631\u06CC\u0627\u0641\u062A \u0646\u0645\u0627\u0626\u06CC\u062F\u061F"; }
     @Override public final String goToServicePlace()               { return "\u0628\u0647 \u0645\u062D\u0644 \u062E\u062F\u0645\u0627\u062A \u0628\u0631\u0648\u06CC\u062F."; }
     @Override public final String welcomeOnline()                { return "\u0647\u0648\u0631\u0627! \u0634\u0645\u0627 \u0628\u0647 \u0642\u0633\u0645\u062A \u0627\u067E\u0631\u0627\u062A\u0648\u0631\u06CC \u0622\u0646\u0644\u0627\u06CC\u0646 \u0645\u0646\u062A\u0642\u0644 \u0634\u062F\u06CC\u062F"; }
-    @Override public final String codeNotReceived()              { return "I didn't get the code"; }
+    @Override public final String didntGetCode()              { return "I didn't get the code"; }
     @Override public final String enterCvv2()                   { return "\u0648\u0627\u0631\u062F \u06A9\u0631\u062F\u0646 CVV2"; }
     @Override public final String driverAskedCancel()            { return "Driver asked to cancel"; }
     @Override public final String walletWithdraw()               { return "\u0628\u0631\u062F\u0627\u0634\u062A \u067E\u0648\u0644"; }
@@ -432,7 +432,7 @@ public final class MessageStrings implements Strings {
     @Override public final String accountBlocked()               { return "\u0627\u06A9\u0627\u0646\u062A \u0634\u0645\u0627 \u0645\u0633\u062F\u0648\u062F \u0645\u06CC \u0628\u0627\u0634\u062F\u060C \u0644\u0637\u0641\u0627\u064B \u0628\u0627 \u067E\u0634\u062A\u06CC\u0628\u0627\u0646\u06CC \u062A\u0645\u0627\u0633 \u0628\u06AF\u06CC\u0631\u06CC\u062F."; }
     @Override public final String teslaModelX()                  { return "Tesla Model X"; }
     @Override public final String tipsLabel()                   { return "Tips"; }
-    @Override public final String wrongCode()                    { return "Wrong verification code!"; }
+    @Override public final String wrongVerificationCode()                    { return "Wrong verification code!"; }
     @Override public final String noCarsAvailable()              { return "No cars available"; }
     @Override public final String cancel3dsPrompt()               { return "Cancel 3DS verification?"; }
     @Override public final String noCancel()                    { return "\u0639\u062F\u0645 \u0644\u063A\u0648"; }
@@ -445,7 +445,7 @@ public final class MessageStrings implements Strings {
      * The embedded \n splits the notice into two lines.
      */
     @Override public final String callRequestsUnavailable()      { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
-    @Override public final String errorRetry()                  { return "\u0628\u0631\u0648\u0632 \u062E\u0637\u0627 \u060C \u062A\u0644\u0627\u0634 \u0645\u062C\u062F\u062F"; }
+    @Override public final String oopsError()                  { return "\u0628\u0631\u0648\u0632 \u062E\u0637\u0627 \u060C \u062A\u0644\u0627\u0634 \u0645\u062C\u062F\u062F"; }
     @Override public final String pickupTruck()                  { return "Pickup truck"; }
     @Override public final String codeIncorrectError()         { return "Error! The code is incorrect."; }
     @Override public final String cancelOrder()                  { return "Cancel order"; }
@@ -456,8 +456,8 @@ public final class MessageStrings implements Strings {
     @Override public final String microbus()                    { return "Microbus"; }
     @Override public final String largeTowTruck()                { return "\u06CC\u062F\u06A9 \u06A9\u0634 \u0628\u0632\u0631\u06AF"; }
     @Override public final String termsAndConditions()             { return "\u0634\u0631\u0627\u06CC\u0637 \u0648 \u0636\u0648\u0627\u0628\u0637"; }
-    @Override public final String taxiLabel()                   { return "\u062A\u0627\u06CC\u06CC\u062F"; }
-    @Override public final String dontCancel()                   { return "Don\u2019t cancel"; }
+    @Override public final String ok()                   { return "\u062A\u0627\u06CC\u06CC\u062F"; }
+    @Override public final String keepOrder()                   { return "Don\u2019t cancel"; }
     @Override public final String codeInvalid()                 { return "\u06A9\u062F \u0646\u0627\u0645\u0639\u062A\u0628\u0631 \u0627\u0633\u062A"; }
     @Override public final String cashPaid()                    { return "\u067E\u0631\u062F\u0627\u062E\u062A \u0628\u0635\u0648\u0631\u062A \u0646\u0642\u062F"; }
     @Override public final String thirdPartyFee()                { return "Third party transaction fee"; }
@@ -496,7 +496,7 @@ public final class MessageStrings implements Strings {
      * The embedded \n puts the second sentence on its own line.
      */
     @Override public final String oldVersionNotice()             { return "\u0646\u0633\u062E\u0650\u0629 \u0641\u0639\u0644\u06CC \u0627\u067E\u0644\u06A9\u06CC\u0634\u0646 \u0642\u062F\u06CC\u0645\u06CC \u0627\u0633\u062A\n\u0644\u0637\u0641\u0627\u064B \u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06CC \u0634\u0648\u062F."; }
-    @Override public final String cashPaymentLabel()             { return "\u0647\u0632\u06CC\u0646\u0647 \u067E\u0631\u062F\u0627\u062E\u062A \u0628\u0635\u0648\u0631\u062A \u0646\u0642\u062F\u06CC"; }
+    @Override public final String cashPaymentFee()             { return "\u0647\u0632\u06CC\u0646\u0647 \u067E\u0631\u062F\u0627\u062E\u062A \u0628\u0635\u0648\u0631\u062A \u0646\u0642\u062F\u06CC"; }
     @Override public final String cancelationUnavailable()        { return "Cancelation temporarily unavailable. Try again later."; }
     @Override public final String useLabel()                    { return "\u0627\u0633\u062A\u0641\u0627\u062F\u0647 \u06A9\u0646\u06CC\u062F"; }
     @Override public final String noPublicCompanies()             { return "There are no public companies nearby"; }
@@ -559,7 +559,7 @@ public final class MessageStrings implements Strings {
     @Override public final String changeOpinion()               { return "\u062A\u063A\u06CC\u06CC\u0631 \u0646\u0638\u0631"; }
     @Override public final String amountInvalid()                { return "\u0645\u0628\u0644\u063A \u0646\u0627\u062F\u0631\u0633\u062A \u0627\u0633\u062A"; }
     @Override public final String registrationNotAllowed()        { return "\u062B\u0628\u062A \u0646\u0627\u0645 \u0628\u0631\u0627\u06CC \u0639\u0645\u0648\u0645 \u0645\u062C\u0627\u0632 \u0646\u0645\u06CC\u0628\u0627\u0634\u062F. \u0644\u0637\u0641\u0627\u064B \u062F\u0631 \u0634\u0631\u06A9\u062A \u062F\u06CC\u06AF\u0631\u06CC \u062B\u0628\u062A \u0646\u0627\u0645 \u0646\u0645\u0627\u0626\u06CC\u062F"; }
-    @Override public final String contactLabel()                { return "\u062A\u0645\u0627\u0633"; } // تماس
+    @Override public final String call()                { return "\u062A\u0645\u0627\u0633"; } // تماس
     @Override public final String plumber()                     { return "\u0644\u0648\u0644\u0647 \u06A9\u0634"; }
     @Override public final String accountNotUpdated()            { return "\u0627\u06A9\u0627\u0646\u062A \u0634\u0645\u0627 \u0628\u0631\u0648\u0632 \u0646\u0634\u062F\u0647 \u0627\u0633\u062A"; }
     @Override public final String downloadAppLink()              { return "Download new app"; }

@@ -1,7 +1,8 @@
 package app.messages2;
 
-import android.support.v4.media.e;
 import text.MessageFormatter;
+
+import android.support.v4.media.e;
 
 /**
  * Mongolian text for the Strings interface. The class has no fields. Each method returns either a
@@ -17,7 +18,7 @@ public final class MongolianStrings implements Strings {
      */
     @Override
     public final String formatCodeMessageOne(String p0) {
-        return MessageFormatter.join3("Таны ", p0, " дугаарлуу залгаж автомат хариулагч код хэлнэ.");
+        return MessageFormatter.concat("Таны ", p0, " дугаарлуу залгаж автомат хариулагч код хэлнэ.");
     }
 
     /**
@@ -63,7 +64,7 @@ public final class MongolianStrings implements Strings {
 
     @Override
     public final String formatCodeMessageTwo(String p0) {
-        return MessageFormatter.join3("Таны ", p0, " дугаарт код илгээсэн");
+        return MessageFormatter.concat("Таны ", p0, " дугаарт код илгээсэн");
     }
 
     /**
@@ -120,7 +121,7 @@ public final class MongolianStrings implements Strings {
 
     @Override
     public final String codeSentToEmail(String p0) {
-        return MessageFormatter.join3("We've sent you a code at ", p0, ". Please, check your email for verification code.");
+        return MessageFormatter.concat("We've sent you a code at ", p0, ". Please, check your email for verification code.");
     }
 
     /**
@@ -130,7 +131,7 @@ public final class MongolianStrings implements Strings {
      */
     @Override
     public final String formatUserTwoArgs(String p0, String p1) {
-        return MessageFormatter.join4(p0, " ", p1, " хэрэглэгчрүү залгах");
+        return MessageFormatter.concat(p0, " ", p1, " хэрэглэгчрүү залгах");
     }
 
     /**
@@ -139,7 +140,7 @@ public final class MongolianStrings implements Strings {
      */
     @Override
     public final String mergeConflictMessage(String p0, String p1) {
-        return MessageFormatter.join5("Both your accounts have ", p0, " profiles in the ", p1, " company. You can't merge two accounts with conflicting profiles.");
+        return MessageFormatter.concat("Both your accounts have ", p0, " profiles in the ", p1, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     /**
@@ -148,7 +149,7 @@ public final class MongolianStrings implements Strings {
      */
     @Override
     public final String formatErrorWithDetail(String p0, String p1) {
-        return MessageFormatter.join3(p0, " алдаа гарсан: ", p1);
+        return MessageFormatter.concat(p0, " алдаа гарсан: ", p1);
     }
 
     @Override
@@ -162,7 +163,7 @@ public final class MongolianStrings implements Strings {
      */
     @Override
     public final String formatCancelRetryMessage(String p0) {
-        return MessageFormatter.join3("Та дуудлага цуцалсаны хураамж ", p0, " төлөх болно. Цуцлах уу");
+        return MessageFormatter.concat("Та дуудлага цуцалсаны хураамж ", p0, " төлөх болно. Цуцлах уу");
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String cardNotValidated() { return "Kortet ditt ble ikke validert hos noen transportleverandører i området. Du kan fortsatt bruke dette kortet med andre leverandører. Du kan også prøve validering senere."; }
     @Override public String bikeCourier() { return "Sykkelkurer"; }
     @Override public String notAuthorized() { return "Du er ikke autorisert"; }
-    @Override public String mediumTruck() { return "Mellomstor lastebil"; }
+    @Override public String mediumCargoVan() { return "Mellomstor lastebil"; }
     @Override public String sms() { return "SMS"; }
     @Override public String mercedesVClass() { return "Mercedes V-Klasse"; }
     @Override public String profileCannotBeDeleted() { return "Profilen kan ikke slettes"; }
@@ -117,12 +117,12 @@ public final class NorwegianStrings implements Strings {
     @Override public String show() { return "Vis"; }
     @Override public String thirdPartyPayment() { return "Betaling via tredjepartssystemer"; }
     @Override public String companyCharge() { return "Company charge"; }
-    @Override public String van() { return "Varebil"; }
+    @Override public String cargoTruck() { return "Varebil"; }
     /**
      * Same text as legal(); kept as a separate literal, so the two can differ after an edit.
      */
     @Override public String legalInfo() { return "Juridisk"; }
-    @Override public String errorOccurred() { return "Det skjedde en feil"; }
+    @Override public String error() { return "Det skjedde en feil"; }
     @Override public String orderFee() { return "Order fee"; }
     @Override public String disconnected() { return "Afbrudt"; }
     @Override public String balanceAfterTransaction() { return "Saldo etter transaksjon"; }
@@ -141,7 +141,7 @@ public final class NorwegianStrings implements Strings {
      * Returns the same "m" as meters(), so the two units cannot be told apart from the text alone.
      * minuteAbbreviation() gives "min".
      */
-    @Override public String minutes() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
     @Override public String chatWithCustomer() { return "Chat med kunden"; }
     @Override public String mergeConsentText() { return "Ved å klikke «bekreft og slå sammen» godtar du å slå sammen kontoene dine. I tilfelle konflikter vil eldre profiler bli brukt, og nye, motstridende profiler vil bli slettet."; }
     @Override public String comment() { return "Kommentar"; }
@@ -168,7 +168,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String transaction() { return "Transaktion"; }
     @Override public String expired() { return "Utløpt"; }
     @Override public String phoneAlreadyUsed() { return "Telefonnummer er allerede er brukt i systemet. Bruk et annet."; }
-    @Override public String smallTruck() { return "Liten lastebil"; }
+    @Override public String smallCargoVan() { return "Liten lastebil"; }
     @Override public String petFriendly() { return "Kjæledyrvennlig"; }
     @Override public String noCodeReceived() { return "Jeg fikk ingen kode"; }
     @Override public String notRegisteredInCompany() { return "Du er ikke registrert i noe selskap. Ta kontakt med selskapet for å registrere deg."; }
@@ -178,7 +178,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String ringUs() { return "Ring oss"; }
     @Override public String speedboat() { return "Hurtigbåt"; }
     @Override public String acceptedCreditCard() { return "Tog imod kredit kort"; }
-    @Override public String driverNoShow() { return "Sjåføren møtte ikke opp"; }
+    @Override public String driverNotArrived() { return "Sjåføren møtte ikke opp"; }
     @Override public String newVersionNews() { return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for å få flere funksjoner og bedre ytelse."; }
     @Override public String captchaError() { return "Captcha-feil"; }
     @Override public String cameraPermissionRationale() { return "La appen bruke kameraet slik at vi kan oppdatere profilbildet eller skanne kredittkortet ditt."; }
@@ -212,7 +212,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String enterCode() { return "Angi koden"; }
     @Override public String cardNotDeleted() { return "Kort ikke slettet"; }
     @Override public String gotIt() { return "Har det!"; }
-    @Override public String signOut() { return "log ud"; }
+    @Override public String loggingOut() { return "log ud"; }
     @Override public String postalCode() { return "Postnummer"; }
     @Override public String enterMergedAccountPassword() { return "Skriv inn passordet til kontoen du slår sammen"; }
     @Override public String appNotInUse() { return "Appen vår er for øyeblikket ikke i bruk. Ta kontakt med oss hvis du har spørsmål."; }
@@ -240,7 +240,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String tripNotificationsPrompt() { return "Vil du bli informert om reisene dine?"; }
     @Override public String goToLocationSettings() { return "Gå til lokasjonstjenester"; }
     @Override public String movedToLiveVersion() { return "Hurra! Du er flyttet til liveversjonen!"; }
-    @Override public String didNotGetCode() { return "Jeg fikk ikke koden"; }
+    @Override public String didntGetCode() { return "Jeg fikk ikke koden"; }
     @Override public String enterCvv() { return "Skriv inn CVV"; }
     @Override public String driverAskedCancel() { return "Sjåføren ba om å kansellere"; }
     @Override public String withdrawal() { return "Uttak"; }
@@ -284,7 +284,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String vehicleClassMismatch() { return "Kjøretøy passer ikke til klassen"; }
     @Override public String innerTime() { return "Klokkeslett"; }
     @Override public String codeExpired() { return "Feil! Koden er utløpt."; }
-    @Override public String minibus() { return "Minibuss"; }
+    @Override public String minivan() { return "Minibuss"; }
     @Override public String payWithCard() { return "Betal med kort"; }
     @Override public String classic() { return "Klassisk"; }
     @Override public String newVersionAvailable() { return "Ny versjon tilgjengelig!"; }
@@ -321,7 +321,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String thirdPartyTransactionFee() { return "Tredjeparts transaksjonsgebyr"; }
     @Override public String storagePermissionRationale() { return "La appen lagre data på telefonen"; }
     @Override public String basePrice() { return "Grunnpris"; }
-    @Override public String noResults() { return "Ingen fund"; }
+    @Override public String noFunds() { return "Ingen fund"; }
     @Override public String electric() { return "Elektrisk"; }
     @Override public String refund() { return "Refusjon"; }
     /**
@@ -378,7 +378,7 @@ public final class NorwegianStrings implements Strings {
     /**
      * Same "m" as minutes(); a caller that needs to tell them apart cannot rely on this text.
      */
-    @Override public String meters() { return "m"; }
+    @Override public String metersShort() { return "m"; }
     @Override public String editPaymentMethod() { return "Rediger betalingsmetode"; }
     @Override public String longCommercialMinibus() { return "Lang, kommersiell minibuss"; }
     @Override public String driverTooFar() { return "Sjåføren er for langt unna"; }
@@ -439,7 +439,7 @@ public final class NorwegianStrings implements Strings {
     @Override public String plumber() { return "Rørlegger"; }
     @Override public String profileNotUpdated() { return "Din profil er ikke blevet opdateret"; }
     @Override public String downloadNewAppShort() { return "Last ned ny app"; }
-    @Override public String tooManyCancellations() { return "For mange kanselleringer"; }
+    @Override public String tooManyCancels() { return "For mange kanselleringer"; }
     @Override public String blackCar() { return "Svart bil"; }
     @Override public String programUpdate() { return "Programopdatering"; }
     @Override public String workProfile() { return "Arbeidsprofil"; }

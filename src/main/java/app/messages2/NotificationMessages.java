@@ -383,7 +383,7 @@ public final class NotificationMessages implements Strings {
      * Same text as disconnected().
      */
     @Override
-    public final String noConnection() {
+    public final String disconnectedLabel() {
         return "ไม่มีการเชื่อมต่อ";
     }
 
@@ -448,7 +448,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String metersShort() {
+    public final String meters() {
         return "ม.";
     }
 
@@ -479,7 +479,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String special() {
+    public final String extras() {
         return "พิเศษ";
     }
 
@@ -704,7 +704,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String disconnected() {
+    public final String noContact() {
         return "ไม่มีการเชื่อมต่อ";
     }
 
@@ -924,7 +924,7 @@ public final class NotificationMessages implements Strings {
      * Same text as didNotReceiveCode().
      */
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCode() {
         return "ฉันไม่ได้รับรหัส";
     }
 
@@ -964,7 +964,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String logOut() {
+    public final String logout() {
         return "ออกจากระบบ";
     }
 
@@ -999,7 +999,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String payWithCash() {
+    public final String cashPaymentOrder() {
         return "ชำระด้วยเงินสด";
     }
 
@@ -1283,7 +1283,7 @@ public final class NotificationMessages implements Strings {
      * Same text as payWithCash().
      */
     @Override
-    public final String cashPayment() {
+    public final String paidInCash() {
         return "ชำระด้วยเงินสด";
     }
 
@@ -1473,7 +1473,7 @@ public final class NotificationMessages implements Strings {
      * Same text as seconds().
      */
     @Override
-    public final String secondsLabel() {
+    public final String secondsShort() {
         return "วินาที";
     }
 
@@ -1486,7 +1486,7 @@ public final class NotificationMessages implements Strings {
      * Same text as minutes().
      */
     @Override
-    public final String minutesLabel() {
+    public final String minuteShort() {
         return "นาที";
     }
 
@@ -1506,7 +1506,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String fee() {
+    public final String transactionFee() {
         return "ค่าธรรมเนียม";
     }
 
@@ -1527,7 +1527,7 @@ public final class NotificationMessages implements Strings {
      * Same text as verificationError().
      */
     @Override
-    public final String verificationErrorTitle() {
+    public final String validationErrorDot() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
@@ -1537,7 +1537,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneInUse() {
         return "หมายเลขโทรศัพท์นี้มีการใช้งานแล้ว";
     }
 
@@ -1637,7 +1637,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String tricycle() {
+    public final String rickshaw() {
         return "รถสามล้อ";
     }
 
@@ -1657,7 +1657,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailInUse() {
         return "อีเมลนี้มีการใช้งานแล้ว";
     }
 
@@ -1688,7 +1688,7 @@ public final class NotificationMessages implements Strings {
      * Same text as emailVerification().
      */
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerificationTitle() {
         return "การยืนยันอีเมล";
     }
 
@@ -1753,7 +1753,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadApp() {
         return "ดาวน์โหลดแอพใหม่";
     }
 

@@ -946,7 +946,7 @@ public final class PolishStrings implements Strings {
     }
 
     @Override
-    public final String logOut() {
+    public final String logout() {
         return "Wyloguj";
     }
 
@@ -956,7 +956,7 @@ public final class PolishStrings implements Strings {
     }
 
     @Override
-    public final String validationError() {
+    public final String validationErrorDot() {
         return "Błąd walidacji";
     }
 
@@ -1238,7 +1238,7 @@ public final class PolishStrings implements Strings {
     }
 
     @Override
-    public final String regulations() {
+    public final String termsAndConditions() {
         return "Regulamin";
     }
 
@@ -1248,7 +1248,7 @@ public final class PolishStrings implements Strings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String keepOrder() {
         return "Nie anuluj";
     }
 
@@ -1744,7 +1744,7 @@ public final class PolishStrings implements Strings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadApp() {
         return "Pobierz nową aplikację";
     }
 
@@ -1860,7 +1860,7 @@ public final class PolishStrings implements Strings {
     }
 
     @Override
-    public final String messageTitle() {
+    public final String message() {
         return "Wiadomość";
     }
 }

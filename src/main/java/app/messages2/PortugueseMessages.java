@@ -338,7 +338,7 @@ public final class PortugueseMessages implements Strings {
      * pedido".
      */
     @Override
-    public String doNotCancelLabel() {
+    public String dontCancel() {
         return "Não cancelar";
     }
 
@@ -715,7 +715,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String contactUsLabel() {
+    public String callUs() {
         return "Fale Conosco";
     }
 
@@ -792,7 +792,7 @@ public final class PortugueseMessages implements Strings {
      * Returns "mi", while minuteAbbrev() returns "min".
      */
     @Override
-    public String minuteUnit() {
+    public String metersShort() {
         return "mi";
     }
 
@@ -894,7 +894,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String insufficientBalanceMessage() {
+    public String noFunds() {
         return "Saldo insuficiente. Verifique o saldo do seu cartão ou selecione outro cartão.";
     }
 
@@ -972,7 +972,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didntGetCode() {
         return "Eu não recebi o código";
     }
 
@@ -1232,7 +1232,7 @@ public final class PortugueseMessages implements Strings {
      * Same text as driverNoShowMessage().
      */
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotArrived() {
         return "O motorista não apareceu";
     }
 
@@ -1379,7 +1379,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
@@ -1747,7 +1747,7 @@ public final class PortugueseMessages implements Strings {
      * Same text as zipCodeLabel(); each can change on its own.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "CEP";
     }
 
@@ -1827,7 +1827,7 @@ public final class PortugueseMessages implements Strings {
      * Returns "s"; the longer form comes from secondsAbbrev().
      */
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         return "s";
     }
 

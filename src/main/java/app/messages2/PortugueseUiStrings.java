@@ -1,7 +1,8 @@
 package app.messages2;
 
-import android.support.v4.media.e;
 import text.MessageFormatter;
+
+import android.support.v4.media.e;
 
 /**
  * Portuguese implementation of Strings. It holds no fields, so every result depends only on the
@@ -610,7 +611,7 @@ public final class PortugueseUiStrings implements Strings {
      */
     @Override
     public String errorDuringAuthentication(String error, String details) {
-        return MessageFormatter.format(error, " ocorreu durante a autenticação: ", details);
+        return MessageFormatter.concat(error, " ocorreu durante a autenticação: ", details);
     }
 
     @Override
@@ -668,7 +669,7 @@ public final class PortugueseUiStrings implements Strings {
      */
     @Override
     public String contactViaNumber(String phone) {
-        return MessageFormatter.format("Entre em contacto através do número ", phone, "?");
+        return MessageFormatter.concat("Entre em contacto através do número ", phone, "?");
     }
 
     @Override
@@ -721,7 +722,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "Sair";
     }
 
@@ -765,7 +766,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Sem ligação à internet";
     }
 
@@ -1107,7 +1108,7 @@ public final class PortugueseUiStrings implements Strings {
     public String codeSentToEmail(String email) {
         // The email sits mid-sentence. The trailing piece starts with ". ", so the period follows
         // the address with no space.
-        return MessageFormatter.format("Enviámos-lhe um código às ", email, ". Por favor verifique no seu e-mail o código de verificação.");
+        return MessageFormatter.concat("Enviámos-lhe um código às ", email, ". Por favor verifique no seu e-mail o código de verificação.");
     }
 
     @Override
@@ -1159,7 +1160,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didntGetCode() {
         return "Não recebi o código";
     }
 
@@ -1242,7 +1243,7 @@ public final class PortugueseUiStrings implements Strings {
      * This is the same text as dontCancel and is edited independently.
      */
     @Override
-    public String doNotCancel() {
+    public String noDontCancel() {
         return "Não cancelar";
     }
 
@@ -1252,7 +1253,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyUsed() {
         return "Número de telefone já em uso no sistema. Por favor utilize outro.";
     }
 
@@ -1270,7 +1271,7 @@ public final class PortugueseUiStrings implements Strings {
     public String codeSentBySms(String phone) {
         // phone is followed directly by the ". " at the start of the trailing literal.
         // codeSentToEmail uses the same layout.
-        return MessageFormatter.format("O código foi enviado via SMS às ", phone, ". Por favor, verifique se recebeu uma SMS com o código de verificação.");
+        return MessageFormatter.concat("O código foi enviado via SMS às ", phone, ". Por favor, verifique se recebeu uma SMS com o código de verificação.");
     }
 
     @Override
@@ -1286,7 +1287,7 @@ public final class PortugueseUiStrings implements Strings {
     @Override
     public String callPhoneNumber(String phone) {
         // phone sits between two literals. Both of them carry their own separating spaces.
-        return MessageFormatter.format("Iremos telefonar dentro de um minuto para o ", phone, " e providenciar o seu código.");
+        return MessageFormatter.concat("Iremos telefonar dentro de um minuto para o ", phone, " e providenciar o seu código.");
     }
 
     @Override
@@ -1325,7 +1326,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancels() {
         return "Demasiados cancelamentos";
     }
 
@@ -1355,7 +1356,7 @@ public final class PortugueseUiStrings implements Strings {
      */
     @Override
     public String nextCallAttemptIn(String seconds) {
-        return MessageFormatter.format("Próxima tentativa de ligação em ", seconds, " seg…");
+        return MessageFormatter.concat("Próxima tentativa de ligação em ", seconds, " seg…");
     }
 
     @Override
@@ -1457,7 +1458,7 @@ public final class PortugueseUiStrings implements Strings {
     public String cancellationFeeWarning(String fee) {
         // This method adds no currency symbol or number formatting. fee is handed to the formatter
         // as passed, between two literal pieces.
-        return MessageFormatter.format("Será cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
+        return MessageFormatter.concat("Será cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
     }
 
     @Override
@@ -1481,7 +1482,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancelFee() {
         return "Taxa de cancelamento";
     }
 
@@ -1605,7 +1606,7 @@ public final class PortugueseUiStrings implements Strings {
      */
     @Override
     public String mergeProfileConflict(String typeFirstProfile, String connectedCompany) {
-        return MessageFormatter.format5("As suas duas contas têm perfis de ", typeFirstProfile, " na empresa ", connectedCompany, ". Não pode fundir duas contas com perfis em conflito.");
+        return MessageFormatter.concat("As suas duas contas têm perfis de ", typeFirstProfile, " na empresa ", connectedCompany, ". Não pode fundir duas contas com perfis em conflito.");
     }
 
     @Override
@@ -1629,7 +1630,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String insufficientBalance() {
+    public String noFunds() {
         return "Sem fundos suficientes";
     }
 
@@ -1694,7 +1695,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String medicalAssistant() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
@@ -1829,7 +1830,7 @@ public final class PortugueseUiStrings implements Strings {
      */
     @Override
     public String userContact(String firstName, String phone) {
-        return MessageFormatter.format4("Contacto do utilizador ", firstName, " ", phone);
+        return MessageFormatter.concat("Contacto do utilizador ", firstName, " ", phone);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.messages2;
 
+import text.MessageFormatter;
+
 import android.support.v4.media.e;
-import util.MessageFormatter;
 
 /**
  * Romanian translations.
@@ -15,7 +16,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String callWithinMinute(String arg) {
-        return MessageFormatter.concat3(
+        return MessageFormatter.concat(
             "Vă vom suna într-un minut la ",
             arg,
             " și vă vom comunica codul."
@@ -105,7 +106,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String reconnectingIn(String arg) {
-        return MessageFormatter.concat3(
+        return MessageFormatter.concat(
             "Se încearcă reconectarea în ",
             arg,
             " sec…"
@@ -139,7 +140,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String smsAlreadySent(String arg) {
-        return MessageFormatter.concat3(
+        return MessageFormatter.concat(
             "Codul SMS a fost trimis deja la ",
             arg,
             ". Vă rugăm să controlați dacă ați primit codul de verificare."
@@ -160,7 +161,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String codeSentToEmail(String arg) {
-        return MessageFormatter.concat3(
+        return MessageFormatter.concat(
             "V-am trimis un cod la ",
             arg,
             ". Verificați-vă e-mailul pentru a găsi codul de veriticare."
@@ -173,7 +174,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String userContactInfo(String firstName, String lastName) {
-        return MessageFormatter.concat4(
+        return MessageFormatter.concat(
             "Informațiile de contact ale utilizatorului ",
             firstName,
             " ",
@@ -187,7 +188,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String conflictingProfiles(String role, String company) {
-        return MessageFormatter.concat5(
+        return MessageFormatter.concat(
             "Ambele conturi ale dvs. au profiluri de ",
             role,
             " în cadrul companiei ",
@@ -202,7 +203,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String authError(String profileName, String message) {
-        return MessageFormatter.concat3(
+        return MessageFormatter.concat(
             profileName,
             " a apărut în timpul autentificării: ",
             message
@@ -223,7 +224,7 @@ public final class RomanianStrings implements Strings {
      */
     @Override
     public final String cancellationFeeNotice(String fee) {
-        return MessageFormatter.concat3(
+        return MessageFormatter.concat(
             "Vi se va percepe o taxă de anulare de ",
             fee,
             ". Mai doriți să anulați comanda?"
@@ -689,7 +690,7 @@ public final class RomanianStrings implements Strings {
     }
 
     @Override
-    public final String sailboat() {
+    public final String speedboat() {
         return "Șalupă";
     }
 
@@ -699,7 +700,7 @@ public final class RomanianStrings implements Strings {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNotArrived() {
         return "Șoferul nu s-a prezentat";
     }
 
@@ -1133,7 +1134,7 @@ public final class RomanianStrings implements Strings {
     }
 
     @Override
-    public final String secondUnit() {
+    public final String seconds() {
         return "sec";
     }
 
@@ -1189,7 +1190,7 @@ public final class RomanianStrings implements Strings {
     }
 
     @Override
-    public final String van() {
+    public final String minivan() {
         return "Dubiță";
     }
 
@@ -1244,7 +1245,7 @@ public final class RomanianStrings implements Strings {
     }
 
     @Override
-    public final String keepOrder() {
+    public final String dontCancel() {
         return "Nu anulați";
     }
 
@@ -1355,7 +1356,7 @@ public final class RomanianStrings implements Strings {
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String noFunds() {
         return "Fonduri insuficiente";
     }
 
@@ -1911,7 +1912,7 @@ public final class RomanianStrings implements Strings {
     }
 
     @Override
-    public final String connectingLabel() {
+    public final String loggingIn() {
         // Same text as connecting.
         return "Se conectează…";
     }

@@ -1,6 +1,7 @@
 package app.messages2;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
+
 
 /**
  * Russian texts for the Strings interface. The class has no fields, so a single instance can serve
@@ -20,7 +21,7 @@ public final class RussianStrings implements Strings {
         // The phone sits between two literal pieces. The first piece ends with a space and the
         // second begins with ". ", so the spacing and the full stop after the number belong to the
         // literals. Keep them when rewording.
-        return MessageFormatter.join3("Смс-код уже был отправлен в ", phone, ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.");
+        return MessageFormatter.concat("Смс-код уже был отправлен в ", phone, ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.");
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String finalSetup() {
+    public final String processing() {
         // "…" is the single ellipsis character, so it counts as one character, not three.
         return "Финальная настройка…";
     }
@@ -110,7 +111,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String delete() {
+    public final String deletePhoto() {
         return "Удалить";
     }
 
@@ -231,7 +232,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String callBack() {
+    public final String requestAnotherCall() {
         return "Перезвонить";
     }
 
@@ -271,7 +272,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String emailBlocked() {
+    public final String emailVerification() {
         return "Почта аккаунта заблокирована, вы не можете ее изменить";
     }
 
@@ -302,7 +303,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String sum() {
+    public final String rickshaw() {
         return "Сумма";
     }
 
@@ -352,7 +353,7 @@ public final class RussianStrings implements Strings {
     public final String twoAccountsMerge(String profile, String company) {
         // Argument order matters. profile follows "профили" and company follows "в компании", so
         // swapping them puts the company name where the profile belongs.
-        return MessageFormatter.join5("Оба ваших аккаунта содержат профили ", profile, " в компании ", company, ". Вы не можете объединить аккаунты с конфликтующими профилями.");
+        return MessageFormatter.concat("Оба ваших аккаунта содержат профили ", profile, " в компании ", company, ". Вы не можете объединить аккаунты с конфликтующими профилями.");
     }
 
     @Override
@@ -415,7 +416,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String returnAction() {
+    public final String refund() {
         return "Возврат";
     }
 
@@ -463,7 +464,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String wrongCode() {
+    public final String invalidCode() {
         return "Неверный код";
     }
 
@@ -483,12 +484,12 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String vip() {
+    public final String amount() {
         return "VIP";
     }
 
     @Override
-    public final String quickHelp() {
+    public final String nonEmergencyAmbulance() {
         return "Скорая помощь";
     }
 
@@ -561,7 +562,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
     }
 
@@ -584,7 +585,7 @@ public final class RussianStrings implements Strings {
     public final String emailCodeSent(String email) {
         // email sits between the pieces. The second piece starts with ". ", so the sentence is
         // closed right after the address.
-        return MessageFormatter.join3("Код был отправлен в ", email, ". Проверьте ваш почтовый ящик — он наверняка уже пришел :)");
+        return MessageFormatter.concat("Код был отправлен в ", email, ". Проверьте ваш почтовый ящик — он наверняка уже пришел :)");
     }
 
     @Override
@@ -696,7 +697,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String master() {
+    public final String suv() {
         return "Мастер";
     }
 
@@ -780,7 +781,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String confidentialityNotice() {
+    public final String confirmLogout() {
         return "Уведомление о конфиденциальности";
     }
 
@@ -795,12 +796,12 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String repeat() {
+    public final String callMeAgain() {
         return "Повторить";
     }
 
     @Override
-    public final String contactInfo() {
+    public final String personalInfo() {
         return "Контактная информация";
     }
 
@@ -810,7 +811,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legal() {
         return "Юридическая информация";
     }
 
@@ -850,7 +851,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String feedback() {
+    public final String privacyNotice() {
         return "Обратная связь";
     }
 
@@ -875,7 +876,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String landingPrice() {
+    public final String fareTooHigh() {
         return "Цена посадки";
     }
 
@@ -964,7 +965,7 @@ public final class RussianStrings implements Strings {
     public final String loginError(String error, String details) {
         // error follows "Произошел " and details follows the colon. Both appear in that order, as
         // given.
-        return MessageFormatter.join4("Произошел ", error, " во время входа: ", details);
+        return MessageFormatter.concat("Произошел ", error, " во время входа: ", details);
     }
 
     @Override
@@ -1028,12 +1029,12 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String paidByWallet() {
+    public final String walletOrderPayment() {
         return "Оплата заказа кошельком";
     }
 
     @Override
-    public final String tukTuk() {
+    public final String tryAgain() {
         return "Тук-тук";
     }
 
@@ -1114,7 +1115,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String driver() {
+    public final String driverTooFar() {
         return "Внедорожник";
     }
 
@@ -1167,7 +1168,7 @@ public final class RussianStrings implements Strings {
     public final String messageFrom(String sender, String text) {
         // Four pieces are passed: the prefix, sender, a single space, then text. Apart from that
         // space, no colon or other mark separates the sender from the body.
-        return MessageFormatter.join4("Сообщение от ", sender, " ", text);
+        return MessageFormatter.concat("Сообщение от ", sender, " ", text);
     }
 
     @Override
@@ -1194,7 +1195,7 @@ public final class RussianStrings implements Strings {
     public final String cancelFeeWarning(String fee) {
         // fee goes after "размере " and before " за аннулирование". Both surrounding spaces are in
         // the literals.
-        return MessageFormatter.join3("C вас будет снята плата в размере ", fee, " за аннулирование заказа. Вы все еще хотите отменить заказ?");
+        return MessageFormatter.concat("C вас будет снята плата в размере ", fee, " за аннулирование заказа. Вы все еще хотите отменить заказ?");
     }
 
     @Override
@@ -1311,7 +1312,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String logout() {
+    public final String signOut() {
         return "Выйти";
     }
 
@@ -1409,7 +1410,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String openTruck() {
+    public final String openTruckWithTrailer() {
         return "Грузовик с открытыми бортами и прицепом";
     }
 
@@ -1419,7 +1420,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String dontCancel() {
+    public final String keepOrder() {
         return "Не отменять";
     }
 
@@ -1554,7 +1555,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String hour() {
+    public final String hourUnit() {
         // This is a bare one-letter abbreviation with no period.
         return "ч";
     }
@@ -1586,7 +1587,7 @@ public final class RussianStrings implements Strings {
     public final String reconnectAttempt(String seconds) {
         // seconds is shown exactly as given. The trailing "сек…" ends with the single ellipsis
         // character.
-        return MessageFormatter.join3("Попытка подключиться через ", seconds, " сек…");
+        return MessageFormatter.concat("Попытка подключиться через ", seconds, " сек…");
     }
 
     @Override
@@ -1795,7 +1796,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String validationFailed() {
+    public final String verificationRequestFailed() {
         return "Ошибка валидации.";
     }
 

@@ -209,7 +209,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "Nema internet veze";
     }
 
@@ -268,7 +268,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String cardPaymentFee() {
+    public final String cardTerminalFee() {
         return "Naknada za plaćanje karticama";
     }
 
@@ -303,7 +303,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String openTruckWithTrailer() {
         return "Kamion sa otvorenom stranom sa prikolicom";
     }
 
@@ -377,7 +377,7 @@ public final class SerbianMessages implements Strings {
      * Same text as legalType(). The two can change separately.
      */
     @Override
-    public final String legalCategory() {
+    public final String legalInfo() {
         return "Pravno";
     }
 
@@ -417,7 +417,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String smallCar() {
+    public final String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
@@ -505,7 +505,7 @@ public final class SerbianMessages implements Strings {
      * Same text as error(). Editing one does not change the other.
      */
     @Override
-    public final String errorLabel() {
+    public final String imageLoadError() {
         return "Greška";
     }
 
@@ -520,7 +520,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String emailCheck() {
+    public final String emailVerification() {
         return "Provera imejla";
     }
 
@@ -667,7 +667,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String checkError() {
+    public final String captchaError() {
         return "Greška pri proveri";
     }
 
@@ -940,7 +940,7 @@ public final class SerbianMessages implements Strings {
      * Differs from didNotGetCode() only by the missing final full stop.
      */
     @Override
-    public final String noCodeReceived() {
+    public final String didntGetCode() {
         return "Nisam dobio kod";
     }
 
@@ -1019,7 +1019,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String paidCash() {
+    public final String cashPayment() {
         return "Plaćanje gotovinom";
     }
 
@@ -1059,7 +1059,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String genericError() {
+    public final String cloudUpdating() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
@@ -1084,7 +1084,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String callDriver() {
+    public final String chatWithDriver() {
         return "Ćaskanje sa vozačem";
     }
 
@@ -1094,7 +1094,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String secondsShort() {
+    public final String seconds() {
         return "sec";
     }
 
@@ -1238,7 +1238,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String invalidCode() {
+    public final String wrongCode() {
         return "Greška! Kod je neipravan.";
     }
 
@@ -1271,7 +1271,7 @@ public final class SerbianMessages implements Strings {
      * Same text as van().
      */
     @Override
-    public final String vanLabel() {
+    public final String microbus() {
         return "Kombi";
     }
 
@@ -1291,7 +1291,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String keepOrder() {
         return "Ne otkazuj";
     }
 
@@ -1316,7 +1316,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String extraFee() {
+    public final String flagDownFee() {
         return "Dodatna naknada";
     }
 
@@ -1500,7 +1500,7 @@ public final class SerbianMessages implements Strings {
      * caller picks one.
      */
     @Override
-    public final String secondsUnit() {
+    public final String secondUnit() {
         return "s";
     }
 
@@ -1778,7 +1778,7 @@ public final class SerbianMessages implements Strings {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadApp() {
         return "Preuzmite novu aplikaciju";
     }
 

@@ -741,7 +741,7 @@ public final class SinhalaStrings implements Strings {
     }
 
     @Override
-    public final String getAddCardPrompt() {
+    public final String callMeAgain() {
         return "\u0db1\u0dd0\u0dc0\u0dad\u0dad\u0dca \u0db8\u0da7 \u0d9a\u0dad\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
@@ -876,7 +876,7 @@ public final class SinhalaStrings implements Strings {
     }
 
     @Override
-    public final String getTimeLabel() {
+    public final String juniorMedicalStaff() {
         return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba";
     }
 

@@ -7,7 +7,7 @@ package app.messages2;
  * formatting. Java string concatenation turns a null argument into the four letters "null" inside
  * the sentence rather than throwing, so callers must pass real values.
  */
-public final class SlovakStrings implements LocalizedStrings {
+public final class SlovakStrings implements Strings {
 
     @Override public String callMeWithCode(String phone) {
         return "Zavoláme vám do jednej minúty na " + phone + " a vyslovíme váš kód";
@@ -162,7 +162,7 @@ public final class SlovakStrings implements LocalizedStrings {
     }
     @Override public String verificationRequestFailed() { return "Žiadosť o overenie zlyhala. Prosím skúste znova."; }
     @Override public String kilometers() { return "km"; }
-    @Override public String rickshaw() { return "Rikša"; }
+    @Override public String pedicab() { return "Rikša"; }
     @Override public String terminalPaymentFee() { return "Poplatok za platbu cez terminál"; }
     @Override public String demoModeNotice() { return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!"; }
     @Override public String cookies() { return "Čiastka"; }
@@ -252,7 +252,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String callUs() { return "Zavolajte nám"; }
     @Override public String motorBoat() { return "Motorový čln"; }
     @Override public String cardOrder() { return "Objednávka s platbou kreditnou kartou"; }
-    @Override public String driverNoShow() { return "Vodič sa neobjavil"; }
+    @Override public String driverNotArrived() { return "Vodič sa neobjavil"; }
     @Override public String updateAvailableNotice() {
         return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon.";
     }
@@ -299,7 +299,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String enterCode() { return "Zadejte kód"; }
     @Override public String cardNotRemoved() { return "Karta nebola odstránená"; }
     @Override public String wantThis() { return "Chcem to"; }
-    @Override public String logOutPrompt() { return "Odhlásiť Sa…"; }
+    @Override public String loggingOut() { return "Odhlásiť Sa…"; }
     @Override public String postalCodeShort() { return "PSČ"; }
     @Override public String enterPasswordHackedAccount() { return "Zadajte heslo k zlučovanému kontu"; }
     @Override public String serviceUnavailable() {
@@ -350,7 +350,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String locksmith() { return "Zámočník"; }
     @Override public String confirmCancelOrder() { return "Áno, zrušiť objednávku"; }
     @Override public String van() { return "Van"; }
-    @Override public String logOut() { return "Odhlásiť"; }
+    @Override public String logout() { return "Odhlásiť"; }
     @Override public String invalidOrderDetails() { return "Neplatné podrobnosti objednávky"; }
     @Override public String verificationError() { return "Chyba overenia"; }
     @Override public String cancel() { return "Zrušiť"; }
@@ -425,7 +425,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String largeTowTruck() { return "Veľký odťahovací vozík"; }
     @Override public String termsOfUse() { return "Podmienky používania"; }
     @Override public String ok() { return "OK"; }
-    @Override public String dontCancel() { return "Nezrušte"; }
+    @Override public String keepOrder() { return "Nezrušte"; }
     @Override public String invalidCode() { return "Neplatný kód"; }
     @Override public String paidInCash() { return "Zaplatené v hotovosti"; }
     @Override public String thirdPartyFee() { return "Transakčné poplatok tretej strany"; }
@@ -440,7 +440,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String driverNotAppeared() { return "Vodič sa neobjavil"; }
     @Override public String withChildSeat() { return "S detskou sedačkou"; }
     @Override public String hourUnit() { return "h"; }
-    @Override public String postalCode() { return "Poštové smerovacie číslo"; }
+    @Override public String zipCode() { return "Poštové smerovacie číslo"; }
     /**
      * Returns the digit, not a word, so it reads the same in every locale.
      */
@@ -569,7 +569,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String callAction() { return "Volať"; }
     @Override public String installer() { return "Inštalatér"; }
     @Override public String profileNotUpdated() { return "Váš profil nebol aktualizovaný."; }
-    @Override public String downloadNewApp() { return "Stiahnite si novú aplikáciu"; }
+    @Override public String downloadApp() { return "Stiahnite si novú aplikáciu"; }
     @Override public String cancellationLimitExceeded() { return "Príliš veľa zrušení"; }
     @Override public String blackCar() { return "Čierne auto"; }
     @Override public String appUpdate() { return "Aktualizácia aplikácie"; }

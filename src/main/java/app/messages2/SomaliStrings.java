@@ -1,8 +1,8 @@
 package app.messages2;
 
+import text.MessageFormatter;
+
 import android.support.v4.media.e;
-import formatting.MessageFormatter;
-import text.TextJoiner;
 
 /**
  * This class holds fixed text for every key of Strings. Each plain method returns one literal and
@@ -105,7 +105,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String disconnected() {
+    public final String connectionLost() {
         return "Meel fog ayaa lagaa gooyey. Ma jeceshahay inaad dib ula xiriirto?";
     }
 
@@ -125,7 +125,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String sideOpenTruck() {
+    public final String openTruckWithTrailer() {
         return "Gaari dhinac furan ah oo wata tareele";
     }
 
@@ -140,7 +140,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String notRegistered() {
+    public final String notAuthorized() {
         return "Laguuma idmin";
     }
 
@@ -431,7 +431,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String truck() {
+    public final String containerTruck() {
         return "Gaari xamuul ah";
     }
 
@@ -446,7 +446,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String contactUs() {
+    public final String callUs() {
         return "Nala soo hadal";
     }
 
@@ -461,12 +461,12 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNotArrived() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "War wanaagsan! Waxaa jira nooc cusub oo ah barnaamijka la heli karo. Fadlan cusbooneysii si aad u hesho astaamo dheeri ah iyo wax qabad wanaagsan.";
     }
 
@@ -714,7 +714,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String sedan() {
+    public final String flatbedTruck() {
         return "Gaari fidsan";
     }
 
@@ -739,7 +739,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String noCode() {
+    public final String noCodeReceived() {
         return "Ma aanan helin koodhka";
     }
 
@@ -754,7 +754,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String payout() {
+    public final String withdrawal() {
         return "Ka bixinta";
     }
 
@@ -774,7 +774,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String car() {
+    public final String van() {
         return "Gaari";
     }
 
@@ -1023,7 +1023,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String genericError() {
+    public final String oopsError() {
         return "Ooh, xoogaa qalad ayaa dhacay. Fadlan mar labaad soo gal.";
     }
 
@@ -1089,12 +1089,12 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String wrongCode() {
+    public final String invalidCode() {
         return "Koodh aan sax ahayn";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String paidInCash() {
         return "Lagu bixiyo lacag caddaan ah";
     }
 
@@ -1140,7 +1140,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String hour() {
+    public final String hourUnit() {
         return "h";
     }
 
@@ -1278,7 +1278,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String seconds() {
+    public final String secondsShort() {
         // A shorter unit label than second(), which returns "sec".
         return "s";
     }
@@ -1372,7 +1372,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String blackCar() {
+    public final String blackTaxi() {
         return "Gaari madow";
     }
 
@@ -1407,7 +1407,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String cancelService() {
+    public final String cancellationFee() {
         return "Khidmada joojinta";
     }
 
@@ -1468,7 +1468,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String exit() {
+    public final String signOut() {
         // This has the same text as leave(), held in a separate literal.
         return "Ka bax";
     }
@@ -1484,7 +1484,7 @@ public final class SomaliStrings implements Strings {
     }
 
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerificationTitle() {
         // This has the same text as emailVerification(), held in a separate literal.
         return "Xaqiijinta iimaylka";
     }
@@ -1680,7 +1680,7 @@ public final class SomaliStrings implements Strings {
     public final String formatCallMeIn(final String value) {
         // The spacing around value comes only from the literal pieces. The first piece ends with a
         // space and the last one starts with a space, so value needs no padding of its own.
-        return MessageFormatter.format("Daqiiqad gudaheed ayaan kuugu soo wici doonnaa ", value, " waxaanan ku dhawaaqaynaa nambarka sirta ah");
+        return MessageFormatter.concat("Daqiiqad gudaheed ayaan kuugu soo wici doonnaa ", value, " waxaanan ku dhawaaqaynaa nambarka sirta ah");
     }
 
     @Override
@@ -1693,7 +1693,7 @@ public final class SomaliStrings implements Strings {
         final StringBuilder sb = !s.equals("one") ? new StringBuilder() : new StringBuilder();
         // Each call starts from a new, empty builder, so no text from an earlier call carries into
         // this result. For a given value the result never depends on pluralCategory.
-        return TextJoiner.join(sb, "Jooji ", value);
+        return MessageFormatter.concat(sb, "Jooji ", value);
     }
 
     @Override
@@ -1734,7 +1734,7 @@ public final class SomaliStrings implements Strings {
     public final String formatTryingToConnect(final String value) {
         // The last piece starts with a space and ends with the single ellipsis character, so value
         // needs no surrounding spaces.
-        return MessageFormatter.format("Iskudayida inaad isku xirid ku sameyso ", value, " sikin…");
+        return MessageFormatter.concat("Iskudayida inaad isku xirid ku sameyso ", value, " sikin…");
     }
 
     @Override
@@ -1751,7 +1751,7 @@ public final class SomaliStrings implements Strings {
 
     @Override
     public final String formatCodeSent(final String value) {
-        return MessageFormatter.format("Fariin koodh ayaa la soo diray", value, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.");
+        return MessageFormatter.concat("Fariin koodh ayaa la soo diray", value, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.");
     }
 
     @Override
@@ -1761,26 +1761,26 @@ public final class SomaliStrings implements Strings {
 
     @Override
     public final String formatCodeSentEmail(final String value) {
-        return MessageFormatter.format("Waxaan kuu soo dirnay koodh ", value, ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso.");
+        return MessageFormatter.concat("Waxaan kuu soo dirnay koodh ", value, ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso.");
     }
 
     @Override
     public final String formatUserContact(final String first, final String second) {
         // The only separator between first and second is the literal " " between them. Before
         // first stands the trailing space of the opening piece.
-        return MessageFormatter.format("Xiriirka laga helo adeegsadaha ", first, " ", second);
+        return MessageFormatter.concat("Xiriirka laga helo adeegsadaha ", first, " ", second);
     }
 
     @Override
     public final String formatProfilesConflict(final String first, final String second) {
-        return MessageFormatter.format("Labadada koontoodba waxay leeyihiin ", first, " profiles shirkadda", second, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");
+        return MessageFormatter.concat("Labadada koontoodba waxay leeyihiin ", first, " profiles shirkadda", second, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");
     }
 
     @Override
     public final String formatFailedDuringVerification(final String first, final String second) {
         // Nothing comes before first, so first opens the sentence exactly as passed. second
         // follows the colon and space.
-        return MessageFormatter.format(first, " ayaa dhacay inta lagu guda jiray xaqiijinta: ", second);
+        return MessageFormatter.concat(first, " ayaa dhacay inta lagu guda jiray xaqiijinta: ", second);
     }
 
     @Override
@@ -1790,7 +1790,7 @@ public final class SomaliStrings implements Strings {
 
     @Override
     public final String formatCancelService(final String value) {
-        return MessageFormatter.format("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah", value, ". Wali ma rabtaa inaad baajiso dalabka?");
+        return MessageFormatter.concat("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah", value, ". Wali ma rabtaa inaad baajiso dalabka?");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.messages2;
 
-import util.MessageFormatter;
+import text.MessageFormatter;
+
 
 /**
  * Spanish text for every Strings entry. The class has no fields, so each call depends only on its
@@ -77,7 +78,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return android.support.v4.media.e.b(count, " paradas");
 	} // stopsSuffix()
 
-	@Override public final String smsCodeSentTo(String numbers) {
+	@Override public final String smsCodeAlreadySent(String numbers) {
 		// The numbers text goes between the two fixed pieces. The closing piece starts with its
 		// own period, so the value should not end with one.
 		return MessageFormatter.concat("El código de SMS ha sido enviado a las ", numbers, ". Por favor revisar verificar en su dispositivo.");
@@ -293,7 +294,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "Error al guardar cambios";
 	} // saveChangesError()
 
-	@Override public final String incorrectCode() {
+	@Override public final String invalidVerificationCode() {
 		return "El código que ha insertado no es correcto.";
 	} // incorrectCode()
 
@@ -377,7 +378,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "Imagen no disponible. Por favor cambie la imagen.";
 	} // imageUnavailable()
 
-	@Override public final String emailVerificationTitle() {
+	@Override public final String emailVerification() {
 		return "Verificación de correo electrónico";
 	} // emailVerificationTitle()
 
@@ -628,7 +629,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "Pagado";
 	} // paid()
 
-	@Override public final String contacts() {
+	@Override public final String contactUs() {
 		return "Contactos";
 	} // contacts()
 
@@ -761,7 +762,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "Mercedes Maybach";
 	} // mercedesMaybach()
 
-	@Override public final String cardRejected() {
+	@Override public final String rejected() {
 		return "Tarjeta rechazada";
 	} // cardRejected()
 
@@ -836,7 +837,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "seg";
 	} // seconds()
 
-	@Override public final String invalidEmail() {
+	@Override public final String enterValidEmail() {
 		return "Escribe una dirección de correo electrónico válida.";
 	} // invalidEmail()
 
@@ -1094,7 +1095,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
 	} // invalidEmailMessage()
 
-	@Override public final String cancellationFee() {
+	@Override public final String orderCancelFee() {
 		return "Tarifa de cancelación";
 	} // cancellationFee()
 
@@ -1186,7 +1187,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "Costo por transacción";
 	} // transactionCost()
 
-	@Override public final String declineCancel() {
+	@Override public final String noDontCancel() {
 		// Longer refusal wording; dontCancel() and keepOrder() hold the short form.
 		return "No, no cancelar orden";
 	} // declineCancel()
@@ -1250,7 +1251,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "Registrar en empresa publica";
 	} // registerPublicCompany()
 
-	@Override public final String delete() {
+	@Override public final String deletePhoto() {
 		return "Borrar";
 	} // delete()
 
@@ -1383,7 +1384,7 @@ public final class SpanishStrings implements app.messages2.Strings {
 		return "Descargar nueva aplicación";
 	} // downloadNewAppButton()
 
-	@Override public final String tooManyCancellations() {
+	@Override public final String tooManyCancels() {
 		return "Demasiadas cancelaciones";
 	} // tooManyCancellations()
 

@@ -113,7 +113,7 @@ public final class SwedishStrings implements Strings {
         return "Du saknar beh\u00f6righet";
     }
 
-    @Override public final String mediumTruck() {
+    @Override public final String mediumCargoVan() {
         return "Medelstor lastbil";
     }
 
@@ -380,7 +380,7 @@ public final class SwedishStrings implements Strings {
         return "Limousine";
     }
 
-    @Override public final String transfer() {
+    @Override public final String transaction() {
         return "\u00d6verf\u00f6ring";
     }
 
@@ -392,7 +392,7 @@ public final class SwedishStrings implements Strings {
         return "Telefonnumret anv\u00e4nds redan i systemet. Testa ett annat.";
     }
 
-    @Override public final String smallTruck() {
+    @Override public final String smallCargoVan() {
         return "Liten lastbil";
     }
 
@@ -510,7 +510,7 @@ public final class SwedishStrings implements Strings {
         return "Bekr\u00e4fta";
     }
 
-    @Override public final String requestNewCodeHint() {
+    @Override public final String requestAnotherCode() {
         return "Du kan beg\u00e4ra en ny kod n\u00e4r tiden g\u00e5r ut";
     }
 
@@ -813,7 +813,7 @@ public final class SwedishStrings implements Strings {
         return "N\u00f6dsamtal";
     }
 
-    @Override public final String secondsShort() {
+    @Override public final String seconds() {
         return "Sek";
     }
 
@@ -915,7 +915,7 @@ public final class SwedishStrings implements Strings {
         return "Avbryt 3DS-verifiering?";
     }
 
-    @Override public final String doNotCancel() {
+    @Override public final String keepOrder() {
         return "Annullera inte";
     }
 
@@ -1420,11 +1420,11 @@ public final class SwedishStrings implements Strings {
         return "Din profil blev inte uppdaterad.";
     }
 
-    @Override public final String downloadNewApp() {
+    @Override public final String downloadApp() {
         return "Ladda ner ny app.";
     }
 
-    @Override public final String tooManyCancellations() {
+    @Override public final String tooManyCancels() {
         return "F\u00f6r m\u00e5nga avbokningar";
     }
 
@@ -1521,5 +1521,9 @@ public final class SwedishStrings implements Strings {
 
     @Override public final String message() {
         return "Meddelande";
+    }
+
+    @Override public final String emailCodeSent(String email) {
+        return "Vi har skickat en kod till " + email + ". Kontrollera din e-post efter verifieringskoden.";
     }
 }

@@ -1,7 +1,7 @@
 package app.messages2;
 
 import text.MessageFormatter;
-import util.TextJoiner;
+
 
 /**
  * Turkish message strings.
@@ -13,7 +13,7 @@ public final class TurkishMessages implements Strings {
         // The phone number sits inside the sentence, between the two literal parts, because
         // Turkish puts it before "numaralı telefondan". Keep the argument in the middle when
         // rewording, and keep the trailing space of the first part.
-        return MessageFormatter.format("Bir dakikaya kadar sizi ", phone, " numaralı telefondan arayıp, kodunuzu bildireceğiz");
+        return MessageFormatter.concat("Bir dakikaya kadar sizi ", phone, " numaralı telefondan arayıp, kodunuzu bildireceğiz");
     }
     @Override
     public final String stopLabel(String stop, String kind) {
@@ -23,7 +23,7 @@ public final class TurkishMessages implements Strings {
         StringBuilder sb = !k.equals("one") ? new StringBuilder() : new StringBuilder();
         // The stop value goes before the " durak" suffix, the same order stopSuffix uses. If the
         // two should read alike, change them together.
-        return TextJoiner.join(sb, stop, " durak");
+        return MessageFormatter.concat(sb, stop, " durak");
     }
     @Override
     public final String extraLabel(String value) { return android.support.v4.media.e.b("Ekstra ", value); }
@@ -31,13 +31,13 @@ public final class TurkishMessages implements Strings {
     public final String tooManyCancelNotice(String time) {
         // The first part ends in a line break, so the time and the rest of the sentence start on a
         // new line below the apology.
-        return MessageFormatter.format("Çok sık iptal ediyorsunuz :(\n", time, " itibarıyla tekrar sipariş verebilirsiniz");
+        return MessageFormatter.concat("Çok sık iptal ediyorsunuz :(\n", time, " itibarıyla tekrar sipariş verebilirsiniz");
     }
     @Override
     public final String smsCodeSentNotice(String phone) {
         // The phone sits between two literals; the spaces around it are in the literals, so the
         // caller passes the bare number.
-        return MessageFormatter.format("Kod içeren sms ", phone, " numaralı telefona gönderildi.");
+        return MessageFormatter.concat("Kod içeren sms ", phone, " numaralı telefona gönderildi.");
     }
     @Override
     public final String callFromNumberPrompt(String phone) {
@@ -57,7 +57,7 @@ public final class TurkishMessages implements Strings {
     public final String smsAlreadySentNotice(String time) {
         // The first literal ends with ": " and the second starts with a space, so the time is set
         // off on both sides without extra separators.
-        return MessageFormatter.format("Sms kodu zaten şu saatte gönderildi: ", time, " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.");
+        return MessageFormatter.concat("Sms kodu zaten şu saatte gönderildi: ", time, " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.");
     }
     @Override
     public final String paidLabel(String value) { return android.support.v4.media.e.b("Ödenen ", value); }
@@ -69,21 +69,21 @@ public final class TurkishMessages implements Strings {
     }
     @Override
     public final String userInfoLabel(String driver, String firstName) {
-        return MessageFormatter.format("Kullanıcı bilgisi", driver, firstName);
+        return MessageFormatter.concat("Kullanıcı bilgisi", driver, firstName);
     }
     @Override
     public final String sharedProfileConflict(String phone, String company) {
         // Turkish word order needs the company before the phone, the reverse of the parameter
         // list. The arguments go to format3 in the order the words appear in the sentence, so
         // matching them to the parameter order would put each value in the wrong slot.
-        return MessageFormatter.format3("Her iki hesabınızın da ", company, " şirketinde ", phone, " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.");
+        return MessageFormatter.concat("Her iki hesabınızın da ", company, " şirketinde ", phone, " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.");
     }
     @Override
     public final String approvalFailure(String err, String reason) {
         // The reason comes first and err third, the opposite of the parameter order. Turkish puts
         // the subject of the approval before the phrase about what happened during it, so keep
         // this order when rewording.
-        return MessageFormatter.format2(reason, " Onaylaması sırasında ", err, " gerçekleşti");
+        return MessageFormatter.concat(reason, " Onaylaması sırasında ", err, " gerçekleşti");
     }
     @Override
     public final String paidWithLabel(String value) { return android.support.v4.media.e.b(value, " ile ödendi"); }
@@ -97,7 +97,7 @@ public final class TurkishMessages implements Strings {
     public final String emailVerifyPrompt(String email) {
         // The email address is inserted between the two parts; the spaces around it are in the
         // literals.
-        return MessageFormatter.format("E-postanızı onaylamak için lütfen ", email, " adresine gönderdiğimiz mesajdaki kodu girin");
+        return MessageFormatter.concat("E-postanızı onaylamak için lütfen ", email, " adresine gönderdiğimiz mesajdaki kodu girin");
     }
     @Override
     public final String liveLocationWait() { return "Konumunuz bekleniyor…"; }
@@ -110,7 +110,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String enableWifiPrompt() { return "Wifi açınız."; }
     @Override
-    public final String noInternet() { return "İnternet bağlantısı yok"; }
+    public final String noInternetConnection() { return "İnternet bağlantısı yok"; }
     @Override
     public final String registrationLabel() { return "Kayıt"; }
     @Override
@@ -148,7 +148,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String emergencyContactPrompt() { return "Acil durum irtibat numarası seçin"; }
     @Override
-    public final String flatbedTruck() { return "Yanlardan açık, römorklu kamyon"; }
+    public final String openTruckWithTrailer() { return "Yanlardan açık, römorklu kamyon"; }
     @Override
     public final String cardNotValidForProviders() { return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz."; }
     @Override
@@ -210,7 +210,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String googleAccountVerifyError() { return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz."; }
     @Override
-    public final String deleteAccountLabel() { return "Hesabımı sil"; }
+    public final String deleteMyAccount() { return "Hesabımı sil"; }
     @Override
     public final String retryLabel() { return "Tekrar deneyiniz"; }
     @Override
@@ -236,7 +236,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String noImagePrompt() { return "Resim mevcut değil. Lütfen resmi değiştirin."; }
     @Override
-    public final String emailVerificationLabel() { return "E-posta doğrulaması"; }
+    public final String emailVerification() { return "E-posta doğrulaması"; }
     @Override
     public final String selectFromExisting() { return "Var olandan seç"; }
     @Override
@@ -282,7 +282,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String yardUnit() { return "yd"; }
     @Override
-    public final String callUsPrompt() { return "Bizi arayınız"; }
+    public final String callUs() { return "Bizi arayınız"; }
     @Override
     public final String boatLabel() { return "Tekne"; }
     @Override
@@ -346,7 +346,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String understoodLabel() { return "Anladım"; }
     @Override
-    public final String logoutLabel() { return "Çıkış yap"; }
+    public final String loggingOut() { return "Çıkış yap"; }
     @Override
     public final String postalCode() { return "Posta kodu"; }
     @Override
@@ -568,7 +568,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String refundLabel() { return "Geri ödeme"; }
     @Override
-    public final String driverNotArrived() { return "Sürücü gelmedi"; }
+    public final String driverNoShow() { return "Sürücü gelmedi"; }
     @Override
     public final String childSeatLabel() { return "Çocuk koltuğu ile"; }
     @Override
@@ -641,7 +641,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String romorkLabel() { return "Römork"; }
     @Override
-    public final String dLabel() { return "d"; }
+    public final String metersShort() { return "d"; }
     @Override
     public final String paymentMethodAdjust() { return "Ödeme şeklini düzenleyiniz"; }
     @Override
@@ -711,7 +711,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String newAppPrompt() { return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin"; }
     @Override
-    public final String emailAlreadyUsed() { return "Bu e-posta kullanımda"; }
+    public final String emailInUse() { return "Bu e-posta kullanımda"; }
     @Override
     public final String enterNamePrompt() { return "Lütfen isminizi giriniz"; }
     @Override
@@ -726,7 +726,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String emailVerificationLabel2() { return "E-posta doğrulaması"; }
     @Override
-    public final String trashTruck() { return "Çöp kamyonu"; }
+    public final String garbageTruck() { return "Çöp kamyonu"; }
     @Override
     public final String feeTooHigh() { return "Ücret çok yüksek"; }
     @Override

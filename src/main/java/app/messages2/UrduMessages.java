@@ -178,7 +178,7 @@ public final class UrduMessages implements Strings {
     }
 
     @Override
-    public final String getYesLabel() {
+    public final String yes() {
         return "ہاں";
     }
 
@@ -1304,7 +1304,7 @@ public final class UrduMessages implements Strings {
      * Returns the Latin digit "1" as a string, not an Urdu numeral.
      */
     @Override
-    public final String getOneLabel() {
+    public final String one() {
         return "1";
     }
 
@@ -1809,7 +1809,7 @@ public final class UrduMessages implements Strings {
      * other unchanged.
      */
     @Override
-    public final String getTimeLabelAlt() {
+    public final String duration() {
         return "وقت";
     }
 

@@ -1,6 +1,7 @@
 package app.messages2;
 
-import util.MessageFormatter;
+import text.MessageFormatter;
+
 
 /**
  * Vietnamese texts for the Strings interface. The class has no fields, so it holds no state
@@ -15,7 +16,7 @@ public final class VietnameseStrings implements Strings {
   public final String callInMinuteWithCode(String rdCode) {
     // The first literal ends with a space and the last starts with one, which puts a gap on both
     // sides of the code. Keep both spaces when rewording.
-    return MessageFormatter.format3("Chúng tôi sẽ gọi cho bạn trong một phút tới ", rdCode,
+    return MessageFormatter.concat("Chúng tôi sẽ gọi cho bạn trong một phút tới ", rdCode,
             " và đánh vần mã số của bạn");
   }
 
@@ -79,7 +80,7 @@ public final class VietnameseStrings implements Strings {
   public final String retryConnectIn(String seconds) {
     // The seconds value arrives as text, so any number formatting happens in the caller. The
     // spaces in the two literals separate it from the words on each side.
-    return MessageFormatter.format3("Thử kết nối lại trong ", seconds, " giây…");
+    return MessageFormatter.concat("Thử kết nối lại trong ", seconds, " giây…");
   }
 
   @Override
@@ -99,10 +100,10 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String codeSentToPhone(String rdPrimaryNumber) {
+  public final String smsCodeAlreadySent(String rdPrimaryNumber) {
     // The second literal opens with the full stop that ends the first sentence right after the
     // number.
-    return MessageFormatter.format3("Đã gửi mã SMS vào ", rdPrimaryNumber, ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.");
+    return MessageFormatter.concat("Đã gửi mã SMS vào ", rdPrimaryNumber, ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.");
   }
 
   @Override
@@ -113,7 +114,7 @@ public final class VietnameseStrings implements Strings {
   @Override
   public final String codeSentByEmail(String email) {
     // As in codeSentToPhone, the full stop after the address belongs to the closing literal.
-    return MessageFormatter.format3("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    return MessageFormatter.concat("We've sent you a code at ", email, ". Please, check your email for verification code.");
   }
 
   @Override
@@ -121,7 +122,7 @@ public final class VietnameseStrings implements Strings {
                                       String contactDetails) {
     // The lone " " piece is the only separator between the contact name and the details. Dropping
     // it runs the two values together.
-    return MessageFormatter.format4("Liên hệ từ người dùng ", clientContactName, " ", contactDetails);
+    return MessageFormatter.concat("Liên hệ từ người dùng ", clientContactName, " ", contactDetails);
   }
 
   @Override
@@ -129,7 +130,7 @@ public final class VietnameseStrings implements Strings {
                                           String nastyNameOfCompany) {
     // The five pieces alternate literal, value, literal, value, literal. Each value sits between
     // literals that already hold its surrounding spaces.
-    return MessageFormatter.format5("Both your accounts have ", profileName, " profiles in the ",
+    return MessageFormatter.concat("Both your accounts have ", profileName, " profiles in the ",
             nastyNameOfCompany, " company. You can't merge two accounts with conflicting profiles.");
   }
 
@@ -137,7 +138,7 @@ public final class VietnameseStrings implements Strings {
   public final String authError(String errorCode, String errorMessage) {
     // The error code leads the message, so the literal begins with a space rather than ending with
     // one.
-    return MessageFormatter.format3(errorCode, " xảy ra trong quá trình xác thực: ", errorMessage);
+    return MessageFormatter.concat(errorCode, " xảy ra trong quá trình xác thực: ", errorMessage);
   }
 
   @Override
@@ -149,7 +150,7 @@ public final class VietnameseStrings implements Strings {
   public final String cancelFeeNotice(String formattedFee) {
     // The fee ends the first sentence, and the closing literal opens with its full stop before the
     // question.
-    return MessageFormatter.format3("Bạn sẽ bị tính phí hủy bỏ là ", formattedFee, ". Bạn vẫn muốn hủy đơn hàng?");
+    return MessageFormatter.concat("Bạn sẽ bị tính phí hủy bỏ là ", formattedFee, ". Bạn vẫn muốn hủy đơn hàng?");
   }
 
   @Override
@@ -496,7 +497,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String invalidPhoneNumber() {
+  public final String enterValidPhone() {
     return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
   }
 
@@ -511,7 +512,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String emailInUse() {
+  public final String emailAlreadyUsed() {
     return "Email already used in the system. Please use another one.";
   }
 
@@ -551,7 +552,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String phoneInUse() {
+  public final String phoneAlreadyUsed() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
@@ -591,7 +592,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String callUsLabel() {
+  public final String callUs() {
     return "Gọi cho chúng tôi";
   }
 
@@ -611,7 +612,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String newVersionAvailable() {
+  public final String newVersionAvailableMessage() {
     return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
   }
 
@@ -748,7 +749,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String postalCodeLabel() {
+  public final String postcode() {
     return "Mã bưu chính";
   }
 
@@ -838,7 +839,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String tooManyCancelations() {
+  public final String juniorMedicalStaff() {
     return "Cán bộ y tế cấp cơ sở";
   }
 
@@ -883,7 +884,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String didNotGetCode() {
+  public final String didntGetCode() {
     return "I didn't get the code";
   }
 
@@ -893,7 +894,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String callUsNow() {
+  public final String driverRequestedCancel() {
     return "Tài xế đã yêu cầu hủy bỏ";
   }
 
@@ -1039,7 +1040,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String invalidEmail() {
+  public final String enterValidEmail() {
     return "Please enter a valid email.";
   }
 
@@ -1089,7 +1090,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String smallTruck() {
+  public final String minivan() {
     return "Xe tải nhỏ";
   }
 
@@ -1225,7 +1226,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String dontCancel() {
+  public final String keepOrder() {
     // The apostrophe is the typographic one, not the ASCII quote.
     return "Don’t cancel";
   }
@@ -1286,7 +1287,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String postalCode() {
+  public final String zipCode() {
     // Same text as postalCodeLabel().
     return "Mã bưu chính";
   }
@@ -1643,7 +1644,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String freightTruck() {
+  public final String deliveryTruck() {
     return "Xe tải chuyển hàng";
   }
 
@@ -1774,7 +1775,7 @@ public final class VietnameseStrings implements Strings {
   }
 
   @Override
-  public final String timeLabel() {
+  public final String duration() {
     return "Thời gian";
   }
 

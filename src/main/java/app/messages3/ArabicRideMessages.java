@@ -355,7 +355,7 @@ public final class ArabicRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtraCost() {
+    public final String enterExtra() {
         return "إضافة تكلفة إضافية";
     }
 
@@ -539,7 +539,7 @@ public final class ArabicRideMessages implements LocalizedStrings {
      * Same text as shortTripTitle.
      */
     @Override
-    public final String shortTripLabel() {
+    public final String shortTrip() {
         return "رحلة قصيرة";
     }
 
@@ -757,7 +757,7 @@ public final class ArabicRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelled() {
         return "تم الإلغاء";
     }
 

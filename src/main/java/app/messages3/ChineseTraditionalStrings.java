@@ -1,8 +1,8 @@
 package app.messages3;
 
+import text.MessageFormatter;
+
 import android.support.v4.media.e;
-import text.TextJoin;
-import util.MessageFormatter;
 
 /**
  * Each method maps one LocalizedStrings key to a fixed literal or to literals joined with
@@ -56,7 +56,7 @@ public final class ChineseTraditionalStrings implements LocalizedStrings {
      * with literal ", " separators in both halves. Swapping the pairs swaps the sender and
      * recipient parts.
      */
-    @Override public final String transferSummary(String extra, String extra2, String extra3, String extra4) { return MessageFormatter.append(TextJoin.concat("\u7531", extra, ", ", extra2, "\u767c\u9001\u7d66"), extra3, ", ", extra4); }
+    @Override public final String transferSummary(String extra, String extra2, String extra3, String extra4) { return MessageFormatter.concat(MessageFormatter.concat("\u7531", extra, ", ", extra2, "\u767c\u9001\u7d66"), extra3, ", ", extra4); }
     @Override public final String todayWithDate(String extra) { return MessageFormatter.concat("\u4eca\u5929\uff08", extra, "\uff09"); }
     /**
      * extra is the first value of the range and extra2 the second. Callers must pass them in that
@@ -124,7 +124,7 @@ public final class ChineseTraditionalStrings implements LocalizedStrings {
      * Same literal as cancelledLabel. The two are separate keys, so editing one leaves the other
      * unchanged.
      */
-    @Override public final String cancelledStatus() { return "\u5df2\u53d6\u6d88"; }
+    @Override public final String cancelled() { return "\u5df2\u53d6\u6d88"; }
     @Override public final String pickupOutOfRangeWarning() { return "\u4e0a\u8eca\u9ede\u4f4d\u65bc\u60a8\u6240\u9078\u64c7\u7684\u534a\u5f91\u4e4b\u5916\uff0c\u4e14\u4e0a\u8eca\u5730\u9ede\u9644\u8fd1\u6c92\u6709\u53ef\u63d0\u4f9b\u670d\u52d9\u7684\u53f8\u6a5f\u3002\u60a8\u4ecd\u60f3\u63a5\u53d7\u55ce\uff1f"; }
     @Override public final String payByCardInApp() { return "\u900f\u904e\u61c9\u7528\u7a0b\u5f0f\u4f7f\u7528\u9280\u884c\u5361\u4ed8\u6b3e"; }
     @Override public final String enterTripFeePrompt() { return "\u8acb\u8f38\u5165\u884c\u7a0b\u8cbb\u7528\u3002"; }
@@ -133,7 +133,7 @@ public final class ChineseTraditionalStrings implements LocalizedStrings {
     @Override public final String confirmCallCustomer() { return "\u60a8\u78ba\u5b9a\u8981\u81f4\u96fb\u5ba2\u6236\u55ce\uff1f"; }
     @Override public final String enterExtraPrompt() { return "\u8f38\u5165\u984d\u5916"; }
     @Override public final String cashPayment() { return "\u73fe\u91d1\u4ed8\u6b3e"; }
-    @Override public final String swipeToComplete() { return "\u6ed1\u52d5\u87a2\u5e55\u4ee5\u8868\u793a\u5b8c\u6210"; }
+    @Override public final String swipeToFinish() { return "\u6ed1\u52d5\u87a2\u5e55\u4ee5\u8868\u793a\u5b8c\u6210"; }
     @Override public final String customerNotifiedArrived() { return "\u5df2\u901a\u77e5\u5ba2\u6236\u60a8\u5df2\u5230\u9054"; }
     /**
      * The service name stays in Latin letters inside the escaped literal. The navigateWith methods
@@ -241,7 +241,7 @@ public final class ChineseTraditionalStrings implements LocalizedStrings {
     /**
      * Same literal as totalSum.
      */
-    @Override public final String total() { return "\u7e3d\u8a08"; }
+    @Override public final String setTotal() { return "\u7e3d\u8a08"; }
     @Override public final String enableFloatingButton() { return "\u555f\u7528\u6d6e\u52d5\u6309\u9215"; }
     @Override public final String unassignedByOperator() { return "\u60a8\u5df2\u88ab\u64cd\u4f5c\u54e1\u53d6\u6d88\u5206\u914d\u8a72\u5de5\u4f5c\u3002"; }
     @Override public final String requiresApproval() { return "\u9700\u7372\u6279\u51c6"; }

@@ -1,6 +1,7 @@
 package app.messages3;
 
 import text.MessageFormatter;
+
 import util.LoggerFactory;
 
 /**
@@ -27,7 +28,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String tomorrowLabel(String value) {
-      return MessageFormatter.format("Zítra (", value, ")");
+      return MessageFormatter.concat("Zítra (", value, ")");
    }
 
    /**
@@ -45,7 +46,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String clientNoShowFee(String value) {
-      return MessageFormatter.format("Klient vás nemohl najít. Byl vám naúčtován poplatek za zrušení ve výši ", value, ".");
+      return MessageFormatter.concat("Klient vás nemohl najít. Byl vám naúčtován poplatek za zrušení ve výši ", value, ".");
    }
 
    @Override
@@ -65,7 +66,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
 
    @Override
    public final String othersAmount(String value) {
-      return MessageFormatter.format("Další (", value, ")");
+      return MessageFormatter.concat("Další (", value, ")");
    }
 
    /**
@@ -79,7 +80,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
 
    @Override
    public final String canceledChargedNotice(String value) {
-      return MessageFormatter.format("Zrušili jste objednávku. Zákazníkovi je naúčtováno ", value, ". Tato částka bude převedena na váš účet.");
+      return MessageFormatter.concat("Zrušili jste objednávku. Zákazníkovi je naúčtováno ", value, ". Tato částka bude převedena na váš účet.");
    }
 
    /**
@@ -88,7 +89,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String driversFoundByPlate(String count, String plate) {
-      return MessageFormatter.format("Našli jsme ", count, " řidičů s SPZ ", plate);
+      return MessageFormatter.concat("Našli jsme ", count, " řidičů s SPZ ", plate);
    }
 
    @Override
@@ -104,17 +105,17 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String tripRouteSummary(String first, String second, String third, String fourth) {
-      return MessageFormatter.formatAfter(LoggerFactory.format("Od ", first, ", ", second, " pro "), third, ", ", fourth);
+      return MessageFormatter.concat(LoggerFactory.format("Od ", first, ", ", second, " pro "), third, ", ", fourth);
    }
 
    @Override
    public final String todayLabel(String value) {
-      return MessageFormatter.format("Dnes (", value, ")");
+      return MessageFormatter.concat("Dnes (", value, ")");
    }
 
    @Override
    public final String passengerCountRoute(String from, String to) {
-      return MessageFormatter.format("Počet pasažérů od ", from, " do ", to);
+      return MessageFormatter.concat("Počet pasažérů od ", from, " do ", to);
    }
 
    @Override
@@ -128,7 +129,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String clientNotifiedArrival(String value) {
-      return MessageFormatter.format("Klient ", value, " byl upozorněn. Zkontrolujte cílové místo a zahajte cestu.");
+      return MessageFormatter.concat("Klient ", value, " byl upozorněn. Zkontrolujte cílové místo a zahajte cestu.");
    }
 
    /**
@@ -150,7 +151,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String driversFoundByPhone(String count, String phone) {
-      return MessageFormatter.format("Našli jsme ", count, " řidičů s telefonním číslem ", phone);
+      return MessageFormatter.concat("Našli jsme ", count, " řidičů s telefonním číslem ", phone);
    }
 
    @Override
@@ -164,7 +165,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String clientCanceledFeeNotice(String value) {
-      return MessageFormatter.format("Zákazník zrušil objednávku. Poplatek za zrušení objednávky zákazníkem (", value, ") bude převeden na váš účet.");
+      return MessageFormatter.concat("Zákazník zrušil objednávku. Poplatek za zrušení objednávky zákazníkem (", value, ") bude převeden na váš účet.");
    }
 
    /**
@@ -187,7 +188,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String locationDataNotice(String value) {
-      return MessageFormatter.format("Aplikace \n", value, " shromažďuje údaje o poloze, aby bylo možné přijímat objednávky a sledovat vaši trasu, i když je aplikace zavřená nebo se nepoužívá.");
+      return MessageFormatter.concat("Aplikace \n", value, " shromažďuje údaje o poloze, aby bylo možné přijímat objednávky a sledovat vaši trasu, i když je aplikace zavřená nebo se nepoužívá.");
    }
 
    /**
@@ -196,7 +197,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
     */
    @Override
    public final String newOrdersCount(String first, String second) {
-      return MessageFormatter.format(first, " / ", second, " nové");
+      return MessageFormatter.concat(first, " / ", second, " nové");
    }
 
    /**
@@ -209,12 +210,12 @@ public final class CzechDriverStrings implements LocalizedStrings {
 
    @Override
    public final String nextDateLabel(String value) {
-      return MessageFormatter.format("Další (od ", value, ")");
+      return MessageFormatter.concat("Další (od ", value, ")");
    }
 
    @Override
    public final String cancellationFeeCharged(String value) {
-      return MessageFormatter.format("Byl vám naúčtován poplatek za zrušení ve výši ", value, ".");
+      return MessageFormatter.concat("Byl vám naúčtován poplatek za zrušení ve výši ", value, ".");
    }
 
    @Override
@@ -315,7 +316,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
    }
 
    @Override
-   public final String rateLabel() {
+   public final String arrived() {
       return "Na místě";
    }
 
@@ -489,7 +490,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
    }
 
    @Override
-   public final String shortTripLabel() {
+   public final String shortTrip() {
       return "Krátká cesta";
    }
 
@@ -700,7 +701,7 @@ public final class CzechDriverStrings implements LocalizedStrings {
    }
 
    @Override
-   public final String swipeToStart() {
+   public final String swipeToStartTrip() {
       return "Přejet pro zahájení cesty";
    }
 

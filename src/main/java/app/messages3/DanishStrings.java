@@ -135,7 +135,7 @@ public final class DanishStrings implements LocalizedStrings {
         return "Du skal v\u00e6re hurtigere, en anden chauff\u00f8r fik ordren.";
     }
     @Override
-    public final String completed() {
+    public final String doneLabel() {
         return "Udf\u00f8rt";
     }
     @Override
@@ -171,7 +171,7 @@ public final class DanishStrings implements LocalizedStrings {
         return "Er du sikker p\u00e5 du vil ringe til kunden?";
     }
     @Override
-    public final String enterExtraPrice() {
+    public final String enterExtra() {
         return "Tast ekstrapris";
     }
     /**
@@ -257,7 +257,7 @@ public final class DanishStrings implements LocalizedStrings {
      * Same text as addCredit and addCreditHint. Each key can be reworded without touching the
      * others.
      */
-    @Override public final String addCreditLabel() { return "Tilf\u00f8j kredit"; }
+    @Override public final String addCreditAction() { return "Tilf\u00f8j kredit"; }
     @Override public final String scheduledOrderAdded() { return "Planlagt ordren blev succesfuldt tilf\u00f8jet"; }
     @Override public final String statusChangeRejected() { return "\u00c6ndringen i status er afvist"; }
     @Override public final String today() { return "I dag"; }
@@ -295,7 +295,7 @@ public final class DanishStrings implements LocalizedStrings {
     @Override public final String bid() { return "Bud"; }
     @Override public final String paidByTerminal() { return "Ordren betales med terminal"; }
     @Override public final String subscriptionChanging() { return "Dit abonnement \u00e6ndres llige nu. Pr\u00f8v venligst igen om et \u00f8jeblik."; }
-    @Override public final String done() { return "F\u00e6rdig"; }
+    @Override public final String finishedLabel() { return "F\u00e6rdig"; }
     @Override public final String findRecipientByCarNumber() { return "Find modtager ved hj\u00e6lp af bilens nummer"; }
     @Override public final String orderCancelled() { return "Bestillingen er annulleret"; }
     @Override public final String locationUnavailableNotice() { return "Telefonen kan ikke registrere din placering for at sende nye ordrer. Skift din placering, helst til et \u00e5bent omr\u00e5de."; }
@@ -336,7 +336,7 @@ public final class DanishStrings implements LocalizedStrings {
     /**
      * Same text as accept.
      */
-    @Override public final String acceptLabel() { return "Accepter"; }
+    @Override public final String acceptButton() { return "Accepter"; }
     @Override public final String noCreditCard() { return "Ingen kreditkort"; }
     /**
      * Same text as paymentMethods.
@@ -360,7 +360,7 @@ public final class DanishStrings implements LocalizedStrings {
     /**
      * Same text as other.
      */
-    @Override public final String otherLabel() { return "Andre"; }
+    @Override public final String others() { return "Andre"; }
     @Override public final String transactionHistory() { return "Transaktionshistorie"; }
     @Override public final String enter() { return "Enter"; }
     @Override public final String creditSent() { return "Kredit sendt"; }
@@ -375,7 +375,7 @@ public final class DanishStrings implements LocalizedStrings {
     @Override public final String floatingButton() { return "Sv\u00e6vende knap"; }
     @Override public final String addCreditHint() { return "Tilf\u00f8j kredit"; }
     @Override public final String noRecentOrders() { return "Ingen nylige ordrer"; }
-    @Override public final String scheduledOrder() { return "Planlagt ordre"; }
+    @Override public final String preorderTitle() { return "Planlagt ordre"; }
     @Override public final String enterCarModel() { return "Indtast din bilmodel"; }
     /**
      * The newline splits the success line from the instruction line.

@@ -348,7 +348,7 @@ public final class DriverAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tripFinished() {
+    public String arrived() {
         return "اتمام سفر";
     }
 

@@ -67,7 +67,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditSendFailed() {
         return "Dështoi në dërgimin e kreditit";
     }
 
@@ -128,7 +128,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidByTerminal() {
         return "Order will be paid with terminal";
     }
 
@@ -168,7 +168,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String rejectAction() {
+    public String others() {
         return "Dërgo";
     }
 
@@ -198,7 +198,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditLabel() {
         // Same text as addCredit and addCreditAction. Each method is its own entry, so a wording
         // change has to be made in all three if they should stay alike.
         return "Shtoni kredit";
@@ -483,7 +483,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String wrongDeviceTime() {
+    public String wrongTimeOrTimezone() {
         // The backslash escapes put literal double quotes around the setting name in the displayed
         // text. wrongTimeZone uses the same quoted name.
         return "Pajisja juaj ka një kohë ose zonë kohe të pasaktë. Ju lutem aktivizoni \"Set time automatically\" në Settings.";
@@ -550,7 +550,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String acceptAction() {
+    public String accept() {
         // Same text as acceptOrder. The two methods are independent.
         return "Pranoj";
     }
@@ -801,12 +801,12 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterCarColorPrompt() {
+    public String enterPlateNumber() {
         return "Ju lutem fusni ngjyrën e makinës suaj";
     }
 
     @Override
-    public String otherLabel() {
+    public String confirmExtraFee() {
         return "Confirm extra fee";
     }
 
@@ -944,7 +944,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String finished() {
+    public String finishedLabel() {
         return "Mbaroi";
     }
 
@@ -964,7 +964,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callNowAction() {
+    public String yesCallNow() {
         return "Telefono tani";
     }
 

@@ -368,7 +368,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     public String reachedPassenger() { return "接到客人"; }
 
     @Override
-    public String orderCancelled() { return "订单已取消"; }
+    public String cancelledLabel() { return "订单已取消"; }
 
     @Override
     public String changeFee() { return "更改费用"; }
@@ -462,7 +462,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     public String cancelReason() { return "选择取消原因"; }
 
     @Override
-    public String confirmExtraFee() { return "请添加照片"; }
+    public String addPhoto() { return "请添加照片"; }
 
     @Override
     public String retry() { return "再试一次"; }
@@ -497,7 +497,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     public String serviceCancelledOrder() { return "客服已取消订单"; }
 
     @Override
-    public String total() { return "总计"; }
+    public String setTotal() { return "总计"; }
 
     @Override
     public String enableFloatingButton() { return "启用浮动按钮"; }
@@ -516,7 +516,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancel() {
         return "取消订单";
     }
 
@@ -613,7 +613,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     public String findPassengerByPlate() { return "按车牌号查找收件人"; }
 
     @Override
-    public String orderCancelledNotice() { return "订单已取消"; }
+    public String orderCancelledStatus() { return "订单已取消"; }
 
     @Override
     public String locationUnavailable() { return "手机无法检测您的位置以发送新订单。更改您的位置，最好是到一个空旷的地方。"; }
@@ -643,7 +643,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     public String paymentApproved() { return "付款详情已获批准"; }
 
     @Override
-    public String preOrder() { return "预付订单"; }
+    public String prepaidOrder() { return "预付订单"; }
 
     @Override
     public String otherDriverEarlier() { return "另一位司机可以比您早接到客人"; }
@@ -710,7 +710,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     public String waitingPayment() { return "等待付款"; }
 
     @Override
-    public String acceptLabel() { return "接受"; }
+    public String acceptButton() { return "接受"; }
 
     @Override
     public String noCreditCard() { return "没有信用卡"; }

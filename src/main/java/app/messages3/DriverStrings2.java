@@ -7,7 +7,7 @@ package app.messages3;
  */
 public final class DriverStrings2 implements LocalizedStrings {
     @Override
-    public String anotherDriverSelected() {
+    public String locationSharingNotice() {
         return "Өөр жолооч сонгогдсон. Хурдан хариу өгч байна уу";
     }
 
@@ -22,7 +22,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String canceled() {
+    public String statusChangeRejected() {
         return "Цуцлагдсан";
     }
 
@@ -116,7 +116,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String fixedPrice() {
+    public String fixedTripCost() {
         return "Тохирсон үнэ";
     }
 
@@ -258,7 +258,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String totalAmount() {
+    public String confirmTotal() {
         return "Нийт дүн";
     }
 
@@ -449,7 +449,7 @@ public final class DriverStrings2 implements LocalizedStrings {
      * Same text as addCredit() and addCreditButton().
      */
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Кредит нэмэх";
     }
 
@@ -658,7 +658,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Swipe to start";
     }
 
@@ -686,7 +686,7 @@ public final class DriverStrings2 implements LocalizedStrings {
      * Same text as done(). Editing one leaves the other unchanged.
      */
     @Override
-    public String doneLabel() {
+    public String finishedLabel() {
         return "Болсон";
     }
 
@@ -733,7 +733,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String driverNotFound() {
+    public String unassigned() {
         return "Жолооч олдоогүй";
     }
 
@@ -955,7 +955,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String information() {
+    public String report() {
         return "Мэдээлэл";
     }
 
@@ -983,7 +983,7 @@ public final class DriverStrings2 implements LocalizedStrings {
      * Same text as other().
      */
     @Override
-    public String otherLabel() {
+    public String others() {
         return "Бусад";
     }
 
@@ -1021,7 +1021,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String finish() {
+    public String finishCurrentTrip() {
         return "Дуусгах";
     }
 
@@ -1071,7 +1071,7 @@ public final class DriverStrings2 implements LocalizedStrings {
      * Same text as addCredit() and addCreditTitle().
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditLabel() {
         return "Кредит нэмэх";
     }
 
@@ -1131,7 +1131,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationProblems() {
         return "Уучлаарай, Таны байршил олдохгүй байна";
     }
 

@@ -1,8 +1,8 @@
 package app.messages3;
 
+import text.MessageFormatter;
+
 import android.support.v4.media.e;
-import app.strings.StringConcat;
-import app.text.MessageFormatter;
 
 /**
  * Romanian implementation of LocalizedStrings. Every method returns a fixed literal or joins its
@@ -925,14 +925,14 @@ public final class DriverStrings3 implements LocalizedStrings {
      */
     @Override
     public String formatDriversFoundByPlate(String count, String plate) {
-        return MessageFormatter.formatAll("Am găsit ", count, " șoferi cu numărul de înmatriculare ", plate);
+        return MessageFormatter.concat("Am găsit ", count, " șoferi cu numărul de înmatriculare ", plate);
     }
 
     @Override
     public String formatOrderCancelledByYou(String amount) {
         // The literal before the amount ends in a space and the one after it starts with ". ", so
         // the amount sits inside the sentence with no padding of its own.
-        return MessageFormatter.format("Ați anulat comanda. Clientul este taxat ", amount, ". Acești bani merg în contul dvs.");
+        return MessageFormatter.concat("Ați anulat comanda. Clientul este taxat ", amount, ". Acești bani merg în contul dvs.");
     }
 
     /**
@@ -947,7 +947,7 @@ public final class DriverStrings3 implements LocalizedStrings {
 
     @Override
     public String formatNextSince(String date) {
-        return MessageFormatter.format("Următor (since ", date, ")");
+        return MessageFormatter.concat("Următor (since ", date, ")");
     }
 
     @Override
@@ -966,7 +966,7 @@ public final class DriverStrings3 implements LocalizedStrings {
 
     @Override
     public String formatDriversFoundByPhone(String count, String phone) {
-        return MessageFormatter.formatAll("Am găsit ", count, " șoferi cu numărul de telefon ", phone);
+        return MessageFormatter.concat("Am găsit ", count, " șoferi cu numărul de telefon ", phone);
     }
 
     @Override
@@ -985,12 +985,12 @@ public final class DriverStrings3 implements LocalizedStrings {
      */
     @Override
     public String formatNewCountRatio(String newCount, String total) {
-        return MessageFormatter.formatAll(newCount, " / ", total, " noi");
+        return MessageFormatter.concat(newCount, " / ", total, " noi");
     }
 
     @Override
     public String formatClientNotifiedArrive(String name) {
-        return MessageFormatter.format("Clientul ", name, " a fost notificat. Verificați locația de destinație și începeți cursa.");
+        return MessageFormatter.concat("Clientul ", name, " a fost notificat. Verificați locația de destinație și începeți cursa.");
     }
 
     @Override
@@ -1000,12 +1000,12 @@ public final class DriverStrings3 implements LocalizedStrings {
 
     @Override
     public String formatCancellationFeeCharged(String amount) {
-        return MessageFormatter.format("Vi s-a perceput o taxă de anulare de ", amount, ".");
+        return MessageFormatter.concat("Vi s-a perceput o taxă de anulare de ", amount, ".");
     }
 
     @Override
     public String formatNoShowFee(String amount) {
-        return MessageFormatter.format("Clientul nu v-a putut găsi. Vi s-a perceput o taxă de anulare de ", amount, ".");
+        return MessageFormatter.concat("Clientul nu v-a putut găsi. Vi s-a perceput o taxă de anulare de ", amount, ".");
     }
 
     /**
@@ -1013,7 +1013,7 @@ public final class DriverStrings3 implements LocalizedStrings {
      */
     @Override
     public String formatOtherWithAmount(String amount) {
-        return MessageFormatter.format("Altele (", amount, ")");
+        return MessageFormatter.concat("Altele (", amount, ")");
     }
 
     /**
@@ -1021,7 +1021,7 @@ public final class DriverStrings3 implements LocalizedStrings {
      */
     @Override
     public String formatTomorrowDate(String date) {
-        return MessageFormatter.format("Mâine (", date, ")");
+        return MessageFormatter.concat("Mâine (", date, ")");
     }
 
     @Override
@@ -1055,7 +1055,7 @@ public final class DriverStrings3 implements LocalizedStrings {
      */
     @Override
     public String formatLocationConsentNotice(String appName) {
-        return MessageFormatter.format("Aplicația\n", appName, " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată.");
+        return MessageFormatter.concat("Aplicația\n", appName, " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată.");
     }
 
     @Override
@@ -1068,7 +1068,7 @@ public final class DriverStrings3 implements LocalizedStrings {
      */
     @Override
     public String formatRideCancelledByClient(String fee) {
-        return MessageFormatter.format("Clientul a anulat cursa :( ", fee, " taxa de anulare va merge în contul dvs.");
+        return MessageFormatter.concat("Clientul a anulat cursa :( ", fee, " taxa de anulare va merge în contul dvs.");
     }
 
     /**
@@ -1077,12 +1077,12 @@ public final class DriverStrings3 implements LocalizedStrings {
      */
     @Override
     public String formatPassengerCountRange(String min, String max) {
-        return MessageFormatter.formatAll("Număr de pasageri de la ", min, " la ", max);
+        return MessageFormatter.concat("Număr de pasageri de la ", min, " la ", max);
     }
 
     @Override
     public String formatTodayDate(String date) {
-        return MessageFormatter.format("Astăzi (", date, ")");
+        return MessageFormatter.concat("Astăzi (", date, ")");
     }
 
     /**
@@ -1095,8 +1095,8 @@ public final class DriverStrings3 implements LocalizedStrings {
     public String formatRouteSummary(String clientPhone, String clientName, String pickup, String dropoff) {
         // The prefix is built first, so formatList receives it as one piece in front of the route
         // parts.
-        return MessageFormatter.formatList(
-                StringConcat.concat("De la ", clientPhone, ", ", clientName, " către "),
+        return MessageFormatter.concat(
+                MessageFormatter.concat("De la ", clientPhone, ", ", clientName, " către "),
                 pickup,
                 ", ",
                 dropoff);
@@ -1104,11 +1104,11 @@ public final class DriverStrings3 implements LocalizedStrings {
 
     @Override
     public String formatScheduleChangeTakeover(String time) {
-        return MessageFormatter.format("Schimbare oră. Preluare în ", time, ".");
+        return MessageFormatter.concat("Schimbare oră. Preluare în ", time, ".");
     }
 
     @Override
     public String formatCouponApplied(String discount) {
-        return MessageFormatter.format("Cupon de ", discount, " aplicat");
+        return MessageFormatter.concat("Cupon de ", discount, " aplicat");
     }
 }

@@ -20,7 +20,7 @@ public final class DriverStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelAction() {
+    public final String statusChangeRejected() {
         return "\uCDE8\uC18C";
     }
 
@@ -640,7 +640,7 @@ public final class DriverStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String complete() {
+    public final String finished() {
         return "\uC644\uB8CC";
     }
 
@@ -676,7 +676,7 @@ public final class DriverStrings4 implements LocalizedStrings {
      * Same text as doneLabel().
      */
     @Override
-    public final String done() {
+    public final String finishedLabel() {
         return "Done";
     }
 
@@ -827,7 +827,7 @@ public final class DriverStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String startOrder() {
+    public final String orderStarted() {
         return "\uC8FC\uBB38 \uC2DC\uC791";
     }
 

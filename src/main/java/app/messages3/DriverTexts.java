@@ -297,7 +297,7 @@ public final class DriverTexts implements LocalizedStrings {
    }
 
    @Override
-   public final String rateLabel() {
+   public final String arrived() {
       return "მიწოდებულია";
    }
 
@@ -471,7 +471,7 @@ public final class DriverTexts implements LocalizedStrings {
    }
 
    @Override
-   public final String shortTripLabel() {
+   public final String shortTrip() {
       return "Short trip";
    }
 
@@ -686,7 +686,7 @@ public final class DriverTexts implements LocalizedStrings {
    }
 
    @Override
-   public final String swipeToStart() {
+   public final String swipeToStartTrip() {
       return "Swipe to start";
    }
 
@@ -968,7 +968,7 @@ public final class DriverTexts implements LocalizedStrings {
    }
 
    @Override
-   public final String jamiLabel() {
+   public final String total() {
       return "ჯამი";
    }
 

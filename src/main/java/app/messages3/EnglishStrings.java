@@ -15,7 +15,7 @@ public final class EnglishStrings implements LocalizedStrings {
      */
     @Override public final String currentTime(String time) { return "Current time\n" + time; }
     @Override public final String tooFarFromPickup() { return "You are getting too far from pick-up location."; }
-    @Override public final String addCreditButton() { return "Add credit"; }
+    @Override public final String addCreditPrompt() { return "Add credit"; }
     @Override public final String backgroundRestrictions() { return "Background restrictions"; }
     @Override public final String doneButton() { return "Done"; }
     @Override public final String paidWithCash() { return "Paid with cash"; }
@@ -34,7 +34,7 @@ public final class EnglishStrings implements LocalizedStrings {
      * Returns the same text as addCreditButton and addCreditAction. The three are separate
      * methods, so editing one leaves the others unchanged.
      */
-    @Override public final String addCreditLabel() { return "Add credit"; }
+    @Override public final String addCredit() { return "Add credit"; }
     @Override public final String topUpAtOffice() { return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information."; }
     @Override public final String expiredStatus() { return "Expired"; }
     @Override public final String callNowButton() { return "Call now"; }
@@ -132,10 +132,10 @@ public final class EnglishStrings implements LocalizedStrings {
     @Override public final String enterPlateNumber() { return "Please enter your vehicle plate number"; }
     @Override public final String skipAndDontAsk() { return "Skip and not ask again"; }
     @Override public final String waitLabel() { return "Wait"; }
-    @Override public final String finishedLabel() { return "Finished"; }
+    @Override public final String finished() { return "Finished"; }
     @Override public final String paidWithTerminal() { return "Order will be paid with terminal"; }
     @Override public final String swipeToNextPoint() { return "Swipe to move to the next point"; }
-    @Override public final String acceptButton() { return "Accept"; }
+    @Override public final String accept() { return "Accept"; }
     @Override public final String anotherBidWon() { return "Another bid won"; }
     @Override public final String orderStarted() { return "Order started"; }
     @Override public final String findRecipientByPhone() { return "Find recipient by mobile phone number"; }
@@ -158,7 +158,7 @@ public final class EnglishStrings implements LocalizedStrings {
     @Override public final String startedTripQuestion() { return "Have you started the trip yet?"; }
     @Override public final String estimatedCost() { return "Estimated cost"; }
     @Override public final String noActiveSubscriptions() { return "You don't have any active subscriptions."; }
-    @Override public final String cancelButton() { return "Cancel"; }
+    @Override public final String cancel() { return "Cancel"; }
     @Override public final String movingStartedWarning() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public final String swipeToArrive() { return "Swipe to arrive"; }
     @Override public final String confirmCallNow() { return "Yes, call now"; }

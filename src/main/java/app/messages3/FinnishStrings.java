@@ -195,7 +195,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paymentInfo() {
+    public String paymentMethodsTitle() {
         return "Maksun tiedot";
     }
 
@@ -317,7 +317,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String removedFromOrder() {
+    public String unassigned() {
         return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eik\u00e4 se en\u00e4\u00e4 vastaa ajoneuvoasi tai sijaintiasi.";
     }
 
@@ -454,7 +454,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancel() {
+    public String statusChangeRejected() {
         return "Peru";
     }
 

@@ -1,7 +1,7 @@
 package app.messages3;
 
-import text.TextJoin;
-import textutil.StringBuilders;
+import text.MessageFormatter;
+
 
 /**
  * French implementation of LocalizedStrings with no state. Each method either returns a fixed
@@ -14,7 +14,7 @@ public final class FrenchStrings implements LocalizedStrings {
     public final String timeZoneRecoveryIn(String time) {
         // The recovery time goes between the fixed opening and the closing full stop, so the value
         // should not end with its own period.
-        return TextJoin.concat3("Décalage horaire. Récupération en ", time, ".");
+        return MessageFormatter.concat("Décalage horaire. Récupération en ", time, ".");
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FrenchStrings implements LocalizedStrings {
 
     @Override
     public final String tomorrowOn(String date) {
-        return TextJoin.concat3("Demain (", date, ")");
+        return MessageFormatter.concat("Demain (", date, ")");
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class FrenchStrings implements LocalizedStrings {
     public final String cancelFeeNoShow(String amount) {
         // Only the amount varies. Both sentences are fixed, and the second ends with the period
         // that follows the amount.
-        return TextJoin.concat3("Le client ne peut pas vous trouver. Des frais d'annulation de ", amount, " vous sont facturés.");
+        return MessageFormatter.concat("Le client ne peut pas vous trouver. Des frais d'annulation de ", amount, " vous sont facturés.");
     }
 
     @Override
     public final String couponApplied(String amount) {
         // With amount "5 €", the pieces read "Coupon de ", "5 €", " appliqué". No currency is
         // added here.
-        return TextJoin.concat3("Coupon de ", amount, " appliqué");
+        return MessageFormatter.concat("Coupon de ", amount, " appliqué");
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FrenchStrings implements LocalizedStrings {
 
     @Override
     public final String othersWith(String reason) {
-        return TextJoin.concat3("Autres (", reason, ")");
+        return MessageFormatter.concat("Autres (", reason, ")");
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class FrenchStrings implements LocalizedStrings {
     public final String orderCancelledCharged(String amount) {
         // The amount sits between two complete sentences. The fixed text supplies the period after
         // it.
-        return TextJoin.concat3("Vous avez annulé la commande. Le client est facturé ", amount, ". Cette somme se dirige vers votre compte.");
+        return MessageFormatter.concat("Vous avez annulé la commande. Le client est facturé ", amount, ". Cette somme se dirige vers votre compte.");
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class FrenchStrings implements LocalizedStrings {
         // Argument order is count, then plate. With "2" and "AB-123-CD", the pieces read "Nous
         // avons trouvé 2 chauffeurs avec numéro de plaque AB-123-CD". The count is not inspected,
         // so "chauffeurs" stays plural.
-        return TextJoin.concat4("Nous avons trouvé ", count, " chauffeurs avec numéro de plaque ", plate);
+        return MessageFormatter.concat("Nous avons trouvé ", count, " chauffeurs avec numéro de plaque ", plate);
     }
 
     @Override
@@ -134,18 +134,18 @@ public final class FrenchStrings implements LocalizedStrings {
         // destination pieces are appended after " à ". Swapping arguments between the two groups
         // swaps origin and destination in the sentence. With "1 rue A", "Paris", "2 rue B",
         // "Lyon", the pieces read "De 1 rue A, Paris à 2 rue B, Lyon".
-        return TextJoin.appendAndBuild(StringBuilders.builderOf("De ", fromAddress, ", ", fromCity, " à "), toAddress, ", ", toCity);
+        return MessageFormatter.concat(MessageFormatter.concat("De ", fromAddress, ", ", fromCity, " à "), toAddress, ", ", toCity);
     }
 
     @Override
     public final String todayOn(String date) {
-        return TextJoin.concat3("Aujourd'hui (", date, ")");
+        return MessageFormatter.concat("Aujourd'hui (", date, ")");
     }
 
     @Override
     public final String passengerRange(String from, String to) {
         // Both bounds are inserted as given. Nothing checks that from is not greater than to.
-        return TextJoin.concat4("Nombre de passagers de ", from, " à ", to);
+        return MessageFormatter.concat("Nombre de passagers de ", from, " à ", to);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class FrenchStrings implements LocalizedStrings {
     public final String clientNotified(String eta) {
         // The argument is placed directly after "Le client " and before " a été averti", so it
         // reads as part of the subject.
-        return TextJoin.concat3("Le client ", eta, " a été averti. Vérifiez l'endroit de dépôt et commencez la course.");
+        return MessageFormatter.concat("Le client ", eta, " a été averti. Vérifiez l'endroit de dépôt et commencez la course.");
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class FrenchStrings implements LocalizedStrings {
     public final String driversFoundByPhone(String count, String phone) {
         // Same layout as driversFoundByPlate(), with the phone number in place of the plate. The
         // argument order is again count first.
-        return TextJoin.concat4("Nous avons trouvé ", count, " chauffeurs avec numéro de téléphone ", phone);
+        return MessageFormatter.concat("Nous avons trouvé ", count, " chauffeurs avec numéro de téléphone ", phone);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override
     public final String clientCancelledFeeCredited(String fee) {
         // The fee sits inside the parentheses, followed by fixed text that closes them.
-        return TextJoin.concat3("Le client à annulé la commande (", fee, " de frais vous ont été crédité)");
+        return MessageFormatter.concat("Le client à annulé la commande (", fee, " de frais vous ont été crédité)");
     }
 
     @Override
@@ -204,14 +204,14 @@ public final class FrenchStrings implements LocalizedStrings {
     public final String locationDataNotice(String appName) {
         // The \n breaks the line after "Application", so the app name starts the second line and
         // runs into the rest of the notice.
-        return TextJoin.concat3("Application \n", appName, " recueille des données de localisation pour permettre de recevoir des commandes et de suivre votre chemin, même lorsque l'application est fermée ou non utilisée.");
+        return MessageFormatter.concat("Application \n", appName, " recueille des données de localisation pour permettre de recevoir des commandes et de suivre votre chemin, même lorsque l'application est fermée ou non utilisée.");
     }
 
     @Override
     public final String newOrdersCount(String total, String newCount) {
         // Argument order is total, then newCount. With "12" and "3", the pieces read "12", " / ",
         // "3", " nouveaux".
-        return TextJoin.concat4(total, " / ", newCount, " nouveaux");
+        return MessageFormatter.concat(total, " / ", newCount, " nouveaux");
     }
 
     @Override
@@ -223,13 +223,13 @@ public final class FrenchStrings implements LocalizedStrings {
     public final String nextSince(String time) {
         // There is no space between "Suivant" and the opening parenthesis. The time is followed
         // directly by ")".
-        return TextJoin.concat3("Suivant(depuis ", time, ")");
+        return MessageFormatter.concat("Suivant(depuis ", time, ")");
     }
 
     @Override
     public final String cancelFeeCharged(String amount) {
         // The amount is followed by the closing period from the fixed text.
-        return TextJoin.concat3("Vous avez étés chargé des frais d'annulation de ", amount, ".");
+        return MessageFormatter.concat("Vous avez étés chargé des frais d'annulation de ", amount, ".");
     }
 
     @Override
@@ -485,7 +485,7 @@ public final class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String wait() {
+    public final String waitLabel() {
         return "Attendre";
     }
 
@@ -715,7 +715,7 @@ public final class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String finished() {
+    public final String finishedLabel() {
         return "Terminé";
     }
 
@@ -858,7 +858,7 @@ public final class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String startRide() {
+    public final String orderStarted() {
         return "Démarrage de la course";
     }
 
@@ -1051,7 +1051,7 @@ public final class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String scheduledOrder() {
+    public final String preorderTitle() {
         return "Commande programmée";
     }
 

@@ -36,7 +36,7 @@ public final class GermanStrings implements LocalizedStrings {
     }
     
     @Override
-    public String customerCancelledOrder() {
+    public String assigned() {
         // The no-break space keeps "Der" and "Kunde" together when the text wraps.
         return "Der\u00A0Kunde hat die Bestellung storniert";
     }
@@ -242,7 +242,7 @@ public final class GermanStrings implements LocalizedStrings {
     }
     
     @Override
-    public String creditSentLabel() {
+    public String trip() {
         return "Kredit gesendet";
     }
     

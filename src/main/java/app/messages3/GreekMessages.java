@@ -224,7 +224,7 @@ public final class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Ακυρώθηκε";
     }
 

@@ -1,7 +1,7 @@
 package app.messages3;
 
-import textbuild.Builders;
-import textutil.Concat;
+import text.MessageFormatter;
+
 
 /**
  * Hebrew implementation of {@link LocalizedStrings}.
@@ -133,7 +133,7 @@ public final class HebrewMessages implements LocalizedStrings {
         // "3" and "10" they read "3 / 10" followed by the word. Java strings hold text in logical
         // order, so the right-to-left layout is left to bidi rendering; don't reorder the pieces
         // to match what the screen shows.
-        return  Concat.of4(newAmount, " / ", totalAmount, " חדשות");
+        return  MessageFormatter.concat(newAmount, " / ", totalAmount, " חדשות");
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String finished() {
+    public String finishedLabel() {
         // Same wording as completed, kept as its own method so the two can differ later without
         // touching callers.
         return "בוצע";
@@ -290,7 +290,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String nextSince(String dateText) {
         // The parentheses come from the two literals. The date text is placed between them as
         // given.
-        return Concat.of3("הבא (מאז ", dateText, ")");
+        return MessageFormatter.concat("הבא (מאז ", dateText, ")");
     }
 
     @Override
@@ -354,7 +354,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String cancellationFee(String feeAmount) {
         // The fee is inserted exactly as given, followed by a full stop. Any currency sign or
         // number formatting must already be in the argument.
-        return Concat.of3("חויבתם בדמי ביטול בסך ", feeAmount, ".");
+        return MessageFormatter.concat("חויבתם בדמי ביטול בסך ", feeAmount, ".");
     }
 
     @Override
@@ -401,7 +401,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String inRide() {
+    public String paidByCardInApp() {
         return "בנסיעה";
     }
 
@@ -424,7 +424,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String passengerRange(String minDistance, String maxDistance) {
         // The first argument follows "מ-" (from) and the second follows "עד" (to). Swapping them
         // at the call site reverses the range shown.
-        return Concat.of4("מספר נוסעים מ-", minDistance, " עד ",
+        return MessageFormatter.concat("מספר נוסעים מ-", minDistance, " עד ",
                 maxDistance);
     }
 
@@ -437,22 +437,22 @@ public final class HebrewMessages implements LocalizedStrings {
     public String othersLabel(String othersPercent) {
         // The argument is placed inside parentheses supplied by the literals; any percent sign
         // must be in the argument.
-        return Concat.of3("אחרים (", othersPercent, ")");
+        return MessageFormatter.concat("אחרים (", othersPercent, ")");
     }
 
     @Override
     public String dayLabel(String dayPercent) {
-        return Concat.of3("היום (", dayPercent, ")");
+        return MessageFormatter.concat("היום (", dayPercent, ")");
     }
 
     @Override
     public String tomorrowLabel(String tomorrowPercent) {
-        return Concat.of3("מחר (", tomorrowPercent, ")");
+        return MessageFormatter.concat("מחר (", tomorrowPercent, ")");
     }
 
     @Override
     public String freeOrdersLeft(String remaining) {
-        return Concat.of3("נותרו עוד ", remaining, " הזמנות בחינם");
+        return MessageFormatter.concat("נותרו עוד ", remaining, " הזמנות בחינם");
     }
 
     @Override
@@ -477,7 +477,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paymentMethodsList() {
+    public String paymentMethods() {
         return "שיטות תשלום";
     }
 
@@ -576,7 +576,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterSurcharge() {
+    public String enterExtra() {
         return "הזינו תוספת";
     }
 
@@ -704,7 +704,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String topUpBalance() {
+    public String addCreditLabel() {
         return "הוספת כספים";
     }
 
@@ -714,7 +714,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String creditAdded() {
         // Same text as orderCancelledStatus; changing one leaves the other as is.
         return "ההזמנה בוטלה";
     }
@@ -750,7 +750,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirm() {
+    public String confirmExtraFee() {
         // Same word as confirmButton; the two are independent.
         return "אישור";
     }
@@ -764,13 +764,13 @@ public final class HebrewMessages implements LocalizedStrings {
     public String driversFound(String count, String code4) {
         // Count comes first, then the matched value in code4; passing them the other way round
         // swaps the number and the plate text.
-        return   Concat.of4("מצאנו ", count, " נהגים עם מספר לוחית ", code4);
+        return   MessageFormatter.concat("מצאנו ", count, " נהגים עם מספר לוחית ", code4);
     }
 
     @Override
     public String driversFoundByPhone(String count, String code4) {
         // Same argument order as driversFound: count first, then the matched phone value.
-        return  Concat.of4("מצאנו ", count, " נהגים עם מספר טלפון ", code4);
+        return  MessageFormatter.concat("מצאנו ", count, " נהגים עם מספר טלפון ", code4);
     }
 
     @Override
@@ -785,14 +785,14 @@ public final class HebrewMessages implements LocalizedStrings {
 
     @Override
     public String pickupTimeChanged(String pickupTime) {
-        return Concat.of3("שינוי זמן. האיסוף בעוד ", pickupTime, ".");
+        return MessageFormatter.concat("שינוי זמן. האיסוף בעוד ", pickupTime, ".");
     }
 
     @Override
     public String customerCouldNotFindYouFee(String feeAmount) {
         // Same fee handling as cancellationFee. The amount string is placed verbatim before the
         // closing full stop.
-        return Concat.of3("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", feeAmount, ".");
+        return MessageFormatter.concat("הלקוח/ה לא הצליח/ה למצוא אתכם. חויבתם בדמי ביטול בסך ", feeAmount, ".");
     }
 
     @Override
@@ -809,7 +809,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String youCancelledCustomerCharged(String amount) {
         // The sentence continues after the amount. The second literal starts with ". ", so the
         // argument must not end with its own punctuation.
-        return Concat.of3("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", amount,
+        return MessageFormatter.concat("ביטלתם את ההזמנה. הלקוח/ה יחויב/תחויב ב-", amount,
                 ". הכספים האלה יעברו לחשבונכם.");
     }
 
@@ -820,12 +820,12 @@ public final class HebrewMessages implements LocalizedStrings {
         // ל-", so to must stay the first piece of the second call. For from "A", fromDetail "1",
         // to "B" and toDetail "2" the pieces read "מ-A, 1 ל-B, 2". The hyphen after מ and ל joins
         // each prefix to its value with no space.
-        return Concat.finish(Builders.start("מ-", from, ", ", fromDetail, " ל-"), to, ", ", toDetail);
+        return MessageFormatter.concat(MessageFormatter.concat("מ-", from, ", ", fromDetail, " ל-"), to, ", ", toDetail);
     }
 
     @Override
     public String customerNotifiedStartRide(String customerName) {
-        return Concat.of3("הלקוח/ה ", customerName,
+        return MessageFormatter.concat("הלקוח/ה ", customerName,
                 " קיבל/ה הודעה. בדקו את מיקום היעד והתחילו בנסיעה.");
     }
 
@@ -833,7 +833,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String customerCancelledRideFee(String feeAmount) {
         // The amount sits mid-sentence. The following literal starts with a space, so the argument
         // needs no padding.
-        return Concat.of3("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", feeAmount,
+        return MessageFormatter.concat("הלקוח/ה ביטל/ה את הנסיעה :( דמי ביטול בסך ", feeAmount,
                 " יועברו לחשבונכם.");
     }
 
@@ -841,7 +841,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String backgroundLocationDisclosure(String appName) {
         // The app name sits between a newline and a sentence that begins with a space. Both
         // separators live in the literals, not in the argument.
-        return Concat.of3("אפליקציה\n", appName,
+        return MessageFormatter.concat("אפליקציה\n", appName,
                 " אוספת נתוני מיקום כדי לאפשר קבלת הזמנות ומעקב אחר נתיב הנסיעה שלכם גם כשהאפליקציה סגורה או שאינה נמצאת בשימוש.");
     }
 

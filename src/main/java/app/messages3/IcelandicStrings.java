@@ -1,7 +1,8 @@
 package app.messages3;
 
-import android.support.v4.media.e;
 import text.MessageFormatter;
+
+import android.support.v4.media.e;
 import util.LoggerFactory;
 
 /**
@@ -14,12 +15,12 @@ public final class IcelandicStrings implements LocalizedStrings {
      * after or around the arguments exactly in the order passed here, so changing word order means
      * reordering the call's arguments, not the interface signature.
      */
-    @Override public final String timeWindowAfter(String p0) { return MessageFormatter.m("Tímavakt. kemur eftir ", p0, "."); }
+    @Override public final String timeWindowAfter(String p0) { return MessageFormatter.concat("Tímavakt. kemur eftir ", p0, "."); }
     /**
      * The argument is passed between "(" and ")" literals, so it stays enclosed in the
      * parentheses. The same pattern is used in othersLabel and todayLabel.
      */
-    @Override public final String morningDate(String p0) { return MessageFormatter.m("Á Morgun (", p0, ")"); }
+    @Override public final String morningDate(String p0) { return MessageFormatter.concat("Á Morgun (", p0, ")"); }
     /**
      * Here the argument is passed ahead of the literal. The text begins with the argument, unlike
      * plateNumberLabel and enterAmount, which pass it last.
@@ -29,53 +30,53 @@ public final class IcelandicStrings implements LocalizedStrings {
     @Override public final String discountCouponUsed(String p0) { return e.b(p0, " afsláttarmiði notaður"); }
     @Override public final String plateNumberLabel(String p0) { return e.b("Bílnúmer: ", p0); }
     @Override public final String extraCharge(String p0) { return e.b(p0, " aukalega"); }
-    @Override public final String othersLabel(String p0) { return MessageFormatter.m("Aðrir (", p0, ")"); }
+    @Override public final String othersLabel(String p0) { return MessageFormatter.concat("Aðrir (", p0, ")"); }
     /**
      * The newline ends the literal passed just before the argument, so the argument is shown on
      * its own second line. timeZoneSelected and currentTimeLabel follow the same layout.
      */
     @Override public final String timeZoneMismatch(String p0) { return e.b("Tímabelti tæki þins\n", p0); }
-    @Override public final String cancelPenaltyNotice(String p0) { return MessageFormatter.m("Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um ", p0, ". Þessi upphæð fer á reikninginn þinn."); }
+    @Override public final String cancelPenaltyNotice(String p0) { return MessageFormatter.concat("Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um ", p0, ". Þessi upphæð fer á reikninginn þinn."); }
     /**
      * This has the same literals and argument order as foundDriversAtPlate. The two methods are
      * separate, so rewording one leaves the other unchanged.
      */
-    @Override public final String foundDriversForPlate(String p0, String p1) { return MessageFormatter.n("Við fundum ", p0, " bílstjórar með bílnúmer ", p1); }
+    @Override public final String foundDriversForPlate(String p0, String p1) { return MessageFormatter.concat("Við fundum ", p0, " bílstjórar með bílnúmer ", p1); }
     @Override public final String enterAmount(String p0) { return e.b("Settu inn upphæð ", p0); }
     /**
      * The four arguments are split across two nested calls. p0 and p1 go to the inner call, and p2
      * and p3 go to the outer call after the inner result. Moving a route part from one side of "
      * til " to the other means editing both calls.
      */
-    @Override public final String routeSummary(String p0, String p1, String p2, String p3) { return MessageFormatter.p(LoggerFactory.p("Frá ", p0, ", ", p1, " til "), p2, ", ", p3); }
-    @Override public final String todayLabel(String p0) { return MessageFormatter.m("Í dag (", p0, ")"); }
-    @Override public final String passengerCountRange(String p0, String p1) { return MessageFormatter.n("Fjöldi farþega frá ", p0, " til ", p1); }
+    @Override public final String routeSummary(String p0, String p1, String p2, String p3) { return MessageFormatter.concat(LoggerFactory.p("Frá ", p0, ", ", p1, " til "), p2, ", ", p3); }
+    @Override public final String todayLabel(String p0) { return MessageFormatter.concat("Í dag (", p0, ")"); }
+    @Override public final String passengerCountRange(String p0, String p1) { return MessageFormatter.concat("Fjöldi farþega frá ", p0, " til ", p1); }
     @Override public final String tipAmount(String p0) { return e.b(p0, " þjórfé"); }
-    @Override public final String passengerNameMessage(String p0) { return MessageFormatter.m("Nafn viðskipta manns ", p0, " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað."); }
+    @Override public final String passengerNameMessage(String p0) { return MessageFormatter.concat("Nafn viðskipta manns ", p0, " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað."); }
     @Override public final String timeZoneSelected(String p0) { return e.b("Þítt tíma belti\n", p0); }
     @Override public final String bookingIncluded(String p0) { return e.b(p0, " pöntun innifalinn"); }
     /**
      * This repeats the text of foundDriversForPlate word for word. Any wording change has to be
      * made in both places to keep them matched.
      */
-    @Override public final String foundDriversAtPlate(String p0, String p1) { return MessageFormatter.n("Við fundum ", p0, " bílstjórar með bílnúmer ", p1); }
+    @Override public final String foundDriversAtPlate(String p0, String p1) { return MessageFormatter.concat("Við fundum ", p0, " bílstjórar með bílnúmer ", p1); }
     @Override public final String minimumAmount(String p0) { return e.b("Lágmarksupphæð ", p0); }
-    @Override public final String cancelNotice(String p0) { return MessageFormatter.m("Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (", p0, ") verður bætt við reikning þinn."); }
+    @Override public final String cancelNotice(String p0) { return MessageFormatter.concat("Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (", p0, ") verður bætt við reikning þinn."); }
     @Override public final String daysLabel(String p0) { return e.b(p0, " dagar"); }
     @Override public final String advanceBooking(String p0) { return e.b(p0, " fyrirfram pöntun"); }
     /**
      * The argument follows a newline, so it starts a new line directly under "Forritið". The
      * consent sentence continues after it.
      */
-    @Override public final String locationConsentText(String p0) { return MessageFormatter.m("Forritið\n", p0, " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun."); }
+    @Override public final String locationConsentText(String p0) { return MessageFormatter.concat("Forritið\n", p0, " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun."); }
     /**
      * p0 is passed before " / " and p1 after it. Swapping the parameters swaps the sides of the
      * slash.
      */
-    @Override public final String newRatioLabel(String p0, String p1) { return MessageFormatter.n(p0, " / ", p1, " nýtt"); }
+    @Override public final String newRatioLabel(String p0, String p1) { return MessageFormatter.concat(p0, " / ", p1, " nýtt"); }
     @Override public final String currentTimeLabel(String p0) { return e.b("Núverandi tími\n", p0); }
-    @Override public final String nextLabel(String p0) { return MessageFormatter.m("Næst (síðan ", p0, ")"); }
-    @Override public final String cancellationChargeNotice(String p0) { return MessageFormatter.m("Þú hefur verið rukkaður um afbókunar greiðslu ", p0, "."); }
+    @Override public final String nextLabel(String p0) { return MessageFormatter.concat("Næst (síðan ", p0, ")"); }
+    @Override public final String cancellationChargeNotice(String p0) { return MessageFormatter.concat("Þú hefur verið rukkaður um afbókunar greiðslu ", p0, "."); }
     /**
      * From here on the methods take no argument and return string literals, so each one always
      * yields the same text.
@@ -90,7 +91,7 @@ public final class IcelandicStrings implements LocalizedStrings {
     @Override public final String current() { return "Núverandi"; }
     @Override public final String residentNotFound() { return "Íbúi finst ekki"; }
     @Override public final String confirmCallCustomer() { return "Ert viss þú viljir hringja í viðskiptavinn?"; }
-    @Override public final String addExtra() { return "Settu auka"; }
+    @Override public final String enterExtra() { return "Settu auka"; }
     @Override public final String paidByCash() { return "Greitt með peningum"; }
     @Override public final String tapToReportTripDone() { return "renndu til að tilkynna ferð lokið"; }
     @Override public final String customerReportedArrival() { return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn"; }
@@ -115,7 +116,7 @@ public final class IcelandicStrings implements LocalizedStrings {
     @Override public final String floatingButtonInfo() { return "Fljótandi hnappur er hnappur sem birtist á jaðri skjásins fyrir ofan önnur forrit og leyfir þér að skipta fljótt yfir í Driver forritið."; }
     @Override public final String morningLabel() { return "Á Morgun"; }
     @Override public final String paymentMethodsPending() { return "Útborgunarleiðir eru í skoðun"; }
-    @Override public final String estimatedPrice() { return "Áætlað verð"; }
+    @Override public final String fixedCost() { return "Áætlað verð"; }
     @Override public final String paymentMethodRejected() { return "Útborgunarleið hefur verið hafnað"; }
     @Override public final String customerShouldPay() { return "Viðskiptavinur ætti að borga"; }
     @Override public final String ended() { return "Útrunnið"; }
@@ -136,7 +137,7 @@ public final class IcelandicStrings implements LocalizedStrings {
      * The embedded newline splits the message into two lines at that point.
      */
     @Override public final String noRideCredit() { return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar"; }
-    @Override public final String rejected() { return "Hafnað"; }
+    @Override public final String reject() { return "Hafnað"; }
     @Override public final String on() { return "Kveikt"; }
     @Override public final String appleMapsNav() { return "Leiðsögn í Apple maps"; }
     @Override public final String noLocationData() { return "Engin staðsetningargögn :("; }
@@ -145,7 +146,7 @@ public final class IcelandicStrings implements LocalizedStrings {
     @Override public final String receipt() { return "Kvittun"; }
     @Override public final String addCredit() { return "Bættu við inneign þína"; }
     @Override public final String wazeNav() { return "Leiðsögn í Wase"; }
-    @Override public final String wait() { return "Bíddu"; }
+    @Override public final String waitLabel() { return "Bíddu"; }
     @Override public final String leaveWarning() { return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?"; }
     @Override public final String enterTotalPrice() { return "Settu inn heildar verð"; }
     @Override public final String estimatedCost() { return "Áætlaður kostnaður"; }
@@ -157,7 +158,7 @@ public final class IcelandicStrings implements LocalizedStrings {
     @Override public final String shiftFee() { return "Ásrkiftsargjald"; }
     @Override public final String startTripYes() { return "Já, byrjaðu ferð"; }
     @Override public final String seeLater() { return "Sjá síðar"; }
-    @Override public final String passengerNotFound() { return "Farþegi fann þig ekki"; }
+    @Override public final String clientCouldNotFind() { return "Farþegi fann þig ekki"; }
     @Override public final String chooseDeclineReason() { return "Veldu ásæðu neitunar"; }
     @Override public final String uploadPhoto() { return "Vinsamlega setja mynd"; }
     @Override public final String retry() { return "Reyndu aftur"; }
@@ -169,7 +170,7 @@ public final class IcelandicStrings implements LocalizedStrings {
     @Override public final String sendFailed() { return "Mistókst að senda upphæð"; }
     @Override public final String insufficientBalance() { return "Ekki nægjanleg innistæða"; }
     @Override public final String stationCancelled() { return "Stöðinn hefur hætt við ferð"; }
-    @Override public final String totalAmount() { return "Heildarupphæð"; }
+    @Override public final String setTotal() { return "Heildarupphæð"; }
     @Override public final String enableFloatingButton() { return "Kveikja á fljótandi hnapp"; }
     @Override public final String removedFromTrip() { return "Þú hefur verið afskráður frá ferð frá stöð"; }
     @Override public final String consentRequired() { return "Samþykkis krafist"; }
@@ -190,7 +191,7 @@ public final class IcelandicStrings implements LocalizedStrings {
     @Override public final String noPaymentMethod() { return "einhverja útborgunarleið vantar"; }
     @Override public final String cancellationWarning() { return "Við tókum eftir því að þú ert að hætta við fullt af pöntunum. Vinsamlegast hafðu í huga að of margar afpantanir munu leiða til þess að þú færir þig án nettengingar frá þjónustu. Til að forðast afpöntun skaltu prófa að skoða upplýsingar um pöntunina áður en þú samþykkir þær."; }
     @Override public final String service() { return "Þjónusta"; }
-    @Override public final String wrongDeviceTime() { return "Tækið þitt er á röngum tíma"; }
+    @Override public final String wrongTimeOrTimezone() { return "Tækið þitt er á röngum tíma"; }
     @Override public final String freeTrips() { return "Fríar ferðir"; }
     @Override public final String trip() { return "ferð"; }
     /**
@@ -235,9 +236,9 @@ public final class IcelandicStrings implements LocalizedStrings {
      * wait time elsewhere would not be reflected in this message.
      */
     @Override public final String breatheFiveMinutes() { return "Hingraðu í 5 mínutur þar til þú hringir"; }
-    @Override public final String addCreditAction() { return "Bæt við inneign"; }
+    @Override public final String creditAdded() { return "Bæt við inneign"; }
     @Override public final String send() { return "Senda"; }
-    @Override public final String taxi() { return "Taxti"; }
+    @Override public final String rate() { return "Taxti"; }
     @Override public final String channels() { return "Rásir"; }
     @Override public final String payoutOptions() { return "Útgreiðslu möguleikar"; }
     @Override public final String awaitingPayment() { return "Beðið greiðslu"; }
@@ -246,7 +247,7 @@ public final class IcelandicStrings implements LocalizedStrings {
      */
     @Override public final String approved() { return "Samþykkt"; }
     @Override public final String noPaymentCards() { return "engin greiðslukort"; }
-    @Override public final String paymentMethods() { return "Greiðsluleiðir"; }
+    @Override public final String paymentMethodsTitle() { return "Greiðsluleiðir"; }
     @Override public final String enterCarColor() { return "Vinsamlega settu inn lit bifreiðar"; }
     @Override public final String companyPaid() { return "Pöntunin verður greidd af fyrirtæki"; }
     @Override public final String findByPhone() { return "Fynna íbúa eftir símanúmeri"; }
@@ -280,7 +281,7 @@ public final class IcelandicStrings implements LocalizedStrings {
      * The newline puts the second sentence on its own line.
      */
     @Override public final String successReady() { return "Það virkaði!\nþú getur unnið núna"; }
-    @Override public final String paidByTerminal() { return "Greitt með posa"; }
+    @Override public final String paidViaTerminal() { return "Greitt með posa"; }
     @Override public final String locationNotFoundError() { return "Afsakið,það eru vandamál að fynna staðsetningu þína"; }
     @Override public final String arrivedNotice() { return "renndu til að tilkynna komu"; }
 }

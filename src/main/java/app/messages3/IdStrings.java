@@ -1,5 +1,7 @@
 package app.messages3;
 
+import text.MessageFormatter;
+
 /** LocalizedStrings implementation for Indonesian (id). */
 public final class IdStrings implements LocalizedStrings {
     /**
@@ -12,14 +14,14 @@ public final class IdStrings implements LocalizedStrings {
      * The date goes inside parentheses after the word for tomorrow. The opening and closing
      * parentheses are in separate pieces.
      */
-    @Override public final String tomorrowWithDate(String date) { return format.MessageFormatter.wrap("Besok (", date, ")"); }
+    @Override public final String tomorrowWithDate(String date) { return MessageFormatter.concat("Besok (", date, ")"); }
     @Override public final String swipeToArrive() { return "Gesek untuk tiba"; }
     @Override public final String callClientReminder() { return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!"; }
     /**
      * The opening parenthesis and "sejak" come before the date, and the closing parenthesis comes
      * after it.
      */
-    @Override public final String nextSinceDate(String date) { return format.MessageFormatter.wrap("Selanjutnya (sejak ", date, ")"); }
+    @Override public final String nextSinceDate(String date) { return MessageFormatter.concat("Selanjutnya (sejak ", date, ")"); }
     /**
      * The heading ends with a newline, so the zone id that follows starts on its own line.
      */
@@ -67,7 +69,7 @@ public final class IdStrings implements LocalizedStrings {
     @Override public final String acceptLabel() { return "Terima"; }
     @Override public final String rejectLabel() { return "Tolak"; }
     @Override public final String arrivedLabel() { return "Sudah Tiba"; }
-    @Override public final String addExtraLabel() { return "Tambah ekstra"; }
+    @Override public final String addExtra() { return "Tambah ekstra"; }
     @Override public final String waitLabel() { return "Tunggu"; }
     @Override public final String bidLabel() { return "Tawar"; }
     @Override public final String saveLabel() { return "Simpan"; }
@@ -99,7 +101,7 @@ public final class IdStrings implements LocalizedStrings {
     /**
      * The sentence starts in lowercase, and the code goes between "kupon" and "diterapkan".
      */
-    @Override public final String couponApplied(String code) { return format.MessageFormatter.wrap("kupon ", code, " diterapkan"); }
+    @Override public final String couponApplied(String code) { return MessageFormatter.concat("kupon ", code, " diterapkan"); }
     /**
      * addCreditTitle, addCreditLabel and addCreditAction return identical text but are independent
      * getters.
@@ -118,8 +120,8 @@ public final class IdStrings implements LocalizedStrings {
     @Override public final String wrongTimeOrZoneNotice() { return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
     @Override public final String chooseReportLabel() { return "Pilih laporan"; }
     @Override public final String channelLabel() { return "Saluran"; }
-    @Override public final String paymentMethodLabel() { return "Cara pembayaran"; }
-    @Override public final String addCreditLabel() { return "Tambah kredit"; }
+    @Override public final String paymentMethods() { return "Cara pembayaran"; }
+    @Override public final String addCredit() { return "Tambah kredit"; }
     @Override public final String sendCreditFailed() { return "Gagal mengirim kredit"; }
     @Override public final String confirmCallClient() { return "Anda yakin ingin menelepon klien?"; }
     @Override public final String offStatus() { return "Mati"; }
@@ -146,7 +148,7 @@ public final class IdStrings implements LocalizedStrings {
     /**
      * The layout matches tomorrowWithDate, with the word for today before the parenthesized date.
      */
-    @Override public final String todayWithDate(String date) { return format.MessageFormatter.wrap("Hari ini (", date, ")"); }
+    @Override public final String todayWithDate(String date) { return MessageFormatter.concat("Hari ini (", date, ")"); }
     @Override public final String clientNotifiedArrived() { return "Klien telah diberi tahu bahwa Anda sudah tiba"; }
     @Override public final String subscriptionFeeLabel() { return "Biaya berlangganan:"; }
     @Override public final String payoutDetailsApproved() { return "Detail pencairan disetujui"; }
@@ -198,13 +200,13 @@ public final class IdStrings implements LocalizedStrings {
      * The count sits mid-sentence here, but ordersIncluded puts it first. Each message places its
      * argument where the Indonesian wording needs it.
      */
-    @Override public final String freeOrdersLeft(String count) { return format.MessageFormatter.wrap("sisa ", count, " order gratis"); }
+    @Override public final String freeOrdersLeft(String count) { return MessageFormatter.concat("sisa ", count, " order gratis"); }
     @Override public final String ordersIncluded(String count) { return android.support.v4.media.e.b(count, " order disertakan"); }
     @Override public final String orderJustCancelledNotice() { return "Order ini baru saja dibatalkan."; }
     /**
      * The duration is inserted as given, and a period follows it to close the sentence.
      */
-    @Override public final String timeShiftPickupMessage(String duration) { return format.MessageFormatter.wrap("Ada pergeseran waktu. Dijemput dalam ", duration, "."); }
+    @Override public final String timeShiftPickupMessage(String duration) { return MessageFormatter.concat("Ada pergeseran waktu. Dijemput dalam ", duration, "."); }
     @Override public final String enterTotalPrompt() { return "Masukkan total"; }
     @Override public final String todayLabel() { return "Hari ini"; }
     @Override public final String onLabel() { return "Hidup"; }
@@ -222,38 +224,38 @@ public final class IdStrings implements LocalizedStrings {
      * The fee appears inside parentheses mid-sentence. The opening and closing parentheses are
      * split across the two fixed pieces, so edit both together.
      */
-    @Override public final String clientCancelledFeeNotice(String fee) { return format.MessageFormatter.wrap("Klien telah membatalkan order. Biaya pembatalan penumpang (", fee, ") akan ditansfer ke akun Anda."); }
+    @Override public final String clientCancelledFeeNotice(String fee) { return MessageFormatter.concat("Klien telah membatalkan order. Biaya pembatalan penumpang (", fee, ") akan ditansfer ke akun Anda."); }
     @Override public final String perOrderSuffix(String amount) { return android.support.v4.media.e.b(amount, " per order"); }
     /**
      * Both counts arrive as strings the caller has already formatted. Read in order, the pieces
      * give "Jumlah penumpang dari 1 ke 4" for 1 and 4.
      */
-    @Override public final String passengerCountRange(String min, String max) { return format.MessageFormatter.join("Jumlah penumpang dari ", min, " ke ", max); }
+    @Override public final String passengerCountRange(String min, String max) { return MessageFormatter.concat("Jumlah penumpang dari ", min, " ke ", max); }
     /**
      * The detail is wrapped in parentheses after "Lainnya", while otherLabel uses the shorter
      * "Lain".
      */
-    @Override public final String otherWithDetail(String detail) { return format.MessageFormatter.wrap("Lainnya (", detail, ")"); }
+    @Override public final String otherWithDetail(String detail) { return MessageFormatter.concat("Lainnya (", detail, ")"); }
     @Override public final String insufficientFunds() { return "Dana tidak mencukupi"; }
     /**
      * A slash goes between the two values and the word "baru" follows them, so 3 and 5 read "3/5
      * baru".
      */
-    @Override public final String newRatio(String numerator, String denominator) { return format.MessageFormatter.join(numerator, "/", denominator, " baru"); }
+    @Override public final String newRatio(String numerator, String denominator) { return MessageFormatter.concat(numerator, "/", denominator, " baru"); }
     @Override public final String enterCorrectVehicleYearPrompt() { return "Masukkan tahun produksi kendaraan anda yang benar"; }
     @Override public final String value2Label() { return "Nilai"; }
     @Override public final String locationDetectFailedNotice() { return "Ponsel tidak dapat mendeteksi lokasi Anda untuk mengirimkan order baru. Ganti lokasi Anda, sebaiknya ke area terbuka."; }
     /**
      * The fee ends the sentence and a period follows it.
      */
-    @Override public final String driverCouldNotFindCancelFee(String fee) { return format.MessageFormatter.wrap("Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar ", fee, "."); }
+    @Override public final String driverCouldNotFindCancelFee(String fee) { return MessageFormatter.concat("Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar ", fee, "."); }
     @Override public final String navigateYandex() { return "Arahkan di Yandex Navigator"; }
     @Override public final String topUpOnlyAtOfficeNotice() { return "Saat ini Anda hanya bisa mengisi ulang saldo di kantor kami. Harap menghubungi administrator perusahaan untuk info lebih lanjut."; }
     @Override public final String locationDetectionError() { return "Maaf, ada masalah dengan deteksi lokasi Anda"; }
     /**
      * The argument goes right after "Klien", before the rest of the notice.
      */
-    @Override public final String clientNotified(String message) { return format.MessageFormatter.wrap("Klien ", message, " telah diberi tahu. Periksa lokasi antar dan mulai trip."); }
+    @Override public final String clientNotified(String message) { return MessageFormatter.concat("Klien ", message, " telah diberi tahu. Periksa lokasi antar dan mulai trip."); }
     /**
      * The closing emoticon is part of the text.
      */
@@ -272,7 +274,7 @@ public final class IdStrings implements LocalizedStrings {
     @Override public final String moreLabel() { return "Lainnya"; }
     @Override public final String skipDontAskAgain() { return "Lewati dan jangan tanyakan lagi"; }
     @Override public final String paidCash() { return "Dibayar Tunai"; }
-    @Override public final String cancelAction() { return "Batal"; }
+    @Override public final String cancelled() { return "Batal"; }
     @Override public final String paidViaTerminal() { return "Dibayar via Terminal"; }
     @Override public final String inProgressLabel() { return "Dalam Perjalanan"; }
     @Override public final String expiredLabel() { return "Kedaluwarsa"; }
@@ -284,17 +286,17 @@ public final class IdStrings implements LocalizedStrings {
     /**
      * The fee ends the sentence and a period follows it.
      */
-    @Override public final String cancelFeeChargedNotice(String fee) { return format.MessageFormatter.wrap("Anda telah ditagih biaya pembatalan sebesar ", fee, "."); }
+    @Override public final String cancelFeeChargedNotice(String fee) { return MessageFormatter.concat("Anda telah ditagih biaya pembatalan sebesar ", fee, "."); }
     /**
      * The fee sits between two sentences, so the period after it also starts the second one.
      */
-    @Override public final String clientChargedCancelled(String fee) { return format.MessageFormatter.wrap("Anda telah membatalkan order. Penumpang ditagih sebesar ", fee, ". Uang akan ditansfer ke akun Anda."); }
+    @Override public final String clientChargedCancelled(String fee) { return MessageFormatter.concat("Anda telah membatalkan order. Penumpang ditagih sebesar ", fee, ". Uang akan ditansfer ke akun Anda."); }
     @Override public final String freeOrdersLabel() { return "Order gratis:"; }
     /**
      * The count comes before the plate in this sentence. Swapping the two parameters would put the
      * plate where the number belongs.
      */
-    @Override public final String driversFoundByPlate(String count, String plate) { return format.MessageFormatter.join("Kami menemukan ", count, " pengemudi dengan pelat nomor ", plate); }
+    @Override public final String driversFoundByPlate(String count, String plate) { return MessageFormatter.concat("Kami menemukan ", count, " pengemudi dengan pelat nomor ", plate); }
     /**
      * The currency name goes last, after "dalam".
      */
@@ -304,17 +306,17 @@ public final class IdStrings implements LocalizedStrings {
      * for arguments A, B, C and D. The first pair goes into the builder and the second pair is
      * appended to it, so reordering arguments means editing both calls.
      */
-    @Override public final String changedFromTo(String fromFirst, String fromSecond, String toFirst, String toSecond) { return format.MessageFormatter.appendAndBuild(strings.StringBuilders.of("Dari ", fromFirst, ", ", fromSecond, " menjadi "), toFirst, ", ", toSecond); }
+    @Override public final String changedFromTo(String fromFirst, String fromSecond, String toFirst, String toSecond) { return MessageFormatter.concat(MessageFormatter.concat("Dari ", fromFirst, ", ", fromSecond, " menjadi "), toFirst, ", ", toSecond); }
     /**
      * This has the same sentence shape as driversFoundByPlate, with the phone number last.
      */
-    @Override public final String driversFoundByPhone(String count, String phone) { return format.MessageFormatter.join("Kami menemukan ", count, " pengemudi dengan nomor telepon ", phone); }
+    @Override public final String driversFoundByPhone(String count, String phone) { return MessageFormatter.concat("Kami menemukan ", count, " pengemudi dengan nomor telepon ", phone); }
     @Override public final String daysCount(String count) { return android.support.v4.media.e.b(count, " hari"); }
     /**
      * The newline comes right after "Aplikasi", so the app name starts a new line and the rest of
      * the sentence follows it.
      */
-    @Override public final String backgroundLocationDisclosure(String appName) { return format.MessageFormatter.wrap("Aplikasi \n", appName, " mengumpulkan data lokasi untuk memungkinkan penerimaan order dan pelacakan jalur Anda, bahkan ketika aplikasi ditutup atau sedang tidak digunakan."); }
+    @Override public final String backgroundLocationDisclosure(String appName) { return MessageFormatter.concat("Aplikasi \n", appName, " mengumpulkan data lokasi untuk memungkinkan penerimaan order dan pelacakan jalur Anda, bahkan ketika aplikasi ditutup atau sedang tidak digunakan."); }
     @Override public final String tooSlowOrderTaken() { return "Anda harus lebih cepat. pengemudi lain mendapatkan order ini."; }
     @Override public final String fixedTripFeeLabel() { return "Biaya trip tetap"; }
     @Override public final String walletPaymentNotice() { return "Order akan dibayar dari dompet"; }

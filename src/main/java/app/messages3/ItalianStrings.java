@@ -538,7 +538,7 @@ public final class ItalianStrings
 	}
 
 	@Override
-	public final java.lang.String shortRide()
+	public final java.lang.String shortTrip()
 	{
 		return "Corsa breve";
 	}
@@ -550,7 +550,7 @@ public final class ItalianStrings
 	}
 
 	@Override
-	public final java.lang.String addCreditPrompt()
+	public final java.lang.String addCredit()
 	{
 		return "Aggiungi credito";
 	}
@@ -692,13 +692,13 @@ public final class ItalianStrings
 	}
 
 	@Override
-	public final java.lang.String creditTransferFailed()
+	public final java.lang.String creditSendFailed()
 	{
 		return "Invio crediti non riuscito";
 	}
 
 	@Override
-	public final java.lang.String insufficientCredit()
+	public final java.lang.String insufficientFunds()
 	{
 		return "Credito insufficiente";
 	}
@@ -798,7 +798,7 @@ public final class ItalianStrings
 	}
 
 	@Override
-	public final java.lang.String orderCancelled()
+	public final java.lang.String orderJustCancelled()
 	{
 		return "L\'ordine è stato cancellato.";
 	}
@@ -882,7 +882,7 @@ public final class ItalianStrings
 	 * change the other.
 	 */
 	@Override
-	public final java.lang.String confirm()
+	public final java.lang.String finishedLabel()
 	{
 		return "Fatto";
 	}
@@ -966,7 +966,7 @@ public final class ItalianStrings
 	}
 
 	@Override
-	public final java.lang.String awaitingPayment()
+	public final java.lang.String notPaidYet()
 	{
 		return "In attesa di pagamento";
 	}
@@ -1260,7 +1260,7 @@ public final class ItalianStrings
 	}
 
 	@Override
-	public final java.lang.String scheduledOrder()
+	public final java.lang.String preorderTitle()
 	{
 		return "Ordine pianificato";
 	}
@@ -1279,7 +1279,7 @@ public final class ItalianStrings
 	}
 
 	@Override
-	public final java.lang.String paidWithTerminal()
+	public final java.lang.String paidViaTerminal()
 	{
 		return "Pagato con Terminale";
 	}

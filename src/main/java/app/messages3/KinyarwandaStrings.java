@@ -191,7 +191,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String finished() {
+    public String done() {
         // finished, completed and finishedLabel return identical text. They are separate methods,
         // so changing one does not change the others.
         return "Byarangiye";
@@ -203,7 +203,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         // This returns the same text as cancelledStatus. Each has to be edited on its own.
         return "Byahagaritswe";
     }
@@ -264,7 +264,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Ikindi";
     }
 
@@ -465,7 +465,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Tegereza";
     }
 
@@ -966,7 +966,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirm() {
+    public String enter() {
         return "Kwemeza";
     }
 

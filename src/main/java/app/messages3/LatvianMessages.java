@@ -1,7 +1,7 @@
 package app.messages3;
 
-import strings.TextPrefix;
-import text.TextConcat;
+import text.MessageFormatter;
+
 
 /**
  * Stateless and final. Every member returns either a fixed literal or its arguments combined with
@@ -17,7 +17,7 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String timeChangeRequest(String value) {
-        return TextConcat.joinThree("Laika maiņa. Iesniegšana ", value, ".");
+        return MessageFormatter.concat("Laika maiņa. Iesniegšana ", value, ".");
     }
 
     /**
@@ -26,7 +26,7 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String tomorrowLabel(String value) {
-        return TextConcat.joinThree("Rītdien (", value, ")");
+        return MessageFormatter.concat("Rītdien (", value, ")");
     }
 
     /**
@@ -35,12 +35,12 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String freeOrdersLeft(String value) {
-        return TextConcat.joinThree("Atlicis ", value, " bezmaksas pasūtījumu");
+        return MessageFormatter.concat("Atlicis ", value, " bezmaksas pasūtījumu");
     }
 
     @Override
     public final String clientNotFoundFee(String value) {
-        return TextConcat.joinThree("Klientam neizdevās atrast Jūs. No Jūms tiks iekāsēta maksa ", value, ".");
+        return MessageFormatter.concat("Klientam neizdevās atrast Jūs. No Jūms tiks iekāsēta maksa ", value, ".");
     }
 
     /**
@@ -68,7 +68,7 @@ public final class LatvianMessages implements LocalizedStrings {
 
     @Override
     public final String otherLabel(String value) {
-        return TextConcat.joinThree("Citi (", value, ")");
+        return MessageFormatter.concat("Citi (", value, ")");
     }
 
     /**
@@ -81,8 +81,8 @@ public final class LatvianMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelFeeNotice(String value) {
-        return TextConcat.joinThree("Jūs atcēlāt pasūtījumu. No klienta tiek iekasēta maksa ", value, " apmērā. Šī nauda nonāk jūsu kontā.");
+    public final String orderCancelledCharged(String value) {
+        return MessageFormatter.concat("Jūs atcēlāt pasūtījumu. No klienta tiek iekasēta maksa ", value, " apmērā. Šī nauda nonāk jūsu kontā.");
     }
 
     /**
@@ -92,7 +92,7 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String driversFoundByPlate(String count, String plate) {
-        return TextConcat.joinFour("Atrasti ", count, " autovadītāji ar transportlīdzekļa numuru ", plate);
+        return MessageFormatter.concat("Atrasti ", count, " autovadītāji ar transportlīdzekļa numuru ", plate);
     }
 
     @Override
@@ -109,12 +109,12 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String routeRange(String startDate, String startTime, String endDate, String endTime) {
-        return TextConcat.appendThree(TextPrefix.joinFive("No ", startDate, ", ", startTime, " līdz "), endDate, ", ", endTime);
+        return MessageFormatter.concat(MessageFormatter.concat("No ", startDate, ", ", startTime, " līdz "), endDate, ", ", endTime);
     }
 
     @Override
     public final String todayLabel(String value) {
-        return TextConcat.joinThree("Šodien (", value, ")");
+        return MessageFormatter.concat("Šodien (", value, ")");
     }
 
     /**
@@ -123,7 +123,7 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String passengerCountRange(String min, String max) {
-        return TextConcat.joinFour("Pasažieru skaits no ", min, " līdz ", max);
+        return MessageFormatter.concat("Pasažieru skaits no ", min, " līdz ", max);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class LatvianMessages implements LocalizedStrings {
 
     @Override
     public final String clientWarned(String value) {
-        return TextConcat.joinThree("Klients ", value, " ir saņēmis paziņojumu. Pārbaudiet galamērķi un sāciet savu ceļojumu.");
+        return MessageFormatter.concat("Klients ", value, " ir saņēmis paziņojumu. Pārbaudiet galamērķi un sāciet savu ceļojumu.");
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class LatvianMessages implements LocalizedStrings {
 
     @Override
     public final String driversFoundByPhone(String count, String phone) {
-        return TextConcat.joinFour("Atrasti ", count, " autovadītāji ar tālruņa numuru ", phone);
+        return MessageFormatter.concat("Atrasti ", count, " autovadītāji ar tālruņa numuru ", phone);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class LatvianMessages implements LocalizedStrings {
 
     @Override
     public final String clientCancelledFee(String value) {
-        return TextConcat.joinThree("Klients atcēla pasūtījumu :( Atcelšanas maksa (", value, ") tiks ieskaitīta jūsu kontā.");
+        return MessageFormatter.concat("Klients atcēla pasūtījumu :( Atcelšanas maksa (", value, ") tiks ieskaitīta jūsu kontā.");
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String locationConsentText(String value) {
-        return TextConcat.joinThree("Lietotne \n", value, " ievāc atrašanās vietas datus, lai iespējotu pasūtījumu saņemšanu un jūsu maršruta izsekošanu arī tad, kad lietotne ir izslēgta vai netiek izmantota.");
+        return MessageFormatter.concat("Lietotne \n", value, " ievāc atrašanās vietas datus, lai iespējotu pasūtījumu saņemšanu un jūsu maršruta izsekošanu arī tad, kad lietotne ir izslēgta vai netiek izmantota.");
     }
 
     /**
@@ -186,7 +186,7 @@ public final class LatvianMessages implements LocalizedStrings {
      */
     @Override
     public final String newSlashLabel(String first, String second) {
-        return TextConcat.joinFour(first, " / ", second, " jauns");
+        return MessageFormatter.concat(first, " / ", second, " jauns");
     }
 
     @Override
@@ -196,12 +196,12 @@ public final class LatvianMessages implements LocalizedStrings {
 
     @Override
     public final String nextLabel(String value) {
-        return TextConcat.joinThree("Nākamā (\u0441 ", value, ")");
+        return MessageFormatter.concat("Nākamā (\u0441 ", value, ")");
     }
 
     @Override
     public final String cancelPaymentNotice(String value) {
-        return TextConcat.joinThree("Jūs maksājat ", value, " par pasūtījuma atcelšanu");
+        return MessageFormatter.concat("Jūs maksājat ", value, " par pasūtījuma atcelšanu");
     }
 
     /**
@@ -490,7 +490,7 @@ public final class LatvianMessages implements LocalizedStrings {
      * Same text as topUpAccountAlt() and topUpAccountThird().
      */
     @Override
-    public final String topUpAccount() {
+    public final String addCredit() {
         return "Papildiniet kontu";
     }
 
@@ -692,7 +692,7 @@ public final class LatvianMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Pārvelciet, lai sāktu braucienu";
     }
 
@@ -1102,7 +1102,7 @@ public final class LatvianMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String payViaTerminal() {
+    public final String paidViaTerminal() {
         return "Maksā caur terminālu";
     }
 

@@ -231,7 +231,7 @@ public final class LithuanianMessages implements LocalizedStrings {
 
     // Text 31: "Atlikta"
     @Override
-    public final String completed() {
+    public final String doneLabel() {
         // completed and done return the same literal and the same instance, as with the cancelled
         // pair.
         return "Atlikta";
@@ -866,7 +866,7 @@ public final class LithuanianMessages implements LocalizedStrings {
 
     // Text 135: "Atlikta"
     @Override
-    public final String done() {
+    public final String finishedLabel() {
         return "Atlikta";
     }
 
@@ -982,7 +982,7 @@ public final class LithuanianMessages implements LocalizedStrings {
 
     // Text 154: "Trumpa kelionė"
     @Override
-    public final String shortTripOption() {
+    public final String shortTripLabel() {
         return "Trumpa kelion\u0117";
     }
 
@@ -1069,7 +1069,7 @@ public final class LithuanianMessages implements LocalizedStrings {
 
     // Text 168: "Mokėjimo būdai"
     @Override
-    public final String paymentOptions() {
+    public final String paymentMethodsTitle() {
         return "Mok\u0117jimo b\u016bdai";
     }
 

@@ -1,8 +1,8 @@
 package app.messages3;
 
+import text.MessageFormatter;
+
 import android.support.v4.media.e;
-import format.ConcatBuilder;
-import strings.StringConcat;
 
 /**
  * Supplies the interface texts as fixed literals, some with caller values spliced in. The class is
@@ -15,13 +15,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override
     public final String timeShiftPickup(String value) {
         // The full stop is a separate third fragment, so the value is never followed by a space.
-        return StringConcat.concat3("Time shift. Pick-up in ", value, ".");
+        return MessageFormatter.concat("Time shift. Pick-up in ", value, ".");
     }
     
     @Override
     public final String tomorrowDate(String value) {
         // The value is wrapped in parentheses by the fragments on either side.
-        return StringConcat.concat3("Tomorrow (", value, ")");
+        return MessageFormatter.concat("Tomorrow (", value, ")");
     }
     
     @Override
@@ -34,7 +34,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override
     public final String clientNotFoundFee(String value) {
         // The amount is inserted before the closing full stop, which is a separate fragment.
-        return StringConcat.concat3("Client couldn't find you. You have been charged a cancelation fee of ", value, ".");
+        return MessageFormatter.concat("Client couldn't find you. You have been charged a cancelation fee of ", value, ".");
     }
     
     @Override
@@ -47,14 +47,14 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public final String orderCanceledCharge(String value) {
         // The amount sits mid-sentence; the fragments around it carry the spaces and the full
         // stop.
-        return StringConcat.concat3("You've canceled the order. Customer is charged ", value, ". This money goes to your account.");
+        return MessageFormatter.concat("You've canceled the order. Customer is charged ", value, ". This money goes to your account.");
     }
     
     @Override
     public final String driversFoundByPlate(String count, String plateNumber) {
         // count comes before plateNumber; both are plain strings, so a swapped call still
         // compiles.
-        return StringConcat.concat4("We found ", count, " drivers with plate number ", plateNumber);
+        return MessageFormatter.concat("We found ", count, " drivers with plate number ", plateNumber);
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class LocalizedStrings2 implements LocalizedStrings {
         // finish call appends the last three. The order is from part 1, from part 2, then to part
         // 1, to part 2. Swapping fromPart2 and toPart1 in the call still compiles, because all
         // four are strings, but the route then reads wrongly.
-        return StringConcat.finishConcat(ConcatBuilder.startConcat("From ", fromPart1, ", ", fromPart2, " to "), toPart1, ", ", toPart2);
+        return MessageFormatter.concat(MessageFormatter.concat("From ", fromPart1, ", ", fromPart2, " to "), toPart1, ", ", toPart2);
     }
 
     @Override
     public final String todayDate(String value) {
         // Same shape as tomorrowDate, with "Today" as the prefix.
-        return StringConcat.concat3("Today (", value, ")");
+        return MessageFormatter.concat("Today (", value, ")");
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override
     public final String othersWithCount(String value) {
         // The count is placed in parentheses after "Others".
-        return StringConcat.concat3("Others (", value, ")");
+        return MessageFormatter.concat("Others (", value, ")");
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public final String passengerCount(String from, String to) {
         // from comes first and to second; each sits after its own fixed word, so both must be
         // supplied even when they are equal.
-        return StringConcat.concat4("Number of passengers from ", from, " to ", to);
+        return MessageFormatter.concat("Number of passengers from ", from, " to ", to);
     }
     
     @Override
@@ -118,7 +118,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public final String clientNotified(String value) {
         // The value goes between "The client" and the rest of the sentence; both fragments carry
         // their own spaces.
-        return StringConcat.concat3("The client ", value, " has been notified. Check the drop off location and start the trip.");
+        return MessageFormatter.concat("The client ", value, " has been notified. Check the drop off location and start the trip.");
     }
     
     @Override
@@ -137,7 +137,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override
     public final String driversFoundByPhone(String count, String phoneNumber) {
         // Same argument order as the plate variant; only the middle fragment differs.
-        return StringConcat.concat4("We found ", count, " drivers with phone number ", phoneNumber);
+        return MessageFormatter.concat("We found ", count, " drivers with phone number ", phoneNumber);
     }
     
     @Override
@@ -149,7 +149,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override
     public final String clientCanceledTrip(String value) {
         // The value sits between two fragments, each of which supplies its own space.
-        return StringConcat.concat3("Client has canceled the trip:( ", value, " cancelation fee is going to your account.");
+        return MessageFormatter.concat("Client has canceled the trip:( ", value, " cancelation fee is going to your account.");
     }
     
     @Override
@@ -167,7 +167,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public final String locationDisclosure(String value) {
         // The newline after "Application" moves the value onto a new line. The following fragment
         // starts with a space so the sentence reads on after the value.
-        return StringConcat.concat3("Application \n", value, " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.");
+        return MessageFormatter.concat("Application \n", value, " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.");
     }
     
     @Override
@@ -175,7 +175,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
         // The first argument is the total and the second the new count. With total "12" and fresh
         // "3" the fragments are, in order, "12", " / ", "3", " new". Callers passing them the
         // other way round get no compile error, since both are strings.
-        return StringConcat.concat4(total, " / ", fresh, " new");
+        return MessageFormatter.concat(total, " / ", fresh, " new");
     }
     
     @Override
@@ -188,14 +188,14 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     public final String nextSince(String value) {
         // The opening parenthesis and "since" are in the first fragment, and the closing one is
         // the last.
-        return StringConcat.concat3("Next (since ", value, ")");
+        return MessageFormatter.concat("Next (since ", value, ")");
     }
     
     @Override
     public final String cancelationFeeCharge(String value) {
         // Same sentence as the end of clientNotFoundFee, minus its opening clause. The two are
         // kept as separate literals.
-        return StringConcat.concat3("You have been charged a cancelation fee of ", value, ".");
+        return MessageFormatter.concat("You have been charged a cancelation fee of ", value, ".");
     }
 
     @Override
@@ -408,7 +408,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmAmount() {
+    public final String paymentMethodsTitle() {
         return "Потврдете ja сумата";
     }
 
@@ -726,7 +726,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String finish() {
+    public final String finished() {
         return "Заврши";
     }
 
@@ -1069,7 +1069,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String preorderLabel() {
+    public final String preorderTitle() {
         return "Preorder";
     }
 

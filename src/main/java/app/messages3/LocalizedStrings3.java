@@ -151,7 +151,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
 
 	@Override public String clientCancelledOrder() { return "Клиент отменил заказ"; }
 
-	@Override public String shortTripLabel() { return "Short trip"; }
+	@Override public String shortTripOption() { return "Short trip"; }
 
 	@Override public String receipt() { return "Чек"; }
 
@@ -261,7 +261,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
 	/**
 	 * transferFailed returns the same text as transferError.
 	 */
-	@Override public String transferFailed() { return "Ошибка при переводе средств"; }
+	@Override public String creditTransferFailed() { return "Ошибка при переводе средств"; }
 
 	@Override public String noAvailableChannels() { return "Нет доступных каналов"; }
 
@@ -307,7 +307,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
 
 	@Override public String findRecipientByVehicleNumber() { return "Найти получателя по номеру транспортного средства"; }
 
-	@Override public String orderCancelled() { return "Заказ отменен"; }
+	@Override public String cancelledLabel() { return "Заказ отменен"; }
 
 	@Override public String cannotDetermineLocation() { return "Телефон не может узнать ваше местонахождение и прислать новые заказы. Измените ваше местонахождение, желательно на открытую местность."; }
 
@@ -315,11 +315,11 @@ public final class LocalizedStrings3 implements LocalizedStrings {
 
 	@Override public String correctTimeZone(String timeZone) { return "Ваш правильный часовой пояс\n" + timeZone; }
 
-	@Override public String payments() { return "Платежи"; }
+	@Override public String paymentMethods() { return "Платежи"; }
 
 	@Override public String removedFromOrderChanged() { return "Вы были сняты с заказа, т.к. заказ был изменен и теперь не подходит параметрам вашего авто или вашему местоположению."; }
 
-	@Override public String removedFromOrder() { return "Сняты с заказа"; }
+	@Override public String unassigned() { return "Сняты с заказа"; }
 
 	@Override public String channelsDeactivated() { return "Видимо компания деактивировала ваши каналы. Свяжитесь с администратором компании."; }
 
@@ -355,7 +355,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
 
 	@Override public String transferForbiddenByCompany() { return "Перевод запрещен компанией"; }
 
-	@Override public String shortTrip() { return "Короткая поездка"; }
+	@Override public String shortRide() { return "Короткая поездка"; }
 
 	@Override public String nextPaymentDate() { return "Дата следующего платежа:"; }
 
@@ -462,7 +462,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
 
 	@Override public String floatingButton() { return "Плавающая кнопка"; }
 
-	@Override public String topUpBalance() { return "Пополнить счет"; }
+	@Override public String addCreditLabel() { return "Пополнить счет"; }
 
 	@Override public String noCompletedOrders() { return "Нет выполненных заказов"; }
 

@@ -695,7 +695,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
   }
 
   @Override
-  public final String orderCancelled() {
+  public final String orderJustCancelled() {
     return "ඇණවුම අවලංගු කර ඇත.";
   }
 
@@ -719,7 +719,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
    * stay escaped, or the literal ends early.
    */
   @Override
-  public final String wrongTimeZoneSettings() {
+  public final String wrongTimeOrTimezone() {
     return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
   }
 
@@ -734,7 +734,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
   }
 
   @Override
-  public final String finish() {
+  public final String finished() {
     return "අවසන්";
   }
 
@@ -766,7 +766,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
   }
 
   @Override
-  public final String doneLabel() {
+  public final String finishedLabel() {
     return "සිදුකළා";
   }
 
@@ -931,7 +931,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
   }
 
   @Override
-  public final String acceptLabel() {
+  public final String acceptButton() {
     return "පිළිගන්න";
   }
 
@@ -1086,7 +1086,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
   }
 
   @Override
-  public final String enterVehicleType() {
+  public final String enterCarModel() {
     return "කරුණාකර ඔබේ වාහන වර්ගය ඇතුල් කරන්න";
   }
 

@@ -1,7 +1,7 @@
 package app.messages3;
 
-import formatting.MessageFormatter;
-import strings.StringConcat;
+import text.MessageFormatter;
+
 
 /**
  * Malay texts for the LocalizedStrings interface. Every value parameter is a String, so amounts,
@@ -13,30 +13,30 @@ public final class MalayStrings implements LocalizedStrings {
 	 * The pieces go in reading order, and each literal piece holds its own spaces and full stop.
 	 * Callers pass the bare value, such as "10 min", with no padding.
 	 */
-	@Override public final String transitionPickupIn(String time) { return MessageFormatter.format("Peralihan masa. Pengambilan dalam ", time, "."); }
-	@Override public final String tomorrowWithDate(String date) { return MessageFormatter.format("Esok (", date, ")"); }
+	@Override public final String transitionPickupIn(String time) { return MessageFormatter.concat("Peralihan masa. Pengambilan dalam ", time, "."); }
+	@Override public final String tomorrowWithDate(String date) { return MessageFormatter.concat("Esok (", date, ")"); }
 	/**
 	 * The count comes first and the label second. With n = "3" the pieces are "3" and " pesanan
 	 * percuma yang tinggal". The leading space in the label is the only separator between them.
 	 */
 	@Override public final String freeOrdersRemaining(String n) { return android.support.v4.media.e.b(n, " pesanan percuma yang tinggal"); }
-	@Override public final String cancelFeeCharged(String f) { return MessageFormatter.format("Pelanggan tidak dapat menjumpai anda. Anda telah dicas yuran pembatalan sebanyak ", f, "."); }
+	@Override public final String cancelFeeCharged(String f) { return MessageFormatter.concat("Pelanggan tidak dapat menjumpai anda. Anda telah dicas yuran pembatalan sebanyak ", f, "."); }
 	@Override public final String couponApplied(String n) { return android.support.v4.media.e.b(n, " coupon applied"); }
 	@Override public final String plateNumberLabel(String p) { return android.support.v4.media.e.b("Nombor plat: ", p); }
 	@Override public final String moreSuffix(String n) { return android.support.v4.media.e.b(n, " lebih"); }
-	@Override public final String otherWithAmount(String f) { return MessageFormatter.format("Lain-lain (", f, ")"); }
+	@Override public final String otherWithAmount(String f) { return MessageFormatter.concat("Lain-lain (", f, ")"); }
 	/**
 	 * The line break puts the heading and the zone name on separate lines, so tz should fit on one
 	 * line. exactTimeZone and currentTime use the same heading-then-value layout.
 	 */
 	@Override public final String deviceTimeZone(String tz) { return android.support.v4.media.e.b("Zon masa peranti anda\n", tz); }
-	@Override public final String cancelledOrderFee(String f) { return MessageFormatter.format("Anda telah membatalkan pesanan. Penumpang dikenakan bayaran ", f, ". Wang ini akan masuk ke akaun anda."); }
+	@Override public final String cancelledOrderFee(String f) { return MessageFormatter.concat("Anda telah membatalkan pesanan. Penumpang dikenakan bayaran ", f, ". Wang ini akan masuk ke akaun anda."); }
 	/**
 	 * n goes before the noun and p goes after it. With n = "2" and p = "ABC" the pieces read "Kami
 	 * menjumpai ", "2", " pemandu dengan nombor plat ", "ABC", with no closing full stop.
 	 * driversFoundByPhone has the same shape.
 	 */
-	@Override public final String driversFoundByPlate(String n, String p) { return MessageFormatter.format("Kami menjumpai ", n, " pemandu dengan nombor plat ", p); }
+	@Override public final String driversFoundByPlate(String n, String p) { return MessageFormatter.concat("Kami menjumpai ", n, " pemandu dengan nombor plat ", p); }
 	@Override public final String enterAmountIn(String cur) { return android.support.v4.media.e.b("Masukkan jumlah dalam ", cur); }
 	/**
 	 * Built in two stages. The origin half (f, fa) and the " kepada " joint are fixed first, then
@@ -45,39 +45,39 @@ public final class MalayStrings implements LocalizedStrings {
 	 * halves. With f = "A", fa = "1", t = "B", ta = "2" the pieces run "Daripada ", "A", ", ",
 	 * "1", " kepada ", then "B", ", ", "2".
 	 */
-	@Override public final String routeSummary(String f, String fa, String t, String ta) { return MessageFormatter.joinParts(StringConcat.concat("Daripada ", f, ", ", fa, " kepada "), t, ", ", ta); }
-	@Override public final String todayWithDate(String date) { return MessageFormatter.format("Hari ini (", date, ")"); }
+	@Override public final String routeSummary(String f, String fa, String t, String ta) { return MessageFormatter.concat(MessageFormatter.concat("Daripada ", f, ", ", fa, " kepada "), t, ", ", ta); }
+	@Override public final String todayWithDate(String date) { return MessageFormatter.concat("Hari ini (", date, ")"); }
 	/**
 	 * from and to are placed in that order on either side of " to ".
 	 */
-	@Override public final String passengerCountRoute(String from, String to) { return MessageFormatter.format("Number of passengers from ", from, " to ", to); }
+	@Override public final String passengerCountRoute(String from, String to) { return MessageFormatter.concat("Number of passengers from ", from, " to ", to); }
 	@Override public final String tipsSuffix(String t) { return android.support.v4.media.e.b(t, " tips"); }
-	@Override public final String customerNotified(String n) { return MessageFormatter.format("Pelanggan ", n, " telah diberitahu. Semak lokasi penghantaran dan mulakan perjalanan."); }
+	@Override public final String customerNotified(String n) { return MessageFormatter.concat("Pelanggan ", n, " telah diberitahu. Semak lokasi penghantaran dan mulakan perjalanan."); }
 	@Override public final String exactTimeZone(String tz) { return android.support.v4.media.e.b("Zon masa anda yang tepat\n", tz); }
 	@Override public final String ordersIncluded(String n) { return android.support.v4.media.e.b(n, " pesanan termasuk"); }
-	@Override public final String driversFoundByPhone(String n, String p) { return MessageFormatter.format("Kami menjumpai ", n, " pemandu dengan nombor telefon ", p); }
+	@Override public final String driversFoundByPhone(String n, String p) { return MessageFormatter.concat("Kami menjumpai ", n, " pemandu dengan nombor telefon ", p); }
 	@Override public final String minimumAmount(String f) { return android.support.v4.media.e.b("Minimum amount ", f); }
-	@Override public final String customerCancelledTrip(String f) { return MessageFormatter.format("Pelanggan telah membatalkan perjalanan: yuran pembatalan (", f, " akan masuk ke akaun anda."); }
+	@Override public final String customerCancelledTrip(String f) { return MessageFormatter.concat("Pelanggan telah membatalkan perjalanan: yuran pembatalan (", f, " akan masuk ke akaun anda."); }
 	@Override public final String daysSuffix(String n) { return android.support.v4.media.e.b(n, " hari"); }
 	@Override public final String perOrderSuffix(String f) { return android.support.v4.media.e.b(f, " setiap pesanan"); }
 	/**
 	 * The line break after the first word puts n at the start of the second line.
 	 */
-	@Override public final String locationDataNotice(String n) { return MessageFormatter.format("Application \n", n, " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use."); }
+	@Override public final String locationDataNotice(String n) { return MessageFormatter.concat("Application \n", n, " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use."); }
 	/**
 	 * c is written before t. With c = "3" and t = "10" the pieces are "3", " / ", "10", " baru".
 	 */
-	@Override public final String newOverTotal(String c, String t) { return MessageFormatter.format(c, " / ", t, " baru"); }
+	@Override public final String newOverTotal(String c, String t) { return MessageFormatter.concat(c, " / ", t, " baru"); }
 	@Override public final String currentTime(String tz) { return android.support.v4.media.e.b("Masa semasa\n", tz); }
 	/**
 	 * d goes inside the parentheses, after the word "since".
 	 */
-	@Override public final String nextWithSince(String d) { return MessageFormatter.format("Seterusnya (since ", d, ")"); }
-	@Override public final String chargedCancelFee(String f) { return MessageFormatter.format("Anda telah dicas dengan yuran pembatalan sebanyak ", f, "."); }
+	@Override public final String nextWithSince(String d) { return MessageFormatter.concat("Seterusnya (since ", d, ")"); }
+	@Override public final String chargedCancelFee(String f) { return MessageFormatter.concat("Anda telah dicas dengan yuran pembatalan sebanyak ", f, "."); }
 	@Override public final String hurryOtherDrivers() { return "Anda sepatutnya lebih cepat, pemandu yang lain mendapat pesanan tersebut."; }
 	@Override public final String doneLabel() { return "Selesai"; }
 	@Override public final String callCustomerWarning() { return "Ingat, anda hanya perlu memanggil pelanggan hanya dalam situasi segera dan penting!"; }
-	@Override public final String cancelledLabel() { return "Dibatalkan"; }
+	@Override public final String cancelled() { return "Dibatalkan"; }
 	@Override public final String pickupOutsideRadius() { return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?"; }
 	@Override public final String paidByCardInApp() { return "Paid by card via the app"; }
 	@Override public final String enterTripCost() { return "Sila masukkan kos perjalanan."; }
@@ -135,9 +135,9 @@ public final class MalayStrings implements LocalizedStrings {
 	@Override public final String navigateAppleMaps() { return "Navigasi dalam Apple Maps"; }
 	@Override public final String noLocationData() { return "No location data :("; }
 	@Override public final String customerCancelledOrder() { return "Pelanggan telah membatalkan pesanan"; }
-	@Override public final String shortTripLabel() { return "Short trip"; }
+	@Override public final String shortTrip() { return "Short trip"; }
 	@Override public final String receiptLabel() { return "Resit"; }
-	@Override public final String addCreditLabel() { return "Tambah kredit"; }
+	@Override public final String addCredit() { return "Tambah kredit"; }
 	@Override public final String navigateWaze() { return "Navigasi dalam Waze"; }
 	@Override public final String waitLabel() { return "Tunggu"; }
 	@Override public final String justStartedMoving() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
@@ -147,7 +147,7 @@ public final class MalayStrings implements LocalizedStrings {
 	@Override public final String setTimeLabel() { return "Tetapkan masa"; }
 	@Override public final String backgroundRestrictions() { return "Background restrictions"; }
 	@Override public final String chooseReasonLabel() { return "Pilih sebab"; }
-	@Override public final String addExtraLabel() { return "Tambah Tambahan"; }
+	@Override public final String addExtra() { return "Tambah Tambahan"; }
 	@Override public final String subscriptionFeeLabel() { return "Yuran langganan:"; }
 	@Override public final String yesStartTrip() { return "Ya, mulakan perjalanan"; }
 	@Override public final String seeLaterLabel() { return "Lihat nanti"; }
@@ -160,7 +160,7 @@ public final class MalayStrings implements LocalizedStrings {
 	@Override public final String orderStatusChangeRejected() { return "Perubahan status pesanan ditolak"; }
 	@Override public final String todayLabel() { return "Hari ini"; }
 	@Override public final String paymentChangeConfirm() { return "Jika anda menukar butiran pembayaran, ia perlu diluluskan oleh syarikat sekali lagi. Teruskan?"; }
-	@Override public final String creditTransferFailed() { return "Penghantaran kredit gagal"; }
+	@Override public final String creditSendFailed() { return "Penghantaran kredit gagal"; }
 	@Override public final String insufficientFunds() { return "Dana tidak mencukupi"; }
 	@Override public final String operatorCancelledOrder() { return "Operator telah membatalkan pesanan"; }
 	@Override public final String setTotal() { return "Set total"; }
@@ -200,7 +200,7 @@ public final class MalayStrings implements LocalizedStrings {
 	@Override public final String findRecipientByPlate() { return "Cari penerima dengan nombor plat kenderaan"; }
 	@Override public final String orderCancelledLabel() { return "Pesanan dibatalkan"; }
 	@Override public final String locationNotFoundNotice() { return "The phone can't find your location and send new orders. Change your location, preferably to an open area."; }
-	@Override public final String paymentMethodLabel() { return "Kaedah pembayaran"; }
+	@Override public final String paymentMethods() { return "Kaedah pembayaran"; }
 	@Override public final String unassignedVehicleNotice() { return "Anda telah dinyahtugas dari kerja, kerana ia telah berubah dan tidak lagi padan dengan kenderaan atau lokasi anda."; }
 	@Override public final String noTasksLabel() { return "Tiada tugas"; }
 	@Override public final String channelsDisabledNotice() { return "Ups. Nampaknya syarikat telah menyahaktifkan semua saluran anda. Sila hubungi pentadbir syarikat."; }
@@ -219,7 +219,7 @@ public final class MalayStrings implements LocalizedStrings {
 	@Override public final String nextBillingDateLabel() { return "Tarikh pengebilan seterusnya:"; }
 	@Override public final String startedTripQuestion() { return "Adakah anda telah memulakan perjalanan?"; }
 	@Override public final String orderStartedLabel() { return "Pesanan Bermula"; }
-	@Override public final String preOrderLabel() { return "Pra-pesanan"; }
+	@Override public final String preorder() { return "Pra-pesanan"; }
 	/**
 	 * The five-minute figure is fixed in the text, and nothing in this class ties it to a timer
 	 * value.

@@ -387,7 +387,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidViaTerminal() {
         return "Bestilling vil bli betalt med terminal";
     }
 
@@ -736,7 +736,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String swipeToComplete() {
+    public String swipeToFinish() {
         return "Sveip for å fullføre";
     }
 
@@ -960,7 +960,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      * Shares its second sentence with wrongTimeOrTimezone. Edit both to keep them the same.
      */
     @Override
-    public String wrongTimezoneWarning() {
+    public String wrongDeviceTime() {
         return "Enheten din har feil tidssone. Slå på «Still tid automatisk» i Innstillinger.";
     }
 
@@ -1074,7 +1074,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditSendFailedMessage() {
+    public String creditTransferFailed() {
         return "Kunne ikke sende kreditter";
     }
 

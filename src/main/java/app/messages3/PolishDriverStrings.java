@@ -1,7 +1,7 @@
 package app.messages3;
 
-import textparts.MessageParts;
-import textutil.MessageFormatter;
+import text.MessageFormatter;
+
 
 /**
  * Polish text for every message in LocalizedStrings. The class holds no state, so one instance can
@@ -34,13 +34,13 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * a full stop, so the price should be passed already formatted, without padding or a trailing
      * dot.
      */
-    @Override public final String cancelledByDriverCharged(String price) { return MessageFormatter.concat3("Zlecenie zostało przez Ciebie anulowane. Klient został obciążony kwotą ", price, ". Te pieniądze trafią na Twoje konto."); }
+    @Override public final String cancelledByDriverCharged(String price) { return MessageFormatter.concat("Zlecenie zostało przez Ciebie anulowane. Klient został obciążony kwotą ", price, ". Te pieniądze trafią na Twoje konto."); }
     @Override public final String freeOrdersLabel() { return "Bezpłatne zamówienia:"; }
     /**
      * The amount is passed as text and goes between two fixed fragments. The noun after it has one
      * fixed form whatever the amount is.
      */
-    @Override public final String freeOrdersLeft(String amount) { return MessageFormatter.concat3("pozostało ", amount, " bezpłatnych zamówień"); }
+    @Override public final String freeOrdersLeft(String amount) { return MessageFormatter.concat("pozostało ", amount, " bezpłatnych zamówień"); }
     @Override public final String passengerCancelledOrder() { return "Pasażer anulował to zamówienie."; }
     @Override public final String unassigned() { return "Nieprzydzielony"; }
     @Override public final String orderJustCancelled() { return "Zamówienie zostało właśnie anulowane"; }
@@ -67,7 +67,7 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * Same text as paymentMethods. It is kept as its own method so the label can diverge from the
      * title.
      */
-    @Override public final String paymentMethodsLabel() { return "Metody płatności"; }
+    @Override public final String paymentMethodsTitle() { return "Metody płatności"; }
     @Override public final String payoutReapprovalWarning() { return "Jeżeli zmienisz szczegóły wypłaty, będą wymagały ponownego zatwierdzenia spółki. Kontynuuj?"; }
     @Override public final String addCreditAction() { return "Dodaj kredyt"; }
     @Override public final String fixedCost() { return "Koszt stały"; }
@@ -78,7 +78,7 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * The client name goes after "Klient " and before " został". Pass the bare name, since both
      * spaces are already in the literals.
      */
-    @Override public final String clientNotified(String clientName) { return MessageFormatter.concat3("Klient ", clientName, " został powiadomiony. Sprawdź miejsce docelowe i rozpocznij podróż."); }
+    @Override public final String clientNotified(String clientName) { return MessageFormatter.concat("Klient ", clientName, " został powiadomiony. Sprawdź miejsce docelowe i rozpocznij podróż."); }
     /**
      * The label ends with a space, so the price is passed without a leading one.
      */
@@ -141,7 +141,7 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * The amount is followed by a full stop from the literal, so the value should not carry its
      * own.
      */
-    @Override public final String cancellationChargedAmount(String amount) { return MessageFormatter.concat3("Obciążono Cię za anulowanie zamówienia kwotą ", amount, "."); }
+    @Override public final String cancellationChargedAmount(String amount) { return MessageFormatter.concat("Obciążono Cię za anulowanie zamówienia kwotą ", amount, "."); }
     @Override public final String periodLabel() { return "Okres:"; }
     @Override public final String findByVehiclePlate() { return "Znajdź odbiorcę poprzez numer rejestracyjny pojazdu"; }
     @Override public final String enterCarColor() { return "Proszę, podaj kolor Twojego samochodu"; }
@@ -178,14 +178,14 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * Differs from cancellationChargedAmount by the lead-in about the client not finding the
      * driver. The amount still closes the sentence before the literal full stop.
      */
-    @Override public final String cancelFeeCharged(String amount) { return MessageFormatter.concat3("Klient nie mógł Cię znaleźć. Zostałeś obciążony opłatą za anulowanie o wysokości ", amount, "."); }
+    @Override public final String cancelFeeCharged(String amount) { return MessageFormatter.concat("Klient nie mógł Cię znaleźć. Zostałeś obciążony opłatą za anulowanie o wysokości ", amount, "."); }
     @Override public final String insufficientFunds() { return "Za mało środków, aby rozpocząć pracę."; }
     @Override public final String clientMustPay() { return "Klient ma zapłacić"; }
     /**
      * The literal opens the parenthesis and the second fragment closes it. Pass the date without
      * brackets. todayLabel, tomorrowLabel and otherLabel use the same pattern.
      */
-    @Override public final String nextLabel(String date) { return MessageFormatter.concat3("Kolejny (od ", date, ")"); }
+    @Override public final String nextLabel(String date) { return MessageFormatter.concat("Kolejny (od ", date, ")"); }
     @Override public final String choosePaymentMethods() { return "Wybierz metody płatności"; }
     @Override public final String getCoupon(String amount) { return android.support.v4.media.e.b("Zastosowano kupon na ", amount); }
     @Override public final String pickupAfterTimeChange(String duration) { return android.support.v4.media.e.b("Zmiana czasu. Odbiór za ", duration); }
@@ -195,33 +195,33 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * Argument order matters: count first, then plate. The plate ends the sentence with no
      * trailing text. driversFoundByPhone has the same shape with a phone number.
      */
-    @Override public final String driversFoundByPlate(String count, String plate) { return MessageFormatter.concat4("Znaleźliśmy ", count, " kierowców o numerze rejestracyjnym ", plate); }
+    @Override public final String driversFoundByPlate(String count, String plate) { return MessageFormatter.concat("Znaleźliśmy ", count, " kierowców o numerze rejestracyjnym ", plate); }
     @Override public final String daysCount(String count) { return android.support.v4.media.e.b(count, " dni"); }
     @Override public final String nextStepGetPayment() { return "W następnym kroku pobierz płatność"; }
     @Override public final String accept() { return "Akceptuj"; }
     @Override public final String skipDontAskAgain() { return "Pomiń i nie pytaj ponownie"; }
     @Override public final String otherRateWon() { return "Wygrała inna stawka"; }
-    @Override public final String todayLabel(String date) { return MessageFormatter.concat3("Dzisiaj (", date, ")"); }
+    @Override public final String todayLabel(String date) { return MessageFormatter.concat("Dzisiaj (", date, ")"); }
     @Override public final String perOrderFee(String value) { return android.support.v4.media.e.b(value, " za zamówienie"); }
     /**
      * start is read as the lower bound and end as the upper. Passing them swapped still compiles
      * but reverses the range in the text.
      */
-    @Override public final String passengerCountRange(String start, String end) { return MessageFormatter.concat4("Liczba pasażerów od ", start, " do ", end); }
+    @Override public final String passengerCountRange(String start, String end) { return MessageFormatter.concat("Liczba pasażerów od ", start, " do ", end); }
     @Override public final String shortTripOption() { return "Krótka podróż"; }
     @Override public final String appleMapsNavigation() { return "Nawigacja w mapach Apple"; }
     @Override public final String finish() { return "Zakończ"; }
-    @Override public final String driversFoundByPhone(String count, String phone) { return MessageFormatter.concat4("Znaleźliśmy ", count, " kierowców o numerze telefonu ", phone); }
+    @Override public final String driversFoundByPhone(String count, String phone) { return MessageFormatter.concat("Znaleźliśmy ", count, " kierowców o numerze telefonu ", phone); }
     @Override public final String cancelledStatus() { return "Anulowany"; }
     /**
      * count goes before the slash and rating after it. The word "nowe" closes the text.
      */
-    @Override public final String newOrdersRatio(String count, String rating) { return MessageFormatter.concat4(count, " / ", rating, " nowe"); }
+    @Override public final String newOrdersRatio(String count, String rating) { return MessageFormatter.concat(count, " / ", rating, " nowe"); }
     @Override public final String batteryOptimizationHint() { return "Jeśli chcesz otrzymywać sugestie dotyczące zleceń, gdy aplikacja jest zminimalizowana, wyłącz optymalizację baterii telefonu."; }
     @Override public final String floatingButtonDescription() { return "Przycisk przestawny to przycisk, który pojawia się na krawędzi ekranu na wierzchu innych aplikacji i szybko przełącza użytkownika do aplikacji kierowcy."; }
     @Override public final String returnToTrip() { return "Powrót do podróży"; }
-    @Override public final String otherLabel(String value) { return MessageFormatter.concat3("Inne (", value, ")"); }
-    @Override public final String tomorrowLabel(String date) { return MessageFormatter.concat3("Jutro (", date, ")"); }
+    @Override public final String otherLabel(String value) { return MessageFormatter.concat("Inne (", value, ")"); }
+    @Override public final String tomorrowLabel(String date) { return MessageFormatter.concat("Jutro (", date, ")"); }
     @Override public final String swipeToPickup() { return "Przeciągnij palcem, aby przejść do odbioru"; }
     @Override public final String locationProblems() { return "Niestety, są pewne problemy z wykryciem Twojej lokalizacji"; }
     @Override public final String plateNumberLabel(String plate) { return android.support.v4.media.e.b("Numer rejestracyjny: ", plate); }
@@ -239,7 +239,7 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * two calls, with the first call ending at " do ". Each date and its time are separated by ",
      * " from the literals, so none of the values should carry commas.
      */
-    @Override public final String shortRange(String start, String startTime, String end, String endTime) { return MessageFormatter.finish(MessageParts.start("Od ", start, ", ", startTime, " do "), end, ", ", endTime); }
+    @Override public final String shortRange(String start, String startTime, String end, String endTime) { return MessageFormatter.concat(MessageFormatter.concat("Od ", start, ", ", startTime, " do "), end, ", ", endTime); }
     @Override public final String confirmAmount() { return "Potwierdź sumę"; }
     /**
      * The five minutes is written into the text. Nothing here links it to a timer, so a different
@@ -260,12 +260,12 @@ public final class PolishDriverStrings implements LocalizedStrings {
      * The amount follows a space after the emoticon and comes before the word for the fee. The
      * sentence's own full stop is in the closing literal.
      */
-    @Override public final String clientCancelledTripFee(String amount) { return MessageFormatter.concat3("Klient anulował podróż :( ", amount, " opłata za anulowanie trafi na twoje konto."); }
+    @Override public final String clientCancelledTripFee(String amount) { return MessageFormatter.concat("Klient anulował podróż :( ", amount, " opłata za anulowanie trafi na twoje konto."); }
     /**
      * The literal puts a newline right after "Aplikacja", so the app name starts a new line.
      * appName should be the display name, not a package name.
      */
-    @Override public final String backgroundLocationDisclosure(String appName) { return MessageFormatter.concat3("Aplikacja \n", appName, " zbiera dane lokalizacji, aby umożliwić odbieranie zleceń i śledzenie Twojej trasy nawet wtedy, gdy aplikacja jest zamknięta lub jest nieużywana."); }
+    @Override public final String backgroundLocationDisclosure(String appName) { return MessageFormatter.concat("Aplikacja \n", appName, " zbiera dane lokalizacji, aby umożliwić odbieranie zleceń i śledzenie Twojej trasy nawet wtedy, gdy aplikacja jest zamknięta lub jest nieużywana."); }
     @Override public final String pickupOutsideRadius() { return "Miejsce odbioru znajduje się poza wybranym przez Ciebie promieniem, ale w pobliżu nie ma dostępnych kierowców. Czy chcesz zaakceptować zlecenie?"; }
     @Override public final String enterRouteCost() { return "Proszę podać koszt trasy"; }
     @Override public final String details() { return "Szczegóły"; }
@@ -283,7 +283,7 @@ public final class PolishDriverStrings implements LocalizedStrings {
     @Override public final String noChannelsAvailable() { return "Brak dostępnych kanałów"; }
     @Override public final String swipeToStartTrip() { return "Przesuń palcem, aby rozpocząć podróż"; }
     @Override public final String payoutDetailsMissing() { return "Brakuje niektórych szczegółów wypłaty."; }
-    @Override public final String trip() { return "Podróż"; }
+    @Override public final String fixedTripCost() { return "Podróż"; }
     @Override public final String completed() { return "Zakończony"; }
     @Override public final String topUpOfficeOnly() { return "W tej chwili możesz doładować kredyt tylko w Twoim biurze. Proszę, skontaktuj się z administratorem spółki, aby uzyskać więcej informacji."; }
     @Override public final String locationNotDetected() { return "Telefon nie może wykryć Twojej lokalizacji w celu wysłania nowych zleceń. Zmień swoją lokalizację, najlepiej na otwartą przestrzeń."; }

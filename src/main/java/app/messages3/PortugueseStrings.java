@@ -352,7 +352,7 @@ public final class PortugueseStrings implements LocalizedStrings {
      */
     @Override public String creditTransferFailed() { return "O envio dos créditos falhou"; }
     @Override public String noChannelsAvailable() { return "Não há canais disponíveis"; }
-    @Override public String orderCancelled() { return "O pedido foi cancelado."; }
+    @Override public String orderJustCancelled() { return "O pedido foi cancelado."; }
     @Override public String tooManyCancellationsWarning() { return "Reparámos que cancelou imensos pedidos. Você será colocado no estado offline após demasiados cancelamentos em nosso serviço. Para evitar cancelamentos, avalie os detalhes de cada pedido antes de aceitar."; }
     @Override public String service() { return "Serviço"; }
     @Override public String trip() { return "Viagem"; }

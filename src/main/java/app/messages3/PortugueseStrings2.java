@@ -1,7 +1,7 @@
 package app.messages3;
 
-import format.TextJoin;
-import text.StringConcat;
+import text.MessageFormatter;
+
 
 /**
  * Portuguese implementation of LocalizedStrings. Every method either returns a constant or splices
@@ -21,7 +21,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public final String tomorrowLabel(String date) {
         // The date is wrapped in parentheses after the word; the bare word is returned by
         // tomorrow().
-        return StringConcat.concat3("Amanhã (", date, ")");
+        return MessageFormatter.concat("Amanhã (", date, ")");
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public final String noShowFeeMessage(String fee) {
         // The closing period is added here, so the fee should be passed without trailing
         // punctuation. Otherwise the text ends with two periods.
-        return StringConcat.concat3("O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de ", fee, ".");
+        return MessageFormatter.concat("O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de ", fee, ".");
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public final String othersLabel(String count) {
         // The parentheses come from this method, so count should be passed bare. For example, "3"
         // gives "Outros (3)".
-        return StringConcat.concat3("Outros (", count, ")");
+        return MessageFormatter.concat("Outros (", count, ")");
     }
 
     @Override
@@ -71,13 +71,13 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public final String orderCancelledChargedMessage(String amount) {
         // The amount sits between two fixed sentences. It is followed directly by ". ", so it
         // should carry no punctuation of its own.
-        return StringConcat.concat3("Cancelou o pedido. O cliente foi cobrado ", amount, ". O dinheiro será transferido para a sua conta.");
+        return MessageFormatter.concat("Cancelou o pedido. O cliente foi cobrado ", amount, ". O dinheiro será transferido para a sua conta.");
     }
 
     @Override
     public final String driversFoundByPlate(String count, String plate) {
         // count goes before the noun and plate at the very end, with no closing punctuation added.
-        return StringConcat.concat4("Encontrámos ", count, " motoristas com a matrícula ", plate);
+        return MessageFormatter.concat("Encontrámos ", count, " motoristas com a matrícula ", plate);
     }
 
     @Override
@@ -92,20 +92,20 @@ public final class PortugueseStrings2 implements LocalizedStrings {
         // destinationDetail. The result is positional, so swapping arguments here or at a call
         // site swaps places in the sentence. Keep each detail right after its place and the origin
         // ahead of the destination.
-        return StringConcat.concatPrefixed(TextJoin.joinFive("De ", origin, ", ", originDetail, " para "), destination, ", ", destinationDetail);
+        return MessageFormatter.concat(MessageFormatter.concat("De ", origin, ", ", originDetail, " para "), destination, ", ", destinationDetail);
     }
 
     @Override
     public final String todayLabel(String date) {
         // The date is wrapped in parentheses; the plain word is returned by todayLabelPlain().
-        return StringConcat.concat3("Hoje (", date, ")");
+        return MessageFormatter.concat("Hoje (", date, ")");
     }
 
     @Override
     public final String passengerCountRange(String min, String max) {
         // min and max are inserted in that order with no check between them. For example, "1" and
         // "4" give "Número de passageiros de 1 a 4".
-        return StringConcat.concat4("Número de passageiros de ", min, " a ", max);
+        return MessageFormatter.concat("Número de passageiros de ", min, " a ", max);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public final String customerNotifiedMessage(String customer) {
         // The customer value is placed between two fixed phrases, and the spaces around it come
         // from those phrases.
-        return StringConcat.concat3("O cliente ", customer, " foi notificado. Verifique a localização do destino e inicie a viagem.");
+        return MessageFormatter.concat("O cliente ", customer, " foi notificado. Verifique a localização do destino e inicie a viagem.");
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     @Override
     public final String driversFoundByPhone(String count, String phone) {
         // Same shape as driversFoundByPlate, with the phone number last.
-        return StringConcat.concat4("Encontrámos ", count, " motoristas com o número de telefone ", phone);
+        return MessageFormatter.concat("Encontrámos ", count, " motoristas com o número de telefone ", phone);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     @Override
     public final String cancelFeeToPassengerMessage(String fee) {
         // The fee is shown inside parentheses supplied here, so it should be passed without them.
-        return StringConcat.concat3("O cliente cancelou o pedido. A taxa de cancelamento (", fee, ") cobrada ao passageiro será transferida para a sua conta.");
+        return MessageFormatter.concat("O cliente cancelou o pedido. A taxa de cancelamento (", fee, ") cobrada ao passageiro será transferida para a sua conta.");
     }
 
     @Override
@@ -162,14 +162,14 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     public final String locationDisclosureMessage(String appName) {
         // The first line is the fixed word "Application". The app name starts the second line and
         // is the subject of the sentence that follows, so the text after it begins with a space.
-        return StringConcat.concat3("Application\n", appName, " recolhe dados de localização para permitir a receção de pedidos e o acompanhamento do seu percurso, mesmo quando a aplicação está fechada ou não está em uso.");
+        return MessageFormatter.concat("Application\n", appName, " recolhe dados de localização para permitir a receção de pedidos e o acompanhamento do seu percurso, mesmo quando a aplicação está fechada ou não está em uso.");
     }
 
     @Override
     public final String pairNewLabel(String first, String second) {
         // The pieces read first, " / ", second, " novo". For example, "2" and "5" give "2 / 5
         // novo".
-        return StringConcat.concat4(first, " / ", second, " novo");
+        return MessageFormatter.concat(first, " / ", second, " novo");
     }
 
     @Override
@@ -181,13 +181,13 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     @Override
     public final String nextSinceLabel(String time) {
         // The time is placed inside "(desde …)", and the closing parenthesis is supplied here.
-        return StringConcat.concat3("Próximo (desde ", time, ")");
+        return MessageFormatter.concat("Próximo (desde ", time, ")");
     }
 
     @Override
     public final String cancellationFeeChargedMessage(String fee) {
         // The period after the fee is part of this method's text, as in noShowFeeMessage.
-        return StringConcat.concat3("Foi-lhe cobrada uma taxa de cancelamento de ", fee, ".");
+        return MessageFormatter.concat("Foi-lhe cobrada uma taxa de cancelamento de ", fee, ".");
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelled() {
         // Same text as cancelledLabel, held separately.
         return "Cancelado";
     }
@@ -269,7 +269,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String otherOption() {
+    public final String other() {
         return "Outro";
     }
 
@@ -379,7 +379,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String acceptAction() {
+    public final String accept() {
         return "Aceitar";
     }
 
@@ -454,7 +454,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String shortTripLabel() {
+    public final String shortTrip() {
         // Same text as shortTripKind.
         return "Viagem curta";
     }
@@ -468,7 +468,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
      * Same text as addCreditLabel and addCreditButton.
      */
     @Override
-    public final String addCreditAction() {
+    public final String addCredit() {
         return "Adicionar crédito";
     }
 
@@ -558,7 +558,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditLabel() {
+    public final String topUpAccount() {
         return "Adicionar crédito";
     }
 
@@ -1037,7 +1037,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String addCreditButton() {
+    public final String addCreditPrompt() {
         return "Adicionar crédito";
     }
 

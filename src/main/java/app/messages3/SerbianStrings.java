@@ -7,11 +7,11 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String other()    { return "Ostalo";  }
     @Override public String service()  { return "Usluga";  }
 
-    @Override public String cancelButton() { return "Otka\u017ei"; }
+    @Override public String statusChangeRejected() { return "Otka\u017ei"; }
     @Override public String preorder()     { return "Prednarud\u017ebina"; }
     @Override public String assigned()     { return "Dodeljeno"; }
     @Override public String unassigned()   { return "Nedodeljen"; }
-    @Override public String shortRide()    { return "Kratka vo\u017enja"; }
+    @Override public String shortTrip()    { return "Kratka vo\u017enja"; }
     @Override public String arrived()      { return "Stigao"; }
     @Override public String waitLabel()    { return "\u010cekaj"; }
     @Override public String details()      { return "Detalji"; }
@@ -21,10 +21,10 @@ public final class SerbianStrings implements LocalizedStrings {
      * Same text as accept(), but it is a separate literal. Changing either method does not affect
      * the other.
      */
-    @Override public String acceptLabel()  { return "Prihvati"; }
+    @Override public String acceptButton()  { return "Prihvati"; }
     @Override public String send()         { return "Po\u0161alji"; }
     @Override public String enter()        { return "Unesi"; }
-    @Override public String otherLabel()   { return "Ostali"; }
+    @Override public String others()   { return "Ostali"; }
     /**
      * The day-of-week text goes in parentheses after the label. For example, todayLabel("Mon")
      * returns "Danas (Mon)". As in every parameterised method here, a null argument is
@@ -36,7 +36,7 @@ public final class SerbianStrings implements LocalizedStrings {
     /**
      * Same text as preorder(), held in its own literal.
      */
-    @Override public String preorderLabel() { return "Prednarud\u017ebina"; }
+    @Override public String preorderTitle() { return "Prednarud\u017ebina"; }
     @Override public String finishedLabel() { return "Zavr\u0161eno"; }
     @Override public String completed()    { return "Zavr\u0161eno"; }
     @Override public String cancelled()    { return "Otkazano"; }
@@ -95,7 +95,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String callNow() { return "Nazovi sada"; }
     @Override public String callOnlyInEmergencies() { return "Zapamtite da bi klijente trebalo da zovete samo u hitnim i va\u017enim situacijama!"; }
     @Override public String paidFromWallet() { return "Porud\u017ebina \u0107e biti pla\u0107ena iz nov\u010danika"; }
-    @Override public String paidByTerminal() { return "Pla\u0107eno preko terminala"; }
+    @Override public String paidViaTerminal() { return "Pla\u0107eno preko terminala"; }
     @Override public String companyPays() { return "Narud\u017ebu \u0107e platiti kompanija"; }
     @Override public String clientShouldPay() { return "Klijent treba da plati"; }
     @Override public String paidInCash() { return "Pla\u0107eno gotovinom"; }
@@ -181,7 +181,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String payoutDetailsMissing() { return "Neki detalji isplate nedostaju."; }
     @Override public String removedOrderChanged() { return "Uklonjeni ste s ove narud\u017ebine jer je u me\u0111uvremenu narud\u017ebina promenjena i vi\u0161e ne odgovara va\u0161oj lokaciji ili vrsti vozila."; }
     @Override public String addPaymentPrompt() { return "Dodajte uplatu"; }
-    @Override public String paymentMethodsLabel() { return "Sredstva pla\u0107anja"; }
+    @Override public String paymentMethodsTitle() { return "Sredstva pla\u0107anja"; }
     @Override public String prepaidOrder() { return "Unapred pla\u0107ena narud\u017ebina"; }
     @Override public String userCouldNotFind() { return "Zato \u0161to korisnik nije mogao da vas prona\u0111e"; }
     @Override public String pickupOutsideRadius() { return "Mesto preuzimanja je izvan izabranog radijusa, ali nema dostupnih voza\u010da u blizini lokacije za preuzimanje. \u017delite li da prihvatite?"; }
@@ -240,7 +240,7 @@ public final class SerbianStrings implements LocalizedStrings {
      * example, yourTimeZone("UTC") returns the label, a line break, then "UTC". deviceTimeZone and
      * currentTime below are built the same way.
      */
-    @Override public String yourTimeZone(String tz) { return "Va\u0161a vremenska zona\n" + tz; }
+    @Override public String correctTimeZone(String tz) { return "Va\u0161a vremenska zona\n" + tz; }
     @Override public String deviceTimeZone(String tz) { return "Vremenska zona va\u0161eg ure\u0111aja\n" + tz; }
     @Override public String currentTime(String time) { return "Trenutno vreme\n" + time; }
     @Override public String confirmTimeAgain() { return "Ponovo potvrdite moje vreme"; }

@@ -38,7 +38,7 @@ public final class SlovakStrings implements LocalizedStrings {
      */
     @Override public String clientNotFoundFee(String fee) { return "Klient vás nemohol nájsť. Bol vám naúčtovaný poplatok za zrušenie vo výške " + fee + "."; }
     @Override public String goToNextPoint() { return "Prejdite pre presun na ďalší bod"; }
-    @Override public String confirm() { return "Potvrdiť"; }
+    @Override public String confirmExtraFee() { return "Potvrdiť"; }
     @Override public String finished() { return "Ukončené"; }
     @Override public String waitLabel() { return "Čakať"; }
     @Override public String payoutDetails() { return "Podrobnosti výplaty"; }
@@ -118,7 +118,7 @@ public final class SlovakStrings implements LocalizedStrings {
      * The date is wrapped in parentheses. nextFrom, scheduleForToday and tomorrowDate follow the
      * same pattern.
      */
-    @Override public String nextWithDate(String date) { return "Ďalší (" + date + ")"; }
+    @Override public String othersWithCount(String date) { return "Ďalší (" + date + ")"; }
     /**
      * One space and a fixed suffix follow the distance. The value is not converted or rounded.
      */
@@ -190,7 +190,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String confirmArrival() { return "Potvrdiť príjazd"; }
     @Override public String shortRouteLabel() { return "Krátka cesta"; }
     @Override public String waitForCardPayment() { return "Počkajte, kým zákazník zaplatí kartou"; }
-    @Override public String preorderLabel() { return "Predobjednávka"; }
+    @Override public String preorderTitle() { return "Predobjednávka"; }
     @Override public String allCategoriesCancelled() { return "Oops. Vyzerá to, že spoločnosť zrušila všetky vaše kategórie. Kontaktujte administrátora spoločnosti."; }
     /**
      * This returns the same text as acceptButton().

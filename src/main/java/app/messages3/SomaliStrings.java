@@ -275,7 +275,7 @@ public final class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String addExtra() {
+    public final String enterExtra() {
         return "Gali dheeriga";
     }
 
@@ -388,7 +388,7 @@ public final class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String callNowButton() {
+    public final String fixedCost() {
         return "Qiimaha go'an";
     }
 
@@ -436,7 +436,7 @@ public final class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String continueAction() {
+    public final String onTheWay() {
         return "Sii socdo";
     }
 
@@ -469,7 +469,7 @@ public final class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String add() {
+    public final String on() {
         return "Daar";
     }
 
@@ -784,7 +784,7 @@ public final class SomaliStrings implements LocalizedStrings {
      * Same text as doneLabel, kept as a separate literal.
      */
     @Override
-    public final String complete() {
+    public final String finishedLabel() {
         return "Dhamee";
     }
 

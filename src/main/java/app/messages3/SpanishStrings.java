@@ -46,13 +46,13 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String finishTripWarning() { return "El viaje acaba de iniciar. Si usted lo finaliza ahora, el costo no ser\u00e1 calculado m\u00e1s adelante. Finalizar?"; }
     @Override public String requestCancelled() { return "Solicitud cancelada"; }
     @Override public String swipeToStartTrip() { return "Desliza para comenzar el viaje"; }
-    @Override public String orderCancelled() { return "Orden cancelada"; }
+    @Override public String cancelledLabel() { return "Orden cancelada"; }
     @Override public String sendLabel() { return "Enviar"; }
     @Override public String fieldsIncomplete() { return "No todos los campos han sido completados."; }
     @Override public String subscriptionFeeLabel() { return "Tarifa de suscripci\u00f3n:"; }
     @Override public String orderFareLabel() { return "Tarifa de la orden:"; }
     @Override public String waitForCardPayment() { return "Espere hasta que el cliente pague con tarjeta"; }
-    @Override public String paidWithTerminal() { return "Pagado con el terminal"; }
+    @Override public String paidViaTerminal() { return "Pagado con el terminal"; }
     @Override public String paidInCash() { return "Pagado en efectivo"; }
     @Override public String confirmTotal() { return "Confirmar total"; }
     @Override public String estimatedCost() { return "Costo estimado"; }
@@ -81,14 +81,14 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String waitingPayment() { return "Esperando el pago"; }
     @Override public String shortTripNotice() { return "Viaje corto"; }
     @Override public String paidFromWallet() { return "El pedido se pagar\u00e1 desde el monedero"; }
-    @Override public String paymentMethodLabel() { return "Forma de pago"; }
+    @Override public String paymentMethods() { return "Forma de pago"; }
     @Override public String paymentDetailsLabel() { return "Detalles de pago"; }
     @Override public String fixedCostLabel() { return "Costo fijo"; }
     @Override public String paidByTerminal() { return "El pedido se pagar\u00e1 con terminal"; }
     @Override public String plateNumberTitle() { return "N\u00famero de placa del beneficiario"; }
     @Override public String searchBeneficiaryByPlate() { return "Buscar a beneficiario por n\u00famero de placa"; }
     @Override public String periodLabel() { return "Per\u00edodo:"; }
-    @Override public String finishedLabel() { return "Finalizado"; }
+    @Override public String finished() { return "Finalizado"; }
     @Override public String paymentChangeWarning() { return "Si es que cambias los detalles de pago, sera necesarios que sean aprobados nuevamente por la empresa. Continuar?"; }
     @Override public String noRecentTrips() { return "No hay viajes recientes"; }
     /**
@@ -97,7 +97,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String congratulationsStart() { return "Felicitaciones!\nUsted puede comenzar ahora"; }
     @Override public String canceledLabel() { return "Cancelado"; }
     @Override public String scheduledOrderLabel() { return "Orden programada"; }
-    @Override public String preOrderLabel() { return "Pre-ordenar"; }
+    @Override public String preorder() { return "Pre-ordenar"; }
     @Override public String unassignedLabel() { return "No asignado"; }
     @Override public String acceptedByOtherDriver() { return "Aceptado por otro conductor"; }
     @Override public String approvalRequired() { return "Aprobaci\u00f3n requerida"; }
@@ -117,7 +117,7 @@ public final class SpanishStrings implements LocalizedStrings {
      * "... del pasajero (3,00) será transferida a tu cuenta."
      */
     @Override public String passengerCancelFeeNote(String formattedFee) { return "El cliente ha cancelado la orden. La tarifa por cancelaci\u00f3n del pasajero (" + formattedFee + ") ser\u00e1 transferida a tu cuenta."; }
-    @Override public String otherOption() { return "Otro"; }
+    @Override public String other() { return "Otro"; }
     @Override public String channelsDisabled() { return "Ups. Parece que la empresa ha desactivado todos tus canales. Por favor contactar al administrador de la empresa."; }
     @Override public String paymentMethodTitle() { return "Forma de pago"; }
     @Override public String channelsLabel() { return "Canales"; }

@@ -80,7 +80,7 @@ public final class SwedishStrings implements LocalizedStrings {
      * a period itself.
      */
     @Override
-    public String passengerCancelledFee(String totalStr) {
+    public String orderCancelledCharged(String totalStr) {
         return "Du har annullerat beställningen. Passageraren är ålagd att betala " + totalStr
                 + ". Dessa pengar kommer till till konto.";
     }
@@ -248,7 +248,7 @@ public final class SwedishStrings implements LocalizedStrings {
      * This has the same text as cancelled(). Either can be edited without affecting the other.
      */
     @Override
-    public String cancelledStatus() {
+    public String canceledStatus() {
         return "Annullerad";
     }
 
@@ -308,7 +308,7 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Annan";
     }
 
@@ -442,7 +442,7 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledLabel() {
         return "Annullerad";
     }
 
@@ -595,7 +595,7 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditsSent() {
+    public String addCreditAction() {
         return "Lägg till kredit";
     }
 
@@ -635,7 +635,7 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterTotalAmount() {
+    public String setTotal() {
         return "Ange totalsumma";
     }
 
@@ -784,7 +784,7 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String completed() {
+    public String finishedLabel() {
         return "Klart";
     }
 
@@ -839,7 +839,7 @@ public final class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String prepaidBooking() {
+    public String prepaidOrder() {
         return "Förbetald beställning";
     }
 

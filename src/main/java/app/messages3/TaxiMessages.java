@@ -192,7 +192,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String ready() {
+    public final String done() {
         return "Готово";
     }
 
@@ -448,12 +448,12 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String wait() {
+    public final String receipt() {
         return "чек";
     }
 
     @Override
-    public final String topUpAccount() {
+    public final String addCredit() {
         return "Поповніть рахунок";
     }
 
@@ -518,7 +518,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String sending() {
+    public final String seeLater() {
         return "Подивитись пізніше";
     }
 
@@ -653,7 +653,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderJustCancelled() {
         return "Замовлення було скасовано.";
     }
 
@@ -720,7 +720,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String doneLabel() {
+    public final String finishedLabel() {
         // This has the same text as ready, and the two are edited independently.
         return "Готово";
     }
@@ -832,7 +832,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String tripStarted() {
+    public final String orderStarted() {
         return "Поїздку розпочато";
     }
 
@@ -887,7 +887,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentMethodsLabel() {
+    public final String paymentMethodsTitle() {
         // This has the same text as paymentMethods, and the two are kept separate.
         return "Способи оплати";
     }
@@ -923,7 +923,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String enterCarPlate() {
+    public final String enterLicenseNumber() {
         return "Вкажіть, будь ласка, номерний знак вашого авто";
     }
 
@@ -953,7 +953,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String otherLabel() {
+    public final String others() {
         return "Інші";
     }
 
@@ -1018,7 +1018,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String addFunds() {
+    public final String addCreditLabel() {
         return "Додати кошти";
     }
 
@@ -1028,7 +1028,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String preorderLabel() {
+    public final String preorderTitle() {
         // This has the same text as preorder, with a separate copy.
         return "Передзамовлення";
     }
@@ -1045,7 +1045,7 @@ public final class TaxiMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String paidByTerminalLabel() {
+    public final String paidViaTerminal() {
         return "Сплачено терміналом";
     }
 

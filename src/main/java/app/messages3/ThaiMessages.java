@@ -14,7 +14,7 @@ public final class ThaiMessages implements LocalizedStrings {
      */
     @Override public String tomorrowLabel(String date) { return "พรุ่งนี้ (" + date + ")"; }
     @Override public String freeOrdersLeft(String count) { return "เหลือการสั่งงานฟรีอีก " + count + " ครั้ง"; }
-    @Override public String cancelFeeNotice(String fee) { return "ลูกค้าหาคุณไม่พบ คุณถูกคิดค่าธรรมเนียมการยกเลิก " + fee; }
+    @Override public String clientNotFoundFee(String fee) { return "ลูกค้าหาคุณไม่พบ คุณถูกคิดค่าธรรมเนียมการยกเลิก " + fee; }
     /**
      * The coupon value goes between two fixed words, so it must be a bare value with no
      * surrounding label.
@@ -97,7 +97,7 @@ public final class ThaiMessages implements LocalizedStrings {
      */
     @Override public String cancelled() { return "ถูกยกเลิก"; }
     @Override public String pickupOutOfRange() { return "จุดรับอยู่นอกรัศมีที่คุณเลือก แต่ไม่มีคนขับที่อยู่ใกล้กับจุดรับ คุณต้องการที่จะยอมรับหรือไม่"; }
-    @Override public String payByCard() { return "ชำระด้วยบัตรผ่านแอป"; }
+    @Override public String paidByCardInApp() { return "ชำระด้วยบัตรผ่านแอป"; }
     @Override public String enterFare() { return "กรุณากรอกค่าเดินทาง"; }
     @Override public String now() { return "ขณะนี้"; }
     @Override public String userNotAvailable() { return "ไม่พบผู้รับ"; }
@@ -107,7 +107,7 @@ public final class ThaiMessages implements LocalizedStrings {
     @Override public String tapToFinish() { return "กดเพื่อสิ้นสุด"; }
     @Override public String customerArrivedNotice() { return "ลูกค้าได้รับแจ้งว่าคุณได้มาถึงแล้ว"; }
     @Override public String navigateYandexNavigator() { return "นำทางในแยนเดกซ์เนวิเกเตอร์"; }
-    @Override public String otherOption() { return "อื่น ๆ"; }
+    @Override public String other() { return "อื่น ๆ"; }
     @Override public String fixedFare() { return "ค่าเดินทางแบบตายตัว"; }
     @Override public String confirmMyClock() { return "ยืนยันนาฬิกาของฉันอีกครั้ง"; }
     @Override public String arrived() { return "มาถึงแล้ว"; }
@@ -226,7 +226,7 @@ public final class ThaiMessages implements LocalizedStrings {
     /**
      * Same text as completed.
      */
-    @Override public String finished() { return "เสร็จสิ้น"; }
+    @Override public String finishedLabel() { return "เสร็จสิ้น"; }
     @Override public String searchByVehicleNumber() { return "ค้นหาผู้รับโดยหมายเลขทะเบียนของยานพาหนะ"; }
     @Override public String jobCancelled() { return "งานถูกยกเลิก"; }
     @Override public String locationNotDetected() { return "โทรศัพท์ตรวจไม่พบตำแหน่งที่ตั้งของคุณเพื่อส่งคำสั่งใหม่ เปลี่ยนตำแหน่งที่ตั้งของคุณ โดยที่เป็นพื้นที่เปิดโล่งจะดีกว่า"; }
@@ -302,7 +302,7 @@ public final class ThaiMessages implements LocalizedStrings {
     @Override public String cancelOrder() { return "ยกเลิกคำสั่ง"; }
     @Override public String sendCredit() { return "ส่งเครดิต"; }
     @Override public String floatingButton() { return "ปุ่มลอย"; }
-    @Override public String addCreditButton() { return "เพิ่มเครดิต"; }
+    @Override public String addCreditLabel() { return "เพิ่มเครดิต"; }
     @Override public String noUpcomingJobs() { return "ไม่มีงานเร็ว ๆ นี้"; }
     /**
      * Same text as scheduledOrder.

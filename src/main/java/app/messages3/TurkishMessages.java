@@ -118,7 +118,7 @@ public final class TurkishMessages implements LocalizedStrings {
     @Override public String nextSinceLabel(String n) { return "Sıradaki (" + n + " den beri)"; }
     @Override public String cancelFeeDue(String n) { return n + " tutarında bir iptal ödemeniz var"; }
     @Override public String tooSlowNotice() { return "Daha hızlı olmalısın, başka bir sürücü talebi aldı"; }
-    @Override public String completed() { return "Tamamlandı"; }
+    @Override public String done() { return "Tamamlandı"; }
     @Override public String callCustomerWarning() { return "Unutma, müşteriyi sadece acil durumlar ve önemli konularda arayabilirsin"; }
     @Override public String cancelled() { return "İptal edildi"; }
     @Override public String pickupOutsideRadius() { return "Alım noktası seçtiğiniz yarıçapın dışında ama alım konumuna yakın sürücü yok. Kabul etmek istiyor musunuz?"; }
@@ -148,13 +148,13 @@ public final class TurkishMessages implements LocalizedStrings {
     @Override public String floatingButtonInfo() { return "Kayan düğme, ekranın kenarında diğer uygulamaların üzerinde görünen ve sizi hızla Sürücü uygulamasına geçiren bir düğmedir."; }
     @Override public String tomorrow() { return "Yarın"; }
     @Override public String paymentReviewing() { return "Ödeme ayrıntıları inceleniyor…"; }
-    @Override public String fixedFare() { return "Sabit ücret"; }
+    @Override public String fixedCost() { return "Sabit ücret"; }
     @Override public String paymentRejected() { return "Ödeme detayları reddedildi"; }
     @Override public String customerMustPay() { return "Müşterinin ödemesi gereken"; }
     @Override public String expired() { return "Süresi doldu"; }
     @Override public String enterPlatePrompt() { return "Lütfen araç plaka numaranızı giriniz"; }
     @Override public String accept() { return "Kabul Et"; }
-    @Override public String orderFee() { return "Sipariş ücreti"; }
+    @Override public String orderPrice() { return "Sipariş ücreti"; }
     @Override public String details() { return "Ayrıntılar"; }
     @Override public String confirmTotal() { return "Toplamı onayla"; }
     @Override public String onTheWay() { return "Yolda"; }
@@ -220,7 +220,7 @@ public final class TurkishMessages implements LocalizedStrings {
     @Override public String channelsUnavailable() { return "Kanallar uygun değil"; }
     @Override public String requestFeeLabel() { return "Talep ücreti:"; }
     @Override public String slideToStart() { return "Yolculuğu başlatmak için kaydırın"; }
-    @Override public String requestCancelled() { return "Talep iptal edildi"; }
+    @Override public String orderJustCancelled() { return "Talep iptal edildi"; }
     @Override public String paymentDetailsMissing() { return "Bazı ödeme detayları eksiktir"; }
     @Override public String manyCancellationsWarning() { return "Çok sayıda siparişi iptal ettiğinizi fark ettik. Çok fazla iptalin sizi hizmette geçici çevrimdışı moduna alacağını unutmayın. İptalleri önlemek için kabul etmeden önce sipariş detaylarını gözden geçirin."; }
     @Override public String service() { return "Hizmet"; }
@@ -231,12 +231,12 @@ public final class TurkishMessages implements LocalizedStrings {
     @Override public String slideToPickup() { return "Alım bölümüne gitmek için kaydırın"; }
     @Override public String officeOnlyPayment() { return "Şu an kredi kartınız ile sadece ofisimizden ödeme yapabilirsiniz. Daha fazla bilgi almak için lütfen bizle iletişime geçin."; }
     @Override public String makeOffer() { return "Teklif Ver"; }
-    @Override public String terminalPayment() { return "Sipariş ödemesi terminal ile yapılacak"; }
+    @Override public String paidByTerminal() { return "Sipariş ödemesi terminal ile yapılacak"; }
     @Override public String subscriptionUpdating() { return "Aboneliğiniz şu anda değiştiriliyor. Lütfen bir dakika sonra tekrar deneyin."; }
     /**
      * tripEnded() returns the same word. Editing one does not affect the other.
      */
-    @Override public String finished() { return "Bitti"; }
+    @Override public String finishedLabel() { return "Bitti"; }
     @Override public String findDriverByPlate() { return "Araç plakasına göre sürücü bulunuz"; }
     @Override public String orderCancelled() { return "Sipariş iptal edildi"; }
     @Override public String phoneLocationUnavailable() { return "Telefon, yeni siparişler göndermek için konumunuzu algılayamaz. Konumunuzu, tercihen açık bir alana değiştirin."; }
@@ -249,7 +249,7 @@ public final class TurkishMessages implements LocalizedStrings {
     @Override public String paymentApproved() { return "Ödeme ayrıntıları onaylandı"; }
     @Override public String prepaidRequest() { return "Ön ödemeli talep"; }
     @Override public String anotherOfferWon() { return "Başka bir teklif kazandı"; }
-    @Override public String closed() { return "Kapalı"; }
+    @Override public String off() { return "Kapalı"; }
     @Override public String notYetPaid() { return "Henüz ödenmedi"; }
     @Override public String choosePaymentMethod() { return "Ödeme şeklini belirleyin"; }
     @Override public String waitForCardPayment() { return "Müşteri kartla ödeyene kadar bekleyin"; }

@@ -82,7 +82,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
     @Override public final String enterTotalPrompt() { return "Nhập chi phí tổng cộng"; }
     @Override public final String orderStartedLabel() { return "Đã bắt đầu đơn hàng"; }
     @Override public final String onTripStatus() { return "Đang trên một chuyến đi"; }
-    @Override public final String paymentMethodLabel() { return "Phương thức thanh toán"; }
+    @Override public final String paymentMethods() { return "Phương thức thanh toán"; }
     @Override public final String viewLaterOption() { return "Xem sau"; }
     @Override public final String excessiveCancellationWarning() { return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporary moving you offline from service. To avoid cancelations, try looking through order details before accepting it."; }
     /**
@@ -127,7 +127,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
      * This returns the same text as addCreditAction and addCreditOption. Each is overridden
      * separately, so changing one leaves the other two as they are.
      */
-    @Override public final String addCreditLabel() { return "Thêm tín dụng"; }
+    @Override public final String addCredit() { return "Thêm tín dụng"; }
     @Override public final String nextFromLabel(String value) { return "Tiếp theo (từ " + value + ")"; }
     @Override public final String sendOption() { return "Gửi"; }
     @Override public final String addCreditOption() { return "Thêm tín dụng"; }
@@ -204,7 +204,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
     @Override public final String backgroundRestrictionsLabel() { return "Background restrictions"; }
     @Override public final String addPhotoPrompt() { return "Vui lòng thêm ảnh"; }
     @Override public final String noRecentOrdersNotice() { return "Không có đơn hàng nào gần đây"; }
-    @Override public final String okLabel() { return "Đợi"; }
+    @Override public final String done() { return "Đợi"; }
     @Override public final String creditSentLabel() { return "Đã gửi tín dụng"; }
     @Override public final String arrivedLabel() { return "Đã đến"; }
     @Override public final String deviceTimeMismatch(String value) { return "Múi giờ trên thiết bị của bạn\n" + value; }
@@ -214,7 +214,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
     @Override public final String channelsDisabledNotice() { return "Rất tiếc! Có vẻ như công ty đã vô hiệu hóa tất cả các kênh của bạn. Vui lòng liên hệ với quản trị công ty."; }
     @Override public final String enterExtraStopPrompt() { return "Nhập khoản phụ trội"; }
     @Override public final String googleMapsOption() { return "Điều hướng trong Google Maps"; }
-    @Override public final String shortTripOption() { return "Chuyến đi ngắn"; }
+    @Override public final String paymentDetails() { return "Chuyến đi ngắn"; }
     @Override public final String findRecipientByPhone() { return "Tìm người nhận bằng số điện thoại di động"; }
     @Override public final String nextPaymentDateLabel() { return "Ngày thanh toán tiếp theo:"; }
     @Override public final String retryOption() { return "Thử lại"; }
@@ -250,7 +250,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
      * its English name in parentheses. wrongTimeZoneWarning repeats this tail word for word, and
      * the two must be edited separately.
      */
-    @Override public final String wrongTimeWarning() { return "Thiết bị của bạn hiển thị giờ hoặc múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings)."; }
+    @Override public final String wrongTimeOrTimezone() { return "Thiết bị của bạn hiển thị giờ hoặc múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings)."; }
     @Override public final String changeAmount(String value) { return value + " tiền thừa"; }
     /**
      * The value sits between "phí " and a period, so it should already carry any currency sign.
@@ -288,7 +288,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
     @Override public final String swipeToStartLabel() { return "Swipe to start"; }
     @Override public final String locationNotFoundNotice() { return "The phone can't find your location and send new orders. Change your location, preferably to an open area."; }
     @Override public final String paymentMethodTitle() { return "Phương thức thanh toán"; }
-    @Override public final String enterTotalLabel() { return "Nhập tổng số"; }
+    @Override public final String anotherOfferWon() { return "Nhập tổng số"; }
     @Override public final String paymentInfoApproved() { return "Đã chấp thuận thông tin thanh toán"; }
     @Override public final String waitForCardPayment() { return "Wait for customer to pay by card"; }
     @Override public final String ratingLabel() { return "Đánh giá"; }

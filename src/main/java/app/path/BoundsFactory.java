@@ -18,8 +18,8 @@ import config.LimitSettings;
 import dispatch.MessageDispatcher;
 import dm.u_2;
 import enums.EnumValues;
-import errors.AppError;
-import exceptions.TracedException;
+import app.errors.AppError;
+import app.errors.CallStackException;
 import app.core.GeoMath;
 import gif.GifImage;
 import helpers.DispatchHelper;
@@ -465,7 +465,7 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         }
     }
 
-    public static String stackTraceText(TracedException exception)
+    public static String stackTraceText(CallStackException exception)
     {
         StringBuilder builder = new StringBuilder();
         builder.append(exception);

@@ -24,7 +24,7 @@ public final class GetterFunction implements Function<Object, Object> {
 
     /**
      * What a constant returns is fixed only by its index in apply, not by its field name. For
-     * example, dateGetter (6) returns RouteView.getTitleView(). Cases 0–5 read OrderDetailsView,
+     * example, dateGetter (6) returns RouteView.getProgress(). Cases 0–5 read OrderDetailsView,
      * 6–10 RouteView, 11–16 JobsContract, 20–27 SubscriptionScreen, and 28 and default
      * TimeSettingsView.
      */
@@ -52,14 +52,14 @@ public final class GetterFunction implements Function<Object, Object> {
     public static final GetterFunction typeGetter = new GetterFunction(18);
     public static final GetterFunction indexGetter = new GetterFunction(19);
 
-    public static final GetterFunction codeGetter = new GetterFunction(20);
-    public static final GetterFunction flagGetter = new GetterFunction(21);
-    public static final GetterFunction valueGetter = new GetterFunction(22);
-    public static final GetterFunction labelGetter = new GetterFunction(23);
-    public static final GetterFunction timeGetter = new GetterFunction(24);
-    public static final GetterFunction userGetter = new GetterFunction(25);
-    public static final GetterFunction vehicleGetter = new GetterFunction(26);
-    public static final GetterFunction paymentGetter = new GetterFunction(27);
+    public static final GetterFunction EXIT_BUTTON = new GetterFunction(20);
+    public static final GetterFunction PLAN_TITLE = new GetterFunction(21);
+    public static final GetterFunction TRIAL_VIEW = new GetterFunction(22);
+    public static final GetterFunction EMPTY_STATE = new GetterFunction(23);
+    public static final GetterFunction TRIAL_DETAILS = new GetterFunction(24);
+    public static final GetterFunction SUBSCRIPTION_VIEW = new GetterFunction(25);
+    public static final GetterFunction TRIAL_TITLE = new GetterFunction(26);
+    public static final GetterFunction PLAN_DETAILS = new GetterFunction(27);
     public static final GetterFunction sourceGetter = new GetterFunction(28);
     public static final GetterFunction targetGetter = new GetterFunction(29);
 
@@ -79,15 +79,15 @@ public final class GetterFunction implements Function<Object, Object> {
             case 5:
                 return ((OrderDetailsView) obj).getDuration();
             case 6:
-                return ((RouteView) obj).getTitleView();
+                return ((RouteView) obj).getProgress();
             case 7:
-                return ((RouteView) obj).getPrimaryButton();
+                return ((RouteView) obj).getSecondaryLabel();
             case 8:
-                return ((RouteView) obj).getSummaryText();
+                return ((RouteView) obj).getIcons();
             case 9:
-                return ((RouteView) obj).getSecondaryButton();
+                return ((RouteView) obj).getPrimaryLabel();
             case 10:
-                return ((RouteView) obj).getTertiaryButton();
+                return ((RouteView) obj).getTertiaryLabel();
             case 11:
                 return ((JobsContract) obj).getSecondaryLabel();
             case 12:

@@ -36,7 +36,6 @@ import app.ui2.DialogPresenter;
 import app.ui2.ViewContract;
 import app.value.ValidatedString;
 import comparators.EventComparators;
-import layout.ActivityLayouts;
 import logging.LoggerFactory;
 import payment.PaymentStates;
 import app.rx.DisposableUtils;
@@ -205,10 +204,10 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         public RouteStopAdapter(RideSession rideSession, ValueResolver speedLimitResolver, MessageFormatter appLifecycleManager) {
             super(rideSession, speedLimitResolver);
             RideSession<?> order = RoutePresenter.this.tracker;
-            Waypoint n = ActivityLayouts.findWaypoint(order.getWaypoints(), order.getTimeline());
+            Waypoint n = RoutePresenter.this.tracker.getTripAt(RoutePresenter.this.tracker.getLastStopIndex());
             // Computed once, at construction: it needs a found waypoint with a location and fewer
             // than 2 stops. Example: 1 base item plus the flag gives 2 rows.
-            this.hasFinalDropoff = n != null && n.location != null && RoutePresenter.this.tracker.getStopCount() < 2;
+            this.hasFinalDropoff = n != null && n.location != null && RoutePresenter.this.tracker.getLevel() < 2;
         }
 
         @Override

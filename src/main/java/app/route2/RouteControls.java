@@ -4,6 +4,7 @@ import app.binding3.ControlBinding;
 import app.binding3.IdentityBinding;
 import app.binding3.Registrar;
 import app.route.GetterFunction;
+import j$.util.function.Function;
 
 /**
  * Bindings for the route view. All are created in the constructor, while
@@ -13,17 +14,17 @@ public final class RouteControls extends IdentityBinding<RouteView> {
 
     public RouteControls(Registrar<RouteView> registrar) {
         super(registrar);
-        titleBinding = new ControlBinding<>(this, GetterFunction.dateGetter);
-        primaryAction = new ActionBinding(GetterFunction.idGetter);
-        summaryBinding = new MaskedTextBinding(GetterFunction.statusGetter);
-        secondaryAction = new ActionBinding(GetterFunction.nameGetter);
-        tertiaryAction = new ActionBinding(GetterFunction.phoneGetter);
+        titleBinding = new ControlBinding(this, GetterFunction.dateGetter);
+        primaryAction = new ActionBinding((Function) GetterFunction.idGetter);
+        summaryBinding = new MaskedTextBinding((Function) GetterFunction.statusGetter);
+        secondaryAction = new ActionBinding((Function) GetterFunction.nameGetter);
+        tertiaryAction = new ActionBinding((Function) GetterFunction.phoneGetter);
     }
 
     public MaskedTextBinding summaryBinding;
 
 
-    public ControlBinding<RouteView> titleBinding;
+    public ControlBinding<?, ?> titleBinding;
 
     public ActionBinding primaryAction;
 

@@ -33,7 +33,7 @@ public final class RoutePresenter extends BaseController2<DriverServiceActor, Bu
 
             // The primary action's code depends on activationState at click time; see
             // RouteStateRunnable.
-            routeControls.primaryAction.onClick = new RouteStateRunnable(this, 0);
+            routeControls.primaryAction.clickListener = new RouteStateRunnable(this, 0);
             // For statuses other than NOT_ACTIVATED and ACTIVE the summary is set to null.
             routeControls.summaryBinding.setValue(activationState == AccountStatus.NOT_ACTIVATED ? this.routeModel.getOrCreateProfile()
                             .getInactiveSummary() :
@@ -46,10 +46,10 @@ public final class RoutePresenter extends BaseController2<DriverServiceActor, Bu
             // status hides both.
             routeControls.secondaryAction.setVisible(activationState == AccountStatus.ACTIVE);
             routeControls.secondaryAction.setValue(this.routeModel.getTexts().getActiveActionLabel());
-            routeControls.secondaryAction.onClick = new RouteStateRunnable(this, 1);
+            routeControls.secondaryAction.clickListener = new RouteStateRunnable(this, 1);
             routeControls.tertiaryAction.setVisible(activationState == AccountStatus.NOT_ACTIVATED);
             routeControls.tertiaryAction.setValue(this.routeModel.getTexts().getActivationActionLabel());
-            routeControls.tertiaryAction.onClick = new RouteStateRunnable(this, 2);
+            routeControls.tertiaryAction.clickListener = new RouteStateRunnable(this, 2);
         }
 
     }

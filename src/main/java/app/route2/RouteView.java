@@ -10,13 +10,13 @@ import app.ui2.DialogPresenter;
  * Route dialog view with a title, summary text and three actionable buttons.
  */
 public interface RouteView extends DialogPresenter {
-    Actionable getPrimaryButton();
+    Actionable getSecondaryLabel();
 
-    Actionable getSecondaryButton();
+    Actionable getPrimaryLabel();
 
-    TextView2 getSummaryText();
+    TextView2 getIcons();
 
-    BaseView getTitleView();
+    BaseView getProgress();
 
-    Actionable getTertiaryButton();
+    Actionable getTertiaryLabel();
 }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import a2.MessageFormatter;
+import app.text.MessageFormatter;
 
 import app.core.StringUtils;
 import app.core.BulletFormatter;

@@ -148,7 +148,7 @@ implements VerificationView.Listener {
             }
             case 11: {
                 VerificationAction.ResendInfo resendInfo = (VerificationAction.ResendInfo) verificationAction.payload;
-                String sentTo = getLocalization().getString(resendInfo.messageRes);
+                String sentTo = getColors().formatTime(resendInfo.sentAt);
                 Strings titles = getResources();
                 IdentityType identityType = resendInfo.identityType;
                 String title;

@@ -43,7 +43,7 @@ public final class Version implements Comparable<Object> {
                 } else {
                     pair = new Pair<>(version, false);
                 }
-                String[] segments = pair.first.split("\\.");
+                String[] segments = pair.value.split("\\.");
                 if (segments.length > 0) {
                     try {
                         int major = Integer.parseInt(segments[0]);

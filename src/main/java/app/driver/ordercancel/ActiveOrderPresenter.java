@@ -58,7 +58,7 @@ public final class ActiveOrderPresenter
 
     @Override
     public final void refreshJob() {
-        mapPresenter.clear();
+        mapPresenter.rebuildMarkers();
         detailsBinder.bind(job, this);
         MapOverlayManager mapPresenter = this.mapPresenter;
         mapPresenter.setTrafficMode(MapOverlayManager.TrafficMode.MULTI);

@@ -29,7 +29,7 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
                 ActiveTripMap map = owner2.mapPresenter;
                 List<Point2> points = newRoute.getPoints();
                 // Route points are drawn even when the route has no details.
-                map.setOrderPoints(map.routeLayer, points);
+                map.updateRoute(map.arriveRoute, points);
                 OrderTracker currentJob = owner2.job;
                 Location2 routeLocation = (Location2) result.value;
                 Objects.requireNonNull(currentJob);
@@ -58,7 +58,7 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
             case 1:
                 BaseJobPresenter owner3 = this.owner;
                 Route newRoute2 = (Route) item;
-                owner3.mapPresenter.setOrderViewPoints(newRoute2.getPoints());
+                owner3.mapPresenter.setOrderPoints(newRoute2.getPoints());
                 return;
             case 2:
                 ActiveTripScreen tripScreen = this.owner;
@@ -80,18 +80,18 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
                 Location2 mapLocation = newNearby != null ? newNearby.copy() : null;
                 map2.currentLocation = mapLocation;
                 if (map2.showMarker) {
-                    map2.locationMarker.setLocation(mapLocation);
-                    map2.locationMarker.setVisible(mapLocation != null);
+                    map2.myLocation.updateFrom(mapLocation);
+                    map2.myLocation.setVisible(mapLocation != null);
                 }
                 // The first non-null location moves the camera with false as the first argument,
                 // and later updates pass true. Null locations before that move nothing.
                 if (!map2.locationReceived) {
                     if (map2.currentLocation != null) {
                         map2.locationReceived = true;
-                        map2.updateCamera(false, true);
+                        map2.updateFitBounds(false, true);
                     }
                 } else {
-                    map2.updateCamera(true, true);
+                    map2.updateFitBounds(true, true);
                 }
                 Location2 lastFix = owner4.lastFix;
                 // Republished when there is no previous fix or the move exceeds 250 m. A 300 m

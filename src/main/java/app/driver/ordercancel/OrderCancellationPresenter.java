@@ -90,7 +90,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
 
     public final void resetMode() {
         this.views.bindJob((ScheduledOrderTracker) this.job, this);
-        this.mapPresenter.clearItems();
+        this.mapPresenter.rebuildMarkers();
         this.mapPresenter.setTrafficMode(MapOverlayManager.TrafficMode.MULTI);
         this.mapPresenter.updateFitBounds(true, true);
         OrderView orderView = (OrderView) getView();

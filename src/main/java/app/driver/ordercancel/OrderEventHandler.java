@@ -2,7 +2,7 @@ package app.driver.ordercancel;
 
 import app.bubble.ScheduledOrderTracker;
 import app.cancel2.CancelReasons;
-import app.layout.InsetsEvent;
+import app.model2.Route;
 import app.messages2.Strings;
 import app.messages3.LocalizedStrings;
 import app.messages4.OrderEvent;
@@ -15,7 +15,8 @@ import java.util.Set;
 
 /**
  * Action codes: 0 takes the set of active orders, 1 handles a status change, 2 handles a disposed
- * order, and any other value applies map insets. test() passes only values identical to this job.
+ * order, and any other value draws the order route on the map. test() passes only values identical
+ * to this job.
  */
 public final class OrderEventHandler
   implements Consumer, Predicate {
@@ -124,9 +125,9 @@ public final class OrderEventHandler
             }
 
             default: {
-                // The value must be an InsetsEvent, or the cast fails.
-                InsetsEvent event = (InsetsEvent) value;
-                presenter.mapPresenter.setInsets(event.getInsets());
+                // The value must be the order's route, or the cast fails.
+                Route route = (Route) value;
+                presenter.mapPresenter.setOrderPoints(route.getPoints());
                 return;
             }
         }

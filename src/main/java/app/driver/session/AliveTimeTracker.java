@@ -47,7 +47,7 @@ public final class AliveTimeTracker implements ScreenListener<DriverServiceActor
 
     @Override
     public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
-        writer = (Writer) processor.components.writerProvider.get();
+        writer = (Writer) processor.components.eventTracker.get();
 
         // Kept in disposables so that onAttached can drop the subscription.
         disposables.addAll(processor.actor.forkSubject.subscribe(new ActionHandler(this, 29)));

@@ -44,9 +44,9 @@ public final class CallbackConsumer implements Consumer {
      * Kind 29 has no case of its own and runs the default branch of accept.
      */
     public static final CallbackConsumer RESET_CARD = new CallbackConsumer(29);
-    public static final CallbackConsumer DISABLE_OFFERS = new CallbackConsumer(5);
-    public static final CallbackConsumer DISPOSE = new CallbackConsumer(0);
-    public static final CallbackConsumer ENABLE_OFFERS = new CallbackConsumer(4);
+    public static final CallbackConsumer IDLE = new CallbackConsumer(5);
+    public static final CallbackConsumer CANCEL = new CallbackConsumer(0);
+    public static final CallbackConsumer PROCESSING = new CallbackConsumer(4);
     public static final CallbackConsumer HANDLE_STATE_EVENT = new CallbackConsumer(22);
     public static final CallbackConsumer HIDE_TOOLBAR = new CallbackConsumer(15);
     public static final CallbackConsumer LOG_EXCEPTION = new CallbackConsumer(12);
@@ -58,7 +58,7 @@ public final class CallbackConsumer implements Consumer {
     public static final CallbackConsumer NOTIFY_ON_THE_WAY = new CallbackConsumer(26);
     public static final CallbackConsumer NOTIFY_RECENT_ORDER = new CallbackConsumer(27);
     public static final CallbackConsumer NOTIFY_SCHEDULED_JOB = new CallbackConsumer(28);
-    public static final CallbackConsumer ON_ROUTE_EVENT = new CallbackConsumer(21);
+    public static final CallbackConsumer CLOSE_PAYMENT = new CallbackConsumer(21);
     public static final CallbackConsumer REFRESH_VIEW = new CallbackConsumer(11);
     public static final CallbackConsumer REQUEST_ATTEMPT_END = new CallbackConsumer(2);
     public static final CallbackConsumer REQUEST_ATTEMPT_START = new CallbackConsumer(1);
@@ -66,7 +66,7 @@ public final class CallbackConsumer implements Consumer {
     public static final CallbackConsumer SET_CHANNEL = new CallbackConsumer(10);
     public static final CallbackConsumer SHOW_DETAILS = new CallbackConsumer(14);
     public static final CallbackConsumer SHOW_ORDER = new CallbackConsumer(24);
-    public static final CallbackConsumer SHOW_ROUTE = new CallbackConsumer(23);
+    public static final CallbackConsumer VIEW_CALLBACK = new CallbackConsumer(23);
     public static final CallbackConsumer STOP_LOCATION = new CallbackConsumer(7);
     public static final CallbackConsumer STOP_LOCATION_UPDATES = new CallbackConsumer(8);
     public static final CallbackConsumer UNBOX_FLAG = new CallbackConsumer(6);
@@ -80,7 +80,7 @@ public final class CallbackConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((io.reactivex.disposables.CompositeDisposable) obj).d();
+                ((io.reactivex.disposables.Disposable) obj).dispose();
                 return;
             case 1:
                 ((Analytics.AnalyticsEvent) obj).putNumber("request_attempt", Analytics.stepCounter);
@@ -154,22 +154,22 @@ public final class CallbackConsumer implements Consumer {
                 ((ProfileView) obj).clearFocus();
                 return;
             case 24:
-                ((CardView2.CardViewListener) obj).onConfirm();
+                ((CardView2.CardViewListener) obj).onAddCardClicked();
                 return;
             case 25:
-                ((CardView2.CardViewListener) obj).onDismiss();
+                ((CardView2.CardViewListener) obj).onSkipClicked();
                 return;
             case 26:
-                ((CardView2.CardViewListener) obj).onConfirm();
+                ((CardView2.CardViewListener) obj).onScanCardClicked();
                 return;
             case 27:
-                ((CardView2.CardViewListener) obj).onRetry();
+                ((CardView2.CardViewListener) obj).onChangeCountryClicked();
                 return;
             case 28:
-                ((CardView2.CardViewListener) obj).onClose();
+                ((CardView2.CardViewListener) obj).onExitClicked();
                 return;
             default:
-                ((CardView2.CardViewListener) obj).onReset();
+                ((CardView2.CardViewListener) obj).onCancelProcessingClicked();
                 return;
         }
     }

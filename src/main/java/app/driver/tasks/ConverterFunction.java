@@ -65,11 +65,11 @@ public final class ConverterFunction implements Function {
                 final java.lang.Runnable _argument = (java.lang.Runnable) argument;
                 return (new io.reactivex.disposables.CompositeDisposable());
             }
-            case 1: return (((HostView<?, ?>) argument).getCountryProvider());
-            case 2: return (((HostView<?, ?>) argument).getNavigator());
-            case 3: return (((HostView<?, ?>) argument).getFormatter());
-            case 4: return (((HostView<?, ?>) argument).getCountryList());
-            case 5: return (((HostView<?, ?>) argument).getPhoneCodeList());
+            case 1: return (((HostView) argument).getCountryProvider());
+            case 2: return (((HostView) argument).getNavigator());
+            case 3: return (((HostView) argument).getFormatter());
+            case 4: return (((HostView) argument).getCountryList());
+            case 5: return (((HostView) argument).getPhoneCodeList());
             case 6: {
                 final java.util.Map.Entry<?, ?> _argument = (java.util.Map.Entry<?, ?>) argument;
                 // The pieces wrap key and value in double quotes around '=', so key a and value b
@@ -82,12 +82,12 @@ public final class ConverterFunction implements Function {
             case 10: return ((app.task.Task) argument);
             case 11: return (argument);
             case 12: return ((java.lang.String) argument);
-            case 13: return (((ThreeDsView<?, ?>) argument).getSecondaryLabel());
-            case 14: return (((ChartView<?, ?, ?>) argument).getPanel());
-            case 15: return (((ChartView<?, ?, ?>) argument).getSecondaryLabel());
-            case 16: return (((ChartView<?, ?, ?>) argument).getSelected());
-            case 17: return (((DataSource<?, ?, ?, ?>) argument).getAppBar());
-            case 18: return (((DataSource<?, ?, ?, ?>) argument).getRecycler());
+            case 13: return (((ThreeDsView) argument).getSecondaryLabel());
+            case 14: return (((ChartView) argument).getPanel());
+            case 15: return (((ChartView) argument).getSecondaryLabel());
+            case 16: return (((ChartView) argument).getSelected());
+            case 17: return (((DataSource) argument).getAppBar());
+            case 18: return (((DataSource) argument).getRecycler());
             case 19: {
                 final j$.util.function.Consumer _argument = (j$.util.function.Consumer) argument;
                 final ConverterFunction builderFunction = text.builder.StringBuilders.builderFunction;
@@ -104,7 +104,7 @@ public final class ConverterFunction implements Function {
             }
             case 21: return (((java.lang.Object) argument).toString());
             case 22: return ((app.model2.Route) app.core.ListUtils2.first((java.util.List<app.model2.Route>) argument));
-            case 23: return ((app.player.PlayerView<?, ?>) argument);
+            case 23: return ((app.player.PlayerView) argument);
             case 24: {
                 final app.protocol.Account2 _argument = (app.protocol.Account2) argument;
                 return (new java.util.HashMap<>());
@@ -133,7 +133,7 @@ public final class ConverterFunction implements Function {
                                 final java.lang.Long messageId = message.getLong("time");
                                 final java.lang.String messageBody = message.getString("text");
                                 final app.protocol.Account2 sendTo = app.protocol.Account2.parse(message.getString("recipient"));
-                                final int status = app.enums.LoggerFactory.parseStatus(message.getString("status"));
+                                final int status = logging.LoggerFactory.parseStatus(message.getString("status"));
                                 list.put(messageId, new app.entity.EntityRecord(messageId, messageBody, orderExternalId, sendTo, status));
                                 j++;
                             }
@@ -167,7 +167,7 @@ public final class ConverterFunction implements Function {
                                 msg.put("time", value.resolveId(2));
                                 msg.put("text", value.name);
                                 msg.put("recipient", value.secondaryId);
-                                msg.put("status", app.enums.LoggerFactory.formatStatus(value.refCount));
+                                msg.put("status", logging.LoggerFactory.formatStatus(value.refCount));
                                 messageArray.add(msg);
                             }
                             final app.json.JsonObject array = new app.json.JsonObject();

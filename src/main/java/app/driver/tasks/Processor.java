@@ -157,6 +157,10 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      */
     public int suspendCount = 0;
     public int captureState = 1;
+    /**
+     * The latest push token of this device, as the messaging service last reported it.
+     */
+    public String pushToken;
 
     public Processor(ProcessorLease<TActor, TChildManager> controllerFactory, ActorChildHost config) {
         log.logFormat("Processor({}) {} initialization.", this, AppConfig.instance.version);
@@ -170,7 +174,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.childRegistry = new ChildRegistry(this.childManager);
         this.components = config.presenterHelper;
         // getHandler() asks this provider again on each call rather than returning this field.
-        this.handler = (TaskScheduler) this.components.remoteConfigFetcher.get();
+        this.handler = (TaskScheduler) this.components.shutdownHandler.get();
         this.config = config.listener;
         ProviderSource platform = (ProviderSource) this.components.platformLabel.get();
         this.dispatcher = new m_2(platform);
@@ -180,7 +184,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.transport = new MessageDispatcher(this.idGenerator, this.components.clock);
         // The actor is always a DriverServiceActor, whatever controllerFactory is, and is cast to
         // TActor unchecked.
-        this.actor = (TActor) new DriverServiceActor((io.reactivex.Scheduler) this.components.ioSchedulerProvider.get());
+        this.actor = (TActor) new DriverServiceActor((io.reactivex.Scheduler) this.components.schedulerWrapper.get());
         this.actor.initFlow(this);
         this.actor.timeSyncer = this.idGenerator;
         ((DriverServiceActor) this.actor).setTimeProvider(this.transport);
@@ -198,7 +202,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         // StreamMapper over the actor, and the result is wrapped in LoggingRemoteConfig.
         this.addressCapture = new LoggingRemoteConfig(new FallbackGeocodeService((GeocodeService) this
                 .components
-                .geocodeServiceProvider
+                .geocoderLocator
                 .get(), new StreamMapper(this.actor)));
         this.actor.pendingActions.add(new StateCheckRunnable(this, 1));
         this.locationCapture = new ReverseGeocoder(this.handler, this.transport, this.addressCapture);
@@ -206,19 +210,19 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         // Processor as its target.
         this.locationCapture.mapView = this;
         this.locationCapture.pushAddressToMap();
-        this.settings = (WebBridge) this.components.webBridgeProvider.get();
+        this.settings = (WebBridge) this.components.preservingStore.get();
         // Replaces a static instance; the last Processor constructed decides which WebBridge
         // ProtoWriter uses.
         ProtoWriter.instance = new ProtoWriter(this.settings, 27);
         // The session is only partly set up here. dataSource and timeSyncer are assigned just
         // below, and transport is assigned only after captureController exists. Code that runs
         // between these steps sees transport unset.
-        this.locationSession = new SessionManager((io.reactivex.Scheduler) this.components.ioSchedulerProvider.get(), this.settings, this.actor, (String) this
+        this.locationSession = new SessionManager((io.reactivex.Scheduler) this.components.schedulerWrapper.get(), this.settings, this.actor, (String) this
                 .components
                 .brandId
-                .get(), this.dispatcher, (SessionSource) this.components.sessionSourceProvider.get(), (Callback) this
+                .get(), this.dispatcher, (SessionSource) this.components.deviceStatusMonitor.get(), (Callback) this
                 .components
-                .callbackProvider
+                .themeManager
                 .get());
         // Built from the actor's flowController providers, so it must run after initFlow(this)
         // above.
@@ -236,13 +240,13 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.actor.listener = this.locationSession;
         this.actor.locationState = this.settings;
         // Static supplier shared by the whole process; later Processors overwrite it.
-        Analytics.trackerSupplier = this.components.analyticsTrackers;
+        Analytics.trackerSupplier = this.components.analyticsTracker;
         // The capture controller takes the session, and the session's transport is set back to
         // this controller on the next statement. Neither reference can be set before both objects
         // exist.
         this.captureController = new ClientController(this.settings,
                 this.handler,
-                (Transport) this.components.tokenHandler.get(),
+                (Transport) this.components.webSocketConnector.get(),
                 new EnvelopeCodec(),
                 this.locationSession);
         this.locationSession.transport = this.captureController;
@@ -253,7 +257,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.defaultMode = RideMappers.STATE_FILTER;
         // May be null; start() checks before running the hooks.
         this.startHooks = config.plugins;
-        BackgroundBridgeProvider bridge = (BackgroundBridgeProvider) this.components.backgroundBridgeProvider.get();
+        BackgroundBridgeProvider bridge = (BackgroundBridgeProvider) this.components.locationTracker.get();
         // Location tracking through the bridge is set up only when a provider exists. Otherwise
         // backgroundBridge and trackingSink stay null.
         if (bridge != null) {
@@ -912,7 +916,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      * class.
      */
     public final ItemProvider getPrefs() {
-        return (ItemProvider) this.components.getPrefsProvider.get();
+        return (ItemProvider) this.components.restrictionProvider.get();
     }
 
     @Override
@@ -923,27 +927,27 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      * Reads the provider again instead of returning the handler field assigned in the constructor.
      */
     public final TaskScheduler getHandler() {
-        return (TaskScheduler) this.components.remoteConfigFetcher.get();
+        return (TaskScheduler) this.components.shutdownHandler.get();
     }
 
     public final UpdateChecker getStorage() {
-        return (UpdateChecker) this.components.updateCheckerProvider.get();
+        return (UpdateChecker) this.components.updateChecker.get();
     }
 
     public final Flusher getApiClient() {
-        return (Flusher) this.components.foregroundActivity.get();
+        return (Flusher) this.components.errorLogManager.get();
     }
 
     public final io.reactivex.Scheduler getScheduler() {
-        return (io.reactivex.Scheduler) this.components.ioSchedulerProvider.get();
+        return (io.reactivex.Scheduler) this.components.schedulerWrapper.get();
     }
 
     public final PermissionChecker getStateStore() {
-        return (PermissionChecker) this.components.permissionCheckerProvider.get();
+        return (PermissionChecker) this.components.permissionChecker.get();
     }
 
     public final PhoneService getRepository() {
-        return (PhoneService) this.components.phoneServiceProvider.get();
+        return (PhoneService) this.components.phoneService.get();
     }
 
     public final RemoteConfigRepository getSocketClient() {
@@ -951,7 +955,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     }
 
     public final EventSource getSession() {
-        return (EventSource) this.components.sessionSourceProvider.get();
+        return (EventSource) this.components.deviceStatusMonitor.get();
     }
 
     /**
@@ -1016,6 +1020,13 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         }
 
         this.log.logFormat("Processor({}) is started.", this);
+    }
+
+    /**
+     * Keeps a new push token for the running processor.
+     */
+    public final void onNewPushToken(String token) {
+        this.pushToken = token;
     }
 
     public final void setFilters(String[] filters) {

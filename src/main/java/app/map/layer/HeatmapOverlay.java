@@ -42,7 +42,7 @@ public final class HeatmapOverlay
     public HeatmapOverlay(HeatmapResponse response) {
         if (ListUtils2.isNotEmpty(response.polygonStats)) {
             List<BoundedPathItem> list = new LinkedList<>();
-            for (PolygonStat stat : ListUtils2.<PolygonStat>nullToEmpty(response.polygonStats)) {
+            for (PolygonStat stat : (List<PolygonStat>) ListUtils2.nullToEmpty(response.polygonStats)) {
                 // perimeter polygon
                 List<Point2> p = stat.perimeter.vertices;
                 LinkedList<geometry.Point2> perimeter = new LinkedList<>();

@@ -66,7 +66,7 @@ public abstract class IdleAwareMarker extends MapOverlayManager {
     }
 
     @Override // app.map.layer.MapOverlayManager
-    public final void modeChanged() {
+    public final void onTrafficModeChanged() {
         scheduleHide();
     }
 

@@ -75,7 +75,7 @@ public final class PassengerRouteMap extends IdleAwareMarker {
      * bounds and a location, that is southwest, northeast, location.
      */
     public void addRoutePoints(List<Point2> list) {
-        List<Waypoint> waypoints = trip.getWaypoints();
+        List<Waypoint> waypoints = trip.getTrips();
         int index = trip.getLastStopIndex();
         // An index outside the list throws. A null entry adds nothing.
         Waypoint waypoint = waypoints.get(index);
@@ -112,8 +112,8 @@ public final class PassengerRouteMap extends IdleAwareMarker {
      * ORDINARY only while transferring with no last waypoint location. Every other case is MULTI.
      */
     public MapOverlayManager.TrafficMode computeMode() {
-        if (JobStatuses.isTransferringStatus(trip.getStatus())) {
-            Waypoint last = trip.getLastWaypoint();
+        if (JobStatuses.isTransferringStatus(trip.getCurrentStatus())) {
+            Waypoint last = trip.getLastTrip();
             if ((last == null ? null : last.location) == null)
                 return MapOverlayManager.TrafficMode.ORDINARY;
         }
@@ -135,12 +135,12 @@ public final class PassengerRouteMap extends IdleAwareMarker {
         for (PointOverlay m : stopMarkers)
             m.release();
         stopMarkers.clear();
-        List<Location2> list = trip.getStops();
+        List<Location2> list = trip.getSteps();
         if (list == null)
             return;
 
         // While STARTED, only the first stop gets a marker.
-        int size = trip.getStatus().equals(won) ? 1
+        int size = trip.getCurrentStatus().equals(won) ? 1
             : list.size();
 
         for (int i = 0; i < size; i++) {
@@ -149,12 +149,12 @@ public final class PassengerRouteMap extends IdleAwareMarker {
                 continue;
             // The current stop gets a "_CURRENT" style. For the pickup this also requires STARTED
             // status.
-            boolean isCurrent = i == trip.currentStopIndex;
+            boolean isCurrent = i == trip.getLastStopIndex();
             String style;
             if (i == 0) {
-                boolean beginning = trip.getStatus() == won;
+                boolean beginning = trip.getCurrentStatus() == won;
                 style = isCurrent && beginning ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
-            } else if (i == trip.getStopCount() - 1) {
+            } else if (i == trip.getLevel() - 1) {
                 style = isCurrent ? "FINAL_DROPOFF_CURRENT_LOCATION" : "FINAL_DROPOFF_LOCATION";
             } else {
                 style = isCurrent ? "MIDDLE_DROPOFF_CURRENT_LOCATION" : "MIDDLE_DROPOFF_LOCATION";

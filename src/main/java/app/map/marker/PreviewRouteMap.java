@@ -4,7 +4,6 @@ import app.core.GeoMath;
 import app.map.layer.MapOverlayManager;
 import app.map.layer.PointOverlay;
 import app.bubble.ScheduledOrderTracker;
-import app.layout.ActivityLayouts;
 import app.protocol.Location2;
 import app.protocol.Point2;
 import app.protocol.Waypoint;
@@ -30,7 +29,7 @@ public final class PreviewRouteMap extends MapOverlayManager {
             viewModel.modeState.setMode(resolveStyle(false, trafficMode));
         }
 
-        List<Location2> locations = trip.getStops();
+        List<Location2> locations = trip.getSteps();
         if (locations != null) {
             for (int i = 0; i < locations.size(); i++) {
                 // Styles follow the stop index. A null stop is skipped in addMarker but still uses
@@ -38,7 +37,7 @@ public final class PreviewRouteMap extends MapOverlayManager {
                 String style =
                         i == 0
                             ? "PICKUP_LOCATION"
-                            : i == trip.getStopCount() - 1
+                            : i == trip.getLevel() - 1
                                 ? "FINAL_DROPOFF_LOCATION"
                                 : "MIDDLE_DROPOFF_LOCATION"
                 ;
@@ -46,8 +45,9 @@ public final class PreviewRouteMap extends MapOverlayManager {
             }
         }
 
-        // The real drop-off marker is added after the stops, so it is included in the fit.
-        Waypoint waypoint = ActivityLayouts.findWaypoint(trip.getOrder(), trip.getCurrentIndex());
+        // The real drop-off marker (the waypoint of the last stop reached) is added after the stops,
+        // so it is included in the fit.
+        Waypoint waypoint = trip.getTripAt(trip.getLastStopIndex());
         if (waypoint != null) {
             Location2 at = waypoint.location;
             if (at != null) addMarker("REAL_DROPOFF_LOCATION", at);

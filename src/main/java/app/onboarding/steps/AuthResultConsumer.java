@@ -8,7 +8,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 
-import actions.ViewAction;
+import actions.VerificationAction;
 import app.inappmessaging.AbstractComm;
 import app.errors.VerificationError;
 import phone.Country;
@@ -68,7 +68,7 @@ public final class AuthResultConsumer implements io.reactivex.functions.f_2
           }
         }
         if (owner.getView() != null) {
-          owner.emitAction(new ViewAction(ViewAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
+          owner.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
         }
     }
   }

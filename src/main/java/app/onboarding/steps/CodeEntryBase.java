@@ -8,7 +8,7 @@ import app.messaging.ActionRunnable;
 import challenge.Challenge;
 import delivery.CodeDelivery;
 import screenevents.CodeEntryEvent;
-import command.Command;
+import actions.VerificationAction;
 import app.dialog.BaseController2;
 import controller.FactoryCallback;
 import analytics2.IntDispatchConsumer;
@@ -25,7 +25,7 @@ import app.loginflow.contract.Intent2;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.LoginPresenter;
 import app.protocol.AuthenticationPasswordResponse;
-import proto.CodeStatus;
+import app.protocol.SendCodeResult;
 import app.protocol.ContactMethod;
 import app.protocol.IdentityType;
 import proto.Settings;
@@ -84,8 +84,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 		clock = clientProcessor.transport;
 		handler2 = clientProcessor.getHandler();
 
-		if (response.result == CodeStatus.ALREADY_SENT) {
-			emitAction(new Command(Command.Type.NOTIFY_CODE_ALREADY_SENT, new Command.AlreadySentValue(getPhoneType(), response.sentAt)));
+		if (response.result == SendCodeResult.ALREADY_SENT) {
+			emitAction(new VerificationAction(VerificationAction.ActionType.NOTIFY_CODE_ALREADY_SENT, new VerificationAction.ResendInfo(getPhoneType(), response.sentAt)));
 		}
 
 		presenter.register(smsResender);
@@ -164,7 +164,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 				Settings settings = clientProcessor.session.settings;
 				// Uses a built-in page when the settings hold no terms address.
 				String url = StringUtils.isNotEmpty(settings.termsUrl) ? settings.termsUrl : "https://app.example/terms-and-conditions";
-				emitAction(new Command(Command.Type.SHOW_WEB_PAGE, url));
+				emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_WEB_PAGE, url));
 				break;
 
 			default:
@@ -181,11 +181,11 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	public abstract PhoneNumber getContact();
 
 	public void showMessage() {
-		emitAction(new Command(Command.Type.SET_MESSAGE, new Command.MessageValue(CodeDelivery.SMS, getContact())));
+		emitAction(new VerificationAction(VerificationAction.ActionType.SET_MESSAGE, new VerificationAction.ChannelTarget(getContact(), CodeDelivery.SMS, null)));
 	}
 
 	public final void showVerificationError() {
-		emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
+		emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
 	}
 
 	public abstract void onSmsRequested();
@@ -272,8 +272,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	 * Sends the stored code, which may be null, together with the expected length.
 	 */
 	public final void updateCodeField() {
-		Command.CodeValue value = new Command.CodeValue(code, codeLength);
-		emitAction(new Command(Command.Type.SET_CODE, value));
+		VerificationAction.CodeUpdate value = new VerificationAction.CodeUpdate(code, codeLength);
+		emitAction(new VerificationAction(VerificationAction.ActionType.SET_CODE, value));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 			// Failure ordinal 0 shows error 10 through showVerificationError. Every other ordinal
 			// shows error 1.
 			if (failure.ordinal() != 0) {
-				emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
+				emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
 			} else showVerificationError();
 		}
 
@@ -310,7 +310,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void onCodeRequested() {
-			emitAction(new Command(Command.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+			emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
 		}
 
 		public abstract Maybe<AuthenticationPasswordResponse> sendRequest(String code);
@@ -355,19 +355,19 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public void enter() {
-			emitAction(new Command(Command.Type.SHOW_NO_CODE, getChannel()));
+			emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_NO_CODE, getChannel()));
 		}
 
 		@Override
 		public void exit() {
-			emitAction(new Command(Command.Type.HIDE_NO_CODE));
+			emitAction(new VerificationAction(VerificationAction.ActionType.HIDE_NO_CODE));
 		}
 
 		@Override
 		public void onRetry() {
 			// The request is resumed first, then the message is switched to the channel used.
 			getRequester().resumeRequest();
-			emitAction(new Command(Command.Type.SET_MESSAGE, new Command.MessageValue(getChannel(), getContact())));
+			emitAction(new VerificationAction(VerificationAction.ActionType.SET_MESSAGE, new VerificationAction.ChannelTarget(getContact(), getChannel(), null)));
 		}
 
 		public abstract CodeRequestBase getRequester();
@@ -419,7 +419,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void enter() {
-			emitAction(new Command(Command.Type.SHOW_NO_CODE, CodeDelivery.CALL));
+			emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_NO_CODE, CodeDelivery.CALL));
 
 			long currentTimeMillis = clock.currentTime();
 			long diff = retryDeadline - currentTimeMillis;
@@ -461,12 +461,12 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void enter() {
-			emitAction(new Command(Command.Type.SHOW_PROGRESS, true));
+			emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_PROGRESS, true));
 		}
 
 		@Override
 		public final void exit() {
-			emitAction(new Command(Command.Type.SHOW_PROGRESS, false));
+			emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_PROGRESS, false));
 		}
 
 		@Override
@@ -491,12 +491,12 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void enter() {
-			emitAction(new Command(Command.Type.ENABLE_TRY_AGAIN, true));
+			emitAction(new VerificationAction(VerificationAction.ActionType.ENABLE_TRY_AGAIN, true));
 		}
 
 		@Override
 		public final void exit() {
-			emitAction(new Command(Command.Type.ENABLE_TRY_AGAIN, false));
+			emitAction(new VerificationAction(VerificationAction.ActionType.ENABLE_TRY_AGAIN, false));
 		}
 
 		@Override
@@ -526,8 +526,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final void enter() {
-			Command.TimeLineValue value = new Command.TimeLineValue(startTime, deadline, handler2, clock, getChannel());
-			emitAction(new Command(Command.Type.SHOW_TIME_LINE, value));
+			VerificationAction.ResendTimer value = new VerificationAction.ResendTimer(startTime, deadline, handler2, clock, getChannel());
+			emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_TIME_LINE, value));
 			// The delay is measured from now, so a state entered late waits only the remainder.
 			handler2.postDelayed(expireTask, deadline - clock.currentTime());
 		}
@@ -541,7 +541,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 		public final void exit() {
 			// The task is cancelled before the UI is hidden, so it cannot fire after exit.
 			handler2.removeCallbacks(expireTask);
-			emitAction(new Command(Command.Type.HIDE_TIME_LINE));
+			emitAction(new VerificationAction(VerificationAction.ActionType.HIDE_TIME_LINE));
 		}
 
 		public abstract CodeDelivery getChannel();

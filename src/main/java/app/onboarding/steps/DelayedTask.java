@@ -1,8 +1,8 @@
 package app.onboarding.steps;
 
-import command.Event;
+import actions.VerificationAction;
 import app.errors.VerificationError;
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 /**
  * One Action for two jobs picked by id: 0 shows verification error 1, and any other id hides
@@ -23,7 +23,7 @@ public final class DelayedTask implements Action {
     public final void run() {
         switch (this.id) {
             case 0:
-                this.request.owner.emitAction(new Event(Event.Type.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
+                this.request.owner.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
                 return;
             default:
                 this.request.owner.showProgress(false);

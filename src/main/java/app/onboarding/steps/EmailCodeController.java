@@ -2,7 +2,7 @@ package app.onboarding.steps;
 
 import analytics2.Analytics;
 import delivery.CodeDelivery;
-import command.Command;
+import actions.VerificationAction;
 import analytics2.IntDispatchConsumer;
 import app.driver.tasks.Processor;
 import io.reactivex.Maybe;
@@ -33,7 +33,7 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 
 	@Override
 	public final void showMessage() {
-		emitAction(new Command(Command.Type.SET_MESSAGE, new Command.MessageValue(contact.value)));
+		emitAction(new VerificationAction(VerificationAction.ActionType.SET_MESSAGE, new VerificationAction.ChannelTarget(null, CodeDelivery.EMAIL, contact.value)));
 	}
 
 	@Override

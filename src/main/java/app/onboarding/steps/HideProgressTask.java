@@ -1,6 +1,6 @@
 package app.onboarding.steps;
 
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Both ids do the same thing: end loading, which returns from ProgressState to the saved state.

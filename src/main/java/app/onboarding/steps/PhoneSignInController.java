@@ -39,7 +39,7 @@ import app.protocol.AuthenticateResult;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.LoginRequest;
 import app.rx.DisposableUtils;
-import app.screenactions.CodeEntryAction;
+import actions.VerificationAction;
 import screenevents.PhoneSignInAction;
 import screenevents.PhoneSignInEvent;
 import session3.EventConsumer;
@@ -362,14 +362,14 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         SmsCodeOnLoginController codeController = controller.smsController;
         if (codeController != null) {
             codeController.setLoading(false);
-            CodeEntryAction.CodeError error;
+            VerificationAction.ErrorType error;
             switch (code.ordinal()) {
-                case 3: error = CodeEntryAction.CodeError.CODE_DOES_NOT_MATCH; break;
-                case 4: error = CodeEntryAction.CodeError.CODE_IS_EXPIRED; break;
-                case 6: error = CodeEntryAction.CodeError.CODE_NOT_FOUND; break;
+                case 3: error = VerificationAction.ErrorType.CODE_DOES_NOT_MATCH; break;
+                case 4: error = VerificationAction.ErrorType.CODE_IS_EXPIRED; break;
+                case 6: error = VerificationAction.ErrorType.CODE_NOT_FOUND; break;
                 default: error = null; break;
             }
-            codeController.emitAction(new CodeEntryAction(CodeEntryAction.Type.SHOW_CODE_ERROR, error));
+            codeController.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_CODE_ERROR, error));
         }
     }
 

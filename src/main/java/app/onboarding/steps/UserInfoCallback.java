@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import app.core.ListUtils2;
-import app.onboarding.actions.StepAction;
+import actions.VerificationAction;
 import app.protocol.CheckAccountIdentityResponse;
 import app.protocol.ResponseStatus;
 import app.protocol.UpdateAccountResponse;
@@ -34,7 +34,7 @@ public final class UserInfoCallback implements Consumer {
                     // prompts instead of a plain submit.
                     step.merging = checkResult.passwordAuthEnabled;
                     if (step.requiresPassword) {
-                        step.emitAction(new StepAction(StepAction.Type.REQUEST_CURRENT_PASSWORD));
+                        step.emitAction(new VerificationAction(VerificationAction.ActionType.REQUEST_CURRENT_PASSWORD));
                     } else {
                         step.submitInfo();
                     }
@@ -42,9 +42,9 @@ public final class UserInfoCallback implements Consumer {
                     // Only the first conflict is reported. With no conflicts the user sees a
                     // generic profile error carrying the failed status.
                     step.emitAction(ListUtils2.isNotEmpty(checkResult.conflicts)
-                            ? new StepAction(StepAction.Type.NOTIFY_PROFILES_CONFLICT,
-                            new StepAction.ConflictDetails(step.contact, (CheckAccountIdentityResponse.Conflict) checkResult.conflicts.get(0)))
-                            : new StepAction(StepAction.Type.SHOW_PROFILE_ERROR, new StepAction.ErrorDetails(step.contact, checkResult.result)));
+                            ? new VerificationAction(VerificationAction.ActionType.NOTIFY_PROFILES_CONFLICT,
+                            new VerificationAction.ConflictInfo(step.contact, (CheckAccountIdentityResponse.Conflict) checkResult.conflicts.get(0)))
+                            : new VerificationAction(VerificationAction.ActionType.SHOW_PROFILE_ERROR, new VerificationAction.ProfileExists(step.contact, checkResult.result)));
                 }
                 return;
             }
@@ -68,7 +68,7 @@ public final class UserInfoCallback implements Consumer {
                         step.setRightToLeft(checked);
                     }
                 } else {
-                    step.emitAction(new StepAction(StepAction.Type.REQUEST_CONFIRM_MERGE));
+                    step.emitAction(new VerificationAction(VerificationAction.ActionType.REQUEST_CONFIRM_MERGE));
                 }
                 return;
             }

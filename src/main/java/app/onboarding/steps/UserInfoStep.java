@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import app.dialog.ThrowableLogger;
 import app.driver.tasks.ProcessorLease;
 import app.loginflow.contract.Intent2;
-import app.onboarding.actions.StepAction;
+import actions.VerificationAction;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.ChangeAccountIdentityRequest;
 import app.protocol.CheckAccountIdentityRequest;
@@ -48,7 +48,7 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
 
         // This runs in the constructor, so the contact texts are set before any code can be
         // submitted.
-        emitAction(new StepAction(StepAction.Type.SET_IDENTITY_TEXTS, contact));
+        emitAction(new VerificationAction(VerificationAction.ActionType.SET_IDENTITY_TEXTS, contact));
         requiresPassword = getActor().profileConfig.passwordRequired;
     }
 
@@ -110,7 +110,7 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
                 // While merging, a password request prompts for the merge password instead of
                 // submitting.
                 if (merging) {
-                    emitAction(new StepAction(StepAction.Type.REQUEST_MERGE_PASSWORD));
+                    emitAction(new VerificationAction(VerificationAction.ActionType.REQUEST_MERGE_PASSWORD));
                     return;
                 }
                 break;
@@ -120,7 +120,7 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
                 // While merging, the value is kept and the user is asked to confirm the merge, and
                 // submitting waits for a later event.
                 if (merging) {
-                    emitAction(new StepAction(StepAction.Type.REQUEST_CONFIRM_MERGE, contact));
+                    emitAction(new VerificationAction(VerificationAction.ActionType.REQUEST_CONFIRM_MERGE, contact));
                     return;
                 }
                 break;

@@ -49,20 +49,20 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 throw NullPointerException()
             }
             1 -> {
-                val list = first as ListWidget
+                val list = first as ListWidget<*, *>
                 val itemId = second as ListItemId
                 list.refreshItem(itemId)
             }
             2 -> {
-                val list = first as ListWidget
+                val list = first as ListWidget<*, *>
                 @Suppress("UNCHECKED_CAST")
                 val consumer = second as Consumer<Any?>
                 list.setItemConsumer(consumer)
             }
             3 -> {
-                val list = first as ListWidget
-                val holder = second as RecyclerView.b0_2
-                ListWidget.dispatchItemEvent(list, holder.O(), 4)
+                val list = first as ListWidget<*, *>
+                val holder = second as RecyclerView.ViewHolder
+                ListWidget.dispatchItemEvent(list, holder.adapterPosition, 4)
             }
             4 -> {
                 val controller = first as InputController
@@ -82,7 +82,7 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 callback.run()
             }
             6 -> {
-                val slot = first as TextField.LazyView
+                val slot = first as TextField.LazyView<*>
                 @Suppress("UNCHECKED_CAST")
                 val update = second as (View) -> Unit
                 val view = slot.view
@@ -105,13 +105,13 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 val text = second as CharSequence
                 // The adapter position is read when this runs, not when it was posted, so it
                 // reflects later list changes.
-                val position = watcher.holder.O()
+                val position = watcher.holder.adapterPosition
                 watcher.holder.adapter.activity.updateDocuments(DocumentAction(watcher, position, text, 1))
             }
             9 -> {
                 val presenter = first as SettingsPresenter
                 val strings = second as Strings
-                presenter.showDialog(
+                presenter.showConfirmation(
                     "confirmLogoutDialog",
                     DialogPresenter.DialogType.ALERT,
                     strings.confirmLogoutTitle(),

@@ -4,7 +4,7 @@ import app.core.KeyValuePair
 import com.google.android.material.tabs.TabLayout
 import android.view.ViewGroup
 import view.RangeView
-import java.util.function.Consumer
+import j$.util.function.Consumer
 
 open class TabSelectionBinder(view: TabLayout) : BaseWidget<TabLayout>(view),
     RangeView {
@@ -20,17 +20,17 @@ open class TabSelectionBinder(view: TabLayout) : BaseWidget<TabLayout>(view),
     var updating = false
 
     init {
-        view.a(object : TabLayout.d_2 {
+        view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
-            override fun a(tab: TabLayout.f_2) {
-                dispatchSelection(tab.d)
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                dispatchSelection(tab.position)
             }
 
-            override fun b(tab: TabLayout.f_2) {
-                dispatchSelection(tab.d)
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                dispatchSelection(tab.position)
             }
 
-            override fun c(tab: TabLayout.f_2?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
         })
     }
@@ -38,23 +38,23 @@ open class TabSelectionBinder(view: TabLayout) : BaseWidget<TabLayout>(view),
     final override fun setSegments(segments: List<KeyValuePair<String, Boolean>>?) {
         if (segments == null) {
             if (view.tabCount > 0) {
-                view.j()
+                view.removeAllTabs()
             }
             return
         }
         // Tabs are rebuilt only when the count changes; with the same count the existing tabs are
         // kept and only relabelled and re-enabled below.
         if (view.tabCount != segments.size) {
-            view.j()
+            view.removeAllTabs()
             for (i in segments.indices) {
-                view.b(view.i(), view.o.isEmpty())
+                view.addTab(view.newTab(), view.tabCount == 0)
             }
         }
         // Each pair gives one tab's label (key) and enabled flag (value); segment index i must
         // match child index i.
         for (i in segments.indices) {
-            view.h(i)?.let { tab ->
-                tab.b(segments[i].key)
+            view.getTabAt(i)?.let { tab ->
+                tab.setText(segments[i].key)
                 (view.getChildAt(0) as ViewGroup).getChildAt(i).isEnabled =
                     segments[i].value
             }
@@ -73,7 +73,7 @@ open class TabSelectionBinder(view: TabLayout) : BaseWidget<TabLayout>(view),
     open fun reselectTab() {
         updating = true
         if (selectedIndex != -1) {
-            view.h(selectedIndex)?.a()
+            view.getTabAt(selectedIndex)?.select()
         }
         updating = false
     }

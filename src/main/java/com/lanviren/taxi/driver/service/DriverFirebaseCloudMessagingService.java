@@ -39,7 +39,7 @@ public final class DriverFirebaseCloudMessagingService extends MessagingService 
             // second connection.
             if (processorLease.processor == null) {
                 processorLease.acquire(CollectionUtils.DEFAULT).connect(ServerUrls.getInstance().wsUrls);
-                Analytics.trackUxScreenAndFlush("Wakeup_StartRecovery");
+                Analytics.trackUxScreen("Wakeup_StartRecovery");
 
                 // 60 * 1000 * 5 = 300000 ms, which is five minutes before WakeupRecoveryTask
                 // checks the result.
@@ -49,7 +49,7 @@ public final class DriverFirebaseCloudMessagingService extends MessagingService 
         }
 
         // Logged for every message, whether or not recovery started.
-        Analytics.trackUxScreenAndFlush("Wakeup_CheckTriggerArrived");
+        Analytics.trackUxScreen("Wakeup_CheckTriggerArrived");
     }
 
 }

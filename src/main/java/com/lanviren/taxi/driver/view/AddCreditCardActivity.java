@@ -232,7 +232,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
-    public final void showValidationError(CardFormError validationError) {
+    public final void showFieldError(CardFormError validationError) {
         int messageResId = 0;
         // Messages are chosen by the enum ordinal, so reordering CardFormError changes which toast
         // appears. Ordinals outside 0 to 3 show nothing.
@@ -299,25 +299,25 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     public final void setCvv(String cvv) {
         cvvInput.setValue(cvv);
 
-        ViewHelper.placeCursor(cvvEditText);
+        ViewHelper.moveCursorToEnd(cvvEditText);
     }
 
     @Override
-    public final void setAddButtonEnabled(boolean enabled) {
+    public final void setAddCardEnabled(boolean enabled) {
         addButton.setEnabled(enabled);
     }
 
     @Override
     public final void showCardFields(String cardHolderName, boolean visible, String buttonName) {
         postalCodeInput.setValue(cardHolderName);
-        postalCodeInput.setHint(buttonName);
+        postalCodeInput.setHint2(buttonName);
         postalCodeInput.setVisible(visible);
 
         moveCursorToEnd(postalCodeEditText);
     }
 
     @Override
-    public final void setCardHolderName(String name, boolean visible) {
+    public final void setName(String name, boolean visible) {
         cardHolderNameInput.setValue(name);
         cardHolderNameInput.setVisible(visible);
 
@@ -325,7 +325,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
-    public final void setCardHolderDni(String dni, boolean visible) {
+    public final void setDni(String dni, boolean visible) {
         cardHolderDniInput.setValue(dni);
         cardHolderDniInput.setVisible(visible);
 
@@ -347,12 +347,12 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
-    public final void setAddressHint(String hint) {
+    public final void setStreetAddressHint(String hint) {
         streetAddressEditText.setHint(hint);
     }
 
     @Override
-    public final void setAddress(String street, boolean visible) {
+    public final void setStreetAddress(String street, boolean visible) {
         streetAddressInput.setValue(street);
         streetAddressInput.setVisible(visible);
 
@@ -360,7 +360,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
-    public final void setCityHint(String hint) {
+    public final void setFooterText(String hint) {
         cityEditText.setHint(hint);
     }
 
@@ -379,11 +379,10 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
-    public final void setSkipButtonVisible(boolean visible) {
+    public final void setSkipVisible(boolean visible) {
         skipButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    @Override
     public final void setInputsEnabled(boolean enabled) {
         enabled = !enabled;
 
@@ -397,6 +396,11 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
+    public final void setScanCardVisible(boolean visible) {
+        findViewById(R.id.add_card_camera).setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
     public final void hideLoading() {
         cardNumberInput.focus();
 
@@ -404,7 +408,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
-    public final void setProgressVisible(boolean visible) {
+    public final void setProcessing(boolean visible) {
         if (visible) {
             // The dialog is created once and reused. It cannot be cancelled by the user, and
             // dismissing it reports a screen action.
@@ -424,7 +428,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
 
 
     @Override
-    public final void setMessage2(String message, boolean isSuccess) {
+    public final void showMessage(String message, boolean isSuccess) {
         // A null message hides both views. Otherwise exactly one of the success and error views is
         // visible.
         if (message == null) {
@@ -444,7 +448,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, Scr
     }
 
     @Override
-    public final void onEmpty() {
+    public final void refresh() {
         // Do nothing
     }
 

@@ -147,15 +147,15 @@ public class AuthActivity
           (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
       String simCountryIso = telephonyManager.getSimCountryIso();
       if (simCountryIso != null) {
-        country = PhoneCodes.INSTANCE.findByIso(simCountryIso.toUpperCase());
+        country = PhoneCodes.instance.findByIso(simCountryIso.toUpperCase());
       }
       if (country == null) {
         String networkCountryIso = telephonyManager.getNetworkCountryIso();
         if (networkCountryIso != null) {
-          country = PhoneCodes.INSTANCE.findByIso(networkCountryIso.toUpperCase());
+          country = PhoneCodes.instance.findByIso(networkCountryIso.toUpperCase());
         }
         if (country == null) {
-          country = PhoneCodes.INSTANCE.findByIso("US");
+          country = PhoneCodes.instance.findByIso("US");
         }
       }
     }
@@ -165,8 +165,8 @@ public class AuthActivity
     Drawable dropDownIcon = null;
     // Android never assigns 0 as a resource id, so 0 means no flag; the left drawable is then
     // cleared.
-    if (country.getIconResId() != 0) {
-      dropDownIcon = ContextCompat.getDrawable(this, country.getIconResId());
+    if (country.getPriority() != 0) {
+      dropDownIcon = ContextCompat.getDrawable(this, country.getPriority());
     }
 
     countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(dropDownIcon, null, null, null);
@@ -185,18 +185,18 @@ public class AuthActivity
       try {
         parsed = PhoneNumberParser.getInstance().parse(normalized);
       } catch (NumberParseError e) {
-        phoneCodes.logger.error(e, "Number parse exception: " + normalized);
+        phoneCodes.logger.errorWithMessage(e, "Number parse exception: " + normalized);
       }
       if (parsed != null) {
         String regionCode = PhoneNumberParser.getInstance().getRegionCode(parsed);
         if (regionCode != null) {
-          PhoneCodes.PhoneCode code = PhoneCodes.INSTANCE.findByIso(regionCode);
+          PhoneCodes.PhoneCode code = PhoneCodes.instance.findByIso(regionCode);
           Long nationalNumber = parsed.hasNationalNumber ? Long.valueOf(parsed.nationalNumber) : null;
           int leadingZeros = parsed.hasLeadingZeros ? parsed.leadingZeros : 0;
           number = new PhoneCodes.PhoneCodeFilter(code, nationalNumber, leadingZeros);
         }
         long endTime = System.currentTimeMillis();
-        phoneCodes.logger.debug(
+        phoneCodes.logger.debugFormat(
             "Phone number was parsed on {} ms. Number: {}", endTime - startTime, number);
       }
     }
@@ -205,10 +205,10 @@ public class AuthActivity
       setCountry(number.code);
 
       TextInputField field = phoneFormatter;
-      Long nationalNumber = number.nationalNumber;
+      Long nationalNumber = number.countryId;
       String value = "";
       if (nationalNumber != null) {
-        int leadingZeros = number.leadingZeros;
+        int leadingZeros = number.level;
         // The national number is a long, so its leading zeros are lost. They are put back here:
         // leadingZeros 2 and nationalNumber 123 give "00123".
         if (leadingZeros != 0) {
@@ -330,9 +330,9 @@ public class AuthActivity
   }
 
   @Override
-  public final void showCountryCode(String isoCode) {
+  public final void showRegion(String isoCode) {
     if (!selectedCountry.isoCode.equals(isoCode)) {
-      setCountry(PhoneCodes.INSTANCE.findByIso(isoCode));
+      setCountry(PhoneCodes.instance.findByIso(isoCode));
       submitPhone();
     }
   }

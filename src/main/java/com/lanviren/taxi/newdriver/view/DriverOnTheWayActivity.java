@@ -3,7 +3,6 @@ package com.lanviren.taxi.newdriver.view;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
@@ -37,10 +36,6 @@ import layouts.ActivityLayouts;
 import app.driver.listeners.BottomPaddingUpdater;
 import app.driver.listeners.LayoutAdjustListener;
 import app.driver.listeners.RemoveCallbacksRunnable;
-import maps.CameraChange;
-import maps.CameraUpdates;
-import maps.MapController;
-import mapsupport.RemoteCallException;
 import app.navigation.NavigationLauncher;
 import app.dialog4.BaseActivity;
 import sorting.RangeComparators;
@@ -67,6 +62,8 @@ import j$.util.function.Consumer;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import sa.com.rodud.driver.R;
 
 /**
@@ -338,32 +335,23 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
     public final Runnable zoomInRunnable = new Runnable() {
         @Override
         public final void run() {
-            MapController map = mapFragment.map;
+            GoogleMap map = mapFragment.googleMap;
             if (map != null) {
-                map.update(CameraUpdates.zoomIn());
+                map.animateCamera(CameraUpdateFactory.zoomIn());
             }
             handler.postDelayed(this, 250);
         }
     };
 
     /**
-     * Same loop as zoom-in. The zoom-out update comes through a delegate that can throw a checked
-     * RemoteException.
+     * Same loop as zoom-in, zooming out.
      */
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override
         public final void run() {
-            MapController map = mapFragment.map;
+            GoogleMap map = mapFragment.googleMap;
             if (map != null) {
-                CameraChange change;
-                try {
-                    change = new CameraChange(CameraUpdates.delegate().zoomOut());
-                } catch (RemoteException e) {
-                    // Runnable.run cannot throw checked exceptions, so the remote failure is
-                    // rethrown unchecked.
-                    throw new RemoteCallException(e);
-                }
-                map.update(change);
+                map.animateCamera(CameraUpdateFactory.zoomOut());
             }
             // Reposted whether or not the map exists, so the loop stops only when it is removed
             // from the handler.
@@ -441,6 +429,14 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
     @Override
     public final void highlightStop(int position) {
         addressAdapter.notifyItemChanged(position);
+    }
+
+    /**
+     * Scrolls the stop list so the stop at this adapter position shows.
+     */
+    @Override
+    public final void scrollToStop(int position) {
+        ((RecyclerView) findViewById(R.id.driver_on_the_way_addresses)).scrollToPosition(position);
     }
 
     @Override

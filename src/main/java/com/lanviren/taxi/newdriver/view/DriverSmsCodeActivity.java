@@ -173,11 +173,11 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter, ScreenMan
         // were.
         if (channel == VerificationView.Channel.EMAIL) {
             titleView.setText(R.string.EmailCode_Title);
-            codeInput.setHint(getString(R.string.EmailCode_VerificationCode_Hint));
+            codeInput.setHint2(getString(R.string.EmailCode_VerificationCode_Hint));
             agreementText.setText(R.string.EmailCode_Terms_Label);
         } else if (channel == VerificationView.Channel.PHONE) {
             titleView.setText(R.string.SmsCode_Title);
-            codeInput.setHint(getString(R.string.SmsCode_VerificationCode_Hint));
+            codeInput.setHint2(getString(R.string.SmsCode_VerificationCode_Hint));
             agreementText.setText(R.string.SmsCode_Terms_Label);
         }
     }

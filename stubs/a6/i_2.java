@@ -1,0 +1,54 @@
+// Stand-in for Play services' Task under its obfuscated name: a Task whose obfuscated members are
+// the Task's own (m getException, n getResult, r isSuccessful, c/k add a listener or a continuation).
+package a6;
+
+import com.google.android.gms.tasks.Task;
+
+public abstract class i_2<T> extends Task<T> {
+
+    /** getException */
+    public final Exception m() {
+        return getException();
+    }
+
+    /** getResult */
+    public final T n() {
+        return getResult();
+    }
+
+    /** isSuccessful */
+    public final boolean r() {
+        return isSuccessful();
+    }
+
+    /** addOnCompleteListener */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final i_2<T> c(d_2 listener) {
+        return (i_2<T>) addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<T>) (com.google.android.gms.tasks.OnCompleteListener) listener);
+    }
+
+    /** continueWithTask */
+    @SuppressWarnings("unchecked")
+    public final <R> i_2<R> k(a_2<T, R> continuation) {
+        j_2<R> next = new j_2<>();
+        addOnCompleteListener(task -> {
+            try {
+                Object produced = continuation.h(this);
+                if (produced instanceof Task) {
+                    ((Task<R>) produced).addOnCompleteListener(done -> {
+                        if (done.isSuccessful()) {
+                            next.b(done.getResult());
+                        } else {
+                            next.c(done.getException() != null ? done.getException() : new java.util.concurrent.CancellationException());
+                        }
+                    });
+                } else {
+                    next.b((R) produced);
+                }
+            } catch (Exception e) {
+                next.c(e);
+            }
+        });
+        return next.a;
+    }
+}
