@@ -1,10 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: hands on to the stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name (a class R8 merged others
+// into): the static checks hand on to the stdlib.
 package dm;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class u_2 {
-    private u_2() {
+    /** The merged class's own instances (as app.path.BoundsFactory makes one) carry only their kind. */
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
     }
 
     /** areEqual */

@@ -4,15 +4,15 @@ import card.CardError;
 import app.forms.CardPresenter;
 import app.forms.CardView2;
 import contacts.ContactDetails;
-import controls.ActionControl;
-import controls.ChoiceControl;
-import controls.IndexControl;
-import controls.NumberControl;
-import controls.ValueControl;
+import app.presenter4.ExpandablePresenter;
+import app.presenter4.ListPresenter;
+import app.presenter4.ObservablePresenter;
+import app.presenter4.SelectionPresenter;
+import app.presenter4.ValuePresenter;
 import phone.Country;
 import events.PayloadEvent;
 import format.WriteOptions;
-import input.ActionEvent;
+import view.TreeNodeView;
 import loading.ItemsLoader;
 import app.di.LogHashIndex;
 import app.menu.MenuView;
@@ -189,56 +189,56 @@ public final class ObjectDispatchConsumer implements Consumer {
                 completionStep.navigator().showSignInStatusPage(num11, transition14);
                 return;
             case 15:
-                ChoiceControl choiceControl = (ChoiceControl) this.target;
+                ValuePresenter choiceControl = (ValuePresenter) this.target;
                 // The order matters. The value is stored first, then emitted wrapped in Optional
                 // (null becomes empty), then passed to the listener if one is set. Subscribers and
                 // the listener reading value therefore see the new one.
-                choiceControl.value.set(obj);
+                choiceControl.valueProperty.setIfChanged(obj);
                 choiceControl.valueSubject.onNext(Optional.ofNullable(obj));
-                Consumer choiceListener = choiceControl.listener;
+                Consumer choiceListener = choiceControl.valueListener;
                 if (choiceListener != null) {
                     choiceListener.accept(obj);
                 }
                 return;
             case 16:
-                NumberControl numberControl = (NumberControl) this.target;
+                ListPresenter numberControl = (ListPresenter) this.target;
                 Integer num12 = (Integer) obj;
-                // This follows the same order as kind 15 with an Integer. A null is emitted as an
-                // empty Optional.
-                numberControl.value.set(num12);
-                numberControl.valueSubject.onNext(Optional.ofNullable(num12));
-                Consumer numberListener = numberControl.listener;
+                // This follows the same order as kind 15 with an Integer, which is emitted as it
+                // is.
+                numberControl.selectedIndexField.setIfChanged(num12);
+                numberControl.changes.onNext(num12);
+                Consumer numberListener = numberControl.indexListener;
                 if (numberListener != null) {
                     numberListener.accept(num12);
                 }
                 return;
             case 17:
-                ActionControl actionControl = (ActionControl) this.target;
-                ActionEvent.Kind eventKind = (ActionEvent.Kind) obj;
+                ExpandablePresenter actionControl = (ExpandablePresenter) this.target;
+                TreeNodeView.Arrow eventKind = (TreeNodeView.Arrow) obj;
                 // Action events are not stored; with no listener they are dropped.
-                Consumer actionListener = actionControl.listener;
+                Consumer actionListener = actionControl.stateListener;
                 if (actionListener != null) {
                     actionListener.accept(eventKind);
                 }
                 return;
             case 18:
-                ValueControl valueControl = (ValueControl) this.target;
+                ObservablePresenter valueControl = (ObservablePresenter) this.target;
                 // This follows the same order as kind 15: store, emit, then notify the listener.
-                valueControl.value.set(obj);
+                valueControl.valueField.setIfChanged(obj);
                 valueControl.valueSubject.onNext(Optional.ofNullable(obj));
-                Consumer valueListener = valueControl.listener;
+                Consumer valueListener = valueControl.valueListener;
                 if (valueListener != null) {
                     valueListener.accept(obj);
                 }
                 return;
             case 19:
-                IndexControl indexControl = (IndexControl) this.target;
+                SelectionPresenter indexControl = (SelectionPresenter) this.target;
                 Integer num13 = (Integer) obj;
                 // The value is always updated, but subscribers to changes are notified only when
-                // the control is not silent.
-                indexControl.value.update(num13);
-                if (!indexControl.silent) {
-                    indexControl.changes.onNext(num13);
+                // the control is ready.
+                indexControl.countField.update(num13);
+                if (indexControl.ready) {
+                    indexControl.selectedSubject.onNext(num13);
                 }
                 return;
             case 20:

@@ -1,7 +1,6 @@
 package jobs;
 
-import app.list.model.ListItemModel;
-import app.list.model.ListItemState;
+import app.list.model.ListItemView;
 import app.sections.SectionedView;
 import app.ui2.DialogPresenter;
 
@@ -26,7 +25,7 @@ public interface JobsContract extends DialogPresenter {
   StatusView getStatusLine();
   TextView2 getFooter();
 
-  interface JobsState extends ListItemState {
+  interface JobsState extends ListItemView {
     BaseView background();
 
     StatusView status();
@@ -50,7 +49,7 @@ public interface JobsContract extends DialogPresenter {
     Actionable action();
   }
 
-  interface HeaderModel extends ListItemModel {
+  interface HeaderModel extends ListItemView {
     TextView2 date();
   }
 

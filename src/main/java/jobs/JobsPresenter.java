@@ -191,11 +191,11 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
                 // this, and other counts do nothing.
                 if (job.getCount() == 2)
                 {
-                    Disposable subscription = interactor.subscribeTo(this, new ViewSupplier(interactor, (ScheduledOrderTracker) job, 0), new RightToLeftConsumer(interactor, 6)).subscribe();
+                    Disposable subscription = interactor.spawn(this, new ViewSupplier(interactor, (ScheduledOrderTracker) job, 0), new RightToLeftConsumer(interactor, 6)).subscribe();
                     disposables.addAll(new Disposable[]{subscription});
                 } else if (job.getCount() == 1)
                 {
-                    Disposable subscription = interactor.subscribeTo(this, new HolderSupplier(interactor, (OrderTracker) job, 0), new RightToLeftConsumer(interactor, 0)).subscribe(new MessageConsumer(this, job, 12));
+                    Disposable subscription = interactor.spawn(this, new HolderSupplier(interactor, (OrderTracker) job, 0), new RightToLeftConsumer(interactor, 0)).subscribe(new MessageConsumer(this, job, 12));
                     disposables.addAll(new Disposable[]{subscription});
                 }
                 return;
@@ -210,7 +210,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
                 if (saving == null || saving.isDisposed())
                 {
                     // The change is made on the result of copy(), not on actor.driverState itself.
-                    Driver2 driver = ((Driver2) actor.driverState).copy();
+                    Driver2 driver = ((Driver2) actor.stateHolder).copy();
                     driver.preordersEnabled = enabled;
                     Completable save = actor.saveDriver(driver);
                     Completable shared = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.q_2(save, CompletableFilter.ON_SAVE)).d();
@@ -300,7 +300,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
         if ("addCreditDialog".equals(id) && request == addCreditButton)
         {
             JobsPresenter model = this;
-            Disposable subscription = model.interactor.subscribeTo(model, new FactorySupplier(model.interactor, 18), new FromBottomConsumer(model.interactor, 12)).subscribe();
+            Disposable subscription = model.interactor.spawn(model, new FactorySupplier(model.interactor, 18), new FromBottomConsumer(model.interactor, 12)).subscribe();
             disposables.addAll(new Disposable[]{subscription});
         }
     }
@@ -319,7 +319,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
         {
             return;
         }
-        if (offer.getCount() == 2 && !JobStatuses.isActiveStatus(((ScheduledOrderTracker) offer).getOrderStatus()))
+        if (offer.getCount() == 2 && !JobStatuses.isActiveStatus(((ScheduledOrderTracker) offer).getCurrentStatus()))
         {
             return;
         }
@@ -370,12 +370,12 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
         if (offer.getCount() == 1)
         {
             OrderTracker tracker = (OrderTracker) offer;
-            if (tracker.hasOrder())
+            if (tracker.hasOrderSubscription())
             {
                 // Order failures go to taskErrorHandler; success refreshes the list.
                 disposables3.subscribeAndTrack(tracker.orderSubscription, taskErrorHandler, new PresenterConsumer(this, 0));
             }
-            if (tracker.hasPendingOffer())
+            if (tracker.hasOfferSubscription())
             {
                 // Kind 1 expects a ProtoMessage and kind 2 a Throwable; both refresh the list.
                 disposables3.subscribeAndTrack(tracker.offerSubscription, new PresenterConsumer(this, 1), new PresenterConsumer(this, 2));

@@ -117,8 +117,8 @@ public final class JobsPresenter2 extends BasePresenter<PresenterSetup> {
         // The cached address text is refreshed while it is compared
         return job.getCount() == otherItem.job.getCount() && time == otherItem.time
             && isFinished == otherItem.isFinished
-            && (job.getCount() == 1 && ((OrderTracker) job).hasOrderOrPending())
-            == (otherItem.job.getCount() == 1 && ((OrderTracker) otherItem.job).hasOrderOrPending())
+            && (job.getCount() == 1 && ((OrderTracker) job).hasPendingRequest())
+            == (otherItem.job.getCount() == 1 && ((OrderTracker) otherItem.job).hasPendingRequest())
             && address.equals(
                 (address =
                     addressFormatter.get().formatDuration(job.getDuration2())));

@@ -87,7 +87,7 @@ public final class PresenterConsumer implements Consumer
                 BaseController controller = presenter;
                 AuthEvent event = (AuthEvent) value;
                 // Forwards the preorder setting of the current driver state to the tabs.
-                Driver2 driver = (Driver2) ((DriverServiceActor) controller.getActor()).driverState;
+                Driver2 driver = (Driver2) ((DriverServiceActor) controller.getActor()).stateHolder;
                 boolean preordersEnabled = driver.preordersEnabled;
                 controller.emitEventWith(TabsAction.TabsCommand.ENABLE_PREORDERS_WHEN_OFFLINE, preordersEnabled);
                 return;
@@ -98,7 +98,7 @@ public final class PresenterConsumer implements Consumer
                 JobsPresenter model = presenter;
                 ScheduledOrderTracker tracker = (ScheduledOrderTracker) value;
                 Objects.requireNonNull(model);
-                if (tracker.getOrderStatus() == OrderStatus.ASSIGNED)
+                if (tracker.getCurrentStatus() == OrderStatus.ASSIGNED)
                 {
                     model.addItem(tracker);
                     // The future-order dialog appears once per tracker, because the flag is set
@@ -142,7 +142,7 @@ public final class PresenterConsumer implements Consumer
                 Objects.requireNonNull(model);
                 // A status that is no longer active removes the tracker; an active, known one is
                 // re-timed and both list and tabs are redrawn.
-                if (!JobStatuses.isActiveStatus(tracker.getOrderStatus()))
+                if (!JobStatuses.isActiveStatus(tracker.getCurrentStatus()))
                 {
                     model.removeItem(tracker);
                 } else if (model.sections.indexByEvent.containsKey(tracker))

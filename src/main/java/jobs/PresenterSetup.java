@@ -27,7 +27,7 @@ public final class PresenterSetup extends IdentityBinding<JobsContract>
         GetterFunction summaryGetter3 = GetterFunction.zoneGetter;
         summaryBinding = new ViewBinding.MaskedTextBinding(this, summaryGetter3);
         GetterFunction modelGetter = GetterFunction.rateGetter;
-        listBinding = new ViewBinding.SectionedListBinding<>(this, modelGetter);
+        listBinding = new ViewBinding.SectionedListBinding(this, modelGetter);
     }
 
     public ViewBinding<JobsContract, JobsContract>.ActionBinding headerBinding;

@@ -69,8 +69,8 @@ public final class RowBinder implements Predicate, HeaderBinder, ItemBinder
         {
             OrderTracker offer = (OrderTracker) job;
             state.status().setValue(Boolean.TRUE);
-            state.getCancelView().setVisible(offer.hasOrderOrPending());
-            state.getActionView().setVisible(!offer.hasOrderOrPending());
+            state.getCancelView().setVisible(offer.hasPendingRequest());
+            state.getActionView().setVisible(!offer.hasPendingRequest());
             state.getActionView().setValue(model.getPreferences().getLocalization());
             state.getActionView().setAction(new DeferredAction(model, offer, 12));
         }

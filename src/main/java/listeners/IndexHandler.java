@@ -13,10 +13,10 @@ import ui.timesettings.SettingsView;
  * the front (run with the presenter), and 3 a tap on a card (run with the card view).
  */
 public final class IndexHandler implements Consumer {
-    public final DriverWalletActivity<?, ?, ?> activity;
+    public final DriverWalletActivity activity;
     public final int kind;
 
-    public IndexHandler(DriverWalletActivity<?, ?, ?> activity, int kind) {
+    public IndexHandler(DriverWalletActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -36,7 +36,7 @@ public final class IndexHandler implements Consumer {
             default: {
                 // The card's place in the list is the position the presenter knows it by.
                 int position = activity.listContent.indexOfChild((View) value);
-                activity.runWithCallback(presenter -> ((SettingsView.SettingsPresenter<?>) presenter).onItemClick(position));
+                activity.runWithCallback((Consumer<SettingsView.SettingsPresenter<?>>) presenter -> presenter.onItemClick(position));
             }
         }
     }

@@ -89,7 +89,7 @@ public final class FieldPrinter {
         printValue(field, name, value);
     }
 
-    public void printMessage(int field, String name, ProtoMessage value) {
+    public void printMessage(int field, String name, Object value) {
         printValue(field, name, value);
     }
 
@@ -118,6 +118,62 @@ public final class FieldPrinter {
     }
 
     public void addEnumList(int field, String name, List<?> values) {
+        printList(field, name, values);
+    }
+
+    public void printBoolean(int field, String name, boolean value) {
+        printValue(field, name, value);
+    }
+
+    public void printFloat(int field, String name, float value) {
+        printValue(field, name, value);
+    }
+
+    public void printLong(int field, String name, Long value) {
+        printValue(field, name, value);
+    }
+
+    public void printEnum(int field, String name, Object value) {
+        printValue(field, name, value);
+    }
+
+    public void printScalar(int field, String name, Object value) {
+        printValue(field, name, value);
+    }
+
+    public void appendValue(int field, String name, Object value) {
+        printValue(field, name, value);
+    }
+
+    public void appendText(int field, String name, String value) {
+        printValue(field, name, value);
+    }
+
+    public void appendMessage(int field, String name, Object value) {
+        printValue(field, name, value);
+    }
+
+    public void printMessages(int field, String name, List<?> values) {
+        printList(field, name, values);
+    }
+
+    public void printRepeated(int field, String name, List<?> values) {
+        printList(field, name, values);
+    }
+
+    public void printRepeatedField(int field, String name, List<?> values) {
+        printList(field, name, values);
+    }
+
+    public void printRepeatedMessage(int field, String name, List<?> values) {
+        printList(field, name, values);
+    }
+
+    public void printEnumList(int field, String name, List<?> values) {
+        printList(field, name, values);
+    }
+
+    public void printValues(int field, String name, List<?> values) {
         printList(field, name, values);
     }
 }

@@ -24,7 +24,7 @@ public interface ProtoMessage extends Serializable {
 
     boolean isInitialized();
 
-    void writeFields(ProtoWriter out, boolean ignoreDefaults, Class messageRegistryClass) throws IOException;
+    void writeFields(ProtoWriter out, boolean ignoreDefaults, Class<?> messageRegistryClass) throws IOException;
 
     /**
      * Returns false for a field it did not consume, so that MessageParser skips it.

@@ -398,7 +398,8 @@ public final class ProtoReader {
      * Nesting is capped at 64 levels. Id 1 and ids with no factory are skipped and return null.
      * depth is restored even when mergeFrom throws.
      */
-    public ProtoMessage readMessage(final MessageRegistry messageRegistry) throws IOException {
+    @SuppressWarnings("unchecked")
+    public <T extends ProtoMessage> T readMessage(final MessageRegistry messageRegistry) throws IOException {
         if (depth >= DEFAULT_RECURSION_LIMIT) {
             throw new ProtoParseException(
                     "Protocol message had too many levels of nesting.  May be malicious.  "
@@ -422,7 +423,7 @@ public final class ProtoReader {
 
             ProtoMessage msg = factory == null ? null : factory.create();
             if (msg == null) {
-                LOG.v("Can't create message with id=" + messageId);
+                LOG.verbose("Can't create message with id=" + messageId);
                 skipMessage();
             } else {
                 depth += 1;
@@ -432,7 +433,7 @@ public final class ProtoReader {
                     depth -= 1;
                 }
             }
-            return msg;
+            return (T) msg;
         }
     }
 

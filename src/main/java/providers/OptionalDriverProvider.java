@@ -1,6 +1,6 @@
 package providers;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.Optional;
 
@@ -10,5 +10,5 @@ import app.messages4.Driver2;
  * Gives the driver wrapped in an Optional, which may be empty.
  */
 public interface OptionalDriverProvider {
-    p_2<Optional<Driver2>> getOptionalDriver();
+    Observable<Optional<Driver2>> getOptionalDriver();
 }

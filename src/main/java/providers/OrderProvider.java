@@ -1,6 +1,6 @@
 package providers;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.messages4.DriverStatus;
 
@@ -8,5 +8,5 @@ import app.messages4.DriverStatus;
  * Gives the current driver status, typed as DriverStatus.
  */
 public interface OrderProvider {
-    p_2<DriverStatus> getCurrentOrder();
+    Observable<DriverStatus> getCurrentOrder();
 }

@@ -1,6 +1,6 @@
 package recipients;
 
-import enums.TextJoiner;
+import app.text.TextJoiner;
 import j$.util.function.Consumer;
 
 import java.util.Objects;

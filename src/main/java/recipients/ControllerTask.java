@@ -17,7 +17,7 @@ public final class ControllerTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.close();
+                this.owner.finish();
                 return;
             default:
                 RecipientsPresenter recipientsPresenter = this.owner;

@@ -50,7 +50,7 @@ public final class LoaderCallback implements Consumer {
                 recipientsLoader = this.owner;
                 Throwable th = (Throwable) obj;
                 // Errors are logged and shown as an empty list rather than passed on.
-                recipientsLoader.presenter.logger.errorWithMessage(th, "Error on recipients search.");
+                recipientsLoader.presenter.log.errorWithMessage(th, "Error on recipients search.");
                 recipientsLoader.presenter.recipients = Collections.emptyList();
                 return;
         }

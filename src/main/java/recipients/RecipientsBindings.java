@@ -1,6 +1,6 @@
 package recipients;
 
-import app.binding3.BindingGroup;
+import app.binding3.ViewBinding;
 import app.binding3.ControlBinding;
 import app.binding3.IdentityBinding;
 import app.binding3.Registrar;
@@ -13,21 +13,21 @@ import profile.details.ProjectionFunction;
  * is not yet fully constructed when this constructor runs.
  */
 public final class RecipientsBindings extends IdentityBinding<RecipientsView> {
-    public BindingGroup<RecipientsView, RecipientsView>.ActionBinding headerField;
-    public BindingGroup<RecipientsView, RecipientsView>.ListBinding<String> queryField;
-    public BindingGroup<RecipientsView, RecipientsView>.MaskedTextBinding avatarField;
-    public BindingGroup<RecipientsView, RecipientsView>.RawTextBinding nameField;
+    public ViewBinding<RecipientsView, RecipientsView>.ActionBinding headerField;
+    public ViewBinding<RecipientsView, RecipientsView>.ItemBinding<String> queryField;
+    public ViewBinding<RecipientsView, RecipientsView>.MaskedTextBinding avatarField;
+    public ViewBinding<RecipientsView, RecipientsView>.RawTextBinding nameField;
     public ControlBinding pendingField;
     public ControlBinding statusField;
-    public BindingGroup<RecipientsView, RecipientsView>.ActionBinding textField;
-    public BindingGroup<RecipientsView, RecipientsView>.MaskedTextBinding dataField;
+    public ViewBinding<RecipientsView, RecipientsView>.ActionBinding textField;
+    public ViewBinding<RecipientsView, RecipientsView>.MaskedTextBinding dataField;
     public ControlBinding enabledField;
 
     public RecipientsBindings(Registrar<RecipientsView> registrar) {
         super(registrar);
         ProjectionFunction headerProjection = ProjectionFunction.PROJECTION_20;
         this.headerField = new ActionBinding(headerProjection);
-        this.queryField = new ListBinding<>();
+        this.queryField = new ItemBinding<>(this);
         ProjectionFunction avatarProjection = ProjectionFunction.PROJECTION_23;
         this.avatarField = new MaskedTextBinding(avatarProjection);
         ProjectionFunction nameProjection = ProjectionFunction.PROJECTION_24;

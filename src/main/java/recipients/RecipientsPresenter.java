@@ -12,7 +12,7 @@ import app.core.StringUtils;
 import app.di2.AppComponent;
 import app.di2.ViewState;
 import app.driver.tasks.ProcessorLease;
-import app.list.model.ItemHolder;
+import app.list.model.ListItemView;
 import app.list.model.SectionHeader;
 import app.messages3.LocalizedStrings;
 import app.messages4.Driver;
@@ -23,7 +23,7 @@ import app.protocol.Account2;
 import app.results.ResultFunctions;
 import app.scheduler.TaskScheduler;
 import app.rx.DisposableUtils;
-import enums.TextJoiner;
+import app.text.TextJoiner;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -74,7 +74,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
             // A run posted before the presenter finished is dropped, so the lookup never reaches a
             // closed screen.
             if (recipientsPresenter.finished) {
-                recipientsPresenter.logger.warn("RecipientsLoader run on finished controller.");
+                recipientsPresenter.log.warn("RecipientsLoader run on finished controller.");
                 return;
             }
             String str = this.query;
@@ -112,7 +112,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         }
 
         @Override
-        public final void onBindViewHolder(int i, ItemHolder itemHolder) {
+        public final void onBindViewHolder(int i, ListItemView itemHolder) {
             ItemView itemView = (ItemView) itemHolder;
             DriverInfo driverInfo = RecipientsPresenter.this.recipients.get(i);
             itemView.name().setValue(driverInfo.name);
@@ -140,10 +140,10 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
             Disposable[] disposableArray = new Disposable[1];
             RecipientsInteractor recipientsInteractor = recipientsPresenter.interactor;
             Objects.requireNonNull(recipientsInteractor);
-            Maybe requestWith = recipientsInteractor.requestWith(recipientsPresenter, new SpecSupplier(recipientsInteractor, transferSpec, 0), new RightToLeftConsumer(recipientsInteractor, 25));
+            Maybe requestWith = recipientsInteractor.spawn(recipientsPresenter, new SpecSupplier(recipientsInteractor, transferSpec, 0), new RightToLeftConsumer(recipientsInteractor, 25));
             ResultFunctions resultFunction = ResultFunctions.RECIPIENT;
             Objects.requireNonNull(requestWith);
-            disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(requestWith, resultFunction))
+            disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeMap<>(requestWith, resultFunction))
                     .subscribe(new ResultConsumer(recipientsPresenter, 3));
             // Added to disposables so the request ends together with this presenter.
             recipientsPresenter.disposables.addAll(disposableArray);
@@ -197,7 +197,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         super.subscribeToView();
         this.bindings.headerField.action = new ControllerTask(this, 0);
         updateLabels();
-        this.bindings.queryField.onChange = new ControllerConsumer(this, 0);
+        this.bindings.queryField.indexListener = new ControllerConsumer(this, 0);
         Integer valueOf = 0;
         this.bindings.queryField.selectedIndexField.setValue(valueOf);
         this.bindings.textField.action = new ControllerTask(this, 1);
@@ -265,7 +265,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         if (this.recipients != null && currentQuery != null) {
             String formatCount = getCountFormatter().formatCount(this.recipients.size());
             LocalizedStrings history = getHistory();
-            int indexOf = TextJoiner.indexOf(this.recipientType);
+            int indexOf = TextJoiner.ordinal(this.recipientType);
             if (indexOf == 0) {
                 str = history.formatNameCount(formatCount, currentQuery);
             } else if (indexOf == 1) {

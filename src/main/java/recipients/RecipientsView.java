@@ -1,6 +1,6 @@
 package recipients;
 
-import app.list.model.ItemHolder;
+import app.list.model.ListItemView;
 import app.list.model.SectionHeader;
 import app.ui2.DialogPresenter;
 import view.Actionable;
@@ -28,7 +28,7 @@ public interface RecipientsView extends DialogPresenter {
     /**
      * One recipient row. Its field visibility is chosen per row from the current type.
      */
-    interface ItemView extends ItemHolder {
+    interface ItemView extends ListItemView {
         TextView2 getAvatarField();
 
         TextView2 getDetailField();

@@ -36,7 +36,7 @@ public final class ResultHandler implements Consumer {
                 itemPresenter = this.owner;
                 // The currency is read from the actor's profile extra, not from the event, and
                 // then the title is refreshed.
-                itemPresenter.sendMode = ((DriverProfileExtra) ((DriverServiceActor) itemPresenter.getActor()).profileExtra).currency;
+                itemPresenter.sendMode = ((DriverProfileExtra) ((DriverServiceActor) itemPresenter.getActor()).currentScreen).currency;
                 itemPresenter.updateTitle();
                 return;
             case 1:
@@ -49,10 +49,10 @@ public final class ResultHandler implements Consumer {
                 Disposable[] disposableArray = new Disposable[1];
                 RecipientsInteractor recipientsInteractor = itemPresenter.interactor;
                 Objects.requireNonNull(recipientsInteractor);
-                Maybe requestWith = recipientsInteractor.requestWith(itemPresenter, new SpecSupplier(recipientsInteractor, transferSpec, 1), new RightToLeftConsumer(recipientsInteractor, 29));
+                Maybe requestWith = recipientsInteractor.spawn(itemPresenter, new SpecSupplier(recipientsInteractor, transferSpec, 1), new RightToLeftConsumer(recipientsInteractor, 29));
                 ResultFunctions resultFunction = ResultFunctions.TRANSFER;
                 Objects.requireNonNull(requestWith);
-                disposableArray[0] = RxJavaPlugins.onAssembly(new w_2<>(requestWith, resultFunction)).subscribe(new ResultHandler(itemPresenter, 2));
+                disposableArray[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeMap<>(requestWith, resultFunction)).subscribe(new ResultHandler(itemPresenter, 2));
                 // Tracked in disposables so the request ends when the presenter is disposed.
                 itemPresenter.disposables.addAll(disposableArray);
                 return;

@@ -9,7 +9,7 @@ import app.messages4.TransferRequest;
 import app.inappmessaging.MessageActor;
 import app.protocol.Account2;
 import app.protocol.Money;
-import enums.TextJoiner;
+import app.text.TextJoiner;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -58,7 +58,7 @@ public final class SendTask implements Runnable {
                 DriverInfo driverInfo = transferSpec.driver;
                 // Index 0 pairs the sender's car model with the recipient's plate. Index 1 pairs
                 // the two phone numbers. Any other index leaves both empty.
-                int indexOf = TextJoiner.indexOf(transferSpec.recipientType);
+                int indexOf = TextJoiner.ordinal(transferSpec.recipientType);
                 String str = "";
                 String str2;
                 if (indexOf != 0) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.queue.PathSink;
 
-import protocol.Location;
+import app.protocol.Location2;
 
 import app.scheduler.TaskScheduler;
 
@@ -60,7 +60,7 @@ public final class BufferedDispatcher implements PathSink, PathSink.PathListener
     }
 
     @Override
-    public final void addPoint(Location point) {
+    public final void addPoint(Location2 point) {
         this.source.addPoint(point);
     }
 
@@ -109,8 +109,8 @@ public final class BufferedDispatcher implements PathSink, PathSink.PathListener
     }
 
     @Override
-    public final void onPathTrimmed(List<Location> path) {
-        List<Location> onlyFiltered = this.filterAndRecord(path);
+    public final void onPathTrimmed(List<Location2> path) {
+        List<Location2> onlyFiltered = this.filterAndRecord(path);
         // Listeners must not add or remove listeners from a callback, or the LinkedList iterator
         // throws ConcurrentModificationException.
         Iterator it = this.listeners.iterator();
@@ -120,9 +120,9 @@ public final class BufferedDispatcher implements PathSink, PathSink.PathListener
     }
 
     @Override
-    public final void onForkChanged(boolean isFork, List<Location> path) {
+    public final void onForkChanged(boolean isFork, List<Location2> path) {
         // Listeners get a null path unless this is a fork that comes with a path.
-        List<Location> routeUntilFork = null;
+        List<Location2> routeUntilFork = null;
         if (isFork && path != null) {
             routeUntilFork = this.filterAndRecord(path);
         }
@@ -133,26 +133,26 @@ public final class BufferedDispatcher implements PathSink, PathSink.PathListener
     }
 
     @Override
-    public final void onPointAdded(Location point) {
+    public final void onPointAdded(Location2 point) {
         // The raw point becomes pending even if the filter drops it.
         this.inboundStage.pendingItem = point;
-        List<Location> best = this.inboundBuffer.filterBestLocations(Collections.singletonList(point), false);
+        List<Location2> best = this.inboundBuffer.filterBestLocations(Collections.singletonList(point), false);
         this.dispatchBatch(best, 1);
     }
 
     @Override
-    public final void onFlush(List<Location> path) {
+    public final void onFlush(List<Location2> path) {
         this.outboundStage.pendingItem = ListUtils.last(path);
-        List<Location> best = this.outboundBuffer.filterBestLocations(path, this.pendingFlush);
+        List<Location2> best = this.outboundBuffer.filterBestLocations(path, this.pendingFlush);
         this.pendingFlush = false;
         this.dispatchBatch(best, 2);
     }
 
-    public final List<Location> filterAndRecord(List<Location> buffer) {
-        Location outbound = (Location) this.outboundBuffer.value;
+    public final List<Location2> filterAndRecord(List<Location2> buffer) {
+        Location2 outbound = (Location2) this.outboundBuffer.value;
         // The inbound filter takes the outbound stream's last value before filtering this path.
         this.inboundBuffer.value = outbound;
-        List<Location> onlyFiltered = this.inboundBuffer.filterBestLocations(buffer, false);
+        List<Location2> onlyFiltered = this.inboundBuffer.filterBestLocations(buffer, false);
         if (!buffer.isEmpty()) {
             this.inboundStage.pendingItem = ListUtils.last(buffer);
         }
@@ -162,13 +162,13 @@ public final class BufferedDispatcher implements PathSink, PathSink.PathListener
         return onlyFiltered;
     }
 
-    public final void dispatchBatch(List<Location> filtered, int deliveryKind) {
+    public final void dispatchBatch(List<Location2> filtered, int deliveryKind) {
         // An empty batch reaches no listener and leaves the timer alone.
         if (filtered.isEmpty()) {
             return;
         }
         DebouncedSender stage;
-        List<Location> deduped;
+        List<Location2> deduped;
         switch (deliveryKind) {
             case 1:
                 deduped = this.inboundPending.i(filtered);
@@ -177,7 +177,7 @@ public final class BufferedDispatcher implements PathSink, PathSink.PathListener
                     PathSink.PathListener listener = it.next();
                     Iterator dit = deduped.iterator();
                     while (dit.hasNext()) {
-                        listener.onPointAdded((Location) dit.next());
+                        listener.onPointAdded((Location2) dit.next());
                     }
                 }
                 stage = this.inboundStage;

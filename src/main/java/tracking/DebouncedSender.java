@@ -4,7 +4,7 @@ import app.core.GeoMath;
 
 import java.util.Collections;
 
-import protocol.Location;
+import app.protocol.Location2;
 
 import app.scheduler.TaskScheduler;
 
@@ -15,8 +15,8 @@ import app.scheduler.TaskScheduler;
 public abstract class DebouncedSender {
     public final FlushTask flushTask = new FlushTask();
     public final TaskScheduler handler;
-    public Location lastSent;
-    public Location pendingItem;
+    public Location2 lastSent;
+    public Location2 pendingItem;
 
     public DebouncedSender(TaskScheduler handler) {
         this.handler = handler;
@@ -28,7 +28,7 @@ public abstract class DebouncedSender {
             // A changed pending point is dispatched on this stream and re-arms the timer.
             // Otherwise the task re-posts itself every 60000 ms until removed.
             if (DebouncedSender.this.pendingItem != null && !GeoMath.pointsEqual(DebouncedSender.this.lastSent, DebouncedSender.this.pendingItem, true)) {
-                Location toSend = DebouncedSender.this.pendingItem;
+                Location2 toSend = DebouncedSender.this.pendingItem;
                 BufferedDispatcher.DelayedStage self = (BufferedDispatcher.DelayedStage) DebouncedSender.this;
                 self.outer().dispatchBatch(Collections.singletonList(toSend), self.streamIndex);
                 DebouncedSender.this.scheduleSend(DebouncedSender.this.pendingItem);
@@ -38,7 +38,7 @@ public abstract class DebouncedSender {
         }
     }
 
-    public final void scheduleSend(Location current) {
+    public final void scheduleSend(Location2 current) {
         // A null or unchanged point leaves a running timer at its deadline.
         if (current == null || GeoMath.pointsEqual(this.lastSent, current, true)) {
             return;

@@ -10,23 +10,17 @@ import app.bubble.ScheduledOrderTracker;
 import app.core.GeoMath;
 import app.core.KeyValuePair;
 import app.core.MessageDispatcher;
-import app.core.MoneyUtils;
 import app.dialog.BaseController;
 import app.entity.CardInfo;
-import app.format.MeasureFormatter;
 import app.functions.RideMappers;
 import app.functions.RideSession;
 import app.inappmessaging.MessageActor;
-import app.list.model.ItemBinder;
-import app.list.model.ItemViewHolder;
-import app.messages2.Strings;
 import app.messages4.AddCardInfoRequest;
 import app.messages4.AddressRequest;
 import app.messages4.LocationEventType;
 import app.orders.OrderListStream;
 import app.orderscreen.QuanetroControl;
 import app.payout.TopUpPresenter;
-import app.presenter.BaseScreenPresenter;
 import app.protocol.Account2;
 import app.protocol.Address;
 import app.protocol.DirectionsRequest;
@@ -35,13 +29,8 @@ import app.protocol.Money;
 import app.protocol.TopUpRequest;
 import app.session.Session;
 import app.stats.TimedOrderState;
-import controls.ControlRef;
 import lambdas.DispatchingFunction;
-import summary.SummaryPresenter;
-import summary.SummaryView;
 import app.ui2.FunctionSwitch;
-import util.TextJoiner;
-import view.ValueHolderView;
 import viewmodel.ScreenWrapper;
 
 import dm.u_2;
@@ -71,8 +60,7 @@ public final class DispatchingCallback
         implements s_2,
         io.reactivex.functions.h_2,
         n.a_2.e,
-        ObservableValue.ValueListener,
-        ItemBinder {
+        ObservableValue.ValueListener {
 
   // Selects which callback body runs in the methods below.
   public final int kind;
@@ -171,7 +159,7 @@ public final class DispatchingCallback
           Objects.requireNonNull(actor);
           DirectionsRequest directions = new DirectionsRequest(Long.valueOf(orderId));
           directions.wayPlaces = places;
-          t_2 stream =
+          io.reactivex.Single stream =
               actor.sendRequestForResultSingle(directions);
           FunctionSwitch functionSwitch = FunctionSwitch.ACTION_MAP;
           Objects.requireNonNull(stream);
@@ -196,7 +184,7 @@ public final class DispatchingCallback
         if (address != null) {
           request.address = address;
         }
-        return noName.sendRequest(request);
+        return noName.sendWithAcknowledge(request);
       }
 
       // The account comes from the tracker and the event from the stream. The dispatcher's current
@@ -234,7 +222,7 @@ public final class DispatchingCallback
           Objects.requireNonNull(actor);
           AddCardInfoRequest request = new AddCardInfoRequest();
           request.paymentGatewayIds = paymentGatewaysId;
-          io.reactivex.k_2 gateways =
+          io.reactivex.Maybe gateways =
               actor.sendRequestForResultMaybe(request);
           RideMappers mapper = RideMappers.LIST_TO_FLOW;
           Objects.requireNonNull(gateways);
@@ -273,69 +261,14 @@ public final class DispatchingCallback
   @Override
   public void onChanged() { // ObservableValue.ValueListener
     QuanetroControl first2 = (QuanetroControl) this.first;
-    ControlRef second2 = (ControlRef) this.second;
+    app.common.BindingGroup second2 = (app.common.BindingGroup) this.second;
     Objects.requireNonNull((Object) first2);
-    if (((ControlBinding) second2.binding).isVisible()) {
+    if (((ControlBinding) second2.actionControl).isVisible()) {
       first2.start();
     } else if (first2.started) {
-      first2.disposables.g();
+      first2.disposables.clear();
       first2.waitingTimeTicker.stop();
       first2.started = false;
-    }
-  }
-
-  @Override
-  public void bindItem(Object item, ItemViewHolder holder) { // ItemBinder
-    BaseScreenPresenter first2 = (SummaryPresenter) this.first;
-    Strings second2 = (Strings) this.second;
-    SummaryPresenter.Row item2 = (SummaryPresenter.Row) item;
-    SummaryView.RowView holder2 = (SummaryView.RowView) holder;
-    Objects.requireNonNull((Object) first2);
-    int bubbleType = TextJoiner.ordinal(item2.type);
-    switch (bubbleType) {
-      case 0: {
-        holder2.name().setValue(second2.changeLabel());
-        KeyValuePair pair = (KeyValuePair) item2.value;
-        ValueHolderView valueView = holder2.value();
-        MeasureFormatter formatter = first2.getTypography();
-        Money money = (Money) pair.key;
-        // The sign flag is unboxed, so a change row needs a non-null Boolean.
-        boolean positive = (Boolean) pair.value;
-        String text;
-        if (money != null) {
-          StringBuilder builder = new StringBuilder();
-          // Zero amounts get no sign. Example: an amount of 5 with positive false gives "-5"
-          // followed by the currency symbol, and 0 gives "0" with the symbol.
-          if (money.amount.longValue() != 0L) {
-            builder.append(positive ? "+" : "-");
-          }
-          text = builder.append(formatter.formatAmount(money))
-                  .append(' ')
-                  .append(MoneyUtils.currencyCodeOf(money))
-                  .toString();
-        } else {
-          // A missing amount clears the displayed value.
-          text = null;
-        }
-        valueView.setValue(text);
-        break;
-      }
-      case 1:
-        holder2.name().setValue(second2.dateLabel());
-        holder2.value().setValue(first2.getColors().mediumDate.format(
-                Long.valueOf((Long) item2.value)));
-        break;
-      case 2:
-        holder2.name().setValue(second2.timeLabel());
-        holder2.value().setValue(first2.getColors().formatShortTime(
-                (Long) item2.value));
-        break;
-      case 3:
-        holder2.name().setValue(second2.amountLabel());
-        holder2.value().setValue(first2.getTypography().formatMeasure(
-                (Money) item2.value));
-        break;
-      default:
     }
   }
 

@@ -58,7 +58,7 @@ public final class ImagePicker {
                 if (f != null) {
                     // The authority has to match the one handleActivityResult uses to rebuild the
                     // URI for code 1.
-                    Uri photoURI = FileProvider.a(activity, activity.getPackageName() + ".fileprovider").b(f);
+                    Uri photoURI = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", f);
                     intent.putExtra("output", photoURI);
                     // Flag 3 grants read and write, so the resolved camera app can write the photo
                     // to the URI.
@@ -117,7 +117,7 @@ public final class ImagePicker {
                     String authority = activity.getPackageName() + ".fileprovider";
                     // This depends on currentPhotoPath still naming the photo from openCamera.
                     File file = new File(currentPhotoPath);
-                    imageUri = FileProvider.a(activity, authority).b(file);
+                    imageUri = FileProvider.getUriForFile(activity, authority, file);
                 } else if (requestCode == REQUEST_GALLERY) {
                     imageUri = data.getData();
                 } else {
@@ -126,33 +126,33 @@ public final class ImagePicker {
 
                 if (imageUri != null) {
                     CropImageOptions options = new CropImageOptions();
-                    options.d0 = false;
+                    options.allowFlipping = false;
                     byte aspectRatioX;
                     // A square crop locks the aspect ratio to 1:1.
                     if (isSquare) {
                         aspectRatioX = 1;
-                        options.A = aspectRatioX;
+                        options.aspectRatioX = aspectRatioX;
                         byte aspectRatioY = 1;
-                        options.B = aspectRatioY;
-                        options.z = true;
+                        options.aspectRatioY = aspectRatioY;
+                        options.fixAspectRatio = true;
                     }
 
                     // Output size options apply only when both dimensions are positive.
                     if (width > 0 && height > 0) {
-                        options.W = width;
-                        options.X = height;
-                        options.Y = 3;
+                        options.outputRequestWidth = width;
+                        options.outputRequestHeight = height;
+                        options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
                     }
 
                     // Without this file the crop output location is left unset. Creating it
                     // replaces currentPhotoPath.
                     File file = createImageFile(activity);
                     if (file != null) {
-                        options.T = Uri.fromFile(file);
+                        options.outputUri = Uri.fromFile(file);
                     }
 
-                    options.a();
-                    options.a();
+                    options.validate();
+                    options.validate();
                     Intent intent = new Intent();
                     intent.setClass(activity, CropImageActivity.class);
                     Bundle bundle = new Bundle();
@@ -164,13 +164,13 @@ public final class ImagePicker {
             } else if (requestCode == 203 && data != null) {
                 CropImageView.CropResult cropImageResult =
                         (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-                Uri resultUri = cropImageResult.o;
+                Uri resultUri = cropImageResult.getOriginalUri();
                 Logger logsLogger = Logs.logger;
                 // Temporary photos under the file provider path and the cache dir are deleted
                 // before the cropped image source is built.
                 FileUtils.deleteMatchingUri(activity, resultUri, "fileprovider/photos/TMP_PHOTO_");
                 FileUtils.deleteMatchingUri(activity, resultUri, activity.getCacheDir().getPath());
-                Uri originalUri = cropImageResult.p;
+                Uri originalUri = cropImageResult.getUri();
                 return new UriImageSource(activity.getApplicationContext(), originalUri);
             }
         } else if (resultCode == 0) {
@@ -187,7 +187,7 @@ public final class ImagePicker {
                 }
 
                 if (activityResult != null) {
-                    logger.warnWithMessage(activityResult.q, "Error on crop image");
+                    logger.warnWithMessage(activityResult.getError(), "Error on crop image");
                     return null;
                 }
                 logger.traceThrowable(new RuntimeException(MessageFormatter.join(

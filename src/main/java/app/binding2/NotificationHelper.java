@@ -27,7 +27,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import audio.Sounds;
+import app.di.BookingController;
 
 import com.lanviren.core.log.Logger;
 
@@ -204,7 +204,7 @@ public final class NotificationHelper {
             // Nothing is shown only when a tracker with an orders map already holds this order.
             // With no tracker or no map, the order is checked in the background and the
             // notification is still shown.
-            if (notificationClearTracker != null && (orders = notificationClearTracker.orders) != null) {
+            if (notificationClearTracker != null && (orders = notificationClearTracker.clearedNotifications) != null) {
                 // the order is already known, no notification needed
                 if (orders.containsKey(notificationTag)) {
                     return;
@@ -267,7 +267,7 @@ public final class NotificationHelper {
             boolean haveActiveRing = false;
             if (SoundManager.instance != null) {
                 SoundManager soundManager = SoundManager.instance;
-                Sounds.Sound currentSound = soundManager.currentSound;
+                BookingController.BookingType currentSound = soundManager.currentSound;
                 Ringtone ringtone;
                 haveActiveRing = currentSound != null
                         && (ringtone = (Ringtone) soundManager.ringtones.get(currentSound)) != null

@@ -4,8 +4,8 @@ import app.ui.util.CountryFlags;
 
 import com.lanviren.core.log.Logger;
 
-import ga.c_2;
-import ga.g_2;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 import logging.LoggerFactory;
 
@@ -35,7 +35,7 @@ public final class PhoneCodes {
      */
     public PhoneCodes() {
         long ts = System.currentTimeMillis();
-        Set<String> availableIsoCodes = Collections.unmodifiableSet(c_2.f().f);
+        Set<String> availableIsoCodes = Collections.unmodifiableSet(PhoneNumberUtil.getInstance().getSupportedRegions());
         codes = new ArrayList<>(availableIsoCodes.size());
         codesByIso = new HashMap<>(availableIsoCodes.size());
         for (String isoCode : availableIsoCodes) {
@@ -70,17 +70,17 @@ public final class PhoneCodes {
 
         @Override
         public final String toString() {
-            g_2 phoneNumber = new g_2();
-            phoneNumber.o = code.getCallingCode();
+            Phonenumber.PhoneNumber phoneNumber = new Phonenumber.PhoneNumber();
+            phoneNumber.setCountryCode(code.getCallingCode());
             if (countryId != null) {
-                phoneNumber.b(countryId);
+                phoneNumber.setNationalNumber(countryId);
             }
             // A level of 0 adds nothing, and countryId is added only when it is not null.
             if (level != 0) {
-                phoneNumber.a();
-                phoneNumber.c(level);
+                phoneNumber.setItalianLeadingZero(true);
+                phoneNumber.setNumberOfLeadingZeros(level);
             }
-            return c_2.f().d(phoneNumber);
+            return PhoneNumberUtil.getInstance().getNationalSignificantNumber(phoneNumber);
         }
     }
 
@@ -134,7 +134,7 @@ public final class PhoneCodes {
          */
         public final int getCallingCode() {
             if (callingCode == null) {
-                callingCode = c_2.f().e(isoCode);
+                callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(isoCode);
             }
             return callingCode;
         }

@@ -136,7 +136,7 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
     /**
      * TItemType must be an enum shared by the item data and the item view.
      */
-    public final class ListBinding<TItemData extends ListItem, TItemView extends ListItemView, TItemType extends Enum>
+    public final class ListBinding<TItemData extends ListItem, TItemView extends ListItemView, TItemType>
             extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
 
         public ListBinding(m_2 owner, Function<TModelView, ClickableAdapterView<ItemView<TItemView, TItemType>>> mapper) {
@@ -151,7 +151,7 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
     /**
      * Headers and items share one enum TItemType, so both kinds of row can sit in one adapter.
      */
-    public final class SectionedListBinding<THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends ListItemView, TItemView extends ListItemView, TItemType extends Enum>
+    public final class SectionedListBinding<THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends ListItemView, TItemView extends ListItemView, TItemType>
             extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
 
         public SectionedListBinding(m_2 owner, Function<TModelView, AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>> mapper) {

@@ -16,7 +16,6 @@ import app.auth.AuthEvent;
 import app.quanetro.QuanetroCalculator;
 import app.quanetro.QuanetroController;
 
-import i0.TransactionSorting;
 
 import ic.SyncProcessor;
 
@@ -78,7 +77,7 @@ import app.ui2.BasePresenter;
 import app.ui2.PermissionsListener;
 import app.ui2.ScreenManager;
 
-import app.entity.DriverObserver;
+import app.entity.ActiveEntity;
 import app.entity.MessageWrapper;
 import app.entity.WrapperMap;
 
@@ -123,7 +122,6 @@ import app.messages4.VehicleType;
 import app.messages4.WalletTransaction;
 
 import app.functions.BaseScreenPresenter;
-import app.functions.OrderViewModel;
 import app.functions.RideInfoState;
 import app.functions.RideMappers;
 import app.functions.RideViewModel;
@@ -131,7 +129,7 @@ import app.functions.RideViewModel;
 import app.protocol.Account2;
 import app.protocol.Address;
 import app.protocol.Location2;
-import app.protocol.InfoMessage;
+import app.protocol.ChatMessage;
 import app.protocol.Money;
 import app.protocol.Payment;
 import app.protocol.ProfileProperties;
@@ -243,7 +241,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final List<InfoMessage> getMessages() {
+    public final List<ChatMessage> getMessages() {
         List messages = ((DriverProfileExtra) currentScreen).messages;
         return messages == null ? Collections.emptyList() : messages;
     }
@@ -361,7 +359,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
                 MessageWrapper existing = (MessageWrapper) partyEntries.wrappers.get(driverId);
                 // Creates the party entry on demand, so a status can arrive before any other data
                 // for that driver.
-                MessageWrapper wrapper = (DriverObserver) (existing == null ? partyEntries.create(driverId) : existing);
+                MessageWrapper wrapper = (ActiveEntity) (existing == null ? partyEntries.create(driverId) : existing);
                 ((DriverSession) wrapper.message).status = status;
                 this.partyUpdateSubject.onNext(wrapper);
                 return handled;
@@ -610,7 +608,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     @Override
     public final void handleDataUpdate(Account2 partyId, Location2 location) {
         PartyEntries partyEntries = this.partyEntries;
-        MessageWrapper party = (DriverObserver) partyEntries.get(partyId);
+        MessageWrapper party = (ActiveEntity) partyEntries.get(partyId);
         boolean partyUpdated;
         if (party != null) {
             ((DriverSession) party.message).location = location;
@@ -638,7 +636,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
 
     @Override
     public final Single<UpdateOrderStatusReply> createRequest(Account2 orderId, SessionState sessionState, Address address) {
-        OrderViewModel order = (ScheduledOrderTracker) orderEntries.get(orderId);
+        ScheduledOrderTracker order = (ScheduledOrderTracker) orderEntries.get(orderId);
         // For an unknown order nothing is sent. The caller gets an error Single and the problem is
         // logged as a throwable.
         if (order == null) {
@@ -805,7 +803,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final void onChatMessage(InfoMessage infoMessage) {
+    public final void onChatMessage(ChatMessage infoMessage) {
         Object value = infoMessage;
         PublishSubject subject;
         // A message with a body is added or replaced and the message is emitted. A message without
@@ -845,12 +843,12 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final void onMessagesChanged(List<InfoMessage> list) {
+    public final void onMessagesChanged(List<ChatMessage> list) {
         // Every id in the map that is missing from the new list is emitted as removed. A null list
         // reports all known ids.
         HashSet removedIds = new HashSet<>(orderInfoMap.keySet());
         if (list != null) {
-            for (InfoMessage infoMessage : list) {
+            for (ChatMessage infoMessage : list) {
                 removedIds.remove(infoMessage.id);
                 onChatMessage(infoMessage);
             }
@@ -881,7 +879,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         return driverStatusSubject.distinctUntilChanged();
     }
 
-    public final Collection<InfoMessage> getOrderInfos() {
+    public final Collection<ChatMessage> getOrderInfos() {
         // A live view of the map, not a copy.
         return orderInfoMap.values();
     }
@@ -992,7 +990,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         @Override
         public final MessageWrapper newWrapper(Account2 driverId) {
             // A new party holds a Driver carrying only its id.
-            MessageWrapper wrapper = new DriverObserver();
+            MessageWrapper wrapper = new ActiveEntity();
             Driver driver = new Driver();
             driver.driverId = driverId;
             ((DriverSession) wrapper.message).driver = driver;

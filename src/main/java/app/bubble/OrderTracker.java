@@ -176,7 +176,7 @@ public final class OrderTracker extends RideViewModel implements RideSnapshot {
         super.setMessage(upd);
         Estimation newEstimation = upd.estimation;
         // The timing fields change only when the estimate differs under MappingFunction equality.
-        if (!ValueUtils.equalsWith(cachedEstimation, newEstimation, MappingFunction.INSTANCE)) {
+        if (!ValueUtils.equalsWith(cachedEstimation, newEstimation, MappingFunction.estimationEquality)) {
             if (newEstimation != null) {
                 // After a resume, the first recorded timestamp is kept. It is replaced only while
                 // none is recorded yet.

@@ -25,7 +25,7 @@ public final class DismissOrderAction extends Lambda implements Function0 {
     public final Object invoke() {
         OrderTracker offer = controller.currentOffer;
         if (offer != null) {
-            int trackingMode = OrderTypeTracking.mode;
+            int trackingMode = OrderTypeTracking.DEFAULT_VALUE;
             Analytics.trackUxEvent("Bubble_DismissOrder", new OrderTypeConsumer(offer, 0));
         }
         controller.getSoundManager().stop();

@@ -263,7 +263,7 @@ public final class OfferBubbleController {
                         Analytics.trackUxScreen("Bubble_Hide");
                     }
                 } catch (Throwable th) {
-                    offerBubble.logger.error("Error on hiding bubble.", th);
+                    offerBubble.logger.errorWithMessage(th, "Error on hiding bubble.");
                 }
             }
             this.bubbleView = null;

@@ -27,7 +27,7 @@ public final class SelectionState {
 
     public SelectionState(OrderStatus session, List<Item> reasons, Strings strings, Money order) {
         this.session = session;
-        for (Item reason : ListUtils2.items(reasons)) {
+        for (Item reason : ListUtils2.nullToEmpty(reasons)) {
             entries.put(new DialogRequest(CancelReasons.reasonText(reason, strings), ButtonStyle.PRIMARY), reason);
         }
 

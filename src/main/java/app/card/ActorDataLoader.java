@@ -60,9 +60,9 @@ public class ActorDataLoader<TActor extends BaseScreenPresenter<?>> {
              Maybe observable =
                  messageActor.sendRequestForResultMaybe(
                      request
-                 ).n(
+                 ).flatMap(
                      RideMappers.LIST_TO_FLOW
-                 ).g(
+                 ).doFinally(
                      new AddCardRunnable(this, 0)
                  );
 

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 
 import j$.util.Optional;
 
-import payments.AddCardInfoType;
+import app.messages4.CardProvider;
 import app.messages4.ReceiptRouter;
 
 import app.protocol.UserToStringHelper;
@@ -36,9 +36,9 @@ public final class CardInfoConsumer implements Consumer {
             // Other kinds expect a ReceiptRouter; non-PAY_GATE types are only logged, and the
             // owner must be a BaseController.
             default: {
-                AddCardInfoType type = ((ReceiptRouter)object).type;
-                if (type != AddCardInfoType.PAY_GATE) {
-                    ((BaseController)object2).logger.debug("Received unknown AddCardInfo: " + object);
+                CardProvider type = ((ReceiptRouter)object).provider;
+                if (type != CardProvider.PAY_GATE) {
+                    ((BaseController)object2).log.debug("Received unknown AddCardInfo: " + object);
                 }
             }
         }

@@ -333,7 +333,7 @@ public final class DispatchConsumer implements Consumer {
                     }
                     BaseActivity baseActivity = recipientAdapter.activity;
                     int searchType = DriverRecipientSearchActivity.DEFAULT_SEARCH_TYPE;
-                    baseActivity.logger.reportError(new IllegalStateException(MessageFormatter.concat("onSingleClick() in ViewHolder is WRONG; adapterPosition = ", recipientPosition)));
+                    baseActivity.logger.errorWithMessage(new IllegalStateException(MessageFormatter.concat("onSingleClick() in ViewHolder is WRONG; adapterPosition = ", recipientPosition)), null);
                     return;
                 }
                 return;

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
  * copy of each text document, and the image documents whose new data is being sent.
  */
 public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
-    extends BasePresenter<TView> implements DocumentsView.DocumentsPresenter<TView> {
+    extends BaseViewPresenter<TView> implements DocumentsView.DocumentsPresenter<TView> {
 
     public final TransactionKind transactionKind;
     public final boolean enabled;
@@ -105,8 +105,8 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
         }
 
         disposables.addAll(
-            actor.documentInfoAddedEvent.subscribe(new ProfileDataConsumer(this, 0)),
-            actor.documentInfoRemovedEvent.subscribe(new ProfileDataConsumer(this, 1)),
+            actor.orderInfoAddedSubject.subscribe(new ProfileDataConsumer(this, 0)),
+            actor.orderInfoRemovedSubject.subscribe(new ProfileDataConsumer(this, 1)),
             documentsSource.subscribe(new ProfileDataConsumer(this, 2))
         );
     }

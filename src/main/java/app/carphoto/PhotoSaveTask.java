@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.core.ValueUtils;
 import app.core.StringUtils;
-import cd.ImageEncoder;
+import app.image.ImageEncoder;
 import app.bubble.DriverModel;
 import app.ui2.DialogPresenter;
 import app.value.StoredImage;

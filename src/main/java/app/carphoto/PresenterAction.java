@@ -1,6 +1,6 @@
 package app.carphoto;
 
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 public final class PresenterAction implements Action {
     public final int kind;

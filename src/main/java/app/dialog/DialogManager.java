@@ -6,7 +6,7 @@ import logging.LoggerFactory;
 import app.host.ScreenHost;
 import app.settings.ServerUrls;
 import app.messages2.Strings;
-import app.text.TextJoiner;
+import text.MessageFormatter;
 import app.ui2.DialogPresenter;
 import app.ui2.ViewContract;
 import com.lanviren.core.log.Logger;
@@ -50,11 +50,11 @@ public final class DialogManager {
         if (dialogName.equals("input_custom_server_dialog")) {
             if (button == null) {
                 if (this.customServerAddress.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$"))
-                    url = TextJoiner.join(new StringBuilder(), "http://", this.customServerAddress);
+                    url = MessageFormatter.concat(new StringBuilder(), "http://", this.customServerAddress);
                 else if (this.customServerAddress.matches("^(https?):\\/\\/(-\\.)?([^\\s\\/?\\.#-]+\\.?)+(\\/[^\\s]*)?$"))
                     url = this.customServerAddress;
                 else
-                    url = TextJoiner.join(new StringBuilder(), "https://", this.customServerAddress);
+                    url = MessageFormatter.concat(new StringBuilder(), "https://", this.customServerAddress);
 
                 // Applied to ServerUrls and also stored under key_custom_server_urls.
                 this.storeServerUrls(new String[]{url});

@@ -12,7 +12,7 @@ import app.messages2.Strings;
 import app.protocol.AccountStatus;
 import app.scheduler.TaskScheduler;
 import app.status.ConnectionStatus.State;
-import app.text.TextJoiner;
+import text.MessageFormatter;
 import app.timer.Ticker;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
@@ -300,7 +300,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             if (loginState.message != null) {
               // Appends the state message after a blank line, e.g. "<failure text>\r\n\r\nTrace:
               // <message>".
-              message = TextJoiner.join(message, "\r\n\r\nTrace: ", loginState.message);
+              message = MessageFormatter.concat(message, "\r\n\r\nTrace: ", loginState.message);
             }
             operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, PromptAction.RELOGIN);
             break;

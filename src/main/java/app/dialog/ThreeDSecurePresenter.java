@@ -62,7 +62,7 @@ public final class ThreeDSecurePresenter<TActor extends BasePresenter, TChildMan
         // Skipped once finished, so the success event is logged and finish is called at most once.
         if (!finished) {
           this.completed = true;
-          analytics2.Analytics.logEvent("Card_3dSecure_Success");
+          analytics2.Analytics.trackUxScreen("Card_3dSecure_Success");
           finish();
         }
         break;

@@ -187,7 +187,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_VISIBLE, Boolean.valueOf(showEmail)));
         // The emergency phone comes from the actor's current state. If it is absent or fails to
         // parse, the field gets the default country and no number.
-        String emergencyPhone = getActor().getCurrentState().currentPhone;
+        String emergencyPhone = getActor().getCurrentState().emergencyPhone;
         ValidatedString image = null;
         if (emergencyPhone != null) {
             PhoneNumber phone = phoneValidator.parse(emergencyPhone);
@@ -404,7 +404,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         }
         // The actor must be a DriverServiceActor whose driver is a Driver2, or these casts throw
         // ClassCastException.
-        this.isTrustedFlow = !((Driver2) ((DriverServiceActor) getActor()).driver).untrusted;
+        this.isTrustedFlow = !((Driver2) ((DriverServiceActor) getActor()).stateHolder).untrusted;
         this.callbacks = new UserInfoCallbacks();
         this.presenter.register(this.callbacks);
     }
@@ -526,11 +526,11 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     Disposable updateSubscription = this.updateSubscription;
                     // The update is sent only when none is already running and the value differs
                     // from the driver's current phone.
-                    if ((updateSubscription == null || updateSubscription.isDisposed()) && !StringUtils.areEqual(smsNumber, ((Driver2) ((DriverServiceActor) getActor()).driver).currentPhone))
+                    if ((updateSubscription == null || updateSubscription.isDisposed()) && !StringUtils.areEqual(smsNumber, ((Driver2) ((DriverServiceActor) getActor()).stateHolder).phoneNumber))
                     {
                         updateWorking(true);
                         TActor actor = getActor();
-                        ProfileProperties updateUserAddress = ((Driver2) ((DriverServiceActor) actor).driver).getProfile();
+                        ProfileProperties updateUserAddress = ((Driver2) ((DriverServiceActor) actor).stateHolder).getProfile();
                         updateUserAddress.emergencyPhone = smsNumber;
                         Completable request = actor.sendRequestCompletable(updateUserAddress);
                         SwitchRunnable onFinish = new SwitchRunnable(this, 0);

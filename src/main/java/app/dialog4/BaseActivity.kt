@@ -17,12 +17,11 @@ import app.binding2.StatusBarHelper
 import app.binding2.ViewAnimationHelper
 import app.core.ValueUtils
 import app.driver.PermissionManager
-import app.location.LocationServicesView
+import location.LocationServicesContract
 import app.location3.LocationServicesDialogPresenter
-import app.logging.LoggerFactory
+import logging.LoggerFactory
 import app.memory.MemoryTrimmer
-import app.processing.ProcessorComponents
-import app.store.StoreUtils
+import app.prefs.PreferenceMaps
 import app.ui.form.RunnableSlot
 import app.ui2.BasePresenter
 import app.ui2.DialogPresenter
@@ -30,7 +29,7 @@ import app.ui2.ScreenManager
 import com.google.android.material.snackbar.Snackbar
 import com.lanviren.core.log.Logger
 import java.util.Optional
-import j$.util.function.Consumer
+import `j$`.util.function.Consumer
 import sa.com.rodud.driver.R
 import view.Actionable
 
@@ -46,7 +45,6 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 		const val DEFAULT_STATE = 0
 	}
 	
-	val guard = ProcessorComponents(11)
 	var backHandler: RunnableSlot? = null
 	var drawerController: DrawerMenuController? = null
 	override fun setTransition(transition: DialogPresenter.TransitionType) {
@@ -60,7 +58,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 			// Each unanswered request is also dropped from the stored "requestedPermissions" set,
 			// so a later screen does not treat it as already asked.
 			for(request in permissionManager.pendingRequests) {
-				StoreUtils.removeFromSet(permissionManager.store, "requestedPermissions", request.permission)
+				PreferenceMaps.removeEntry(permissionManager.storage, "requestedPermissions", request.permission)
 			}
 			permissionManager.pendingRequests.clear()
 		}
@@ -122,7 +120,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 		if(!connector.attach(this, savedInstanceState)) setTransition(DialogPresenter.TransitionType.DEFAULT_SYSTEM)
 	}
 	
-	fun createPresenter(): LocationServicesView {
+	override fun getContent(): LocationServicesContract {
 		return LocationServicesDialogPresenter(this, this, getCallback())
 	}
 	
@@ -164,7 +162,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 		if(holder != null) {
 			c.callback = null
 			c.scope = null
-			holder.getManager().unregister(c)
+			holder.getManager().release(c)
 			c.componentHolder = null
 		}
 		// From here on the connector is null; getCallback and getCallbackOptional then return
@@ -251,33 +249,33 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 	final override fun onTrimMemory(level: Int) {
 		super.onTrimMemory(level)
 		// Calls that come within 100 ms of the previous one are ignored
-		if(Math.abs(System.currentTimeMillis() - MemoryTrimmer.lastTrimTime) >= 100L) {
-			MemoryTrimmer.lastTrimTime = System.currentTimeMillis()
+		if(Math.abs(System.currentTimeMillis() - MemoryTrimmer.cachedBytes) >= 100L) {
+			MemoryTrimmer.cachedBytes = System.currentTimeMillis()
 			val memoryInfo = try {
 				val manager = getSystemService("activity") as ActivityManager
 				val info = ActivityManager.MemoryInfo()
 				manager.getMemoryInfo(info)
 				val runtime = Runtime.getRuntime()
-				MemoryTrimmer.formatSystemMemory(info.availMem) + " available of total " + MemoryTrimmer.formatSystemMemory(info.totalMem) +
-					". Trimming threshold: " + MemoryTrimmer.formatSystemMemory(info.threshold) + ". Is low memory: " + info.lowMemory +
-					". Total app memory: " + MemoryTrimmer.formatAppMemory(runtime.totalMemory()) + ". Free app memory: " +
-					MemoryTrimmer.formatAppMemory(runtime.freeMemory()) + ". Maximum possible app memory: " +
-					MemoryTrimmer.formatAppMemory(runtime.maxMemory())
+				MemoryTrimmer.INSTANCE.formatMegabytes(info.availMem) + " available of total " + MemoryTrimmer.INSTANCE.formatMegabytes(info.totalMem) +
+					". Trimming threshold: " + MemoryTrimmer.INSTANCE.formatMegabytes(info.threshold) + ". Is low memory: " + info.lowMemory +
+					". Total app memory: " + MemoryTrimmer.INSTANCE.formatKilobytes(runtime.totalMemory()) + ". Free app memory: " +
+					MemoryTrimmer.INSTANCE.formatKilobytes(runtime.freeMemory()) + ". Maximum possible app memory: " +
+					MemoryTrimmer.INSTANCE.formatKilobytes(runtime.maxMemory())
 			} catch(e: Throwable) {
-				MemoryTrimmer.logger.warn(e, "Error on obtaining memory info")
+				MemoryTrimmer.logger.warnWithMessage(e, "Error on obtaining memory info")
 				"Not available"
 			}
 			MemoryTrimmer.logger.info(memoryInfo)
-			val trimLevel = MemoryTrimmer.trimLevels.get(level)
+			val trimLevel = MemoryTrimmer.levelThresholds.get(level)
 			// Levels with no entry in trimLevels are traced, not ignored.
 			if(trimLevel == null) {
 				MemoryTrimmer.logger.traceThrowable(Throwable("Not handled trim level: $level"))
-			} else if(MemoryTrimmer.safeLevels.contains(trimLevel)) {
-				MemoryTrimmer.logger.info("Trim memory called. Safe. " + trimLevel.description)
-			} else if(MemoryTrimmer.lowMemoryLevels.contains(trimLevel)) {
-				MemoryTrimmer.logger.verbose("Trim memory called. Running on low memory. " + trimLevel.description)
-			} else if(MemoryTrimmer.criticalLevels.contains(trimLevel)) {
-				MemoryTrimmer.logger.verbose("Trim memory called. System begins to kill apps. " + trimLevel.description)
+			} else if(MemoryTrimmer.hiddenLevels.contains(trimLevel)) {
+				MemoryTrimmer.logger.info("Trim memory called. Safe. " + trimLevel.label)
+			} else if(MemoryTrimmer.runningLevels.contains(trimLevel)) {
+				MemoryTrimmer.logger.verbose("Trim memory called. Running on low memory. " + trimLevel.label)
+			} else if(MemoryTrimmer.backgroundLevels.contains(trimLevel)) {
+				MemoryTrimmer.logger.verbose("Trim memory called. System begins to kill apps. " + trimLevel.label)
 			}
 		}
 	}
@@ -291,7 +289,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 		else -> null
 	}
 	
-	final override fun getView(): DialogPresenter.DialogHost = SingleLineHostCallback(this, this, getCallback())
+	final override fun getView(): DialogPresenter.DialogCallbackHandler = SingleLineHostCallback(this, this, getCallback())
 	class SingleLineHostCallback(context: Context, owner: BaseDialog.DialogOwner, callback: DialogPresenter.DialogView?) : EditTextDialog(context, owner, callback) {
 		init {
 			editText.setSingleLine()

@@ -81,7 +81,7 @@ public final class ControllerHolder<TActor extends BasePresenter, TChildManager 
         if (controllerId >= 0 || savedInstanceState == null)
         {
             componentHolder = BaseApplication.from(context);
-            scope = componentHolder.getManager().scopeFor(this);
+            scope = componentHolder.getManager().acquire(this);
             // Only reached on a fresh start (no saved state) before any id has been assigned.
             if (controllerId < 0)
             {
@@ -90,11 +90,11 @@ public final class ControllerHolder<TActor extends BasePresenter, TChildManager 
                 {
                     // The launcher takes id 0 after releasing whatever controller the scope still
                     // had active.
-                    BaseController previous = scope.activeController;
+                    BaseController previous = scope.rootController;
                     if (previous != null)
                     {
                         previous.cancel();
-                        scope.activeController = null;
+                        scope.rootController = null;
                     }
                     controllerId = 0;
                 }

@@ -15,15 +15,15 @@ import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.binding2.StatusBarHelper;
-import app.proto.NavigationBar;
-import app.proto.NavigationHost;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui2.ViewContract;
 
 import com.lanviren.core.log.Logger;
 
 import androidx.core.content.ContextCompat;
 
-import graphics.ArrowDrawable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 import logging.LoggerFactory;
 
@@ -39,7 +39,7 @@ public abstract class DrawerMenuController implements ViewContract
     /**
      * Drawer toggle animator
      */
-    public static final class DrawerToggleDrawable extends ArrowDrawable
+    public static final class DrawerToggleDrawable extends DrawerArrowDrawable
     {
         public final float radius;
 
@@ -58,27 +58,14 @@ public abstract class DrawerMenuController implements ViewContract
         {
             if (value == 1f)
             {
-                if (!mirrored)
-                {
-                    mirrored = true;
-                    invalidateSelf();
-                }
+                setVerticalMirror(true);
             }
             else if (value == 0f)
             {
-                if (mirrored)
-                {
-                    mirrored = false;
-                    invalidateSelf();
-                }
+                setVerticalMirror(false);
             }
 
-            if (progress != value)
-            {
-                progress = value;
-
-                invalidateSelf();
-            }
+            super.setProgress(value);
         }
 
         public DrawerToggleDrawable(Context context)
@@ -167,13 +154,8 @@ public abstract class DrawerMenuController implements ViewContract
             Context context    = drawerLayout.getContext();
             Drawable shadow    = ContextCompat.getDrawable(context, R.drawable.drawer_shadow);
 
-            // The shadow is assigned only when DrawerLayout.d0 is false.
-            if (!DrawerLayout.d0)
-            {
-                drawerLayout.P = shadow;
-                drawerLayout.p();
-                drawerLayout.invalidate();
-            }
+            // The shadow is assigned only where the drawer elevation does not draw one.
+            drawerLayout.setDrawerShadow(shadow, android.view.Gravity.START);
         }
 
         drawerPanel = activity.findViewById(R.id.side_menu_drawer);
@@ -184,33 +166,33 @@ public abstract class DrawerMenuController implements ViewContract
 
         // Init navigation
         {
-            NavigationBar navigationBar = ((NavigationHost) activity).getNavigationBar();
+            ActionBar navigationBar = ((AppCompatActivity) activity).getSupportActionBar();
 
             if (navigationBar != null)
             {
-                navigationBar.setDisplayHomeAsUp(true);
+                navigationBar.setDisplayHomeAsUpEnabled(true);
                 navigationBar.setHomeButtonEnabled(true);
                 // The navigation bar shows the badge toggle as its home indicator.
-                navigationBar.setHomeIndicator(toggleDrawable);
+                navigationBar.setHomeAsUpIndicator(toggleDrawable);
             }
         }
-        drawerLayout.setDrawerListener(new DrawerLayout.g_2()
+        drawerLayout.setDrawerListener(new DrawerLayout.SimpleDrawerListener()
         {
-            @Override public final void a()
+            @Override public final void onDrawerOpened(View drawerView)
             {
                 // DrawerOpened
                 toggleDrawable.setProgress(1f);
-                StatusBarHelper.setDrawerOpen((Activity) activity, true);
+                StatusBarHelper.setStatusBarDarkMode((Activity) activity, true);
             }
 
-            @Override public final void d()
+            @Override public final void onDrawerClosed(View drawerView)
             {
                 // DrawerClosed
                 toggleDrawable.setProgress(0f);
-                StatusBarHelper.setDrawerOpen((Activity) activity, false);
+                StatusBarHelper.setStatusBarDarkMode((Activity) activity, false);
             }
 
-            @Override public final void c(float offset)
+            @Override public final void onDrawerSlide(View drawerView, float offset)
             {
                 // DrawerSlide
                 toggleDrawable.setProgress(Math.min(1f, Math.max(0f, offset)));
@@ -234,7 +216,7 @@ public abstract class DrawerMenuController implements ViewContract
         float                value  = 0f;
         float                result;
 
-        if (drawerLayout.k(drawerPanel))
+        if (drawerLayout.isDrawerOpen(drawerPanel))
         {
             result = 1f;
         }

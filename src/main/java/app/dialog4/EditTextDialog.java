@@ -13,14 +13,14 @@ import app.ui2.DialogPresenter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import util.TextJoiner;
+import app.text.TextJoiner;
 
 import sa.com.rodud.driver.R;
 
 /**
  * Alert dialog whose content area holds a single EditText taken from alert_dialog_with_edit.
  */
-public abstract class EditTextDialog extends CustomAlertDialog implements DialogPresenter.TextInputCallbacks {
+public abstract class EditTextDialog extends CustomAlertDialog implements DialogPresenter.DialogCallbackHandler {
     public final EditText editText;
     public final TextInputField inputHelper;
 
@@ -45,7 +45,7 @@ public abstract class EditTextDialog extends CustomAlertDialog implements Dialog
     public final void applyPasswordTransform() {
         BaseWidget widget = this.inputHelper;
         TextView textView = (EditText) widget.view;
-        int inputType = TextJoiner.ordinalOf(2);
+        int inputType = TextJoiner.ordinal(2);
         PasswordTransformationMethod method = null;
         // Ordinal 0 clears the transformation, 1 masks the text, and any other value throws.
         if (inputType != 0) {

@@ -81,7 +81,7 @@ public abstract class ImageLoadingView extends FrameLayout {
                 // An unsupported task type is stored in the field, but the view is left unchanged.
                 return;
             } else {
-                String uri = ((ValidatedString) image).content;
+                String uri = ((ValidatedString) image).value;
                 if (uri != null) {
                     ImageView imageView = this.getImageView();
                     this.setPlaceholderShown(true);

@@ -24,7 +24,7 @@ public class MapFragment extends LocationMapFragment implements MapObject, Overl
 {
     /**
      * The style factory is built lazily on the first createOverlay call. It needs a context from
-     * l0(), and requireNonNull throws if that is null.
+     * getContext(), and requireNonNull throws if that is null.
      */
     public final SynchronizedLazy mapFactory = new SynchronizedLazy<>(() -> createFactory());
 
@@ -32,7 +32,7 @@ public class MapFragment extends LocationMapFragment implements MapObject, Overl
 
     public MapStyleFactory createFactory()
     {
-        Context context = l0();
+        Context context = getContext();
         Objects.requireNonNull(context);
         return new MapStyleFactory(context);
     }
@@ -58,10 +58,10 @@ public class MapFragment extends LocationMapFragment implements MapObject, Overl
      * Each call builds a new controls object bound to the current map.
      */
     @Override public final OverlayControls getDisplayControls()
-        { return new HeatmapTileProvider(l0(), googleMap);                                                            }
+        { return new HeatmapTileProvider(getContext(), googleMap);                                                            }
 
     @Override public final ControlsListener getSurfaceControls()
-        { return new RoutePolyline(l0(), googleMap);                                                                  }
+        { return new RoutePolyline(getContext(), googleMap);                                                                  }
 
     @Override public final PlayerControls getControls()
         { return new MarkerAnimator(locationLayer, this);                                                             }

@@ -2,7 +2,7 @@ package app.dialog4;
 
 import android.content.Context;
 
-import app.map.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import app.map.ImageCacheHolder;
 import app.map.LabeledMarker;
 import app.map.Overlay;

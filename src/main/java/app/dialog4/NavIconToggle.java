@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.proto.NavigationBar;
+import androidx.appcompat.app.ActionBar;
 import app.ui.form.RunnableSlot;
 
 public final class NavIconToggle extends RunnableSlot
@@ -25,10 +25,10 @@ public final class NavIconToggle extends RunnableSlot
     public final void setVisible(boolean show)
     {
         // Both the navigation bar and the toolbar are optional; a missing one is skipped.
-        NavigationBar bar = activity.getNavigationBar();
+        ActionBar bar = activity.getSupportActionBar();
         if (bar != null)
         {
-            bar.setDisplayHomeAsUp(show);
+            bar.setDisplayHomeAsUpEnabled(show);
         }
 
         if (toolbar != null)

@@ -4,26 +4,28 @@ import app.onboarding.steps.LauncherView;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 
-import playservices.LauncherConfig;
+import android.content.Intent;
+
+import com.google.android.gms.security.ProviderInstaller;
 
 /**
  * Only logs the outcome of installing the security provider. A failure does not stop anything else
  * here.
  */
-public final class SecurityProviderCallback implements LauncherConfig.InstallListener {
-    public final LauncherDelegate<BasePresenter<?>, ScreenManager, LauncherView.Listener<?>> host;
+public final class SecurityProviderCallback implements ProviderInstaller.ProviderInstallListener {
+    public final LauncherDelegate<BasePresenter<?>, ScreenManager, LauncherView.LauncherViewListener<?>> host;
 
-    public SecurityProviderCallback(LauncherDelegate<BasePresenter<?>, ScreenManager, LauncherView.Listener<?>> launcherDelegate) {
+    public SecurityProviderCallback(LauncherDelegate<BasePresenter<?>, ScreenManager, LauncherView.LauncherViewListener<?>> launcherDelegate) {
         this.host = launcherDelegate;
     }
 
     @Override
-    public final void onInstalled() {
-        this.host.activity.logger.info("Play services security Provider installed successful.");
+    public final void onProviderInstalled() {
+        this.host.activity.getLogger().info("Play services security Provider installed successful.");
     }
 
     @Override
-    public final void onInstallFailed() {
-        this.host.activity.logger.warn("Play services security Provider install failed.");
+    public final void onProviderInstallFailed(int errorCode, Intent recoveryIntent) {
+        this.host.activity.getLogger().warn("Play services security Provider install failed.");
     }
 }

@@ -51,16 +51,16 @@ public final class GeocoderLocator implements GeocodeService {
     public final Maybe<Address> fetch(final Point2 point) {
         // Without a platform geocoder, the Maybe fails at once and no lookup is attempted.
         if (!Geocoder.isPresent()) {
-            return Maybe.m(new Exception("No android platform geocoder present."));
+            return Maybe.error(new Exception("No android platform geocoder present."));
         } else {
             // The lookup is created per subscription and then passed through ActionMapper and
             // ADDRESS_MAPPER, in that order.
-            Maybe lookup = Maybe.f(new CallableTask(this, point, 12));
+            Maybe lookup = Maybe.fromCallable(new CallableTask(this, point, 12));
             Maybe transformed = RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.maybe.w_2<>(lookup, new ActionMapper(this, 10)));
             return RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.maybe.z<>(transformed, RxLambdas.ADDRESS_MAPPER))
-                    .t(MainThreadSchedulers.mainSchedulerProvider).b().B(Schedulers.b);
+                    new io.reactivex.internal.operators.maybe.z<>(transformed, RxLambdas.TO_GEOCODING_ERROR))
+                    .observeOn(MainThreadSchedulers.mainSchedulerProvider).cache().subscribeOn(Schedulers.io());
         }
     }
 

@@ -22,7 +22,7 @@ public final class HttpPostSingle implements SingleOnSubscribe<Object> {
     public final HttpClient client;
     public final String url;
     public final String body;
-    public final Gateway.Result scheduler;
+    public final FunctionSwitch scheduler;
 
     public HttpPostSingle(HttpClient client, String url, String body) {
         this.scheduler = FunctionSwitch.ACTION_FILTER;
@@ -74,7 +74,7 @@ public final class HttpPostSingle implements SingleOnSubscribe<Object> {
         };
         // The cancel handler is installed before the task is queued, so a dispose while the
         // request is running reaches it.
-        emitter.f(new CancelHandler(this, task));
+        emitter.setCancellable(new CancelHandler(this, task));
         // Register the task before handing it to the executor; on overflow, dump the pending tasks.
         TaskRegistry registry = client.taskQueue;
         TrackedTask trackedTask = new TrackedTask(registry, task);
@@ -82,9 +82,9 @@ public final class HttpPostSingle implements SingleOnSubscribe<Object> {
         try {
             TaskExecutor.execute(trackedTask, task.getName());
         } catch (RejectedExecutionException e) {
-            registry.logger.error("#################### Async tasks overflow!!! current tasks:");
+            registry.logger.errorFormat("#################### Async tasks overflow!!! current tasks:");
             for (Controller pending : registry.tasks.keySet()) {
-                registry.logger.error(pending.getName());
+                registry.logger.errorFormat(pending.getName());
             }
             // Rethrown. SingleCreate routes an exception thrown from subscribe to the emitter's
             // onError.

@@ -95,7 +95,7 @@ import java.util.List;
  * payouts to the actor, and tracks running, scheduled and future orders for the online switch and
  * the order counter.
  */
-public final class DriverMainScreen extends DetailScreen<DetailPresenter, DriverServiceActor, HeatMapData> implements PollingScheduler.ActivityCheck {
+public final class DriverMainScreen extends DetailScreen<HeatMapData> implements PollingScheduler.ActivityCheck {
 
     public final RideController orderTracker;
     public final DriverLocationMap locationHandler;
@@ -135,12 +135,12 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
         super(processorWrapper);
         DriverServiceActor actor = getActor();
         actor.onlineStateAction.addListener(this);
-        TaskScheduler scheduler = processor.scheduler();
+        TaskScheduler scheduler = clientProcessor.getHandler();
         presenterFactory = processor.presenterFactory();
         orderTracker = new RideController(this);
-        uiExecutor = processor.uiExecutor();
-        locationHandler = new DriverLocationMap(scheduler, actor.locationSource,
-                actor.mapState, processor.mapSettings(),
+        uiExecutor = clientProcessor.getSession();
+        locationHandler = new DriverLocationMap(scheduler, actor.locationState,
+                actor.userSession, clientProcessor.getStateStore(),
                 new ItemProvider(this, 0), new OrderCallback(this, 0), new ItemProvider(this, 1));
         viewModel = new HeatMapViewModel(this);
         orderStatus = new PollingScheduler(viewModel.pollingView, scheduler);
@@ -149,15 +149,15 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
         driversController = new DriverShowPresenter(actor, locationHandler, viewModel.driversView, orderStatus);
         chatController = new OnlineTimeTracker(viewModel.onlineTimeView, actor, this);
         presenter2 = new DetailPresenter(processorWrapper);
-        messageBox = new PayoutIndex(actor.getPayoutSource(), new OrderCallback(this, 1));
+        messageBox = new PayoutIndex(actor.getOrderInfos(), new OrderCallback(this, 1));
         primaryAction = new DialogPresenter.DialogRequest(getStrings().getSession(), DialogPresenter.ButtonStyle.PRIMARY);
-        currentCredit = actor.credit;
+        currentCredit = actor.currentTransactionInfo;
         maybeShowCreditDialog();
 
-        WrapperMap futureOrders = actor.futureOrders;
+        WrapperMap futureOrders = actor.offerEntries;
         // If several trackers are active, runningOrder ends up as the last one. Scheduled trackers
         // are also counted in readyOrders.
-        for (OrderTracker tracker : (ArrayList<OrderTracker>) actor.getOrders()) {
+        for (ScheduledOrderTracker tracker : (WrapperMap<ScheduledOrderTracker, ?>) actor.orderEntries) {
             if (JobStatuses.isActive(tracker.getStatus())) {
                 runningOrder = tracker;
                 updateDriverLayout(tracker);
@@ -184,7 +184,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
      * Always records the order and refreshes the counter. The sheet opens only when no child
      * screen is open and the order is active and not yet seen.
      */
-    public static void handleOrderAdded(DriverMainScreen screen, ScheduledOrderTracker order) {
+    public static void handleOrderAdded(DriverMainScreen screen, OrderTracker order) {
         screen.activeOrders.add(order);
         screen.updateOrderCounter();
         if (screen.getChildController() == null && order.isActive() && !order.isSeen()) {
@@ -201,8 +201,8 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
             DriverServiceActor read = getActor();
             // The flag makes the top-up prompt appear once per low-balance period instead of on
             // every credit change.
-            boolean show = read.getFlag("didAddCreditDialogShow").booleanValue();
-            DriverProfileExtra profile = (DriverProfileExtra) read.profile;
+            boolean show = read.getStoredFlag("didAddCreditDialogShow").booleanValue();
+            DriverProfileExtra profile = (DriverProfileExtra) read.currentScreen;
             long minBalance = profile.minBalance;
             if (!profile.balanceCheckDisabled && currentCredit.amount < minBalance) {
                 // Because of the short-circuit, showAlertDialog is not called at all when the flag
@@ -214,7 +214,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
                 read.setFlag("didAddCreditDialogShow", show || showNew);
             } else if (show && currentCredit.amount >= minBalance) {
                 read.setFlag("didAddCreditDialogShow", false);
-                dismissDialog("addCreditDialog");
+                setTitleText("addCreditDialog");
             }
         }
     }
@@ -240,10 +240,10 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
      */
     public final KeyValuePair<String, String> buildOrdersSummary() {
         DriverServiceActor actor = getActor();
-        DriverProfileExtra profile = (DriverProfileExtra) actor.profile;
+        DriverProfileExtra profile = (DriverProfileExtra) actor.currentScreen;
         Strings strings = getStorage();
         ArrayList channels = profile.channels;
-        List<Account2> selectedIds = ((Driver2) actor.preferences).selectedChannelIds;
+        List<Account2> selectedIds = ((Driver2) actor.stateHolder).selectedChannelIds;
         if (channels != null && selectedIds != null) {
             ArrayList orderNames = new ArrayList<>(selectedIds.size());
             for (BookingInfo channel : (ArrayList<BookingInfo>) channels) {
@@ -297,8 +297,8 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
 
         // A missing or non-"true" setting parses as false, so the policy dialog returns on every
         // attach until the secondary button stores acceptance in onDialogAction.
-        if (!Boolean.parseBoolean(processor.settings.get("locationPolicyAccepted"))) {
-            String link = (String) processor.config.policyUrl.get();
+        if (!Boolean.parseBoolean(clientProcessor.settings.query("locationPolicyAccepted"))) {
+            String link = (String) clientProcessor.config.policyUrl.get();
             showDialog("locationPolicyDialog", getStorage().locationPolicyTitle(), getStrings().locationPolicyMessage(link));
         }
     }
@@ -313,7 +313,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
             showPresenter.paused = true;
             showPresenter.pause(false);
         }
-        dismissDialog("locationPolicyDialog");
+        setTitleText("locationPolicyDialog");
     }
 
     public final void refreshOnlineState() {
@@ -330,8 +330,8 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
             // checkChannelsAvailable allows it. That check may itself switch the driver offline.
             if ((subscription == null || subscription.isDisposed()) && checkChannelsAvailable(true)) {
                 DriverServiceActor actor = getActor();
-                ArrayList channels = ((DriverProfileExtra) actor.profile).channels;
-                List selectedIds = ((Driver2) actor.preferences).selectedChannelIds;
+                ArrayList channels = ((DriverProfileExtra) actor.currentScreen).channels;
+                List selectedIds = ((Driver2) actor.stateHolder).selectedChannelIds;
                 VehicleType expectedType = ((Driver) actor.driver).vehicle.type;
 
                 boolean changed = false;
@@ -363,7 +363,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
 
     public final void showScheduledJobs() {
         if (!isSessionActive()) {
-            logger.trace("Can't show ScheduledJobsPage");
+            log.trace("Can't show ScheduledJobsPage");
             return;
         }
         disposables.addAll(dialogActions.open(this,
@@ -459,14 +459,14 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
         updateHeaderLabels();
         viewModel.sosButton.setValue("SOS");
         viewModel.sosButton.listener = new ItemProvider(this, 3);
-        processor.register(presenter2.registerId());
+        clientProcessor.getController(presenter2.registerCallbacks());
 
         // Only the first subscriber, at count 0, turns the capture flag off and enables the
         // geocoder. It replays the last requested location, if any, so a pending lookup is not
         // lost. The count rises on every call.
-        if (processor.suspendCount == 0) {
-            processor.setCaptureFlag(processor, false);
-            ReverseGeocoder geocoder = processor.locationCapture;
+        if (clientProcessor.suspendCount == 0) {
+            clientProcessor.setCaptureFlag(clientProcessor, false);
+            ReverseGeocoder geocoder = clientProcessor.locationCapture;
             if (!geocoder.enabled) {
                 geocoder.enabled = true;
                 Location2 loc = geocoder.requestedLocation;
@@ -475,64 +475,64 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
                 }
             }
         }
-        processor.suspendCount++;
+        clientProcessor.suspendCount++;
 
         DriverShowPresenter showPresenter = driversController;
-        showPresenter.settings.put("driverMainShowDrivers", false);
+        showPresenter.settings.setFlag("driverMainShowDrivers", false);
         // Drivers already known are drawn before subscribing to add and remove events, so none are
         // missed or drawn only by a later event.
-        Iterator<ActiveEntity> iterator = showPresenter.actor.drivers.iterator();
+        Iterator<ActiveEntity> iterator = showPresenter.model.partyEntries.iterator();
         while (iterator.hasNext()) {
-            showPresenter.showDriver(iterator.next());
+            showPresenter.addDriver(iterator.next());
         }
         showPresenter.disposables.addAll(
-                showPresenter.actor.profileChanges.subscribe(new DriverStateConsumer(showPresenter, 0)),
-                showPresenter.actor.driverAdded.subscribe(new DriverStateConsumer(showPresenter, 1)),
-                showPresenter.actor.driverRemoved.subscribe(new DriverStateConsumer(showPresenter, 2)),
+                showPresenter.model.stateSubject.subscribe(new DriverStateConsumer(showPresenter, 0)),
+                showPresenter.model.partyUpdateSubject.subscribe(new DriverStateConsumer(showPresenter, 1)),
+                showPresenter.model.partyRemovedSubject.subscribe(new DriverStateConsumer(showPresenter, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
                         RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
-                                showPresenter.actor.driverUpdates, new DriverStateConsumer(showPresenter, 0))),
+                                showPresenter.model.sessionSubject2, new DriverStateConsumer(showPresenter, 0))),
                         new DriverStateConsumer(showPresenter, 1)))
                         .subscribe(new DriverStateConsumer(showPresenter, 3)));
 
         RideController controller = orderTracker;
-        DriverServiceActor rideActor = (DriverServiceActor) controller.screen.getActor();
+        DriverServiceActor rideActor = (DriverServiceActor) controller.host.getActor();
         // Existing orders are tracked first. Later ones arrive through orderAdded.
-        for (OrderTracker order : (ArrayList<OrderTracker>) rideActor.getOrders()) {
-            controller.track(order);
+        for (ScheduledOrderTracker order : (WrapperMap<ScheduledOrderTracker, ?>) rideActor.orderEntries) {
+            controller.onTripChanged(order);
         }
         controller.disposables.addAll(
-                rideActor.orderAdded.subscribe(new EventConsumer(controller, 0)),
-                rideActor.orderUpdated.subscribe(new EventConsumer(controller, 1)),
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
-                        rideActor.orderRemoved, new ErrorHandler(controller)))
+                rideActor.routeSubject.subscribe(new EventConsumer(controller, 0)),
+                rideActor.orderAssignedSubject.subscribe(new EventConsumer(controller, 1)),
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFilter<>(
+                        rideActor.orderCancelledSubject, new ErrorHandler(controller)))
                         .subscribe(new EventConsumer(controller, 2)));
 
         // Sized for exactly the 16 slots filled below. Adding a subscription needs a bigger array,
         // and an unfilled slot would be passed to addAll as null.
         Disposable[] subscriptions = new Disposable[16];
-        subscriptions[0] = actor.statusChanges.subscribe(new OrderCallback(this, 0));
-        subscriptions[1] = actor.payoutAdded.subscribe(new PayoutListConsumer(messageBox, 4));
-        subscriptions[2] = actor.payoutRemoved.subscribe(new PayoutListConsumer(messageBox, 5));
-        subscriptions[3] = actor.profileChanges.subscribe(new OrderCallback(this, 6));
-        subscriptions[4] = actor.creditChanges.subscribe(new OrderCallback(this, 7));
-        subscriptions[5] = actor.sosChanges.subscribe(new OrderCallback(this, 8));
-        subscriptions[6] = actor.messageChanges.subscribe(new OrderCallback(this, 9));
-        subscriptions[7] = actor.observeChannels().subscribe(new OrderCallback(this, 10));
-        subscriptions[8] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(
-                actor.orderStates, SwitchFunction.completedPredicate))
+        subscriptions[0] = actor.messageSubject.subscribe(new OrderCallback(this, 0));
+        subscriptions[1] = actor.orderInfoAddedSubject.subscribe(new PayoutListConsumer(messageBox, 4));
+        subscriptions[2] = actor.orderInfoRemovedSubject.subscribe(new PayoutListConsumer(messageBox, 5));
+        subscriptions[3] = actor.stateSubject.subscribe(new OrderCallback(this, 6));
+        subscriptions[4] = actor.orderAssignedSubject.subscribe(new OrderCallback(this, 7));
+        subscriptions[5] = actor.orderStatusSubject.subscribe(new OrderCallback(this, 8));
+        subscriptions[6] = actor.currentTransactionSubject.subscribe(new OrderCallback(this, 9));
+        subscriptions[7] = actor.getStatusFlow().subscribe(new OrderCallback(this, 10));
+        subscriptions[8] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFilter<>(
+                actor.offerAcceptedSubject, SwitchFunction.completedPredicate))
                 .subscribe(new OrderCallback(this, 11));
-        subscriptions[9] = actor.orderCreated.subscribe(new OrderCallback(this, 1));
-        subscriptions[10] = actor.orderUpdated.subscribe(new OrderCallback(this, 2));
-        subscriptions[11] = actor.orderRemoved.subscribe(new OrderCallback(this, 3));
-        subscriptions[12] = actor.locationUpdates.subscribe(new ActionMapper(locationHandler, 6));
-        RemoteConfigRepository remoteConfig = processor.remoteConfig();
+        subscriptions[9] = actor.offerRejectedSubject.subscribe(new OrderCallback(this, 1));
+        subscriptions[10] = actor.orderAssignedSubject.subscribe(new OrderCallback(this, 2));
+        subscriptions[11] = actor.orderCancelledSubject.subscribe(new OrderCallback(this, 3));
+        subscriptions[12] = actor.forkSubject.subscribe(new ActionMapper(locationHandler, 6));
+        RemoteConfigRepository remoteConfig = clientProcessor.getSocketClient();
         Maybe config = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.n_2<>(
                 remoteConfig.load(), new RemoteConfigHandler(remoteConfig, 1)));
         // A remote-config load error is only logged through ThrowableLogger, and the radius
         // controller keeps its current values.
         subscriptions[13] = config.subscribe(new ActionMapper(ticker, 7), new ThrowableLogger(logger, 16));
-        subscriptions[14] = getActor().connection.observeState().subscribe(new OrderCallback(this, 4));
+        subscriptions[14] = getActor().alertSubject.subscribe(new OrderCallback(this, 4));
 
         SessionComponents holder = sourceHolder;
         Observable loginAction = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(
@@ -571,14 +571,14 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
                     order.confirmDisposal();
                     break;
                 }
-                logger.verbose("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                log.verbose("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
                 break;
             }
             case "locationPolicyDialog":
                 // Acceptance is stored only for the secondary button. Any other response leaves
                 // the dialog to reappear on the next attach.
                 if (request == secondaryButtonStyle) {
-                    processor.settings.put("locationPolicyAccepted", true);
+                    clientProcessor.settings.setFlag("locationPolicyAccepted", true);
                 }
                 break;
             default:
@@ -589,7 +589,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
     // Returns false when there are no channels and nothing keeps the driver online.
     public final boolean checkChannelsAvailable(boolean showDialog) {
         DriverServiceActor actor = getActor();
-        boolean noChannels = ListUtils2.isEmptyOrNull(((DriverProfileExtra) actor.profile).channels);
+        boolean noChannels = ListUtils2.isEmptyOrNull(((DriverProfileExtra) actor.currentScreen).channels);
         boolean available = true;
         if (noChannels) {
             boolean inactiveFound = false;
@@ -616,7 +616,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
                     boolean shown = showDialog("thereAreNotChannelsDialog", getStrings().noChannelsTitle(), getStrings().noChannelsMessage());
                     // The Boolean is unboxed by the negation, so a null flag throws
                     // NullPointerException.
-                    Boolean stored = actor.getFlag("thereAreNotChannelsDialogShownFlag");
+                    Boolean stored = actor.getStoredFlag("thereAreNotChannelsDialogShownFlag");
                     if (!shown && !stored) {
                         available = false;
                     }
@@ -700,7 +700,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
 
     public final void showSelectChannels() {
         if (!isSessionActive()) {
-            logger.trace("Can't show SelectChannelsPage");
+            log.trace("Can't show SelectChannelsPage");
             return;
         }
         disposables.addAll(dialogActions.openSelectChannels(this).subscribe());
@@ -746,7 +746,7 @@ public final class DriverMainScreen extends DetailScreen<DetailPresenter, Driver
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean isActive2() {
         // Loading means a status request subscription exists and has not been disposed.
         Disposable subscription = loadSubscription;
         return subscription != null && !subscription.isDisposed();

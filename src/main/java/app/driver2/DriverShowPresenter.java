@@ -8,13 +8,14 @@ import logging.LoggerFactory;
 import app.entity.ActiveEntity;
 import app.inappmessaging.DispatchingCallback;
 import app.map.marker.DriverLocationMap;
+import app.messages4.DriverProfileExtra;
 import app.messages4.DriverSession;
 import app.messages4.OnlineStatusRequest;
 import app.messaging.LoggingAction;
 import app.presenter4.BooleanPresenter;
 import app.protocol.Account2;
 import app.protocol.Location2;
-import app.ride.Scheduler;
+import app.ride.PollingScheduler;
 
 import com.lanviren.core.log.Logger;
 
@@ -28,7 +29,7 @@ import java.util.Objects;
  * Drives the show-drivers toggle through start/stop requests. isActive2 reports busy to the
  * Scheduler while either request is in flight.
  */
-public final class DriverShowPresenter implements Scheduler.ActivityCheck {
+public final class DriverShowPresenter implements PollingScheduler.ActivityCheck {
     public static final Logger log = LoggerFactory.getLogger(DriverShowPresenter.class);
     public Account2 selectedDriverId;
     public boolean enabled;
@@ -39,18 +40,18 @@ public final class DriverShowPresenter implements Scheduler.ActivityCheck {
     public final HashMap<Account2, ActiveEntity> drivers = new HashMap<>();
     public final DriverServiceActor model;
     public final DriverLocationMap mapController;
-    public final Scheduler driverMapHost;
+    public final PollingScheduler driverMapHost;
     public final BooleanPresenter<?> view;
     public final WebBridge settings;
     public boolean finished;
 
-    public DriverShowPresenter(DriverServiceActor driverServiceActor, DriverLocationMap driverLocationMap, BooleanPresenter<?> booleanPresenter, Scheduler scheduler) {
+    public DriverShowPresenter(DriverServiceActor driverServiceActor, DriverLocationMap driverLocationMap, BooleanPresenter<?> booleanPresenter, PollingScheduler scheduler) {
         this.model = driverServiceActor;
         this.mapController = driverLocationMap;
         this.driverMapHost = scheduler;
         this.view = booleanPresenter;
-        this.settings = driverServiceActor.settings;
-        booleanPresenter.setRadarSupport(driverServiceActor.profile.radarSupport);
+        this.settings = driverServiceActor.locationState;
+        booleanPresenter.setRadarSupport(((DriverProfileExtra) driverServiceActor.currentScreen).radarSupport);
         booleanPresenter.valueListener = new DispatchConsumer(this, 16);
     }
 
@@ -64,7 +65,7 @@ public final class DriverShowPresenter implements Scheduler.ActivityCheck {
                 DriverLocationMap driverLocationMap = this.mapController;
                 Account2 ownerId = activeEntity.getOwnerId();
                 Location2 location2 = null;
-                DriverSession driverSession = activeEntity.session;
+                DriverSession driverSession = activeEntity.message;
                 if (driverSession != null) {
                     location2 = driverSession.location;
                 }

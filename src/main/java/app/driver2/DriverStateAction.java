@@ -53,7 +53,7 @@ public final class DriverStateAction implements Action {
                 for (ActiveEntity activeEntity : driverShowPresenter3.drivers.values()) {
                     DriverLocationMap driverLocationMap = driverShowPresenter3.mapController;
                     Account2 ownerId = activeEntity.getOwnerId();
-                    DriverSession driverSession = activeEntity.session;
+                    DriverSession driverSession = activeEntity.message;
                     driverLocationMap.updateDriverMarker(ownerId, driverSession == null ? null : driverSession.location, activeEntity.getAccount());
                 }
                 return;

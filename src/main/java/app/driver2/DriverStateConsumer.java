@@ -4,6 +4,8 @@ import app.auth.AuthEvent;
 import app.rx.DisposableUtils;
 import app.core.KeyValuePair;
 import app.entity.ActiveEntity;
+import app.messages4.Driver;
+import app.messages4.DriverProfileExtra;
 import app.inappmessaging.MessageActor;
 import app.map.marker.DriverLocationMap;
 import app.map.layer.PointOverlay;
@@ -36,11 +38,11 @@ public final class DriverStateConsumer implements Consumer, Predicate {
                 AuthEvent authEvent = (AuthEvent) obj;
                 // Recording the own driver id makes addDriver skip it, so the own driver gets no
                 // marker.
-                driverShowPresenter.selectedDriverId = driverShowPresenter.model.driver.driverId;
-                driverShowPresenter.view.setRadarSupport(driverShowPresenter.model.profile.radarSupport);
+                driverShowPresenter.selectedDriverId = ((Driver) driverShowPresenter.model.routeState).driverId;
+                driverShowPresenter.view.setRadarSupport(((DriverProfileExtra) driverShowPresenter.model.currentScreen).radarSupport);
                 // Without radar support, pending requests are cancelled. The toggle is reset to
                 // off and left enabled.
-                if (!driverShowPresenter.model.profile.radarSupport) {
+                if (!((DriverProfileExtra) driverShowPresenter.model.currentScreen).radarSupport) {
                     DisposableUtils.dispose(driverShowPresenter.startSubscription);
                     DisposableUtils.dispose(driverShowPresenter.stopSubscription);
                     driverShowPresenter.paused = false;

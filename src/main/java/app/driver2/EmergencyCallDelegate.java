@@ -36,12 +36,12 @@ public final class EmergencyCallDelegate implements EmergencyCallView {
     @Override
     public final void dismiss() {
         // Uses the same key as showOptions, so this closes that dialog.
-        this.screen.dismissDialog("emergencyCallDialog");
+        this.screen.setTitleText("emergencyCallDialog");
     }
 
     @Override
     public final void showOptions(BaseController2.ButtonProvider buttonProvider) {
-        this.screen.showDialogOptions("emergencyCallDialog", buttonProvider);
+        this.screen.hasButton("emergencyCallDialog", buttonProvider);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
         BooleanPresenter statusViewModel = (BooleanPresenter) this.viewHolder.items;
         statusViewModel.setEnabled(false);
         this.loadSubscription = this.settings
-                .request(new AccountRequest(this.settings.account, 0L))
+                .request(new AccountRequest(this.settings.userSession, 0L))
                 .g(new TaskRunnable(this, 11))
                 .subscribe(new HeatMapLoadCallback(this, 0), new HeatMapLoadCallback(this, 1));
         // Registered as an activity check, so isLoading can report whether this load is still
@@ -102,13 +102,13 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean isActive2() {
         Disposable loadSub = this.loadSubscription;
         return loadSub != null && !loadSub.isDisposed();
     }
 
     public final void syncVisibility() {
-        DriverProfileExtra profile = (DriverProfileExtra) this.settings.profile;
+        DriverProfileExtra profile = (DriverProfileExtra) this.settings.currentScreen;
         Boolean enabled = profile.heatmapSupport;
         // A missing flag counts as disabled.
         boolean isEnabled = enabled != null ? enabled : false;

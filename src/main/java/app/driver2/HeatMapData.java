@@ -11,13 +11,12 @@ import app.carphoto.DetailHost;
 import app.map.layer.ObjectSource;
 import app.ui2.DialogListener;
 import app.ui2.DialogPresenter;
-import holders.DataHolder;
 
 /**
  * Contract for the view behind HeatMapViewModel. PropertyGetter indexes 0 to 13 call these getters
  * through a cast, so renaming or retyping one changes what the matching binding reads.
  */
-public interface HeatMapData extends DialogPresenter, DetailHost, ObjectSource, DataHolder {
+public interface HeatMapData extends DialogPresenter, DetailHost, ObjectSource {
 
     Actionable getCellColor();
 

@@ -99,31 +99,31 @@ public final class HeatMapViewModel extends IdentityBinding<HeatMapData> {
         // Listeners are attached only after every field is assigned, because the consumers read
         // those fields when they fire. Each pair uses the same index for ToggleConsumer and
         // ValueSupplier, so keep them matched.
-        ViewBinding.LazyValueBinding toggleBinding0 = new ViewBinding.LazyValueBinding<>(this,
+        ViewBinding.LazyValueBinding toggleBinding0 = new ViewBinding.LazyValueBinding(this,
                 new ToggleConsumer(this, 0),
                 new ValueSupplier(this, 0));
         // layerOpacityProperty carries two listeners: index 0 on its mapper and index 2 on its
         // value holder.
         layerOpacityProperty.mapper.listener = toggleBinding0;
 
-        ViewBinding.LazyValueBinding toggleBinding1 = new ViewBinding.LazyValueBinding<>(this,
+        ViewBinding.LazyValueBinding toggleBinding1 = new ViewBinding.LazyValueBinding(this,
                 new ToggleConsumer(this, 1),
                 new ValueSupplier(this, 1));
         // Index 1 mirrors the legend state onto scaleMin and writes the opposite state onto
         // cellWeight.
         legendVisibleProperty.valueHolder.listener = toggleBinding1;
 
-        ViewBinding.LazyValueBinding toggleBinding2 = new ViewBinding.LazyValueBinding<>(this,
+        ViewBinding.LazyValueBinding toggleBinding2 = new ViewBinding.LazyValueBinding(this,
                 new ToggleConsumer(this, 2),
                 new ValueSupplier(this, 2));
         layerOpacityProperty.valueHolder.listener = toggleBinding2;
 
-        ViewBinding.LazyValueBinding toggleBinding3 = new ViewBinding.LazyValueBinding<>(this,
+        ViewBinding.LazyValueBinding toggleBinding3 = new ViewBinding.LazyValueBinding(this,
                 new ToggleConsumer(this, 3),
                 new ValueSupplier(this, 3));
         cellValueProperty.mapper.listener = toggleBinding3;
 
-        ViewBinding.LazyValueBinding toggleBinding4 = new ViewBinding.LazyValueBinding<>(this,
+        ViewBinding.LazyValueBinding toggleBinding4 = new ViewBinding.LazyValueBinding(this,
                 new ToggleConsumer(this, 4),
                 new ValueSupplier(this, 4));
         // Index 4 acts only while the layer-opacity value watched by index 2 is true.

@@ -1,5 +1,6 @@
 package app.driver2;
 
+import app.messages4.DriverProfileExtra;
 import app.core.MessageDispatcher;
 
 import app.bridge.WebBridge;
@@ -63,7 +64,7 @@ public final class OnlineTimeTracker {
         this.formatter = baseViewPresenter;
         this.settings = driverServiceActor.settings;
         this.clock = driverServiceActor.messageDispatcher;
-        this.driverId = driverServiceActor.driverId.toString();
+        this.userSession = driverServiceActor.userSession.toString();
         HashMap loadStatistics = (HashMap) SettingsMaps.load(this.settings, "onlineTimeStatistics", MappingFunction.jsonStringMapper);
         // Entries of every driver whose start or stop is not today are removed. Entries that
         // cannot be parsed are removed as well.
@@ -130,7 +131,7 @@ public final class OnlineTimeTracker {
             }
             addCompletedOrder((ScheduledOrderTracker) wrapperIterator.next());
         }
-        this.subscriptions.addAll(new Disposable[]{driverServiceActor.authSubject.subscribe(new OnlineTimeObserver(this, 0)), driverServiceActor.getStatusFlow().subscribe(new OnlineTimeObserver(this, 1)), driverServiceActor.orderAssignedSubject.subscribe(new OnlineTimeObserver(this, 2))});
+        this.subscriptions.addAll(new Disposable[]{driverServiceActor.sessionSubject.subscribe(new OnlineTimeObserver(this, 0)), driverServiceActor.getStatusFlow().subscribe(new OnlineTimeObserver(this, 1)), driverServiceActor.orderAssignedSubject.subscribe(new OnlineTimeObserver(this, 2))});
     }
 
     /**
@@ -138,7 +139,7 @@ public final class OnlineTimeTracker {
      * profile currency changes.
      */
     public final void updateCurrency() {
-        this.currency = this.model.profile.currency;
+        this.currency = ((DriverProfileExtra) this.model.currentScreen).currency;
         Money money = this.earnedTotal;
         if (money != null && !this.currency.equals(money.currency)) {
             resetStatistics();
@@ -205,13 +206,13 @@ public final class OnlineTimeTracker {
 
     public final void addCompletedOrder(ScheduledOrderTracker scheduledOrderTracker) {
         // Only orders that are not pending, closed today and not yet counted are added.
-        if (!JobStatuses.isPendingStatus(scheduledOrderTracker.getStatus())) {
+        if (!JobStatuses.isPendingStatus(scheduledOrderTracker.getCurrentStatus())) {
             Long closedTime = scheduledOrderTracker.getClosedTime();
             if (closedTime != null && isToday(closedTime.longValue()) && !this.orderIds.contains(scheduledOrderTracker.getId().toString())) {
                 this.tripsCount++;
                 this.lastClosedOrderTime = closedTime.longValue();
                 this.orderIds.add(scheduledOrderTracker.getId().toString());
-                TripSummary summary = scheduledOrderTracker.getSummary();
+                TripSummary summary = scheduledOrderTracker.getTripSummary();
                 if (summary != null) {
                     this.distance += summary.distance;
                     Money money = summary.finalCost;

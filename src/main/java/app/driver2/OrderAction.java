@@ -27,7 +27,7 @@ public final class OrderAction implements Action {
                 // again.
                 driverMainScreen.loadSubscription = null;
                 driverMainScreen.viewModel.onlineToggle.setEnabled(true);
-                driverMainScreen.orderStatus.removeListener(driverMainScreen);
+                driverMainScreen.orderStatus.removeCheck(driverMainScreen);
                 break;
             }
         }

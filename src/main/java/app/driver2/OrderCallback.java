@@ -84,7 +84,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 DriverMainScreen driverMainScreen = this.screen;
                 ScheduledOrderTracker scheduledOrderTracker = (ScheduledOrderTracker) obj;
                 // Status is read once here and reused after the running-order handling below.
-                OrderStatus orderStatus = scheduledOrderTracker.getStatus();
+                OrderStatus orderStatus = scheduledOrderTracker.getCurrentStatus();
                 // An active order becomes the running one and sets isRunning, which feeds the
                 // online toggle below.
                 if (JobStatuses.isActive(orderStatus)) {
@@ -92,12 +92,12 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                     driverMainScreen.showRunningOrder(scheduledOrderTracker);
                     driverMainScreen.isRunning = true;
                 } else if (scheduledOrderTracker == driverMainScreen.runningOrder) {
-                    OrderStatus currentStatus = scheduledOrderTracker.getStatus();
+                    OrderStatus currentStatus = scheduledOrderTracker.getCurrentStatus();
                     // No cancel dialog while orderTracker.state is 2, the value OrderRunnable kind
                     // 4 sets; only the three listed cancel statuses show one.
                     if (driverMainScreen.orderTracker.state != 2 && (currentStatus == OrderStatus.CANCELLED_BY_DISPATCHER
                             || currentStatus == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || currentStatus == OrderStatus.CANCELLED_NO_TAXI)) {
-                        driverMainScreen.closeDialogs();
+                        driverMainScreen.resetView();
                         // Dispatch is by ordinal, so reordering OrderStatus constants changes
                         // which text appears; ordinals other than 0, 4 and 5 show the raw status
                         // name.
@@ -111,7 +111,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                                     LocalizedStrings localizedStrings = driverMainScreen.localizedStrings();
                                     // A null fee or compensation selects the text without an
                                     // amount.
-                                    Money cancelFee = scheduledOrderTracker.getCancelFee();
+                                    Money cancelFee = scheduledOrderTracker.getStatusAmount();
                                     message = cancelFee != null ? localizedStrings.orderCanceledWithFee(driverMainScreen.moneyFormatter().format(cancelFee)) : localizedStrings.orderCanceledWithoutFee();
                                 }
                             } else {
@@ -132,7 +132,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 driverMainScreen.viewModel.onlineToggle.setValue(driverMainScreen.isRunning);
                 // Scheduled orders leave readyOrders once active or completed; the counter is
                 // refreshed for every scheduled update regardless.
-                if (scheduledOrderTracker.isScheduled()) {
+                if (scheduledOrderTracker.isEnabled()) {
                     if (JobStatuses.isActive(orderStatus) || JobStatuses.isCompleted(orderStatus)) {
                         driverMainScreen.readyOrders.remove(scheduledOrderTracker);
                     }
@@ -152,7 +152,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                     if (driverMainScreen.orderTracker.state != 2) {
                         OrderEvent orderEvent = scheduledOrderTracker.settings;
                         if (orderEvent != null) {
-                            driverMainScreen.closeDialogs();
+                            driverMainScreen.resetView();
                             // Ordinals 0 and 1 have localized texts; any later OrderEvent constant
                             // shows its raw name.
                             int ordinal = orderEvent.ordinal();
@@ -194,13 +194,13 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                     // The same dialog key is used to dismiss it when the flag turns false.
                     driverMainScreen.showDialog("locationIdleDialog", DialogPresenter.DialogType.ALERT, driverMainScreen.localizedStrings().locationIdleTitle(), driverMainScreen.localizedStrings().locationIdleMessage(), Collections.singletonList(new DialogPresenter.DialogRequest(driverMainScreen.strings().confirmButton(), DialogPresenter.ButtonStyle.PRIMARY)), null);
                 } else {
-                    driverMainScreen.dismissDialog("locationIdleDialog");
+                    driverMainScreen.setTitleText("locationIdleDialog");
                 }
                 break;
             }
             case 6: {
                 DriverMainScreen driverMainScreen = this.screen;
-                BasePresenter presenter = (DriverServiceActor) driverMainScreen.getPresenter();
+                BasePresenter presenter = (DriverServiceActor) driverMainScreen.getActor();
                 DriverSettings driverSettings = (DriverSettings) presenter.settings;
                 // The channels dialog is needed only until the presenter records the shown flag.
                 driverMainScreen.setChannelsDialogNeeded(!presenter.isFlagSet("thereAreNotChannelsDialogShownFlag"));
@@ -230,7 +230,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 // pendingList is rebuilt from scratch: support phone first, then the profile
                 // phone, skipping empty ones; OrderRunnable kind 3 logs this same list.
                 driverMainScreen.pendingList.clear();
-                BasePresenter currentPresenter = (DriverServiceActor) driverMainScreen.getPresenter();
+                BasePresenter currentPresenter = (DriverServiceActor) driverMainScreen.getActor();
                 DriverSettings currentSettings = (DriverSettings) currentPresenter.settings;
                 if (StringUtils.isNotEmpty(currentSettings.supportPhone)) {
                     driverMainScreen.pendingList.add(currentSettings.supportPhone);
@@ -247,7 +247,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
             case 7: {
                 DriverMainScreen driverMainScreen = this.screen;
                 ScheduledOrderTracker scheduledOrderTracker = (ScheduledOrderTracker) obj;
-                OrderStatus orderStatus = scheduledOrderTracker.getStatus();
+                OrderStatus orderStatus = scheduledOrderTracker.getCurrentStatus();
                 // Only trackers in an assigned status enter readyOrders; others are ignored here.
                 if (JobStatuses.assignedStatuses.contains(orderStatus)) {
                     driverMainScreen.readyOrders.add(scheduledOrderTracker);
@@ -295,7 +295,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 // blocks going offline in OrderConsumer kind 1.
                 driverMainScreen.loadSubscription = (Disposable) obj;
                 driverMainScreen.viewModel.onlineToggle.setEnabled(false);
-                driverMainScreen.orderStatus.addListener(driverMainScreen);
+                driverMainScreen.orderStatus.addCheck(driverMainScreen);
                 break;
             }
             case 13: {
@@ -313,7 +313,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 Throwable th = (Throwable) obj;
                 // Identity check: only the resetError instance itself is kept out of the log.
                 if (th != MessageActor.resetError) {
-                    baseController.logger.error(th);
+                    baseController.log.errorWithMessage(th, null);
                 }
                 break;
             }
@@ -323,7 +323,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 DriverMainScreen driverMainScreen = this.screen;
                 Boolean bool = (Boolean) obj;
                 if (bool.booleanValue()) {
-                    driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getPresenter()).setStatus(DriverStatus.ONLINE));
+                    driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getActor()).setStatus(DriverStatus.ONLINE));
                 }
                 break;
             }

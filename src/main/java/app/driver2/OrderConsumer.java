@@ -89,7 +89,7 @@ public final class OrderConsumer implements Consumer {
                             if (hasMissing) {
                                 Disposable[] subscriptions = new Disposable[1];
                                 RecipientsInteractor recipientsInteractor = driverMainScreen.dialogActions;
-                                Completable completable = recipientsInteractor.show(driverMainScreen, new FactorySupplier(recipientsInteractor, 16), new FromBottomConsumer(recipientsInteractor, 10));
+                                Completable completable = recipientsInteractor.spawnCompletable(driverMainScreen, new FactorySupplier(recipientsInteractor, 16), new FromBottomConsumer(recipientsInteractor, 10));
                                 OrderAction orderAction = new OrderAction(driverMainScreen, 0);
                                 // doFinally runs refreshOnlineState after the dialog completes,
                                 // fails or is disposed, so the online refresh follows in every
@@ -102,7 +102,7 @@ public final class OrderConsumer implements Consumer {
                         }
                         driverMainScreen.refreshOnlineState();
                     } else if (driverMainScreen.loadSubscription == null) {
-                        driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getPresenter()).setStatus(DriverStatus.OFFLINE));
+                        driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getActor()).setStatus(DriverStatus.OFFLINE));
                     }
                 }
                 break;
@@ -137,11 +137,11 @@ public final class OrderConsumer implements Consumer {
                     // and never retries.
                     driverMainScreen.initialized = true;
                     if (!driverMainScreen.isAttached()) {
-                        driverMainScreen.logger.warn("Can't show TurnOnPushNotificationsPage");
+                        driverMainScreen.log.warn("Can't show TurnOnPushNotificationsPage");
                     } else {
                         Disposable[] subscriptions = new Disposable[1];
                         RecipientsInteractor recipientsInteractor = driverMainScreen.dialogActions;
-                        subscriptions[0] = recipientsInteractor.show(driverMainScreen, new FactorySupplier(recipientsInteractor, 12), new FromBottomConsumer(recipientsInteractor, 5)).subscribe();
+                        subscriptions[0] = recipientsInteractor.spawn(driverMainScreen, new FactorySupplier(recipientsInteractor, 12), new FromBottomConsumer(recipientsInteractor, 5)).subscribe();
                         driverMainScreen.disposables.addAll(subscriptions);
                     }
                 }

@@ -47,7 +47,7 @@ public final class OrderRunnable implements Runnable {
                 if (driverMainScreen.isActive()) {
                     RideController rideController = driverMainScreen.orderTracker;
                     if (rideController.state == 2) {
-                        rideController.logger.error(new IllegalStateException("Wrong set app state detected (ON_THE_WAY)."));
+                        rideController.logger.errorWithMessage(new IllegalStateException("Wrong set app state detected (ON_THE_WAY)."), null);
                     } else {
                         rideController.setState(2);
                     }

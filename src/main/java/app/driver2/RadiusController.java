@@ -10,7 +10,7 @@ import app.path.BoundsFactory;
 import app.presenter4.ButtonPresenter;
 import app.presenter4.CallbackPresenter;
 import app.presenter4.DefaultStringPresenter;
-import app.ride.Scheduler;
+import app.ride.PollingScheduler;
 import app.scheduler.TaskScheduler;
 import app.screen.DriverViews;
 
@@ -25,9 +25,9 @@ import order.TaskRunnable;
  * Radius is in metres, as formatRadius divides by 1000 or 1609.34. isActive2 reports busy while a
  * radius request is running.
  */
-public final class RadiusController implements Scheduler.ActivityCheck {
+public final class RadiusController implements PollingScheduler.ActivityCheck {
     public Disposable radiusSubscription;
-    public final Scheduler navigator;
+    public final PollingScheduler navigator;
     public long minRadius;
     public final BaseViewPresenter formatter;
     public long radius;
@@ -73,7 +73,7 @@ public final class RadiusController implements Scheduler.ActivityCheck {
             if (j <= 0) {
                 completable = Completable.error(new Throwable("Radius should be positive number."));
             } else {
-                Driver2 driver2 = ((Driver2) driverServiceActor.driverSettings).copy();
+                Driver2 driver2 = ((Driver2) driverServiceActor.stateHolder).copy();
                 driver2.searchRadius = j;
                 completable = driverServiceActor.sendRequest(driver2);
             }
@@ -91,7 +91,7 @@ public final class RadiusController implements Scheduler.ActivityCheck {
     public int largeStep;
     public int stepThreshold;
 
-    public RadiusController(DriverViews driverViews, BaseViewPresenter baseViewPresenter, DriverServiceActor driverServiceActor, TaskScheduler taskScheduler, DriverLocationMap driverLocationMap, Scheduler scheduler) {
+    public RadiusController(DriverViews driverViews, BaseViewPresenter baseViewPresenter, DriverServiceActor driverServiceActor, TaskScheduler taskScheduler, DriverLocationMap driverLocationMap, PollingScheduler scheduler) {
         this.screen = driverViews;
         this.formatter = baseViewPresenter;
         this.model = driverServiceActor;
@@ -107,7 +107,7 @@ public final class RadiusController implements Scheduler.ActivityCheck {
     }
 
     public final void restoreRadius() {
-        long clampValidSize = BoundsFactory.clampValidSize((Driver2) this.model.driverSettings, this.maxRadius);
+        long clampValidSize = BoundsFactory.clampValidSize((Driver2) this.model.stateHolder, this.maxRadius);
         long j = this.minRadius;
         // A stored radius below minRadius is raised and sent to the server. Otherwise it is only
         // shown.

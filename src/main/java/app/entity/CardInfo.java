@@ -2,6 +2,7 @@ package app.entity;
 
 import app.core.BulletFormatter;
 import app.protocol.CreditCardInfo;
+import app.protocol.CreditCardStatus;
 import app.protocol.PaymentCardType;
 
 /**
@@ -34,6 +35,13 @@ public final class CardInfo {
     }
 
     /**
+     * A card can pay only once it is accepted; any other status disables it.
+     */
+    public final boolean isDisabled() {
+        return this.card.status != CreditCardStatus.ACCEPTED;
+    }
+
+    /**
      * Builds a display label as a short brand code, a space and the formatted card. For example
      * VISA gives "VISA " followed by the formatter output.
      */
@@ -53,20 +61,19 @@ public final class CardInfo {
                 case LASER:
                     type = "LASER";
                     break;
-                case MASTERCARD:
+                case MASTER_CARD:
                     type = "MC";
                     break;
-                case AMEX:
+                case AMERICAN_EXPRESS:
                     type = "AMEX";
                     break;
-                case DINERS_CLUB:
+                case DINERS_CLUB_INTERNATIONAL:
                     type = "DINR";
                     break;
                 case MAESTRO:
                     type = "MSTR";
                     break;
-                // The constant name SWTICH is matched exactly as the enum declares it.
-                case SWTICH:
+                case SWITCH:
                     type = "SWTCH";
                     break;
                 case JCB:
@@ -75,7 +82,7 @@ public final class CardInfo {
                 case DISCOVER:
                     type = "DISC";
                     break;
-                case CARTE_BANCAIRE:
+                case CARTE_BLANCHE:
                     type = "CARTE";
                     break;
                 case BELKART:
@@ -101,8 +108,8 @@ public final class CardInfo {
         String name;
         PaymentCardType type = card.type;
         if (type != null) {
-            // Underscores become spaces, so a type whose string is CARTE_BANCAIRE yields "CARTE
-            // BANCAIRE".
+            // Underscores become spaces, so a type whose string is CARTE_BLANCHE yields "CARTE
+            // BLANCHE".
             name = type.toString().replace('_', ' ');
         } else {
             name = "";

@@ -1,27 +1,27 @@
 package app.errors;
 
 /**
- * A verification failure to show: the error code of a known case, or the error that caused it.
+ * A verification failure to show: the kind of a known case, or the error that caused it.
  */
 public final class VerificationError {
-    public final int code;
-    public final Throwable error;
+    public final int kind;
+    public final Throwable cause;
 
-    public VerificationError(int code) {
-        this.code = code;
-        this.error = null;
+    public VerificationError(int kind) {
+        this.kind = kind;
+        this.cause = null;
     }
 
     /**
-     * A failure known only by its cause keeps code 0.
+     * A failure known only by its cause is of kind 7, the one whose text describes the cause.
      */
-    public VerificationError(Throwable error) {
-        this.code = 0;
-        this.error = error;
+    public VerificationError(Throwable cause) {
+        this.kind = 7;
+        this.cause = cause;
     }
 
     @Override
     public String toString() {
-        return error != null ? "VerificationError(" + error + ")" : "VerificationError(" + code + ")";
+        return cause != null ? "VerificationError(" + cause + ")" : "VerificationError(" + kind + ")";
     }
 }

@@ -5,7 +5,7 @@ import j$.util.function.Consumer;
 import app.ride.TripMonitor;
 import app.ui2.DialogPresenter;
 import app.verification.VerificationView;
-import offers.InstantOfferNavigator;
+import app.bubble.BubbleView;
 
 /**
  * Runs one view update chosen by kind. What payload and flag hold, and what the argument must be,
@@ -44,15 +44,15 @@ public final class ActionConsumer
                 // True slides the details page in left to right. False brings it up from the
                 // bottom.
                 DialogPresenter.TransitionType offerTransition = leftToRight ? DialogPresenter.TransitionType.LEFT_TO_RIGHT : DialogPresenter.TransitionType.FROM_BOTTOM;
-                tripMonitor.presenter.logCall("showInstantOfferDetailsPage", offerId, offerTransition);
-                ((InstantOfferNavigator) tripMonitor.presenter.services.navigator).showInstantOfferDetails(offerId, offerTransition);
+                tripMonitor.host.logCallback("showInstantOfferDetailsPage", offerId, offerTransition);
+                ((BubbleView) tripMonitor.host.clientProcessor.childManager).setBubbleState(offerId, offerTransition);
                 return;
             }
             case 1: {
                 VerificationView verificationView = (VerificationView) object;
                 boolean success = this.flag;
                 String text = (String) this.payload;
-                verificationView.showResult(success, text);
+                verificationView.setChannelSelected(success, text);
                 return;
             }
             // Empty case leaves the switch and runs the message update below.

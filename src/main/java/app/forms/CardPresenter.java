@@ -50,11 +50,11 @@ public final class CardPresenter
         Strings strings = this.getStrings();
         this.secondaryButton2 = new DialogPresenter.DialogRequest(strings.cancelButtonText(), DialogPresenter.ButtonStyle.SECONDARY);
         this.primaryButton2 = new DialogPresenter.DialogRequest(strings.settingsButtonText(), DialogPresenter.ButtonStyle.PRIMARY);
-        this.addAttachment(this.state);
+        this.register(this.state);
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void accept(Action action) {
         // Branches follow CardFormAction.Type ordinals, so reordering that enum changes which
         // branch runs. Ordinal 0 and ordinals above 12 do nothing.
         Action cardFormAction = (CardFormAction) action;
@@ -145,7 +145,7 @@ public final class CardPresenter
             case 12: {
                 // The button objects are kept in fields because showDialog recognizes the chosen
                 // one by identity.
-                this.openDialog("app_permission_dialog", DialogPresenter.DialogType.ALERT, this.getStrings().appPermissionTitle(), this.getStrings().appPermissionMessage(), ValueUtils.listOf(new DialogPresenter.DialogRequest[]{this.primaryButton2, this.secondaryButton2}), this.secondaryButton2);
+                this.showOperations("app_permission_dialog", DialogPresenter.DialogType.ALERT, this.getStrings().appPermissionTitle(), this.getStrings().appPermissionMessage(), ValueUtils.listOf(new DialogPresenter.DialogRequest[]{this.primaryButton2, this.secondaryButton2}), this.secondaryButton2);
                 break;
             }
             default:
@@ -155,7 +155,7 @@ public final class CardPresenter
 
     @Override
     public final void showDialog(String string, DialogPresenter.DialogRequest dialogRequest, DialogPresenter.DialogCallbacks dialogCallbacks) {
-        this.dialogHandler.handle(string, dialogRequest);
+        super.showDialog(string, dialogRequest, dialogCallbacks);
         // Reference comparison: only the primary button of this dialog opens app settings.
         if (string.equals("app_permission_dialog") && dialogRequest == this.primaryButton2) {
             this.sendAction(CardEntryEvent.CardAction.SHOW_APP_SETTINGS);
@@ -425,7 +425,7 @@ public final class CardPresenter
         }
 
         @Override
-        public final void render(Object object) {
+        public final void unbind(Object object) {
             CardView2 cardView2 = (CardView2) object;
         }
 
@@ -434,7 +434,7 @@ public final class CardPresenter
          * falls back to a placeholder when no country is set.
          */
         @Override
-        public final void noop(Object object) {
+        public final void bind(Object object) {
             CardView2 cardView2 = (CardView2) object;
             cardView2.setAddCardEnabled(this.addCardEnabled);
 

@@ -14,10 +14,8 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.protocol.Address;
-import domain.Coordinates;
-import domain.Location;
-import domain.OfferStatus;
-import domain.ResponseStatus;
+import app.protocol.Point2;
+import app.protocol.Location2;
 import domain.SupportChannel;
 import domain.SupportSettings;
 
@@ -44,7 +42,6 @@ import java.util.logging.Logger;
 
 import model.CancellationCheck;
 import app.messages4.DriverProfileExtra;
-import model.Shipment;
 
 import n8.y_2;
 
@@ -67,7 +64,7 @@ import app.messaging.w0_2;
  * One callback object serves many call sites. kind picks the branch in accept, f, h, apply and
  * subscribe, and first and second must be the types that branch casts to.
  */
-public final class DispatchingCallback implements io.reactivex.functions.Consumer, t2.f_2.a_2, y2.g_2.a_2, a4.b_2.a_2, u9.a_2.a_3, o3.h_2, FirebaseInAppMessagingDisplay, io.reactivex.functions.Function, a6.d_2, a6.a_2, w_2, io.reactivex.e, a6.f_2 {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, t2.f_2.a_2, y2.g_2.a_2, a4.b_2.a_2, u9.a_2.a_3, o3.h_2, FirebaseInAppMessagingDisplay, io.reactivex.functions.Function, a6.d_2, a6.a_2, w_2, a6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -119,52 +116,52 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
     }
 
     @Override
-    public final void accept(Object obj) throws Throwable {
+    public final void accept(Object obj) throws Exception {
         switch (this.kind) {
             case 0: {
-                connection.RequestSender sender = (ConnectionRequestSender) this.first;
-                protocol.Request request = (protocol.Request) this.second;
+                MessageActor sender = (MessageActor) this.first;
+                proto.ProtoMessage request = (proto.ProtoMessage) this.second;
                 Throwable error = (Throwable) obj;
                 Objects.requireNonNull(sender);
                 // Identity comparison means only these two exact error instances pass silently.
                 // Every other send failure is logged with the request.
-                if (error != ConnectionRequestSender.CLOSED_ERROR && error != ConnectionRequestSender.DISPOSED_ERROR) {
+                if (error != MessageActor.resetError && error != MessageActor.cancelledError) {
                     sender.logger.errorWithMessage(error, "Error on sendRequest. Message = " + request);
                     return;
                 }
                 return;
             }
             case 1: {
-                location.AddressTracker tracker = (location.AddressTracker) this.first;
-                Location newLocation = (Location) this.second;
+                app.session.ReverseGeocoder tracker = (app.session.ReverseGeocoder) this.first;
+                Location2 newLocation = (Location2) this.second;
                 Optional optional = (Optional) obj;
                 Objects.requireNonNull(tracker);
                 // An empty Optional clears the address to null rather than keeping the previous
                 // one. The location is stored either way.
                 tracker.address = (Address) optional.orElse(null);
-                tracker.location = newLocation;
-                tracker.refresh();
+                tracker.currentLocation = newLocation;
+                tracker.pushAddressToMap();
                 // A location queued while this lookup ran is resolved next, after the current
                 // result has been stored and refreshed.
-                Location pendingLocation = tracker.pendingLocation;
+                Location2 pendingLocation = tracker.requestedLocation;
                 if (pendingLocation != null) {
-                    tracker.resolve(pendingLocation);
+                    tracker.onLocationChanged(pendingLocation);
                     return;
                 }
                 return;
             }
             case 2: {
-                launcher.StoreLauncher storeLauncher = (launcher.StoreLauncher) this.first;
+                app.driver.ForegroundUpdateChecker storeLauncher = (app.driver.ForegroundUpdateChecker) this.first;
                 String storeUrl = (String) this.second;
                 Context context = (Activity) obj;
-                Throwable unavailable = launcher.StoreLauncher.STORE_UNAVAILABLE;
-                Intrinsics.i(storeLauncher, "this$0");
-                Intrinsics.h(context, "it");
+                Throwable unavailable = app.driver.ForegroundUpdateChecker.blankUrlError;
+                Intrinsics.checkNotNullParameter(storeLauncher, "this$0");
+                Intrinsics.checkNotNullExpressionValue(context, "it");
                 // A null or blank URL shows a short toast and then throws STORE_UNAVAILABLE, so
                 // the subscriber receives an error.
                 if (storeUrl == null || nl.h_2.r(storeUrl)) {
                     Toast.makeText(context, sa.com.rodud.driver.R.string.General_Toast_GooglePlayFailed, 0).show();
-                    throw launcher.StoreLauncher.STORE_UNAVAILABLE;
+                    throw sneakyThrow(app.driver.ForegroundUpdateChecker.blankUrlError);
                 }
                 Uri parse = Uri.parse(nl.j_2.v(storeUrl, "https://play.google.com/store/apps/") ? nl.h_2.t(storeUrl, "https://play.google.com/store/apps/", "market://") : storeUrl);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
@@ -181,121 +178,76 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 }
                 return;
             }
-            case 3: {
-                device.DeviceInfoLoader loader = (device.DeviceInfoLoader) this.first;
-                Consumer consumer = (Consumer) this.second;
-                Throwable error = (Throwable) obj;
-                loader.logger.errorWithMessage(error, "Error on getDeviceInfo.");
-                // On failure the consumer always receives null, so it must accept a missing device
-                // info.
-                consumer.accept(null);
-                return;
-            }
             case 4: {
-                collection.SortedItems sortedItems = (collection.SortedItems) this.first;
-                collection.SortedItems.Entry entry = (collection.SortedItems.Entry) this.second;
+                app.functions.SortedItemList sortedItems = (app.functions.SortedItemList) this.first;
+                app.functions.SortedItemList.SortedEntry entry = (app.functions.SortedItemList.SortedEntry) this.second;
                 // A single-item list cannot reorder, so the entry is only committed and no change
                 // is emitted.
-                if (sortedItems.items.size() == 1) {
-                    entry.commit();
+                if (sortedItems.entries.size() == 1) {
+                    entry.refreshSnapshot();
                     return;
-                } else if (sortedItems.comparator.compare(entry.current, entry.previous) == 0) {
+                } else if (sortedItems.comparator.compare(entry.item, entry.snapshot) == 0) {
                     return;
                 } else {
                     // Order matters here. The old slot is found with entry.previous and removed
                     // before commit() replaces the key. The new slot is searched only after
                     // commit().
-                    int indexOf = sortedItems.indexOf(entry.previous);
+                    int indexOf = sortedItems.indexOf(entry.snapshot);
                     if (indexOf >= 0) {
-                        sortedItems.items.remove(indexOf);
+                        sortedItems.entries.remove(indexOf);
                     }
-                    entry.commit();
+                    entry.refreshSnapshot();
                     int indexOf2 = sortedItems.indexOf(entry);
                     // A negative result is read as an insertion point encoded as -(i + 1). For
                     // example, -3 becomes index 2.
                     if (indexOf2 < 0) {
                         indexOf2 = -(indexOf2 + 1);
                     }
-                    sortedItems.items.add(indexOf2, entry);
+                    sortedItems.entries.add(indexOf2, entry);
                     // Emits (old index, new index). The old index is negative when entry.previous
                     // was not found in the list.
-                    sortedItems.changes.onNext(new util.Tuple<>(indexOf, indexOf2));
+                    sortedItems.rangeChanges.onNext(new app.core.KeyValuePair<>(indexOf, indexOf2));
                     return;
                 }
             }
-            case 5:
-                ((feed.FeedPresenter) this.first).update((feed.FeedPresenter.Item) this.second);
-                return;
             case 6: {
-                subscription.SubscriptionRegistry registry = (subscription.SubscriptionRegistry) this.first;
+                rx.disposables.SubscriptionBag registry = (rx.disposables.SubscriptionBag) this.first;
                 // One disposable is kept per consumer. A later put with the same consumer replaces
                 // the stored entry.
                 registry.subscriptions.put((io.reactivex.functions.Consumer) this.second, (io.reactivex.disposables.Disposable) obj);
                 return;
             }
-            case 7: {
-                offer.OfferResponseHandler handler = (offer.OfferResponseHandler) this.first;
-                offerlist.OfferItem offerItem = (offerlist.OfferItem) this.second;
-                ResponseStatus status = (ResponseStatus) obj;
-                Objects.requireNonNull(handler);
-                // Only an OK response notifies the listener. An ACCEPTED offer goes to onAccepted
-                // and every other offer status to onDeclined. Non-OK responses are dropped.
-                if (status == ResponseStatus.OK) {
-                    if (offerItem.offer.status == OfferStatus.ACCEPTED) {
-                        handler.listener.onAccepted(offerItem);
-                        return;
-                    } else {
-                        handler.listener.onDeclined(offerItem);
-                        return;
-                    }
-                }
-                return;
-            }
             case 8: {
-                trip.TripViewModel viewModel = (trip.TripViewModel) this.first;
-                app.orderscreen.ScreenState state = (details.DetailsState) this.second;
+                app.carphoto.BaseViewPresenter viewModel = (app.carphoto.BaseViewPresenter) this.first;
+                app.bubble.DriverServiceActor state = (app.bubble.DriverServiceActor) this.second;
                 Objects.requireNonNull(viewModel);
-                viewModel.driverProfileExtra = (DriverProfileExtra) state.profileExtra;
-                return;
-            }
-            case 9: {
-                sync.SyncTracker syncTracker = (sync.SyncTracker) this.first;
-                collection.Keyed keyed = (details.DetailsItem) this.second;
-                syncTracker.pending.remove(keyed.key());
+                viewModel.config = (DriverProfileExtra) state.getCurrentMessage();
                 return;
             }
             default: {
-                cancellation.CancellationController controller = (cancellation.CancellationController) this.first;
-                Shipment shipment = (Shipment) this.second;
+                app.cancel.CancellationPresenter controller = (app.cancel.CancellationPresenter) this.first;
+                app.messages4.OrderStatus shipment = (app.messages4.OrderStatus) this.second;
                 CancellationCheck check = (CancellationCheck) obj;
                 // The dialog text is built from the shipment currently held by the source. The
                 // permission check uses the shipment captured when this callback was created.
-                Shipment current = controller.shipmentSource.get().currentShipment();
-                controller.info = new cancellation.CancellationInfo(current, check.reason, controller.strings, check.fee);
-                if (controller.canCancel(shipment)) {
+                app.messages4.OrderStatus current = controller.controllerSupplier.get().getCurrentStatus();
+                controller.state = new app.cancel.SelectionState(current, check.reason, controller.strings, check.fee);
+                if (controller.canCancel(!controller.state.entries.isEmpty(), shipment)) {
                     // With a warning, cancellation waits for the confirm button in the dialog.
                     // Without one, the current shipment is cancelled at once.
                     if (check.showWarning) {
-                        controller.dialogs.show("CANCELLATION_WARNING_DIALOG", app.orderscreen.DialogSpec.Style.ACTION_LIST, controller.strings.cancellationWarningTitle(), controller.warningMessage, util.Lists.of(new app.orderscreen.DialogSpec.Button[]{controller.confirmButton, controller.dismissButton}), controller.dismissButton);
+                        controller.dialogHost.showConfirmation("CANCELLATION_WARNING_DIALOG", app.ui2.DialogPresenter.DialogType.ACTION_LIST, controller.title, controller.message, java.util.Arrays.asList(new app.ui2.DialogPresenter.DialogRequest[]{controller.cancelKey, controller.backKey}), controller.backKey);
                         return;
                     } else {
-                        controller.cancel(current);
+                        controller.confirmCancellation(current);
                         return;
                     }
                 }
                 // Reached only when canCancel rejects the captured shipment.
-                controller.showUnavailable();
+                controller.showError();
                 return;
             }
         }
-    }
-
-    @Override
-    public final io.reactivex.c_2 d(io.reactivex.c_2 observer) {
-        event.EventScope scope = (event.EventScope) this.first;
-        Supplier supplier = (Supplier) this.second;
-        Objects.requireNonNull(scope);
-        return new event.ScopedObserver(scope, supplier, observer);
     }
 
     @Override
@@ -705,119 +657,109 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(opened, handler));
                 }
                 case 18: {
-                    location.Geocoder geocoder = (location.Geocoder) this.first;
-                    Coordinates coordinates = (Coordinates) this.second;
+                    app.session.FallbackGeocodeService geocoder = (app.session.FallbackGeocodeService) this.first;
+                    Point2 coordinates = (Point2) this.second;
                     Throwable error = (Throwable) obj;
                     geocoder.logger.errorWithMessage(error, "Error on geocoding.");
-                    return geocoder.fallback.resolve(coordinates);
+                    return geocoder.fallback.fetch(coordinates);
                 }
                 case 19: {
-                    service.HttpLogWriter writer = (service.HttpLogWriter) this.first;
+                    app.di.ErrorLogManager writer = (app.di.ErrorLogManager) this.first;
                     Throwable original = (Throwable) this.second;
                     Throwable error = (Throwable) obj;
                     Objects.requireNonNull(writer);
                     io.reactivex.t_2 result;
                     // Only a JsonWriteException becomes a successful JSON string. Every other
                     // error is re-emitted unchanged.
-                    if (error instanceof json.JsonWriteException) {
+                    if (error instanceof app.json.JsonException) {
                         // Without an original error, null is passed to escape for
                         // ORIGINAL_STACK_TRACE.
-                        String originalTrace = original != null ? util.Errors.stackTrace(original) : null;
-                        String trace = util.Errors.stackTrace(error);
-                        String escapedMessage = writer.escape(error.getMessage());
-                        String escapedTrace = writer.escape(trace);
-                        String escapedOriginalTrace = writer.escape(originalTrace);
-                        result = io.reactivex.t_2.r(mk.a_2.p("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"", escapedMessage, "\",\"STACK_TRACE\":\"", escapedTrace, "\",\"ORIGINAL_STACK_TRACE\":\"").append(escapedOriginalTrace).append("\"}").toString());
+                        String originalTrace = original != null ? app.core.ThrowableFormatter.format(original) : null;
+                        String trace = app.core.ThrowableFormatter.format(error);
+                        String escapedMessage = writer.escapeQuotes(error.getMessage());
+                        String escapedTrace = writer.escapeQuotes(trace);
+                        String escapedOriginalTrace = writer.escapeQuotes(originalTrace);
+                        result = io.reactivex.t_2.r(new StringBuilder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"").append(escapedMessage).append("\",\"STACK_TRACE\":\"").append(escapedTrace).append("\",\"ORIGINAL_STACK_TRACE\":\"").append(escapedOriginalTrace).append("\"}").toString());
                     } else {
                         result = io.reactivex.t_2.k(error);
                     }
                     return result;
                 }
                 case 20: {
-                    update.UpdateInstaller installer = (update.UpdateInstaller) this.first;
+                    appupdate.UpdateSource installer = (appupdate.UpdateSource) this.first;
                     String source = (String) this.second;
                     Throwable error = (Throwable) obj;
                     // The incoming error is not inspected. Installation is retried from source,
                     // and any failure ends as FAILED.
-                    io.reactivex.a_2 installation = installer.install(source);
-                    p2.m_2 completionValue = p2.m_2.q;
+                    io.reactivex.Completable installation = installer.fetchStore(source);
+                    appupdate.UpdateChecker.UpdateResult completionValue = appupdate.UpdateChecker.UpdateResult.OPENED_STORE;
                     Objects.requireNonNull(installation);
-                    io.reactivex.t_2 single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.w_2<>(installation, completionValue, null));
+                    io.reactivex.t_2 single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.w_2<>(installation, null, completionValue));
                     p9.p_2 mapper = p9.p_2.B;
                     Objects.requireNonNull(single);
-                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.g_2<>(single, mapper)).u(appupdate.UpdateResult.Status.FAILED);
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.g_2<>(single, mapper)).onErrorReturnItem(appupdate.UpdateChecker.UpdateResult.FAILED);
                 }
                 case 21: {
                     app.connection.ConnectionLoop loop = (app.connection.ConnectionLoop) this.first;
                     Function function = (Function) this.second;
-                    connection.Job job = (connection.Job) obj;
+                    app.connection.LoopMessage job = (app.connection.LoopMessage) obj;
                     // With forwardTo set, the job is forwarded only if shouldForward() allows. It
                     // completes at once either way, and function is never applied.
-                    if (loop.forwardTo != null) {
-                        loop.logger.trace("Connection loop {} forwarding job: {}", new connection.LoopLogArgs(loop, job, 1));
-                        if (job.shouldForward()) {
-                            loop.forwardTo.onNext(job);
+                    if (loop.pending != null) {
+                        loop.logger.logLazy("Connection loop {} forwarding job: {}", new app.connection.HashListSupplier(loop, job, 1));
+                        if (job.isReliable()) {
+                            loop.pending.onNext(job);
                         }
                         return io.reactivex.a_2.e();
                     }
-                    loop.logger.trace("Connection loop {} handling job: {}", new connection.LoopLogArgs(loop, job, 2));
-                    return (io.reactivex.f_2) function.apply(job);
+                    loop.logger.logLazy("Connection loop {} handling job: {}", new app.connection.HashListSupplier(loop, job, 2));
+                    return function.apply(job);
                 }
                 case 22: {
-                    connection.RequestRetrier retrier = (connection.RequestRetrier) this.first;
+                    app.connection.ProtocolSession retrier = (app.connection.ProtocolSession) this.first;
                     Supplier supplier = (Supplier) this.second;
                     Throwable error = (Throwable) obj;
                     Objects.requireNonNull(retrier);
-                    return retrier.fail(supplier.get(), error);
-                }
-                case 23: {
-                    launcher.PhoneDialer dialer = (launcher.PhoneDialer) this.first;
-                    String internationalNumber = (String) this.second;
-                    Activity activity = (Activity) obj;
-                    Intrinsics.i(dialer, "this$0");
-                    Intrinsics.i(internationalNumber, "$internationalNumber");
-                    Intrinsics.i(activity, "activity");
-                    x3.a_2 dial = new x3.a_2(dialer, internationalNumber, activity, 10);
-                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(dial));
+                    return retrier.handleException(supplier.get(), error);
                 }
                 case 24: {
-                    launcher.StoreLauncher storeLauncher = (launcher.StoreLauncher) this.first;
-                    update.UpdateType updateType = (update.UpdateType) this.second;
-                    appupdate.UpdateInfo updateInfo = (appupdate.UpdateInfo) obj;
-                    Throwable unavailable = launcher.StoreLauncher.STORE_UNAVAILABLE;
-                    Intrinsics.i(storeLauncher, "this$0");
-                    Intrinsics.i(updateType, "$updateType");
-                    Intrinsics.i(updateInfo, "it");
-                    boolean required = updateType == update.UpdateType.REQUIRED;
+                    app.driver.ForegroundUpdateChecker storeLauncher = (app.driver.ForegroundUpdateChecker) this.first;
+                    appupdate.UpdatePriority updateType = (appupdate.UpdatePriority) this.second;
+                    activity.result.ResultActivity updateInfo = (activity.result.ResultActivity) obj;
+                    Throwable unavailable = app.driver.ForegroundUpdateChecker.blankUrlError;
+                    Intrinsics.checkNotNullParameter(storeLauncher, "this$0");
+                    Intrinsics.checkNotNullParameter(updateType, "$updateType");
+                    Intrinsics.checkNotNullParameter(updateInfo, "it");
+                    boolean required = updateType == appupdate.UpdatePriority.REQUIRED;
                     // Deferred so the update check runs at subscription, once per subscriber.
                     // REQUIRED is the only type that marks the update as required.
-                    io.reactivex.t_2 result = io.reactivex.t_2.f(new launcher.UpdateCheck(updateInfo, storeLauncher, required));
-                    Intrinsics.h(result, "defer {\n            val \u2026ateResult(it) }\n        }");
+                    io.reactivex.t_2 result = io.reactivex.t_2.f(new app.driver.AppUpdateCheck(updateInfo, storeLauncher, required));
+                    Intrinsics.checkNotNullExpressionValue(result, "defer {\n            val \u2026ateResult(it) }\n        }");
                     return result;
                 }
                 default: {
-                    fl.a_2 enumsSupplier = (fl.a_2) this.first;
+                    kotlin.jvm.functions.Function0 enumsSupplier = (kotlin.jvm.functions.Function0) this.first;
                     String key = (String) this.second;
                     String cachedValue = (String) obj;
-                    device.EnumCache cache = device.EnumCache.INSTANCE;
-                    Intrinsics.i(enumsSupplier, "$enumsSupplier");
-                    Intrinsics.i(key, "$key");
-                    Intrinsics.i(cachedValue, "cachedValue");
-                    device.EnumCache.CachedEnum[] values = (device.EnumCache.CachedEnum[]) enumsSupplier.a();
-                    device.EnumCache.CachedEnum match = null;
+                    app.core2.PrefsCache cache = app.core2.PrefsCache.INSTANCE;
+                    Intrinsics.checkNotNullParameter(enumsSupplier, "$enumsSupplier");
+                    Intrinsics.checkNotNullParameter(key, "$key");
+                    Intrinsics.checkNotNullParameter(cachedValue, "cachedValue");
+                    app.core2.PrefsCache.StringSerializable[] values = (app.core2.PrefsCache.StringSerializable[]) enumsSupplier.invoke();
+                    app.core2.PrefsCache.StringSerializable match = null;
                     int length = values.length;
                     // Linear search where the first match wins. An unknown cached value gives an
                     // empty Maybe rather than an error.
                     for (int index = 0; index < length; index++) {
-                        device.EnumCache.CachedEnum value = values[index];
-                        if (Intrinsics.d(value.cacheValue(), cachedValue)) {
+                        app.core2.PrefsCache.StringSerializable value = values[index];
+                        if (Intrinsics.areEqual(value.serialize(), cachedValue)) {
                             match = value;
                             break;
                         }
                     }
                     io.reactivex.k_2 result;
                     if (match != null) {
-                        device.EnumCache.logger.info("Enum " + key + " state from cache: " + match.cacheValue());
+                        app.core2.PrefsCache.logger.info("Enum " + key + " state from cache: " + match.serialize());
                         result = io.reactivex.k_2.r(match);
                     } else {
                         result = io.reactivex.k_2.l();
@@ -836,17 +778,17 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
         switch (this.kind) {
             case 25: {
                 q7.j_2 task = (q7.j_2) this.first;
-                launcher.StoreLauncher storeLauncher = (launcher.StoreLauncher) this.second;
-                Throwable unavailable = launcher.StoreLauncher.STORE_UNAVAILABLE;
-                Intrinsics.i(task, "$task");
-                Intrinsics.i(storeLauncher, "this$0");
-                Intrinsics.i(emitter, "emitter");
-                launcher.TaskListener listener = new launcher.TaskListener(storeLauncher, emitter);
+                app.driver.ForegroundUpdateChecker storeLauncher = (app.driver.ForegroundUpdateChecker) this.second;
+                Throwable unavailable = app.driver.ForegroundUpdateChecker.blankUrlError;
+                Intrinsics.checkNotNullParameter(task, "$task");
+                Intrinsics.checkNotNullParameter(storeLauncher, "this$0");
+                Intrinsics.checkNotNullParameter(emitter, "emitter");
+                app.driver.UpdateTaskListener listener = new app.driver.UpdateTaskListener(storeLauncher, emitter);
                 n4.w_2 executor = q7.e.a;
                 // All three listeners report to the same emitter.
                 task.c(executor, listener);
-                task.b(executor, new launcher.TaskListener(storeLauncher, emitter));
-                task.a(new launcher.TaskListener(storeLauncher, emitter));
+                task.b(executor, new app.driver.UpdateTaskListener(storeLauncher, emitter));
+                task.a(new app.driver.UpdateTaskListener(storeLauncher, emitter));
                 return;
             }
             default: {

@@ -1,6 +1,5 @@
 package app.itemlist;
 
-import app.list.model.ListItemModel;
 import app.list.model.ListItemView;
 
 import app.ui2.DialogPresenter;
@@ -20,7 +19,7 @@ public interface ItemPicker extends DialogPresenter {
     /**
      * Each row exposes a primary and a secondary button.
      */
-    public interface ItemPickerAction extends ListItemModel {
+    public interface ItemPickerAction extends ListItemView {
         TextView2 getPrimaryButton();
 
         TextView2 getSecondaryButton();

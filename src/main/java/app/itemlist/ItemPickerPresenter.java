@@ -14,7 +14,7 @@ import app.presenter3.BasePresenter;
 
 import app.screen.ItemsListAction;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,16 +23,16 @@ import presenter.timesettings.ViewStateMapper;
 public final class ItemPickerPresenter extends BasePresenter {
     public ItemPickerPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((ItemPickerViewModel) this.viewModel).itemPicker.setItemProvider(new ActionHandler(this, 6));
+        ((ItemPickerViewModel) this.model).itemPicker.setItemProvider(new ActionHandler(this, 6));
     }
 
     @Override
-    public p_2<SelectionCommand> createIntents() {
+    public Observable<SelectionCommand> createIntents() {
         // Intents become SelectionCommand through SHOW_FACTORY. Exit goes through a delayed
         // source, and picked rows are mapped by itemValue into ITEM_SELECTED.
-        BaseScreenPresenter.IntentBuilder builder = new BaseScreenPresenter.IntentBuilder(ItemFactory.SHOW_FACTORY);
-        builder.addDelayedSource(((ItemPickerViewModel) this.viewModel).exitControl, SelectionCommand.SelectionCommandType.EXIT);
-        builder.addMappedSource(((ItemPickerViewModel) this.viewModel).itemPicker.widget, SelectionCommand.SelectionCommandType.ITEM_SELECTED, ViewStateMapper.itemValue);
+        BaseScreenPresenter.IntentBuilder builder = new IntentBuilder(ItemFactory.SHOW_FACTORY);
+        builder.addDelayedSource(((ItemPickerViewModel) this.model).exitControl, SelectionCommand.SelectionCommandType.EXIT);
+        builder.addMappedSource(((ItemPickerViewModel) this.model).itemPicker.itemClicks, SelectionCommand.SelectionCommandType.ITEM_SELECTED, ViewStateMapper.itemValue);
         return builder.merge();
     }
 
@@ -42,12 +42,12 @@ public final class ItemPickerPresenter extends BasePresenter {
     }
 
     @Override
-    public void handleEvent(Action event) {
+    public void accept(Action event) {
         ItemsListAction action = (ItemsListAction)event;
         // Only SHOW_ITEMS replaces the list, and its payload must be a List; other events are
         // ignored.
         if (action.type == ItemsListAction.ItemsListCommand.SHOW_ITEMS) {
-            ((ItemPickerViewModel) this.viewModel).itemPicker.setItems((List)action.payload);
+            ((ItemPickerViewModel) this.model).itemPicker.setItems((List)action.payload);
         }
 
     }

@@ -77,7 +77,7 @@ public final class ItemPickerScreen extends BaseViewPresenter<ItemPicker> {
                 Disposable[] disposable = new Disposable[1];
                 // Requires bindModel to have run first; otherwise dataSource is null here.
                 RecipientsInteractor interactor = this.dataSource;
-                io.reactivex.k_2 observable = interactor.spawn(this, new FactorySupplier(interactor, 8), new RightToLeftConsumer(interactor, 24));
+                io.reactivex.Maybe observable = interactor.spawn(this, new FactorySupplier(interactor, 8), new RightToLeftConsumer(interactor, 24));
                 // The request's result passes through minutesToMillisMapper before ActionMapper
                 // receives it.
                 SwitchFunction mapper = SwitchFunction.minutesToMillisMapper;

@@ -21,4 +21,16 @@ public interface LocationListener {
     /** Hides them once nothing is missing; a requirements screen closes on its own. */
     default void dismissLocationDialog() {
     }
+
+    /**
+     * Whether the user may close what shows the requirements; the requirements screen and the
+     * order screen return false.
+     */
+    default boolean isDismissible() {
+        return true;
+    }
+
+    /** The wait for the requirements ran out; the requirements screen shows itself again. */
+    default void getTimeout() {
+    }
 }

@@ -110,17 +110,17 @@ public final class DeferredTask implements Runnable {
             case 10:
                 ForegroundNotificationController notificationController = (ForegroundNotificationController) this.target;
                 notificationController.logger.info("startNotificationService");
-                notificationController.startService(notificationController.context);
+                notificationController.startNotificationService(notificationController.serviceIntent);
                 // state becomes 3 only after startService returns; if it throws, state is
                 // unchanged.
-                notificationController.state = 3;
+                notificationController.notificationState = 3;
                 return;
             case 11:
                 ForegroundNotificationService foregroundNotificationService = (ForegroundNotificationService) this.target;
                 Logger logger2 = ForegroundNotificationService.logger;
                 foregroundNotificationService.getClass();
                 // The URLs are read from ServerUrls when this runs, not when the task is created.
-                BaseApplication.from(foregroundNotificationService).getManager().getConnection(foregroundNotificationService).connect(ServerUrls.getInstance().wsUrls);
+                BaseApplication.from(foregroundNotificationService).getManager().acquire(foregroundNotificationService).setFilters(ServerUrls.getInstance().wsUrls);
                 return;
             case 12:
                 AddCreditCardActivity addCreditCardActivity = (AddCreditCardActivity) this.target;
@@ -133,16 +133,16 @@ public final class DeferredTask implements Runnable {
                 regionPickerActivity.listView.setSelection(regionPickerActivity.selectedIndex);
                 return;
             case 14:
-                ((BaseJobPresenter) this.target).reload();
+                ((BaseJobPresenter) this.target).showLocationDialog();
                 return;
             case 15:
                 HeatMapViewModel heatMapViewModel = (HeatMapViewModel) this.target;
                 // A collapsed node that is not expandable is made expandable first, so expand()
                 // runs on an expandable node.
-                if (heatMapViewModel.cellColorProperty.getExpandState() == TreeNodeView.ExpandState.COLLAPSE && !heatMapViewModel.cellColorProperty.isExpandable()) {
-                    heatMapViewModel.cellColorProperty.setExpandable(true);
+                if (heatMapViewModel.cellColorProperty.getState() == TreeNodeView.ExpandState.COLLAPSE && !heatMapViewModel.cellColorProperty.isVisible()) {
+                    heatMapViewModel.cellColorProperty.setVisible(true);
                 }
-                heatMapViewModel.cellColorProperty.expand();
+                heatMapViewModel.cellColorProperty.setState(TreeNodeView.ExpandState.EXPAND);
                 return;
             case 16:
                 ((HeatMapController) this.target).load();
@@ -157,7 +157,7 @@ public final class DeferredTask implements Runnable {
                 ((RoutePresenter) this.target).refresh();
                 return;
             case 20:
-                ((AttentionPresenter) this.target).refresh();
+                ((AttentionPresenter) this.target).onShow();
                 return;
             case 21:
                 ((ScreenView) this.target).hideSpinner();

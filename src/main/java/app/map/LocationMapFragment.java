@@ -33,7 +33,6 @@ import app.presenter4.RoutePresenter;
 import app.protocol.Point2;
 import app.protocol.Span;
 import app.protocol.Square;
-import app.protocol.UserToStringHelper;
 import sa.com.rodud.driver.R;
 
 public abstract class LocationMapFragment extends BaseMapFragment implements PlayerView {
@@ -525,7 +524,13 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 		getMapAsync(new CameraListener(this, 1));
 		this.locationButton = imageView;
 		imageView.setImageDrawable(drawable);
-		this.locationButton.setOnClickListener(new DebouncedClickListener(new UserToStringHelper(this, 23)));
+		this.locationButton.setOnClickListener(new DebouncedClickListener(clicked -> {
+			// Like the map's own my-location button: the layer fits its items again.
+			RouteListener routeListener = cameraListener;
+			if (routeListener != null) {
+				((RoutePresenter.RouteListenerAdapter) routeListener).presenter.doneSubject.onNext(AuthEvent.INSTANCE);
+			}
+		}));
 	}
 
 	public final class MapClickListener implements GoogleMap.OnMapClickListener {

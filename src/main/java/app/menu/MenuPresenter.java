@@ -198,7 +198,7 @@ implements MenuView.MenuListener {
                 menuView.setLabels(ListUtils.mapList(list, new MappingFunction(menuPresenter, 0)));
             }
             menuView.setSocialItems(this.socialItems);
-            menuView.setVisible(this.visible);
+            menuView.setPoweredByVisible(this.visible);
             menuView.setDetections(this.emulatorDetected, this.rootDetected);
         }
 

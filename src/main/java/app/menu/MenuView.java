@@ -17,7 +17,7 @@ extends DialogPresenter {
 
     public void openPhone(String phone);
 
-    public void setVisible(boolean visible);
+    public void setPoweredByVisible(boolean visible);
 
     public void setStatusLabel(String text);
 

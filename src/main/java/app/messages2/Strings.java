@@ -497,7 +497,8 @@ public interface Strings {
     default String authErrorDetail(String error, String description) { return auth_error_message(error, description); }
     default String auth_error_message(String error, String description) { return errorDuringAuthentication(error, description); }
     default String errorDuringAuthentication(String error, String description) { return authenticationErrorOccurred(error, description); }
-    default String authenticationErrorOccurred(String error, String description) { return authError(error, description); }
+    default String authenticationErrorOccurred(String error, String description) { return unexpectedErrorMessage(error, description); }
+    default String unexpectedErrorMessage(String error, String description) { return authError(error, description); }
 
     // "paid with "
     default String paidWith(String label) { return paidWithLabel(label); }
@@ -546,7 +547,8 @@ public interface Strings {
     default String cancelationFee(String fee) { return formatCancelService(fee); }
     default String formatCancelService(String fee) { return cancelFee(fee); }
     default String cancelFee(String fee) { return cancelledWithFeeText(fee); }
-    default String cancelledWithFeeText(String fee) { return getCancellationWithFeeMessage(fee); }
+    default String cancelledWithFeeText(String fee) { return driverFeeMessage(fee); }
+    default String driverFeeMessage(String fee) { return getCancellationWithFeeMessage(fee); }
     default String getCancellationWithFeeMessage(String fee) { return cancellationFeeWarning(fee); }
 
     // "to activate new email, enter the code we've sent to "
@@ -619,7 +621,8 @@ public interface Strings {
     default String permissionNeeded() { return permissionRequiredLabel(); }
     default String permissionRequiredLabel() { return appPermissionTitle(); }
     default String appPermissionTitle() { return getPermissionTitle(); }
-    default String getPermissionTitle() { return permissionRequired(); }
+    default String getPermissionTitle() { return permissionTitle(); }
+    default String permissionTitle() { return permissionRequired(); }
 
     // "airport transfer"
     default String airportTransfer() { return airportTransport(); }
@@ -2255,8 +2258,8 @@ public interface Strings {
     default String driverNoShowAlt() { return notArrived(); }
     default String notArrived() { return enterValue(); }
     default String enterValue() { return driverNeverShowedUp(); }
-    default String driverNeverShowedUp() { return reason1(); }
-    default String reason1() { return driverNotArrived(); }
+    default String driverNeverShowedUp() { return reason2(); }
+    default String reason2() { return driverNotArrived(); }
 
     // "good news! there is a new version of the app available. please update to get mor"
     default String newVersionAvailableMessage() { return newVersionNotice(); }
@@ -2327,7 +2330,8 @@ public interface Strings {
     default String configure() { return getSettingsLabel(); }
     default String getSettingsLabel() { return getFirstSetting(); }
     default String getFirstSetting() { return getGoToSettingsText(); }
-    default String getGoToSettingsText() { return permissionButtonText(); }
+    default String getGoToSettingsText() { return getOpenSettingsButton(); }
+    default String getOpenSettingsButton() { return permissionButtonText(); }
     default String permissionButtonText() { return settingsButtonText(); }
     default String settingsButtonText() { return settings(); }
 
@@ -4849,7 +4853,8 @@ public interface Strings {
     default String appStoreData() { return allowStorageMessage(); }
     default String allowStorageMessage() { return allowDeviceStorage(); }
     default String allowDeviceStorage() { return appPermissionMessage(); }
-    default String appPermissionMessage() { return getPermissionDetails(); }
+    default String appPermissionMessage() { return galleryPermissionMessage(); }
+    default String galleryPermissionMessage() { return getPermissionDetails(); }
     default String getPermissionDetails() { return getPermissionSettingsMessage(); }
     default String getPermissionSettingsMessage() { return allowStorage(); }
 
@@ -5248,8 +5253,8 @@ public interface Strings {
     default String tryAppOnlyLabel() { return appTrial(); }
     default String appTrial() { return tryAppReason(); }
     default String tryAppReason() { return testingAppMessage(); }
-    default String testingAppMessage() { return reason4(); }
-    default String reason4() { return justTryingApp(); }
+    default String testingAppMessage() { return reason3(); }
+    default String reason3() { return justTryingApp(); }
 
     // "entered email is not valid. please enter your real email."
     default String invalidEmailMessage() { return invalidEmail(); }
@@ -5688,8 +5693,8 @@ public interface Strings {
     default String veryFar() { return driverTooFarAway(); }
     default String driverTooFarAway() { return driverVeryFar(); }
     default String driverVeryFar() { return carFar(); }
-    default String carFar() { return reason2(); }
-    default String reason2() { return driverTooFar(); }
+    default String carFar() { return reason1(); }
+    default String reason1() { return driverTooFar(); }
 
     // "transaction fee"
     default String transactionFee() { return transactionCost(); }
@@ -6411,8 +6416,8 @@ public interface Strings {
     default String getCargoTypeLabel() { return getPaymentVeryLargeNotice(); }
     default String getPaymentVeryLargeNotice() { return rideTooExpensiveMessage(); }
     default String rideTooExpensiveMessage() { return feeTooHighLabel(); }
-    default String feeTooHighLabel() { return reason3(); }
-    default String reason3() { return fareTooHigh(); }
+    default String feeTooHighLabel() { return reason0(); }
+    default String reason0() { return fareTooHigh(); }
 
     // "order payment with the wallet"
     default String walletOrderPayment() { return orderPaymentWallet(); }
@@ -6525,8 +6530,8 @@ public interface Strings {
     default String getChangedMyMindNotice() { return decisionChanged(); }
     default String decisionChanged() { return mindChanged(); }
     default String mindChanged() { return planChange(); }
-    default String planChange() { return reason0(); }
-    default String reason0() { return changedMind(); }
+    default String planChange() { return reason4(); }
+    default String reason4() { return changedMind(); }
 
     // "wrong total"
     default String wrongTotal() { return totalIncorrect(); }
@@ -7114,6 +7119,8 @@ public interface Strings {
     default String endTimeLabel() { return "End time"; }
     default String failureDetail() { return "Please try again later."; }
     default String formatPremise(String value) { return value; }
+    default String getActivationActionLabel() { return "Activate account"; }
+    default String getActiveActionLabel() { return "Start working"; }
     default String getAddCreditMessage() { return "Your credit is too low to take orders. Please add credit."; }
     default String getAddCreditTitle() { return "Add credit"; }
     default String getAddressFormat() { return "1"; }

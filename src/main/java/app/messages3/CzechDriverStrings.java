@@ -2,7 +2,7 @@ package app.messages3;
 
 import text.MessageFormatter;
 
-import util.LoggerFactory;
+import logging.LoggerFactory;
 
 /**
  * Czech text for the LocalizedStrings interface. It holds no state. Each method either returns a

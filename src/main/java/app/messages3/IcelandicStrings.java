@@ -3,7 +3,7 @@ package app.messages3;
 import text.MessageFormatter;
 
 import android.support.v4.media.e;
-import util.LoggerFactory;
+import logging.LoggerFactory;
 
 /**
  * Icelandic UI strings.

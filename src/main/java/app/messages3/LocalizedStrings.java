@@ -584,7 +584,8 @@ public interface LocalizedStrings {
     default String locationUsageDisclosure(String appName) { return permissionDescription(appName); }
     default String permissionDescription(String appName) { return formatLocationConsentNotice(appName); }
     default String formatLocationConsentNotice(String appName) { return formatLocationConsent(appName); }
-    default String formatLocationConsent(String appName) { return locationDataNotice(appName); }
+    default String formatLocationConsent(String appName) { return getPolicyText(appName); }
+    default String getPolicyText(String appName) { return locationDataNotice(appName); }
 
     // " /   new"
     default String newRatio(String count, String newCount) { return newOfTotal(count, newCount); }
@@ -947,7 +948,8 @@ public interface LocalizedStrings {
     default String drivingLabel() { return msgSwipeToEndTrip(); }
     default String msgSwipeToEndTrip() { return endTrip(); }
     default String endTrip() { return swipeToFinishHint(); }
-    default String swipeToFinishHint() { return swipeToFinish(); }
+    default String swipeToFinishHint() { return finishAction(); }
+    default String finishAction() { return swipeToFinish(); }
 
     // "the client is notified you arrived"
     default String clientNotifiedArrived() { return clientNotifiedArrival(); }
@@ -1096,7 +1098,8 @@ public interface LocalizedStrings {
     default String callNow2() { return callNowShort(); }
     default String callNowShort() { return confirmCall(); }
     default String confirmCall() { return yesCallNowOption(); }
-    default String yesCallNowOption() { return yesCallNow(); }
+    default String yesCallNowOption() { return callAnyway(); }
+    default String callAnyway() { return yesCallNow(); }
 
     // "your device has an incorrect time zone. please turn on \"set time automatically\"
     default String wrongDeviceTime() { return wrongTimeZoneWarning(); }
@@ -1168,7 +1171,8 @@ public interface LocalizedStrings {
     default String movedAwayFromPickup() { return movingAwayFromClient(); }
     default String movingAwayFromClient() { return msgTooFarFromPickup(); }
     default String msgTooFarFromPickup() { return msgTooFarFromClient(); }
-    default String msgTooFarFromClient() { return tooFarFromPickup(); }
+    default String msgTooFarFromClient() { return farFromPickupMessage(); }
+    default String farFromPickupMessage() { return tooFarFromPickup(); }
 
     // "you don't have any preorders"
     default String noPreorders() { return noScheduledTrips(); }
@@ -1220,7 +1224,8 @@ public interface LocalizedStrings {
     default String msgSwipeNextDestination() { return swipeToNextItem(); }
     default String swipeToNextItem() { return swipeForNextStop(); }
     default String swipeForNextStop() { return goToNextPoint(); }
-    default String goToNextPoint() { return swipeToNextPoint(); }
+    default String goToNextPoint() { return nextPointAction(); }
+    default String nextPointAction() { return swipeToNextPoint(); }
 
     // "recipient’s plate number"
     default String recipientPlateNumber() { return recipientPlateLabel(); }
@@ -1731,7 +1736,8 @@ public interface LocalizedStrings {
     default String actionNavigateWithWaze() { return actionNavigateWaze(); }
     default String actionNavigateWaze() { return navWaze(); }
     default String navWaze() { return wazeOption(); }
-    default String wazeOption() { return navigateWaze(); }
+    default String wazeOption() { return waze(); }
+    default String waze() { return navigateWaze(); }
 
     // "wait"
     default String waitLabel() { return waitAction(); }
@@ -1886,7 +1892,8 @@ public interface LocalizedStrings {
     default String promptSelectReason() { return labelChooseReason(); }
     default String labelChooseReason() { return chooseReportLabel(); }
     default String chooseReportLabel() { return chooseNotification(); }
-    default String chooseNotification() { return chooseReason(); }
+    default String chooseNotification() { return cancelReasonsMessage(); }
+    default String cancelReasonsMessage() { return chooseReason(); }
 
     // "add extra"
     default String addExtra() { return addMore(); }
@@ -1946,7 +1953,8 @@ public interface LocalizedStrings {
     default String confirmStartTripAction() { return startOrder(); }
     default String startOrder() { return actionConfirmStartRide(); }
     default String actionConfirmStartRide() { return yesStartTripOption(); }
-    default String yesStartTripOption() { return yesStartTrip(); }
+    default String yesStartTripOption() { return startAnyway(); }
+    default String startAnyway() { return yesStartTrip(); }
 
     // "see later"
     default String seeLater() { return viewLater(); }
@@ -2023,7 +2031,8 @@ public interface LocalizedStrings {
     default String labelChooseCancelReason() { return cancelChooseReason(); }
     default String cancelChooseReason() { return enterCancellationReason(); }
     default String enterCancellationReason() { return chooseDeclineReasonPrompt(); }
-    default String chooseDeclineReasonPrompt() { return chooseCancelReason(); }
+    default String chooseDeclineReasonPrompt() { return cancelReasonsTitle(); }
+    default String cancelReasonsTitle() { return chooseCancelReason(); }
 
     // "please add photo"
     default String addPhoto() { return addPhotoPrompt(); }
@@ -2322,7 +2331,8 @@ public interface LocalizedStrings {
     default String labelRate() { return requestSentAwaitApproval(); }
     default String requestSentAwaitApproval() { return fixedRateCost(); }
     default String fixedRateCost() { return approvalRequiredBody(); }
-    default String approvalRequiredBody() { return requestSubmitted(); }
+    default String approvalRequiredBody() { return getInactiveSummary(); }
+    default String getInactiveSummary() { return requestSubmitted(); }
 
     // "cancel"
     default String cancel() { return cancelLabel(); }
@@ -4146,7 +4156,8 @@ public interface LocalizedStrings {
     default String successStart() { return successStartWorking(); }
     default String successStartWorking() { return congratulationsStart(); }
     default String congratulationsStart() { return setupSuccessNotice(); }
-    default String setupSuccessNotice() { return successStartWork(); }
+    default String setupSuccessNotice() { return getActiveSummary(); }
+    default String getActiveSummary() { return successStartWork(); }
 
     // "paid via terminal"
     default String paidViaTerminal() { return dadaskhuliLabel(); }
@@ -4220,4 +4231,7 @@ public interface LocalizedStrings {
     default String swipeToArrived() { return notifyImHere(); }
     default String notifyImHere() { return stopHereConfirm(); }
     default String stopHereConfirm() { return swipeToArrive(); }
+
+    // Texts that no implementation holds: the same for every language.
+    default String farFromPickupTitle() { return "Too far from pick-up"; }
 }

@@ -12,7 +12,7 @@ public final class AddCardInfoRequest implements proto.ProtoMessage {
 
    @Override public final void writeFields(app.proto.ProtoWriter writer, boolean writeClass, Class subclass) throws java.io.IOException {
       if (subclass != null && !subclass.equals(AddCardInfoRequest.class)) {
-         throw new RuntimeException(common.LoggerFactory.format(AddCardInfoRequest.class, " does not extends ", subclass));
+         throw new RuntimeException(logging.LoggerFactory.format(AddCardInfoRequest.class, " does not extends ", subclass));
       }
 
       writer.writeUInt32Field(1, 647);

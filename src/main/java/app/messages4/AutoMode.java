@@ -13,4 +13,14 @@ public enum AutoMode {
     public final int value;
 
     ;
+
+    /** The constant with the given value, or null for an unknown one. */
+    public static AutoMode fromValue(int value) {
+        for (AutoMode item : values()) {
+            if (item.value == value) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -66,7 +66,7 @@ public final class BeginViewOrderMessage implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.build(new MessageTextWriter(this, 9));
+		return StringBuilders.build(new FieldWriterC(this, 9));
 	}
 
 	public static final class BeginViewOrderMessageFactory implements ProtoMessage.Factory {

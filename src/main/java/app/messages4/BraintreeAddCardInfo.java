@@ -22,7 +22,7 @@ public final class BraintreeAddCardInfo extends ReceiptRouter {
     }
 
     @Override
-    public final void writeContent(ProtoWriter writer, boolean includeClass, Class override) throws IOException {
+    public final void writeBody(ProtoWriter writer, boolean includeClass, Class override) throws IOException {
         Class msg;
         // Naming this class counts as no override, so the parent writes its full content.
         if (override == null || override.equals(BraintreeAddCardInfo.class)) {
@@ -30,7 +30,7 @@ public final class BraintreeAddCardInfo extends ReceiptRouter {
         } else {
             msg = override;
         }
-        super.writeContent(writer, includeClass, msg);
+        super.writeBody(writer, includeClass, msg);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BraintreeAddCardInfo extends ReceiptRouter {
             } else {
                 msg = override;
             }
-            super.writeContent(writer, includeClass, msg);
+            super.writeBody(writer, includeClass, msg);
             return;
         }
         // Any other override goes to the parent's writeFields, which decides whether that class is

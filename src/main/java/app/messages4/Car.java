@@ -31,7 +31,7 @@ public final class Car implements ProtoMessage {
     public VehicleType vehicleType;
 
     @Override
-    public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         // Car has no message superclass here. skipFrom may only be null or Car.class, and any
         // other class throws before anything is written.
         boolean needStack = skipFrom != null && !skipFrom.equals(Car.class);

@@ -149,7 +149,7 @@ implements ProtoMessage {
             }
             // A round trip needs each CardField code to equal the number the switch in parseField
             // maps back to it.
-            protoWriter.writeInt32(2, this.dataType.code);
+            protoWriter.writeInt32(2, this.dataType.value);
             if (this.value == null) {
                 throw new MissingFieldException("CardDataTuple", "value");
             }

@@ -9,7 +9,7 @@ public final class ClosedPolyline implements proto.ProtoMessage {
 
    @Override public final void writeFields(app.proto.ProtoWriter writer, boolean writeClass, Class subclass) throws java.io.IOException {
       if (subclass != null && !subclass.equals(ClosedPolyline.class)) {
-         throw new RuntimeException(common.LoggerFactory.format(ClosedPolyline.class, " does not extends ", subclass));
+         throw new RuntimeException(logging.LoggerFactory.format(ClosedPolyline.class, " does not extends ", subclass));
       }
 
       // Field 1 carries the type id, the same value getId returns, and is written before any data

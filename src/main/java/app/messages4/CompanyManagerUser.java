@@ -13,14 +13,14 @@ public final class CompanyManagerUser extends app.protocol.User {
       } else {
          writer.writeUInt32Field(1, 230);
          // The type id goes first, then the parent's fields, then this type's own.
-         writeFields3(writer, writeClass, subclass);
+         writeBody(writer, writeClass, subclass);
       }
    }
 
-   @Override public final void writeFields3(app.proto.ProtoWriter writer, boolean writeClass, Class subclass) throws java.io.IOException {
+   @Override public final void writeBody(app.proto.ProtoWriter writer, boolean writeClass, Class subclass) throws java.io.IOException {
       if (subclass == null || subclass.equals(CompanyManagerUser.class)) subclass = null;
       // Parent fields are written before companyManagerId so they keep their position on the wire.
-      super.writeFields3(writer, writeClass, subclass);
+      super.writeBody(writer, writeClass, subclass);
 
       if (subclass == null) {
 
@@ -66,7 +66,7 @@ public final class CompanyManagerUser extends app.protocol.User {
       // The parent's fields print first, and this printer adds ", " before companyManagerId.
       super.writeTo(b, st);
 
-      printer.FieldPrinter fp = common.LoggerFactory.printerAfter(b, ", ", b, st);
+      printer.FieldPrinter fp = logging.LoggerFactory.printerAfter(b, ", ", b, st);
       fp.printField(2, "companyManagerId", companyManagerId);
 
       b.appendString("}");

@@ -37,14 +37,14 @@ public final class Dealer extends User {
     }
 
     @Override
-    public final void writeFields3(ProtoWriter writer, boolean writeClassName, Class parentClass) throws IOException {
+    public final void writeBody(ProtoWriter writer, boolean writeClassName, Class parentClass) throws IOException {
         Class ownClass;
         if (parentClass != null && parentClass.equals(Dealer.class)) {
             ownClass = null;
         } else {
             ownClass = parentClass;
         }
-        super.writeFields3(writer, writeClassName, ownClass);
+        super.writeBody(writer, writeClassName, ownClass);
         if (ownClass == null) {
             Account2 accountId = this.dealerId;
             if (accountId != null) {
@@ -69,7 +69,7 @@ public final class Dealer extends User {
             super.writeFields(writer, writeClassName, parentClass);
         } else {
             writer.writeUInt32Field(1, 243);
-            writeFields3(writer, writeClassName, parentClass);
+            writeBody(writer, writeClassName, parentClass);
         }
     }
 

@@ -22,7 +22,7 @@ public final class DispatcherActionHandled implements ProtoMessage {
     public Account2 orderId;
 
     @Override
-    public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(DispatcherActionHandled.class);
         if (needStack) {
             throw new RuntimeException(LoggerFactory.concat(DispatcherActionHandled.class, " does not extends ", skipFrom));

@@ -49,12 +49,12 @@ public final class DispatcherProperties extends ProfileProperties {
     }
 
     @Override
-    public final void writeFields2(ProtoWriter out, boolean extendedAnnotations, Class class2) throws IOException {
+    public final void writeBody(ProtoWriter out, boolean extendedAnnotations, Class class2) throws IOException {
         // Mapping this class to null makes super write its own fields as well.
         if (class2 != null && class2.equals(DispatcherProperties.class)) {
             class2 = null;
         }
-        super.writeFields2(out, extendedAnnotations, class2);
+        super.writeBody(out, extendedAnnotations, class2);
         // lineId is written only for a null or matching class, and only when it is not null.
         if (class2 == null) {
             String str = this.lineId;
@@ -80,7 +80,7 @@ public final class DispatcherProperties extends ProfileProperties {
         // Any other class goes to the parent's writeFields, and id 526 is not written.
         if (class2 == null || (class2.equals(DispatcherProperties.class))) {
             out.writeUInt32Field(1, 526);
-            writeFields2(out, extendedAnnotations, class2);
+            writeBody(out, extendedAnnotations, class2);
             return;
         }
         super.writeFields(out, extendedAnnotations, class2);

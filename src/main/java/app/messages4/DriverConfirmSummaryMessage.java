@@ -10,7 +10,7 @@ public final class DriverConfirmSummaryMessage implements proto.ProtoMessage {
 
    @Override public final void writeFields(app.proto.ProtoWriter writer, boolean writeClass, Class subclass) throws java.io.IOException {
       if (subclass != null && !subclass.equals(DriverConfirmSummaryMessage.class)) {
-         throw new RuntimeException(common.LoggerFactory.format(DriverConfirmSummaryMessage.class, " does not extends ", subclass));
+         throw new RuntimeException(logging.LoggerFactory.format(DriverConfirmSummaryMessage.class, " does not extends ", subclass));
       }
 
       writer.writeUInt32Field(1, 406);

@@ -135,7 +135,7 @@ public final class DriverProfileExtra implements ProtoMessage {
 			}
 			protoWriter.writeInt32(29, serviceSpace.code);
 			if(payoutStatus != null) {
-				protoWriter.writeInt32(30, payoutStatus.code);
+				protoWriter.writeInt32(30, payoutStatus.number);
 			}
 			// False is what parsing leaves when field 31 is absent, so omitting it still reads
 			// back as false.

@@ -102,7 +102,7 @@ public final class DriverSubscriptionInfo implements ProtoMessage {
 
 	@Override
 	public void mergeFrom(final ProtoReader in, MessageRegistry registry) throws IOException {
-		MessageParser.parse(this, in, registry);
+		MessageParser.parseFrom(this, in, registry);
 	}
 
 	public static final class DriverSubscriptionInfoFactory implements ProtoMessage.Factory {
@@ -205,7 +205,7 @@ public final class DriverSubscriptionInfo implements ProtoMessage {
 
 		@Override
 		public void mergeFrom(final ProtoReader in, MessageRegistry registry) throws IOException {
-			MessageParser.parse(this, in, registry);
+			MessageParser.parseFrom(this, in, registry);
 		}
 
 		public static final class DriverSubscriptionPlanInfoFactory implements ProtoMessage.Factory {

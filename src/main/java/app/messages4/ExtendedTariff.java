@@ -35,7 +35,7 @@ public final class ExtendedTariff extends BookingInfo {
     public Account2 merchantId;
 
     @Override
-    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeBody(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         // If skipFrom names this class, BookingInfo receives null and writes all of its fields.
         // Any other class is passed through unchanged.
         final Class skipDirect;
@@ -45,7 +45,7 @@ public final class ExtendedTariff extends BookingInfo {
         else
             skipDirect = skipFrom;
         // Superclass fields are written first, so they come before fields 500 to 510 on the wire.
-        super.writeFields(out, api, skipDirect);
+        super.writeBody(out, api, skipDirect);
         // Own fields are written only when skipFrom is null or ExtendedTariff.class.
         skipFrom = skipFrom != null && skipFrom.equals(ExtendedTariff.class) ? null : skipFrom;
         if (skipFrom == null) {
@@ -109,14 +109,14 @@ public final class ExtendedTariff extends BookingInfo {
     }
 
     @Override
-    public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         // When skipFrom is another class, writing is handed to BookingInfo.serialize and id 277 is
         // not written here.
         if (skipFrom != null && !skipFrom.equals(ExtendedTariff.class)) {
-            super.serialize(out, api, skipFrom);
+            super.writeFields(out, api, skipFrom);
         } else {
             out.writeUInt32Field(1, 277);
-            writeFields(out, api, skipFrom);
+            writeBody(out, api, skipFrom);
         }
     }
 

@@ -63,8 +63,8 @@ public final class FixedPriceFaresListRequest
             { if( companyId != null ) wr.writeMessage(3, writeRequiredFields, writeRequiredFields ? Account2.class : null, companyId); } // companyId
             { if( tariffId != null ) wr.writeMessage(4, writeRequiredFields, writeRequiredFields ? Account2.class : null, tariffId); } // tariffId
             // Enums go out as their number. A null enum means absent and is skipped.
-            if( vehicleType != null ) wr.writeInt32(5, vehicleType.number); // vehicleType
-            if( tariffType != null ) wr.writeInt32(6, tariffType.number); // tariffType
+            if( vehicleType != null ) wr.writeInt32(5, vehicleType.code); // vehicleType
+            if( tariffType != null ) wr.writeInt32(6, tariffType.code); // tariffType
         }
     }
 

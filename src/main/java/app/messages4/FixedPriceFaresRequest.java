@@ -14,7 +14,7 @@ public final class FixedPriceFaresRequest implements proto.ProtoMessage {
 
    @Override public final void writeFields(app.proto.ProtoWriter writer, boolean writeClass, Class subclass) throws java.io.IOException {
       if (subclass != null && !subclass.equals(FixedPriceFaresRequest.class)) {
-         throw new RuntimeException(common.LoggerFactory.format(FixedPriceFaresRequest.class, " does not extends ", subclass));
+         throw new RuntimeException(logging.LoggerFactory.format(FixedPriceFaresRequest.class, " does not extends ", subclass));
       }
 
       writer.writeUInt32Field(1, 272);

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import proto.ProtoMessage;
+
 import j$.util.function.Consumer;
 import app.state.StateTransition;
 import text.builder.TextBuilder;
@@ -25,25 +27,25 @@ public final class MessageDispatcher implements Consumer {
 	public void accept(Object o) {
 		switch (kind) {
 			case 0:
-				((CurrencyInfo)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 1:
 				((CurrencyPaymentGatewayIdsEntry)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 2:
-				((CustomerInfo)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 3:
-				((CustomerProfile)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 4:
 				((Dealer)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 5:
-				((DeviceInfo)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 6:
-				((DispatcherAction)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 7:
 				((DispatcherActionHandled)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
@@ -55,10 +57,10 @@ public final class MessageDispatcher implements Consumer {
 				((DispatcherProperties)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 10:
-				((DispatcherSettings)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 11:
-				((DistanceInfo)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 12:
 				((Driver)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
@@ -82,7 +84,7 @@ public final class MessageDispatcher implements Consumer {
 				((Driver2)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 19:
-				((DriverRating)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 20:
 				((DriverSession)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
@@ -97,10 +99,10 @@ public final class MessageDispatcher implements Consumer {
 				((DriverSubscriptionInfo.DriverSubscriptionPlanInfo)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 24:
-				((DriverSummary)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 25:
-				((EmergencyContact)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 26:
 				((EndViewOrderMessage)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
@@ -109,7 +111,7 @@ public final class MessageDispatcher implements Consumer {
 				((EstimateTripRequest)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			case 28:
-				((EstimateTripResponse)target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
+				((ProtoMessage) target).writeTo((TextBuilder) o, StateTransition.CONTINUE);
 				break;
 			// Any kind not listed, including 29 and negative values, lands here and casts the
 			// target to Estimation.

@@ -23,7 +23,7 @@ public final class OfferDriverMessage
 implements ProtoMessage {
     public Account2 offerId;
     public Account2 driverId;
-    public DriverAcceptance driverAcceptance;
+    public AcceptanceStatus driverAcceptance;
     public Account2 orderId;
     public long expiresAt;
 
@@ -45,7 +45,7 @@ implements ProtoMessage {
                 return true;
             }
             case 4: {
-                this.driverAcceptance = DriverAcceptance.fromCode(protoReader.readRawVarint32());
+                this.driverAcceptance = AcceptanceStatus.fromValue(protoReader.readRawVarint32());
                 return true;
             }
             case 5: {
@@ -106,9 +106,9 @@ implements ProtoMessage {
             if (this.driverAcceptance == null) {
                 throw new MissingFieldException("OfferDriverMessage", "driverAcceptance");
             }
-            // driverAcceptance is written by its code. A round trip needs
-            // DriverAcceptance.fromCode to map that code back.
-            protoWriter.writeInt32(4, this.driverAcceptance.code);
+            // driverAcceptance is written by its value. A round trip needs
+            // AcceptanceStatus.fromValue to map that code back.
+            protoWriter.writeInt32(4, this.driverAcceptance.value);
             // An expiresAt of 0 is omitted and reads back as 0, so 0 and unset look the same.
             if (this.expiresAt != 0) {
                 protoWriter.writeInt64(5, this.expiresAt);

@@ -122,7 +122,7 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
 
 	@Override
 	public void mergeFrom(final ProtoReader in, MessageRegistry registry) throws IOException {
-		MessageParser.parse(this, in, registry);
+		MessageParser.parseFrom(this, in, registry);
 	}
 
 	public static final class OrderRuntimeEventMessageFactory implements ProtoMessage.Factory {
@@ -135,7 +135,7 @@ public final class OrderRuntimeEventMessage implements ProtoMessage {
 
 	@Override
     public String toString() {
-		return StringBuilders.build(new OrderMessagePrinter(this, 1));
+		return StringBuilders.build(new FieldWriterA(this, 1));
     }
 
 	@Override

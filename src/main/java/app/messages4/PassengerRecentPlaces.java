@@ -23,7 +23,7 @@ public final class PassengerRecentPlaces implements ProtoMessage {
     public java.util.ArrayList<RecentPlace> places;
 
     @Override
-    public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(PassengerRecentPlaces.class);
         if (needStack) {
             throw new RuntimeException(LoggerFactory.concat(PassengerRecentPlaces.class, " does not extends ", skipFrom));

@@ -55,13 +55,13 @@ public final class PayGateAddCardInfo extends ReceiptRouter {
     }
 
     @Override
-    public final void writeOwnFields(ProtoWriter out, boolean extendedAnnotations, Class currentClass) throws IOException {
+    public final void writeBody(ProtoWriter out, boolean extendedAnnotations, Class currentClass) throws IOException {
         // Mapping this class to null makes the parent write its fields first, and the block below
         // then adds this class's fields.
         if (currentClass != null && currentClass.equals(PayGateAddCardInfo.class)) {
             currentClass = null;
         }
-        super.writeOwnFields(out, extendedAnnotations, currentClass);
+        super.writeBody(out, extendedAnnotations, currentClass);
         if (currentClass == null) {
             // Each check sits between writes, so a missing later flag throws after earlier fields,
             // including the parent's, are already in out.
@@ -130,7 +130,7 @@ public final class PayGateAddCardInfo extends ReceiptRouter {
         // handled by the parent's writeFields.
         if (currentClass == null || (currentClass.equals(PayGateAddCardInfo.class))) {
             out.writeUInt32Field(1, 655);
-            writeOwnFields(out, extendedAnnotations, currentClass);
+            writeBody(out, extendedAnnotations, currentClass);
             return;
         }
         super.writeFields(out, extendedAnnotations, currentClass);

@@ -14,4 +14,14 @@ public enum PaymentTiming {
 	PaymentTiming(int i) {
 		this.code = i;
 	}
+
+	/** The constant with the given code, or null for an unknown one. */
+	public static PaymentTiming fromCode(int code) {
+		for (PaymentTiming item : values()) {
+			if (item.code == code) {
+				return item;
+			}
+		}
+		return null;
+	}
 }

@@ -26,7 +26,7 @@ public final class RoutePointsResponse implements ProtoMessage {
     public java.util.ArrayList<Location2> prefilteredLocations;
 
     @Override
-    public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(RoutePointsResponse.class);
         if (needStack) {
             throw new RuntimeException(LoggerFactory.concat(RoutePointsResponse.class, " does not extends ", skipFrom));

@@ -11,10 +11,10 @@ import text.builder.TextBuilder;
 
 public final class StripeAddCardInfo extends ReceiptRouter {
 	@Override
-	public void writeFieldValues(final ProtoWriter out, boolean embedded, Class<?> requiredType) throws IOException {
+	public void writeBody(final ProtoWriter out, boolean embedded, Class<?> requiredType) throws IOException {
 		// If the required type names this class, it becomes null before the superclass sees it.
 		// The superclass check then sees no required type.
-		super.writeFieldValues(out, embedded, requiredType != null && requiredType.equals(StripeAddCardInfo.class) ? null : requiredType);
+		super.writeBody(out, embedded, requiredType != null && requiredType.equals(StripeAddCardInfo.class) ? null : requiredType);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class StripeAddCardInfo extends ReceiptRouter {
 		}
 		else {
 			out.writeUInt32Field(1, 654);
-			super.writeFieldValues(out, embedded, requiredType != null && requiredType.equals(StripeAddCardInfo.class) ? null : requiredType);
+			super.writeBody(out, embedded, requiredType != null && requiredType.equals(StripeAddCardInfo.class) ? null : requiredType);
 		}
     }
 
@@ -63,7 +63,7 @@ public final class StripeAddCardInfo extends ReceiptRouter {
 
 	@Override
     public String toString() {
-		return StringBuilders.build(new StripeMessagePrinter(this, 13));
+		return StringBuilders.build(new FieldWriterB(this, 13));
     }
 
 	@Override

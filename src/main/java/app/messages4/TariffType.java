@@ -14,4 +14,14 @@ public enum TariffType {
     private TariffType(int code) {
         this.code = code;
     }
+
+    /** The constant with the given code, or null for an unknown one. */
+    public static TariffType fromCode(int code) {
+        for (TariffType item : values()) {
+            if (item.code == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

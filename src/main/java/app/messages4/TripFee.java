@@ -1,7 +1,7 @@
 package app.messages4;
 
 import app.protocol.Money;
-import app.protocol.TripFeeType;
+import app.protocol.FeeType;
 import app.protocol.FeeValue;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
@@ -23,7 +23,7 @@ import java.io.IOException;
 public final class TripFee
         implements ProtoMessage
 {
-    public TripFeeType type;
+    public FeeType type;
     public Money amount;
     public FeeValue value;
     public String name;
@@ -56,7 +56,7 @@ public final class TripFee
                 // fails after type is already on the writer.
                 if( type == null ) throw new MissingFieldException("TripFee", "type");
 
-                wr.writeInt32(1, type.number); // type
+                wr.writeInt32(1, type.value); // type
             }
 
             {
@@ -103,7 +103,7 @@ public final class TripFee
     {
         switch( tag )
         {
-            case 1: type = TripFeeType.fromCode(in.readRawVarint32()); return true;
+            case 1: type = FeeType.fromValue(in.readRawVarint32()); return true;
             case 2: amount = (Money) in.readMessage(extensionRegistry); return true;
             case 3: value = (FeeValue) in.readMessage(extensionRegistry); return true;
             case 4: name = in.readString(); return true;
@@ -151,7 +151,7 @@ public final class TripFee
      * Sets the two required fields. value and name stay null and are omitted on write.
      */
     public TripFee
-            ( TripFeeType type
+            ( FeeType type
             , Money amount
     )
     {

@@ -8,7 +8,7 @@ public final class TripRouteVariantsResponse implements proto.ProtoMessage {
 
    @Override public final void writeFields(app.proto.ProtoWriter writer, boolean writeClass, Class subclass) throws java.io.IOException {
       if (subclass != null && !subclass.equals(TripRouteVariantsResponse.class)) {
-         throw new RuntimeException(common.LoggerFactory.format(TripRouteVariantsResponse.class, " does not extends ", subclass));
+         throw new RuntimeException(logging.LoggerFactory.format(TripRouteVariantsResponse.class, " does not extends ", subclass));
       }
 
       writer.writeUInt32Field(1, 298);

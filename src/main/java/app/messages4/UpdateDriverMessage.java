@@ -82,7 +82,7 @@ public final class UpdateDriverMessage implements ProtoMessage {
 
 	@Override
 	public void mergeFrom(final ProtoReader in, MessageRegistry registry) throws IOException {
-		MessageParser.parse(this, in, registry);
+		MessageParser.parseFrom(this, in, registry);
 	}
 
 	public static final class UpdateDriverMessageFactory implements ProtoMessage.Factory {
@@ -95,7 +95,7 @@ public final class UpdateDriverMessage implements ProtoMessage {
 
 	@Override
     public String toString() {
-		return StringBuilders.build(new UpdateMessagePrinter(this, 0));
+		return StringBuilders.build(new FieldWriterD(this, 0));
     }
 
 	@Override

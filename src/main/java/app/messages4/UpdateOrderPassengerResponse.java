@@ -21,7 +21,7 @@ public final class UpdateOrderPassengerResponse implements ProtoMessage {
     public Boolean success;
 
     @Override
-    public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(UpdateOrderPassengerResponse.class);
         if (needStack) {
             throw new RuntimeException(LoggerFactory.concat(UpdateOrderPassengerResponse.class, " does not extends ", skipFrom));

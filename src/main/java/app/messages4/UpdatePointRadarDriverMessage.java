@@ -193,7 +193,7 @@ public final class UpdatePointRadarDriverMessage
                     wr.writeMessage(2, writeRequiredFields, writeRequiredFields ? Account2.class : null, driverId); // driverId
                 }
 
-                if( vehicleType != null ) wr.writeInt32(3, vehicleType.number); // vehicleType
+                if( vehicleType != null ) wr.writeInt32(3, vehicleType.code); // vehicleType
             }
         }
 

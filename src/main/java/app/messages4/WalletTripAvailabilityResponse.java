@@ -21,7 +21,7 @@ public final class WalletTripAvailabilityResponse implements ProtoMessage {
     public java.util.ArrayList<WalletTripAvailabilityResult> results;
 
     @Override
-    public final void serialize(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
+    public final void writeFields(ProtoWriter out, boolean api, Class skipFrom) throws IOException {
         boolean needStack = skipFrom != null && !skipFrom.equals(WalletTripAvailabilityResponse.class);
         if (needStack) {
             throw new RuntimeException(LoggerFactory.concat(WalletTripAvailabilityResponse.class, " does not extends ", skipFrom));

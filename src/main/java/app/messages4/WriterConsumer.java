@@ -1,5 +1,7 @@
 package app.messages4;
 
+import proto.ProtoMessage;
+
 import app.entity.CardInfo;
 import app.protocol.CreditCardInfo;
 import app.state.StateTransition;
@@ -23,22 +25,22 @@ public final class WriterConsumer implements Consumer {
     public final void accept(Object arg) {
         switch (kind) {
             case 0:
-                ((TariffEntry) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                ((ProtoMessage) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
                 return;
             case 1:
-                ((TaxiClass) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                ((ProtoMessage) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
                 return;
             case 2:
-                ((TimeSlot) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                ((ProtoMessage) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
                 return;
             case 3:
-                ((TipSetting) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                ((ProtoMessage) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
                 return;
             case 4:
-                ((TopupOffer) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                ((ProtoMessage) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
                 return;
             case 5:
-                ((TrackPoint) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
+                ((WalletTripAvailabilityResult) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
                 return;
             default:
                 ((CardEventSource) target).events.onNext(new CardInfo((CreditCardInfo) arg));

@@ -10,8 +10,11 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import androidx.core.app.ActivityCompat;
+
 import app.ActivityNavigator;
 import app.bubble.BubbleView;
+import app.di.PermissionChecker;
 import app.ui2.DialogPresenter.TransitionType;
 import app.ui.util.ViewHelper;
 import app.ui.widget.DraggableOverlay;
@@ -465,4 +468,22 @@ public final class ActivityOverlayNavigator extends ActivityNavigator implements
     }
 
     // endregion
+
+    @Override
+    public final void onOfferUpdated(int requestCode, TransitionType transition) {
+        navigate(DriverInstantOfferActivity.class, requestCode, transition);
+    }
+
+    /**
+     * Asks the current activity's user for the precise location permission; its request code is
+     * the permission's ordinal, as PermissionManager numbers its requests.
+     */
+    @Override
+    public final void requestLocationPermission() {
+        Activity activity = currentActivity;
+        if (activity != null) {
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"},
+                    PermissionChecker.Permission.LOCATION.ordinal());
+        }
+    }
 }

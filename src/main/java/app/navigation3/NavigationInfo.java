@@ -17,14 +17,14 @@ public final class NavigationInfo {
         final StringBuilder sb = new StringBuilder();
         // A null params map throws NullPointerException here.
         final Iterable<Map.Entry<String, String>> entries = params.entrySet();
-        ConverterFunction formatter = ConverterFunction.ENTRY_FORMATTER;
+        ConverterFunction formatter = ConverterFunction.KIND_6;
         final String joined;
         if (entries == null) {
             joined = null;
         } else {
-            // Falls back to DEFAULT_FORMATTER when ENTRY_FORMATTER is null.
+            // Falls back to KIND_21 (toString) when KIND_6 is null.
             if (formatter == null) {
-                formatter = ConverterFunction.DEFAULT_FORMATTER;
+                formatter = ConverterFunction.KIND_21;
             }
             // Formats every entry and separates them with ", ".
             final StringBuilder joiner = new StringBuilder();

@@ -36,7 +36,7 @@ public final class OrderListStream {
     public OrderListStream(Session session,
                            Observable<List<Job>> jobsStream,
                            Observable<Long> timeStream) {
-        this.chooser = ConverterFunction.ROUTE_SELECTOR;
+        this.chooser = ConverterFunction.KIND_22;
         // authState is a local, so no code outside this constructor holds a reference to it and
         // can feed it further events.
         final io.reactivex.subjects.BehaviorSubject<AuthEvent> authState = io.reactivex.subjects.BehaviorSubject.createDefault(AuthEvent.INSTANCE);

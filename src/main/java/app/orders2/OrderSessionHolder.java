@@ -1,6 +1,6 @@
 package app.orders2;
 
-import core.SessionHandle;
+import app.core.MessageDispatcher;
 
 import storage.ItemStore;
 
@@ -9,9 +9,9 @@ import storage.ItemStore;
  */
 public final class OrderSessionHolder {
     public final ItemStore store;
-    public final SessionHandle session;
+    public final MessageDispatcher session;
 
-    public OrderSessionHolder(ItemStore store, SessionHandle session) {
+    public OrderSessionHolder(ItemStore store, MessageDispatcher session) {
         this.store = store;
         this.session = session;
     }

@@ -3,7 +3,6 @@ package app.orderscreen;
 import app.location2.LocationCallbacks;
 import app.map.layer.ObjectSource;
 import app.protocol.Location2;
-import app.screen.ScreenContract;
 import app.ui2.DialogListener;
 import app.ui2.DialogPresenter;
 
@@ -18,7 +17,7 @@ import view.ValueListView;
  * Screen contract for the order view. ValueGetter indexes 0 to 12 read the accessors below, so
  * changing a return type changes what those bindings receive.
  */
-public interface MainScreen extends DialogPresenter, ObjectSource, ScreenContract, LocationCallbacks {
+public interface MainScreen extends DialogPresenter, ObjectSource, LocationCallbacks {
     public Actionable getRouteId();
 
     public TextView2 getPickupTime();

@@ -189,7 +189,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 ScreenHost presenter6 = this.presenter;
                 ScheduledOrderTracker orderTracker = (ScheduledOrderTracker) obj;
                 Objects.requireNonNull(presenter6);
-                OrderStatus status = orderTracker.getStatus();
+                OrderStatus status = orderTracker.getCurrentStatus();
                 int index = orderTracker.getStatusIndex();
                 // The stage is swapped only when the status or status index changes, and the old
                 // stage is released first.
@@ -214,8 +214,8 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 // Open cancellation confirmations are dismissed once the status differs from the
                 // cancellation controller's status.
                 if (!status.equals(presenter6.cancellationController.state.status)) {
-                    presenter6.dismissDialog("CONFIRM_CANCELLATION_DIALOG");
-                    presenter6.dismissDialog("confirmCancellationWithDriverFeeDialog");
+                    presenter6.setTitleText("CONFIRM_CANCELLATION_DIALOG");
+                    presenter6.setTitleText("confirmCancellationWithDriverFeeDialog");
                 }
                 presenter6.statusTimer.update();
                 presenter6.updateOrderViews();
@@ -224,7 +224,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 // the tracker and renders the stage.
                 boolean abandoned = status2 == OrderStatus.CANCELLED_BY_DISPATCHER || status2 == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status2 == OrderStatus.CANCELLED_NO_TAXI;
                 if (abandoned) {
-                    presenter6.closeDialogs();
+                    presenter6.resetView();
                     OrderStatus status3 = presenter6.orderTracker.getStatus();
                     Money price = presenter6.orderTracker.getCancellationFee();
                     Money refund = presenter6.orderTracker.getCompensation();
@@ -255,7 +255,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                                 break;
                         }
                     }
-                    presenter6.showMessageDialog("orderCanceledDialog", presenter6.getStrings().orderCanceledTitle(), se_card_name);
+                    presenter6.showAlertDialog("orderCanceledDialog", presenter6.getStrings().orderCanceledTitle(), se_card_name);
                 } else {
                     presenter6.orderUpdates.onNext(orderTracker);
                     presenter6.stageHandler.render();
@@ -269,19 +269,19 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 // Every disposal reason uses the same dialog key; with no reason the screen just
                 // closes.
                 if (event2 != null) {
-                    presenter7.closeDialogs();
+                    presenter7.resetView();
                     switch (event2.ordinal()) {
                         case 0:
                             String text = presenter7.getStrings().orderDisposedText();
-                            presenter7.showMessageDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text);
+                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text);
                             break;
                         case 1:
                             String text2 = presenter7.getStrings().orderReassignedText();
-                            presenter7.showMessageDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text2);
+                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text2);
                             break;
                         default:
                             String text3 = event2.toString();
-                            presenter7.showMessageDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text3);
+                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text3);
                             break;
                     }
                 } else {
@@ -334,7 +334,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                     // Scrolls only past the first stop. When not following, it jumps to the last
                     // stop; when following, it scrolls to 0 only if the current stop is the last.
                     if (callbacks != null && current > 0) {
-                        int i3 = orderTracker2.getStopCount() - 1;
+                        int i3 = orderTracker2.getLevel() - 1;
                         int target = 0;
                         if (!presenter13.orderListState.followCurrentStop) {
                             target = i3;

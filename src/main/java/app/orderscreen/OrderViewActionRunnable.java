@@ -78,7 +78,7 @@ public final class OrderViewActionRunnable implements Runnable {
                     RecipientsInteractor recipientsInteractor = host7.chatInteractor;
                     ScheduledOrderTracker orderTracker = host7.orderTracker;
                     Objects.requireNonNull(recipientsInteractor);
-                    disposables[0] = recipientsInteractor.openChat(
+                    disposables[0] = recipientsInteractor.spawn(
                             host7,
                             new ViewSupplier(recipientsInteractor, orderTracker, 2),
                             new RightToLeftConsumer(recipientsInteractor, 17)

@@ -74,7 +74,7 @@ public final class QuanetroControl {
             // Renders before subscribing, so the screen is filled even if no stream emits.
             this.updateUi();
             // Subscriptions are kept in disposables, which this class never disposes.
-            this.disposables.addAll(this.quanetroHub.authSubject.subscribe(new QuanetroEventConsumer( this, 0)), this.quanetroHub.profileSubject.subscribe(new QuanetroEventConsumer( this, 1)), this.quanetroHub.readySubject2.subscribe(new QuanetroEventConsumer( this, 2)), this.quanetroHub.offlineSubject.subscribe(new QuanetroEventConsumer( this, 3)), this.quanetroHub.locationSubject.subscribe( new QuanetroEventConsumer( this, 4)));
+            this.disposables.addAll(this.quanetroHub.sessionSubject.subscribe(new QuanetroEventConsumer( this, 0)), this.quanetroHub.stateSubject.subscribe(new QuanetroEventConsumer( this, 1)), this.quanetroHub.readySubject2.subscribe(new QuanetroEventConsumer( this, 2)), this.quanetroHub.offlineSubject.subscribe(new QuanetroEventConsumer( this, 3)), this.quanetroHub.forkSubject.subscribe( new QuanetroEventConsumer( this, 4)));
         }
     }
 
@@ -83,7 +83,7 @@ public final class QuanetroControl {
      * unit.
      */
     public final void setDistance(final Float n) {
-        final BubbleStateController bubbleState = this.quanetroHub.bubbleState;
+        final BubbleStateController bubbleState = this.quanetroHub.localization;
         ((DefaultStringPresenter) this.screenState.distancePresenter).setValue(n != null ? bubbleState.getDistanceFormatter(this.quanetro.getDistanceUnit()).format(n.floatValue(), false) : null);
     }
 
@@ -94,20 +94,20 @@ public final class QuanetroControl {
     public final void updateUi() {
         final OrderStatus transferring = OrderStatus.TRANSFERRING;
         if (this.sessionManager.isEnabled()) {
-            final OrderStatus currentStatus = this.quanetro.getStatus();
+            final OrderStatus currentStatus = this.quanetro.getCurrentStatus();
             if (JobStatuses.isPendingStatus(currentStatus) && !JobStatuses.assignedStatuses.contains(currentStatus) && this.started) {
-                final OrderStatus renderedOrderStatus = this.quanetro.getStatus();
+                final OrderStatus renderedOrderStatus = this.quanetro.getCurrentStatus();
                 // Case labels are OrderStatus ordinals, so reordering that enum changes which
                 // branch runs.
                 switch (renderedOrderStatus.ordinal()) {
                     case 21:
-                        this.waitingTimeTicker.startFrom(this.quanetro.getStatusTime(OrderStatus.ARRIVED));
+                        this.waitingTimeTicker.startFrom(this.quanetro.getLocalStatusTime(OrderStatus.ARRIVED));
                         break;
                     case 20:
                         this.waitingTimeTicker.countDownTo(this.quanetro.getDeadline());
                         break;
                     case 24:
-                        this.waitingTimeTicker.startFrom(this.quanetro.getStatusTime(transferring));
+                        this.waitingTimeTicker.startFrom(this.quanetro.getLocalStatusTime(transferring));
                         break;
                     default:
                         this.waitingTimeTicker.stop();
@@ -117,13 +117,13 @@ public final class QuanetroControl {
                 // Started statuses show the distance to pickup and a cost taken only from a
                 // fixed-cost estimate, then return before the transferring check.
                 if (JobStatuses.startedStatuses.contains(renderedOrderStatus)) {
-                    final var now = this.quanetro.getPickupLocation();
+                    final var now = this.quanetro.getRideProfile();
                     final var point = this.lastPosition;
                     // Distance stays null until both the last position and the pickup point are
                     // known.
                     setDistance(point != null && now != null ? Float.valueOf(GeoMath.distance(point, now)) : null);
                     final var ordering = this.quanetro.getOrder();
-                    final var flatRateEnabled = this.quanetro.getOptions().priceHidden;
+                    final var flatRateEnabled = this.quanetro.getOrderExtras().priceHidden;
                     final var afterFinished = (ordering.paymentTiming == PaymentTiming.AFTER_FINISHED);
                     Money cost = null;
                     if (!flatRateEnabled && !afterFinished) {
@@ -201,7 +201,7 @@ public final class QuanetroControl {
                 distance = (float)mTripSummary.distance;
                 cost = mTripSummary.totalCost;
             }
-            showInvertedCosts = mQuanetro.getOptions().priceHidden;
+            showInvertedCosts = mQuanetro.getOrderExtras().priceHidden;
             // Hidden prices and payment after finish show no amount. Otherwise the cash payment
             // adjustment is applied.
             if (showInvertedCosts || mOrdering.paymentTiming == PaymentTiming.AFTER_FINISHED) {

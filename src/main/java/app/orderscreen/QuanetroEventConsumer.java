@@ -24,7 +24,7 @@ public final class QuanetroEventConsumer implements Consumer {
                 var quanetroControl2 = (QuanetroControl) this.owner;
                 // Ignores the event value and reads the current profile. When one is present, its
                 // currency becomes the fallback tariff.
-                var driverProfile = (DriverProfileExtra) quanetroControl2.quanetroHub.driverProfile;
+                var driverProfile = (DriverProfileExtra) quanetroControl2.quanetroHub.currentScreen;
                 if (driverProfile != null) {
                     quanetroControl2.defaultTariff = driverProfile.currency;
                     quanetroControl2.updateUi();

@@ -83,13 +83,13 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             if (response.success) {
                 int ordinal = requestedStatus.ordinal();
                 if (ordinal == 1 || ordinal == 2) {
-                    if (tracker.getCancellationFee() != null) {
-                        Money fee = tracker.getCancellationFee();
+                    if (tracker.getStatusAmount() != null) {
+                        Money fee = tracker.getStatusAmount();
                         String feeText = getMoneyFormatter().format(fee);
                         showMessage("passengerChargedForCancellationFeeDialog", getStrings().cancellationFeeTitle(),
                                 getStrings().cancellationFeeMessage(feeText));
                     } else {
-                        tracker.release();
+                        tracker.markCancelled();
                         finish();
                     }
                 }
@@ -97,7 +97,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 // On failure, a fee-requiring reason asks the driver to confirm the fee shown in
                 // the response. Any other failure drops the pending state and shows a generic
                 // error.
-                if (cancellationPresenter.requiresFee(response.reason, tracker.getStatus())) {
+                if (cancellationPresenter.requiresFee(response.reason, tracker.getCurrentStatus())) {
                     Money fee = response.fee;
                     String feeText = getMoneyFormatter().format(fee);
                     showAlert("confirmCancellationWithDriverFeeDialog", app.ui2.ViewContractView.DialogType.ALERT, null,
@@ -143,7 +143,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         // The window is shorter for longer routes. Example: three points give 60000 ms and two
         // points give 120000 ms. The field is static, so the most recently constructed host sets
         // it for all.
-        timeoutMillis = ListUtils2.sizeOrZero(tracker.getPoints()) > 2 ? 60000L : 120000L;
+        timeoutMillis = ListUtils2.sizeOrZero(tracker.getSteps()) > 2 ? 60000L : 120000L;
         app.messages3.DriverStrings strings = getStrings();
         cancellationPresenter = new app.cancel.CancellationPresenter(this, new app.driver.tasks.ControllerAction(this, 24), getCommonStrings(),
                 strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
@@ -169,11 +169,11 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         callAnywayOption = new app.ui2.ViewContractView.DialogRequest(strings.callAnyway(), primary);
         laterOption = new app.ui2.ViewContractView.DialogRequest(strings.later(), secondary);
         this.startAnywayOption = new app.ui2.ViewContractView.DialogRequest(strings.startAnyway(), primary);
-        pickupLocation = tracker.getPickupLocation();
+        pickupLocation = tracker.getRideProfile();
         locationAdapter = new WaypointAdapter(tracker, driverActor.textProvider);
         screenPresenter = new app.orderscreen.ScreenPresenter(this);
         presenterFactory = new app.orderscreen.PresenterFactory(screenPresenter.photoControl, driverActor, this, this.scheduler, tracker);
-        OrderStatusEnum status = tracker.getStatus();
+        OrderStatusEnum status = tracker.getCurrentStatus();
         int pointIndex = tracker.getLastPointIndex();
         orderStatus = status;
         lastPointIndex = pointIndex;
@@ -191,7 +191,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 activeState = new TransferringStage(pointIndex);
                 break;
             default:
-                logger.error("DriverOnTheWayController: unexpected order status = " + status);
+                log.errorFormat("DriverOnTheWayController: unexpected order status = " + status);
                 break;
         }
         ScreenHostCallbacks viewFilter = new ScreenHostCallbacks(this, 5);
@@ -216,7 +216,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.bubble.ScheduledOrderTracker order = this.tracker;
             int pointIndex = order.currentPoint;
             app.bubble.DriverActor actor = this.driverActor;
-            EntityId orderKey = order.getOrderKey();
+            EntityId orderKey = order.getId();
             GeoPoint lastLocation = this.driverActor.lastLocation;
             app.driver.tasks.ControllerEnvironment<app.bubble.DriverActor, app.bubble.DriverActorState> env = this.environment;
             app.remoteconfig.Repository repository = env.repository;
@@ -264,7 +264,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 // These ranges cover every item except the current one. Example: 5 points with
                 // current 2 give IndexRange(0, 2) and IndexRange(3, 2). A single point gives no
                 // ranges and leaves the view untouched.
-                int remaining = model.getPointCount() - next;
+                int remaining = model.getLevel() - next;
                 ArrayList list = new ArrayList<>(2);
                 if (current > 0) {
                     list.add(new app.core.IndexRange(Integer.valueOf(0), Integer.valueOf(current)));
@@ -294,7 +294,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             if (index < 0) {
                 order.currentPoint = 0;
                 changed = false;
-            } else if (index < order.getPointCount() && index != order.currentPoint) {
+            } else if (index < order.getLevel() && index != order.currentPoint) {
                 order.currentPoint = index;
                 changed = true;
             } else {
@@ -326,8 +326,8 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // reads it when the response arrives.
             requestedStatus = (OrderStatusEnum) state.status;
             app.functions.OrderActor actor = this.driverActor;
-            EntityId orderKey = tracker.getOrderKey();
-            OrderStatusEnum status = tracker.getStatus();
+            EntityId orderKey = tracker.getId();
+            OrderStatusEnum status = tracker.getCurrentStatus();
             GeoPoint location = this.currentLocation;
             app.driver.tasks.ControllerEnvironment<app.bubble.DriverActor, app.bubble.DriverActorState> env = this.environment;
             Single update = actor.updateOrderStatus(orderKey, status, state, location, env.repository, env.getScheduler());
@@ -347,7 +347,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             clearLocationItems();
             app.entity.PassengerInfo info = this.tracker.info;
             String name = info.getName();
-            String note = this.tracker.getNote();
+            String note = this.tracker.getLabel();
             // hasSubtitle is set here and later read by the stages' updateVisibility. The rating
             // on the note row is set only when a note exists.
             boolean noteShown = hasSubtitle = app.core.StringUtils.isNotEmpty(note);
@@ -366,7 +366,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.map.marker.PassengerRouteMap map = this.passengerRouteMap;
             app.bubble.ScheduledOrderTracker order = this.tracker;
             Objects.requireNonNull(map);
-            OrderStatusEnum status = order.getStatus();
+            OrderStatusEnum status = order.getCurrentStatus();
             app.functions.OrderModel shownOrder = map.order;
             if (shownOrder == order && shownOrder.getStatus() != status) {
                 int ordinal = status.ordinal();
@@ -407,7 +407,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         // The expand button is hidden only in one case: the list is collapsed, the status is
         // TRANSFERRING and there is exactly one point.
         screenPresenter.expandButton.setVisible(cancelRequested
-                || !(orderStatus == OrderStatusEnum.TRANSFERRING && tracker.getPointCount() == 1));
+                || !(orderStatus == OrderStatusEnum.TRANSFERRING && tracker.getLevel() == 1));
         screenPresenter.cancelButton.setVisible(cancelRequested);
         screenPresenter.detailsSection.setVisible(cancelRequested);
         screenPresenter.detailsDivider.setVisible(cancelRequested);
@@ -440,9 +440,9 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     public final void onStart() {
         super.onStart();
         if (tracker == null) {
-            logger.info("DriverRunOrderController. onStart. Finish controller");
+            log.info("DriverRunOrderController. onStart. Finish controller");
             finish();
-            logger.info("DriverRunOrderController. onStart. Controller finished.");
+            log.info("DriverRunOrderController. onStart. Controller finished.");
         }
         screenPresenter.refreshButton.onClick = new ScreenHostClicks(this, 1);
         updateStatusLabel();
@@ -468,7 +468,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         Disposable[] disposables = new Disposable[8];
         disposables[0] = driverActor.statusChanges.subscribe(new ScreenHostCallbacks(this, 0));
         app.orders2.OrderSessionHolder holder = orderSessionHolder;
-        EntityId orderKey = tracker.getOrderKey();
+        EntityId orderKey = tracker.getId();
         disposables[1] = holder.store.observeOrder(orderKey).subscribe(new ScreenHostCallbacks(this, 3));
         io.reactivex.subjects.PublishSubject events = driverActor.events;
         ScreenHostCallbacks eventsFilter = new ScreenHostCallbacks(this, 0);
@@ -509,15 +509,15 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             case "CANCELLATION_WARNING_DIALOG" -> {
                 app.cancel.CancellationPresenter presenter = cancellationPresenter;
                 if (button == presenter.confirmButton) {
-                    presenter.confirm(tracker.getStatus());
+                    presenter.confirm(tracker.getCurrentStatus());
                 }
             }
             case "orderCanceledDialog" -> {
-                tracker.release();
+                tracker.markCancelled();
                 finish();
             }
             case "orderDisposedDialog" -> {
-                tracker.release();
+                tracker.markCancelled();
                 finish();
             }
             case "shortTripDialog" -> {
@@ -558,7 +558,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 Waypoint point;
                 // No navigation happens when the current index is out of range, the point has no
                 // location, or the button is not one of the four providers.
-                if (current >= 0 && current < order.getPointCount()) {
+                if (current >= 0 && current < order.getLevel()) {
                     point = order.getPoint(order.currentPoint);
                 } else {
                     point = null;
@@ -603,7 +603,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 }
             }
             case "passengerChargedForCancellationFeeDialog" -> {
-                tracker.release();
+                tracker.markCancelled();
                 finish();
             }
             default -> {
@@ -644,7 +644,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             factory.timer.cancel();
             factory.active = false;
         }
-        dismissDialog("orderStatusUpdateFailedDialog");
+        setTitleText("orderStatusUpdateFailedDialog");
     }
 
     public static void updateAddressLabel(ScreenHost host, Optional optional) {
@@ -674,7 +674,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     public final void updateStatusLabel() {
-        screenPresenter.statusLabel.setValue(StatusTexts.statusText(tracker.getStatus(), getStrings()));
+        screenPresenter.statusLabel.setValue(StatusTexts.statusText(tracker.getCurrentStatus(), getStrings()));
     }
 
     @Override
@@ -723,7 +723,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             boolean isCurrent = position == current;
             // Index 0 is the pickup. It counts as current only while the status is STARTED.
             if (position == 0) {
-                boolean started = order.getStatus() == OrderStatusEnum.STARTED;
+                boolean started = order.getCurrentStatus() == OrderStatusEnum.STARTED;
                 return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
             if (isLast(position)) {
@@ -759,7 +759,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         public final int getItemCount() {
             if (collapsed) {
                 // A collapsed list has one row, or none when the tracker has no points.
-                return ScreenHost.this.tracker.getPointCount() > 0 ? 1 : 0;
+                return ScreenHost.this.tracker.getLevel() > 0 ? 1 : 0;
             }
             return super.getItemCount();
         }
@@ -790,7 +790,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.presenter4.FlagControl nextPointFlag = screenPresenter.nextPointFlag;
             app.bubble.ScheduledOrderTracker order = tracker;
             // The flag is true unless the current point is the last one.
-            nextPointFlag.setValue(order.currentPoint != order.getPointCount() - 1);
+            nextPointFlag.setValue(order.currentPoint != order.getLevel() - 1);
             app.binding3.ButtonControl navigateButton = screenPresenter.navigateButton;
             Waypoint point = tracker.getCurrentPoint();
             navigateButton.setVisible((point == null ? null : point.location) != null);
@@ -815,7 +815,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // Any point before the last leads to the next-point request. The last point, or an
             // out-of-range index, leads to REVIEW_SUMMARY. Each path asks for confirmation only
             // inside the window.
-            if (current >= 0 && current < order.getPointCount() - 1) {
+            if (current >= 0 && current < order.getLevel() - 1) {
                 if (!isWithinWindow()) {
                     startCancellation();
                     return;
@@ -845,7 +845,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             int current = order.currentPoint;
             // A next point exists only when 0 <= current < pointCount - 1. Otherwise the finish
             // text is shown.
-            boolean hasNextPoint = !(current < 0 || current >= order.getPointCount() - 1);
+            boolean hasNextPoint = !(current < 0 || current >= order.getLevel() - 1);
             app.messages3.DriverStrings strings = getStrings();
             return hasNextPoint ? strings.nextPointAction() : strings.finishAction();
         }
@@ -880,7 +880,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // The deadline is the arrival time plus at most 10000 ms, capped by maxAgeMillis.
             long minDuration = Math.min(10000L, app.settings.AppConfig.instance.maxAgeMillis);
             refreshTask = new app.map.DeferredTask(this, 17);
-            deadline = tracker.getArrivedTime() + minDuration;
+            deadline = tracker.getArrivalTime() + minDuration;
             updateVisibility();
             screenPresenter.nextPointFlag.setValue(Boolean.TRUE);
             screenPresenter.navigateButton.setVisible(false);
@@ -923,7 +923,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.bubble.ScheduledOrderTracker order = tracker;
             EntityId defaultId = EntityId.DEFAULT;
             if (Objects.equals(order.getPassenger().id, defaultId)) {
-                long sinceArrival = timeProvider.currentTime() - tracker.getArrivedTime();
+                long sinceArrival = timeProvider.currentTime() - tracker.getArrivalTime();
                 // The greeting is shown only for the first 15000 ms after arrival, and only when
                 // the passenger id equals EntityId.DEFAULT. For any other passenger, visibility is
                 // left unchanged here.
@@ -965,7 +965,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         public final void onCallClicked() {
             // Within 300000 ms of arrival and before any call, a custom dialog carrying the
             // CallCountdown is shown instead of the plain call prompt.
-            if (timeProvider.currentTime() - tracker.getArrivedTime() < 300000L) {
+            if (timeProvider.currentTime() - tracker.getArrivalTime() < 300000L) {
                 if (!callMade) {
                     showCustomDialog("callDialog", new app.listeners.DialogActions(this, 4));
                     return;
@@ -1041,7 +1041,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         @Override
         public final void tick() {
             long now = timeProvider.currentTime();
-            long sinceArrival = now - tracker.getArrivedTime();
+            long sinceArrival = now - tracker.getArrivalTime();
             // This uses the same 300000 ms window after arrival as ArrivedStage.onCallClicked. The
             // countdown stops and the label hides once the window ends or callMade is set.
             // Example: 65000 ms since arrival shows the remaining 235000 ms in mm:ss.

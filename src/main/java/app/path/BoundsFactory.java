@@ -13,65 +13,62 @@ import bytes.ByteArrayResource;
 import checks.CheckFailedException;
 import codec.RawStateCodec;
 import codec.StateCodec;
-import concurrent.TaskExecutor;
-import config.LimitSettings;
+import app.messages4.Driver2;
 import dispatch.MessageDispatcher;
 import dm.u_2;
-import enums.EnumValues;
-import app.errors.AppError;
+import app.text.TextJoiner;
+import app.errors.VerificationError;
 import app.errors.CallStackException;
 import app.core.GeoMath;
 import gif.GifImage;
 import helpers.DispatchHelper;
 import load.ResourceHandle;
-import locales.AlbanianStrings;
-import locales.AmharicStrings;
-import locales.ArabicStrings;
-import locales.ChineseStrings;
-import locales.CroatianStrings;
-import locales.CzechStrings;
+import app.messages3.DriverMessages;
+import app.messages3.DriverStrings;
+import app.messages3.ArabicRideMessages;
+import app.messages3.DriverMessages2;
+import app.messages3.CroatianDriverStrings;
+import app.messages3.CzechDriverStrings;
 import app.messages3.DanishStrings;
 import app.messages3.DutchStrings;
 import app.messages3.EnglishStrings;
 import app.messages3.EstonianStrings;
-import locales.EuropeanPortugueseStrings;
+import app.messages3.PortugueseStrings2;
 import app.messages3.FinnishStrings;
 import app.messages3.FrenchStrings;
-import locales.GeorgianStrings;
+import app.messages3.DriverTexts;
 import app.messages3.GermanStrings;
-import locales.GreekStrings;
-import locales.HebrewStrings;
-import locales.HungarianStrings;
+import app.messages3.GreekMessages;
+import app.messages3.HebrewMessages;
 import app.messages3.IcelandicStrings;
-import app.messages3.IndonesianStrings;
+import app.messages3.IdStrings;
 import app.messages3.ItalianStrings;
-import locales.KhmerStrings;
+import app.messages3.KhmerMessages;
 import app.messages3.KinyarwandaStrings;
-import locales.KoreanStrings;
-import locales.LatvianStrings;
-import locales.LithuanianStrings;
-import locales.LocaleStrings;
-import locales.MacedonianStrings;
-import locales.MalayStrings;
-import locales.MongolianStrings;
-import locales.NorwegianBokmalStrings;
-import locales.PersianStrings;
-import locales.PolishStrings;
+import app.messages3.DriverStrings4;
+import app.messages3.LatvianMessages;
+import app.messages3.LithuanianMessages;
+import app.messages3.LocalizedStrings;
+import app.messages3.LocalizedStrings2;
+import app.messages3.MalayStrings;
+import app.messages3.DriverStrings2;
+import app.messages3.NorwegianStrings;
+import app.messages3.DriverAppStrings;
+import app.messages3.PolishDriverStrings;
 import app.messages3.PortugueseStrings;
-import locales.RomanianStrings;
-import locales.RussianStrings;
+import app.messages3.DriverStrings3;
+import app.messages3.LocalizedStrings3;
 import app.messages3.SerbianStrings;
-import locales.SinhalaStrings;
+import app.messages3.LocalizedStrings4;
 import app.messages3.SlovakStrings;
 import app.messages3.SomaliStrings;
 import app.messages3.SpanishStrings;
 import app.messages3.SwedishStrings;
-import locales.ThaiStrings;
-import locales.TraditionalChineseStrings;
-import locales.TurkishStrings;
-import locales.UkrainianStrings;
-import locales.UrduStrings;
-import locales.VietnameseStrings;
+import app.messages3.ThaiMessages;
+import app.messages3.ChineseTraditionalStrings;
+import app.messages3.TurkishMessages;
+import app.messages3.TaxiMessages;
+import app.messages3.VietnameseRideMessages;
 import model.ErrorResponse;
 import app.protocol.Span;
 import app.protocol.Square;
@@ -79,8 +76,8 @@ import options.LoadOptions;
 import sa.com.rodud.driver.R;
 import app.messages2.Strings;
 import sync.LatchListener;
-import tasks.PendingTask;
-import tasks.TaskRunners;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import text.MessageFormatter;
 import transcode.Transcoder;
 
@@ -91,6 +88,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class BoundsFactory implements Transcoder, MessageDispatcher
@@ -122,16 +120,16 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         return new Span(Double.valueOf(Math.max(square1.span.latitude.doubleValue(), square.span.latitude.doubleValue())), Double.valueOf(Math.max(square1.span.longitude.doubleValue(), square.span.longitude.doubleValue())));
     }
 
-    public static Object awaitTask(PendingTask task)
+    public static Object awaitTask(Task task)
         throws InterruptedException, ExecutionException
     {
         Objects.requireNonNull(task, "Task must not be null");
         boolean complete;
         // Completion is read under the task's lock so a result set concurrently on another thread
         // is seen.
-        synchronized (task.lock)
+        synchronized (task)
         {
-            complete = task.complete;
+            complete = task.isComplete();
         }
         // An already finished task returns at once without registering listeners.
         if (complete)
@@ -139,11 +137,11 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
             return getResultOrThrow(task);
         }
         LatchListener listener = new LatchListener();
-        TaskExecutor executor = TaskRunners.immediate;
+        Executor executor = Runnable::run;
         // Listeners go on both success and failure so the latch opens either way; otherwise a
         // failed task would block this thread forever.
-        task.addSuccessListener(executor, listener);
-        task.addFailureListener(executor, listener);
+        task.addOnSuccessListener(executor, listener);
+        task.addOnFailureListener(executor, listener);
         ((CountDownLatch) listener.latch).await();
         return getResultOrThrow(task);
     }
@@ -249,7 +247,7 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
     }
 
-    public static LocaleStrings stringsForLanguage(String language)
+    public static LocalizedStrings forLanguage(String language)
     {
         Objects.requireNonNull(language);
         // Codes match exactly and are case-sensitive. Region variants use an underscore, so
@@ -258,17 +256,17 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         switch (language)
         {
             case "am":
-                return new AmharicStrings();
+                return new DriverStrings();
             case "ar":
-                return new ArabicStrings();
+                return new ArabicRideMessages();
             case "cs":
-                return new CzechStrings();
+                return new CzechDriverStrings();
             case "da":
                 return new DanishStrings();
             case "de":
                 return new GermanStrings();
             case "el":
-                return new GreekStrings();
+                return new GreekMessages();
             case "en":
                 return new EnglishStrings();
             case "es":
@@ -276,81 +274,84 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
             case "et":
                 return new EstonianStrings();
             case "fa":
-                return new PersianStrings();
+                return new DriverAppStrings();
             case "fi":
                 return new FinnishStrings();
             case "fr":
                 return new FrenchStrings();
             case "hr":
-                return new CroatianStrings();
+                return new CroatianDriverStrings();
             case "hu":
-                return new HungarianStrings();
+                // No Hungarian driver texts exist in this tree: treated like an unknown
+                // language, so the caller falls back to English.
+                return null;
             case "id":
-                return new IndonesianStrings();
+                return new IdStrings();
             case "is":
                 return new IcelandicStrings();
             case "it":
                 return new ItalianStrings();
             case "ka":
-                return new GeorgianStrings();
+                return new DriverTexts();
             case "km":
-                return new KhmerStrings();
+                return new KhmerMessages();
             case "ko":
-                return new KoreanStrings();
+                return new DriverStrings4();
             case "lt":
-                return new LithuanianStrings();
+                return new LithuanianMessages();
             case "lv":
-                return new LatvianStrings();
+                return new LatvianMessages();
             case "mk":
-                return new MacedonianStrings();
+                return new LocalizedStrings2();
             case "mn":
-                return new MongolianStrings();
+                return new DriverStrings2();
             case "ms":
                 return new MalayStrings();
             case "nb":
-                return new NorwegianBokmalStrings();
+                return new NorwegianStrings();
             case "nl":
                 return new DutchStrings();
             case "pl":
-                return new PolishStrings();
+                return new PolishDriverStrings();
             case "pt":
                 return new PortugueseStrings();
             case "ro":
-                return new RomanianStrings();
+                return new DriverStrings3();
             case "ru":
-                return new RussianStrings();
+                return new LocalizedStrings3();
             case "rw":
                 return new KinyarwandaStrings();
             case "si":
-                return new SinhalaStrings();
+                return new LocalizedStrings4();
             case "sk":
                 return new SlovakStrings();
             case "so":
                 return new SomaliStrings();
             case "sq":
-                return new AlbanianStrings();
+                return new DriverMessages();
             case "sr":
                 return new SerbianStrings();
             case "sv":
                 return new SwedishStrings();
             case "th":
-                return new ThaiStrings();
+                return new ThaiMessages();
             case "tr":
-                return new TurkishStrings();
+                return new TurkishMessages();
             case "uk":
-                return new UkrainianStrings();
+                return new TaxiMessages();
             case "ur":
-                return new UrduStrings();
+                // No Urdu driver texts exist in this tree: treated like an unknown language.
+                return null;
             case "vi":
-                return new VietnameseStrings();
+                return new VietnameseRideMessages();
             case "zh":
-                return new ChineseStrings();
+                return new DriverMessages2();
             case "he_IL":
-                return new HebrewStrings();
+                return new HebrewMessages();
             case "pt_PT":
-                return new EuropeanPortugueseStrings();
+                return new PortugueseStrings2();
             case "zh_TW":
-                return new TraditionalChineseStrings();
+                return new ChineseTraditionalStrings();
             default:
                 return null;
         }
@@ -372,12 +373,12 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
     }
 
     // Uses the configured limit only when it is positive and not above the fallback.
-    public static long effectiveLimit(LimitSettings settings, long fallback)
+    public static long clampValidSize(Driver2 settings, long fallback)
     {
         long limit;
         if (settings != null)
         {
-            limit = settings.limit;
+            limit = settings.searchRadius;
         } else
         {
             limit = 0L;
@@ -387,10 +388,10 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         return limit > 0L && limit <= fallback ? limit : fallback;
     }
 
-    public static String errorMessage(AppError error, Strings strings)
+    public static String errorMessage(VerificationError error, Strings strings)
     {
         // Ordinals outside 0 to 13 return null, so callers must handle a missing message.
-        switch (EnumValues.ordinal(error.kind))
+        switch (TextJoiner.ordinal(error.kind))
         {
             case 0:
                 return strings.messageKind1();
@@ -434,10 +435,10 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         }
     }
 
-    public static String errorDetail(AppError error, Strings strings)
+    public static String errorDetail(VerificationError error, Strings strings)
     {
         // Ordinals 4, 5, 9 and 13 and any out-of-range value have no detail and return null.
-        switch (EnumValues.ordinal(error.kind))
+        switch (TextJoiner.ordinal(error.kind))
         {
             case 0:
             case 2:
@@ -483,27 +484,27 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         return builder.toString();
     }
 
-    public static AppError toAppError(ErrorResponse response)
+    public static VerificationError toAppError(ErrorResponse response)
     {
         // The mapping depends on the declaration order of the status enum; reordering its
-        // constants changes which AppError is produced. Unlisted ordinals return null.
+        // constants changes which VerificationError is produced. Unlisted ordinals return null.
         int ordinal = response.status.ordinal();
         switch (ordinal)
         {
             case 0:
-                return new AppError(1);
+                return new VerificationError(1);
             case 3:
-                return new AppError(3);
+                return new VerificationError(3);
             case 5:
-                return new AppError(11);
+                return new VerificationError(11);
             case 7:
-                return new AppError(2);
+                return new VerificationError(2);
             case 8:
-                return new AppError(6);
+                return new VerificationError(6);
             case 10:
-                return new AppError(4);
+                return new VerificationError(4);
             case 11:
-                return new AppError(5);
+                return new VerificationError(5);
             default:
                 return null;
         }
@@ -545,13 +546,13 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         }
     }
 
-    public static PendingTask failedTask(Exception exception)
+    public static Task failedTask(Exception exception)
     {
-        PendingTask task = new PendingTask<>();
+        TaskCompletionSource task = new TaskCompletionSource<>();
         // The returned task already carries the exception, so awaitTask on it throws
         // ExecutionException.
         task.setException(exception);
-        return task;
+        return task.getTask();
     }
 
     public static void copyMapState(Bundle source, Bundle target)
@@ -604,15 +605,15 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         }
     }
 
-    public static PendingTask completedTask(Object result)
+    public static Task completedTask(Object result)
     {
-        PendingTask task = new PendingTask<>();
+        TaskCompletionSource task = new TaskCompletionSource<>();
         // The returned task already holds the result.
         task.setResult(result);
-        return task;
+        return task.getTask();
     }
 
-    public static Object getResultOrThrow(PendingTask task)
+    public static Object getResultOrThrow(Task task)
         throws ExecutionException
     {
         if (!task.isSuccessful())

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.content.Context;
 
-import app.collections.Maps;
+import app.collect.Maps;
 import app.collections.UnknownMethod;
 
 import app.di.Resolver;
@@ -46,7 +46,7 @@ public final class PaymentMethodRegistry implements Resolver {
         pairArr[5] = new PairValue<>("PAYMENT_CASH", intValueSource6);
         IntValueSource intValueSource7 = new IntValueSource(R.drawable.ic_terminal);
         pairArr[6] = new PairValue<>("PAYMENT_TERMINAL", intValueSource7);
-        this.methodsByKey = Maps.of(pairArr);
+        this.methodsByKey = Maps.fromPairs(pairArr);
         this.fallback = UnknownMethod.INSTANCE;
     }
 

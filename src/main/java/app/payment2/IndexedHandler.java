@@ -127,9 +127,9 @@ public final class IndexedHandler implements Consumer, Predicate {
                 OrderSummaryPresenter presenter = this.presenter;
                 // The event itself is unused, and only current order state drives rendering.
                 AuthEvent authEvent = (AuthEvent) object;
-                BookingInfo bookingInfo = presenter.order.getBookingInfo();
+                BookingInfo bookingInfo = presenter.order.getRoute();
                 presenter.renderBookingInfo();
-                if (presenter.order.getStatus() == reviewSummary) {
+                if (presenter.order.getCurrentStatus() == reviewSummary) {
                     TripSummary summary = presenter.tripSummary;
                     // Costs are wiped only in review-summary status with auto mode disabled and no
                     // currency. bookingInfo is read only when a summary exists.

@@ -74,7 +74,7 @@ import app.util.Pair;
 
 import costinput.CostInput;
 
-import enums.TextJoiner;
+import app.text.TextJoiner;
 
 import io.reactivex.internal.operators.observable.n_2;
 
@@ -145,7 +145,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         this.order = order;
         this.pricing = order.getTripSummary();
         this.mode = MappingFunction.INSTANCE;
-        this.totalEditable = order.getBookingInfo().costEditable && order.getBookingInfo().autoMode == AutoMode.DISABLED &&
+        this.totalEditable = order.getRoute().costEditable && order.getRoute().autoMode == AutoMode.DISABLED &&
                 !readOnly;
         this.noFundsAction = new DialogPresenter.DialogRequest(
                 getStrings().noFundsLabel(),
@@ -210,7 +210,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                             subscribe(new IndexedHandler(this, 5))
             });
             // check if payment already started
-            final Account2 account = order.getAccount();
+            final Account2 account = order.getId();
             ObservableState state = actor.flowController2;
             // A payment for this account may already be in flight on the actor, for example after
             // the screen was recreated. Reattaching here shows its progress without sending
@@ -227,7 +227,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // Auto-mode orders whose cost can't be edited confirm their total without driver input
             // once the screen opens in REVIEW_SUMMARY. The 180000 ms given to TimedCompletable is
             // three minutes.
-            if (order.getStatus() == OrderStatus.REVIEW_SUMMARY && !order.getBookingInfo().costEditable && order.getBookingInfo().autoMode != AutoMode.DISABLED) {
+            if (order.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY && !order.getRoute().costEditable && order.getRoute().autoMode != AutoMode.DISABLED) {
                 final io.reactivex.Completable confirmation = confirmTotal();
                 disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s_2(
@@ -249,11 +249,11 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      * what is still owed: a final cost of 500 with 200 already paid requests 300.
      */
     public final void payByMethod(CostItem method) {
-        if (order.getStatus() == OrderStatus.PAYMENT) {
+        if (order.getCurrentStatus() == OrderStatus.PAYMENT) {
             final Money paymentTotal = MoneyUtils.subtract(pricing.finalCost, order.getPaidAmount());
 
             DriverServiceActor actor = (DriverServiceActor) getActor();
-            Account2 account = order.getAccount();
+            Account2 account = order.getId();
             final ObservableState state = actor.flowController2;
             io.reactivex.Completable paymentObservable =
                     (Objects.equals(state.state, account) &&
@@ -293,8 +293,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
 
             subscribeToPayment(paymentObservable);
         } else {
-            logger.debug("Paid with " + method +
-                    " clicked before price confirmation. Order status = " + order.getStatus());
+            log.debug("Paid with " + method +
+                    " clicked before price confirmation. Order status = " + order.getCurrentStatus());
         }
     }
 
@@ -304,17 +304,17 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      * logged payment was REJECTED.
      */
     public final boolean needsPaymentConfirmation(boolean includingTerminal) {
-        final PaymentTiming paymentTiming = order.getBookingInfo().paymentTiming;
+        final PaymentTiming paymentTiming = order.getRoute().paymentTiming;
         if (paymentTiming != PaymentTiming.AT_MANUAL_PAYMENT) return true;
 
         if (includingTerminal) {
-            final List<CostItem> paymentMethods = order.getPaymentMethods();
+            final List<CostItem> paymentMethods = order.getCostItems();
             final boolean manualPayment = ListUtils2.contains(paymentMethods, CostItem.CASH) ||
                     ListUtils2.contains(paymentMethods, CostItem.TERMINAL);
             if (manualPayment) return true;
         }
 
-        if (ListUtils2.contains(order.getPaymentMethods(), CostItem.CREDIT_CARD)) {
+        if (ListUtils2.contains(order.getCostItems(), CostItem.CREDIT_CARD)) {
             // Iterates a copy of the payment log; an empty log counts as no failure.
             final List<Payment> payments = ListUtils2.copy(order.getOrderState().log.payments);
             boolean hasFailed = false;
@@ -338,7 +338,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         if (!isActive()) return;
 
         disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
-                interactor.runForResult(
+                interactor.spawn(
                         this,
                         new ChildSupplier(interactor, costToLoad, currentTotal, address, 1),
                         new RightToLeftConsumer(interactor, 15)
@@ -352,11 +352,11 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     public final void refreshOrder() {
         if (!isStarted()) return;
         disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
-                interactor.runAction(
+                interactor.spawnCompletable(
                         this,
                         new ViewSupplier(interactor, order, 3),
                         new RightToLeftConsumer(interactor, 21)
-                ).j(new ThrowableLogger(logger, 19)).o().subscribe(new IndexedAction(this, 2))
+                ).doOnError(new ThrowableLogger(logger, 19)).onErrorComplete().subscribe(new IndexedAction(this, 2))
         });
     }
 
@@ -364,10 +364,10 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         final Currency address;
         // The currency comes from the trip cost when there is one, else from the driver profile.
         // It is left null when the driver can't set any cost.
-        if (order.getBookingInfo().autoMode != AutoMode.DISABLED || totalEditable) {
+        if (order.getRoute().autoMode != AutoMode.DISABLED || totalEditable) {
             address = pricing.tripCost != null ?
                     pricing.tripCost.currency :
-                    ((DriverProfileExtra) ((DriverServiceActor) getActor()).profileExtra).currency;
+                    ((DriverProfileExtra) ((DriverServiceActor) getActor()).currentScreen).currency;
         } else {
             address = null;
         }
@@ -379,7 +379,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         // During review the discount is computed locally from trip cost plus extra cost.
         // Afterwards the order state's own discount value is shown. A null discount is still sent,
         // so the view clears it.
-        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (order.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY) {
             // calculate discount
             if (pricing != null) {
                 final Money tripCost = MoneyUtils.add(pricing.tripCost, pricing.extraCost);
@@ -408,8 +408,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     }
 
     public final void updateOrderDetails() {
-        if (order != null && order.getBookingInfo() != null) {
-            final BookingInfo bookingInfo = order.getBookingInfo();
+        if (order != null && order.getRoute() != null) {
+            final BookingInfo bookingInfo = order.getRoute();
             final ArrayList<Pair> paidPayments = new ArrayList<>();
             // Only PAID payments are listed; the payment total is sent only when at least one
             // exists.
@@ -450,7 +450,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                                                     orderDetails.tipsRate :
                                                     0.0) :
                                     null,
-                            order.getSummaryInfo(),
+                            order.getTripSummary(),
                             pricing != null ?
                                     pricing.extraCost :
                                     null,
@@ -468,7 +468,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     }
 
     public final void updatePaymentStatus() {
-        final OrderStatus status = order.getStatus();
+        final OrderStatus status = order.getCurrentStatus();
         // A fully paid order keeps whatever status the view last showed.
         if (status == OrderStatus.FINISHED_PAID) {
             return;
@@ -493,7 +493,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         }
         sendCommand(CheckoutViewCommand.SET_PAYMENT_STATUS, new PaymentSummary(
                 lastPayment,
-                order.getStatus()
+                order.getCurrentStatus()
         ));
     }
 
@@ -557,14 +557,14 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     public final void subscribeToView() {
         super.subscribeToView();
         if (finished) {
-            logger.traceThrowable(
+            log.traceThrowable(
                     new IllegalStateException("Warning: onStart call for finished controller")
             );
         }
         // When the order has no trip summary yet, a fare is computed and stored back into the
         // snapshot's progress.
         if ((pricing = order.getTripSummary()) == null) {
-            pricing = order.computeFare(order.getBookingInfo(), order.getFareParameters(), address);
+            pricing = order.computeFare(order.getRoute(), order.getFareParameters(), address);
             ((OrderSnapshot) order.data).progress.tripSummary = pricing;
         }
         refreshAll();
@@ -593,7 +593,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             showProgress(true);
             disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
                     ((DriverServiceActor) getActor()).send(new ReportIssueMessage(
-                            order.getAccount(),
+                            order.getId(),
                             reason
                     )).subscribe(
                             new IndexedAction(this, 0),
@@ -612,7 +612,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     public final io.reactivex.Completable confirmTotal() {
         trackAction(true, "confirmTotal");
 
-        final BookingInfo bookingInfo = order.getBookingInfo();
+        final BookingInfo bookingInfo = order.getRoute();
         Money cost = null;
         // With auto mode disabled and no tariff, the driver must confirm a positive trip cost. A
         // zero or missing cost shows an error and returns a failed completable without contacting
@@ -623,7 +623,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             }
             if (cost == null || cost.amount <= 0L) {
                 //approval is not allowed while tariff is not calculated
-                logger.verbose("Driver can't confirm 'null' cost if tariff not available");
+                log.verbose("Driver can't confirm 'null' cost if tariff not available");
                 PaymentView view = (PaymentView) getView();
                 if (view != null) view.showError(getTexts().tariffUnavailableMessage());
                 return io.reactivex.Completable.m(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
@@ -638,7 +638,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         // buttons usable.
         showProgress(true);
         final DriverServiceActor actor = (DriverServiceActor) getActor();
-        final DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(order.getAccount());
+        final DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(order.getId());
         message.cost = cost;
         return actor.send(message).h(new IndexedAction(this, 1));
     }
@@ -649,14 +649,14 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      * it is the final cost.
      */
     public final Money getPaymentTotal() {
-        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
+        if (order.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY) {
             Money paymentTotal = MoneyUtils.add(pricing.tripCost, pricing.extraCost);
             if (paymentTotal != null) {
                 paymentTotal = MoneyUtils.subtract(
                         paymentTotal,
                         FareCalculator.applyDiscount(paymentTotal, ((OrderSnapshot) order.data).discount)
                 );
-                paymentTotal = FareCalculator.applyAllSurcharges(order.getBookingInfo(), paymentTotal, CostItem.CASH);
+                paymentTotal = FareCalculator.applyAllSurcharges(order.getRoute(), paymentTotal, CostItem.CASH);
             }
             return paymentTotal;
         }
@@ -675,7 +675,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             updateReportIssue();
             sendCommand(CheckoutViewCommand.SET_TITLE, PaymentStep.RECEIPT);
             sendCommand(CheckoutViewCommand.ALLOW_CONFIRM, false);
-            sendCommand(CheckoutViewCommand.SET_PAYMENT_METHODS, order.getPaymentMethods());
+            sendCommand(CheckoutViewCommand.SET_PAYMENT_METHODS, order.getCostItems());
             sendCommand(CheckoutViewCommand.SET_PAYMENT_TYPE_INFO, null);
             sendCommand(
                     CheckoutViewCommand.SHOW_TOTAL_AND_DETAILS,
@@ -688,10 +688,10 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             final Set<CostItem> allowedMethods;
             List<CostItem> advertisedMethods = order.getOrderDetails().paymentMethods;
             if (advertisedMethods != null) {
-                allowedMethods = new HashSet<>(order.getPaymentMethods());
+                allowedMethods = new HashSet<>(order.getCostItems());
                 allowedMethods.retainAll(advertisedMethods);
             } else {
-                logger.traceThrowable(new IllegalArgumentException("Order details don't have payment methods."));
+                log.traceThrowable(new IllegalArgumentException("Order details don't have payment methods."));
                 allowedMethods = Collections.<CostItem>emptySet();
             }
 
@@ -723,8 +723,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     }
 
     public final void reportWrongCost(double extraValue) {
-        logger.error(new Exception("Wrong cost with extra value: " + extraValue));
-        showMessageDialog("WRONG_COST", getStrings().wrongCostTitle(), getStrings().wrongPriceLabel());
+        log.errorWithMessage(new Exception("Wrong cost with extra value: " + extraValue), null);
+        showAlertDialog("WRONG_COST", getStrings().wrongCostTitle(), getStrings().wrongPriceLabel());
     }
 
     @Override
@@ -733,7 +733,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     }
 
     public final void updateReportIssue() {
-        sendCommand(CheckoutViewCommand.ALLOW_REPORT_ISSUE, JobStatuses.isPendingStatus(order.getStatus()));
+        sendCommand(CheckoutViewCommand.ALLOW_REPORT_ISSUE, JobStatuses.isPendingStatus(order.getCurrentStatus()));
     }
 
     public final void refreshAll() {
@@ -746,12 +746,12 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     }
 
     public final void updateCostDisplay() {
-        BookingInfo order = this.order.getBookingInfo();
+        BookingInfo order = this.order.getRoute();
         // The total can be changed only during review, when the total is editable and no tariff
         // applies.
-        final boolean canChange = this.order.getStatus() != OrderStatus.REVIEW_SUMMARY ? false : (totalEditable && order.tariff == null);
+        final boolean canChange = this.order.getCurrentStatus() != OrderStatus.REVIEW_SUMMARY ? false : (totalEditable && order.tariff == null);
         final Money costToDisplay = getDisplayTotal();
-        sendCommand(CheckoutViewCommand.SHOW_CLIENT_SHOULD_PAY, this.order.getStatus() == OrderStatus.PAYMENT);
+        sendCommand(CheckoutViewCommand.SHOW_CLIENT_SHOULD_PAY, this.order.getCurrentStatus() == OrderStatus.PAYMENT);
         // An editable zero total is sent as null, so the view shows it as empty rather than as 0.
         sendCommand(CheckoutViewCommand.SET_COST_FOR_DISPLAY, canChange && costToDisplay != null &&
                 costToDisplay.amount == 0L ?
@@ -762,8 +762,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
 
     public final void updateExtraCostAllowed() {
         boolean extraCostAllowed = false;
-        if (order.getStatus() == OrderStatus.REVIEW_SUMMARY) {
-            BookingInfo bookingInfo = order.getBookingInfo();
+        if (order.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY) {
+            BookingInfo bookingInfo = order.getRoute();
             // Extra cost can be set only during review, with an editable cost and either auto mode
             // or a tariff.
             extraCostAllowed = (bookingInfo.autoMode != AutoMode.DISABLED || bookingInfo.tariff != null) && bookingInfo.costEditable;
@@ -777,7 +777,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         // PAYMENT. Any ordinal other than 0 to 3 returns without redrawing.
         if (TextJoiner.ordinal(screenState) != 0) {
             if (TextJoiner.ordinal(screenState) == 3) {
-                if (order.getStatus() == OrderStatus.PAYMENT) {
+                if (order.getCurrentStatus() == OrderStatus.PAYMENT) {
                     screenState = STATE_KEEP_CURRENT;
                 }
             } else if (TextJoiner.ordinal(screenState) != 1 &&
@@ -786,12 +786,12 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             }
         } else {
             // check if driver can edit total
-            final boolean driverCanSetTotal = order.getStatus() == OrderStatus.REVIEW_SUMMARY &&
+            final boolean driverCanSetTotal = order.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY &&
                     (totalEditable ||
-                            order.getBookingInfo().autoMode != AutoMode.DISABLED);
+                            order.getRoute().autoMode != AutoMode.DISABLED);
             if (driverCanSetTotal) {
                 screenState = STATE_ASK_REPORT;
-            } else if (order.getStatus() == OrderStatus.PAYMENT) {
+            } else if (order.getCurrentStatus() == OrderStatus.PAYMENT) {
                 screenState = STATE_KEEP_CURRENT;
             }
         }
@@ -822,8 +822,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      */
     public final Money getDisplayTotal() {
         return pricing == null ? null :
-                order.getStatus() == OrderStatus.REVIEW_SUMMARY ? getPaymentTotal() :
-                        order.getStatus() == OrderStatus.PAYMENT ? MoneyUtils.subtract(
+                order.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY ? getPaymentTotal() :
+                        order.getCurrentStatus() == OrderStatus.PAYMENT ? MoneyUtils.subtract(
                                 getPaymentTotal(),
                                 order.getPaidAmount()
                         ) : pricing.finalCost;

@@ -5,8 +5,7 @@ import app.command.PaymentCommand;
 import app.command.PaymentCommand.PaymentCommandType;
 import app.core.StringUtils;
 import app.dialog.MappingFunction;
-import app.enums.EnumOrdinals;
-import app.intents.Intents;
+import app.text.TextJoiner;
 import app.list.model.AbstractListItem;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
@@ -49,31 +48,31 @@ public final class PaymentPresenter extends BasePresenter {
         ((PaymentViewModel) model).terminalEnabled.setVisible(false);
         ((PaymentViewModel) model).loading.setVisible(false);
         ((PaymentViewModel) model).customer.setVisible(false);
-        ((PaymentViewModel) model).items.setItemMapper(SwitchFunction.DEFAULT);
+        ((PaymentViewModel) model).items.setItemProvider(SwitchFunction.valueSetter);
     }
 
     @Override
-    public final IdentityBinding createViewModel() {
+    public final IdentityBinding createModel() {
         return new PaymentViewModel(this);
     }
 
     @Override
     public final Observable<PaymentCommand> createIntents() {
-        Intents.IntentBuilder<PaymentCommand> builder = new Intents.IntentBuilder<>(MappingFunction.DEFAULT);
+        IntentBuilder builder = new IntentBuilder(MappingFunction.paymentCommandFactory);
         // Both click streams use ExitActionMapper, which checks splitMode per click.
-        builder.addIntent(((PaymentViewModel) model).selectionSubject.clicks.map(new ExitActionMapper(this, 0)));
-        builder.addIntent(((PaymentViewModel) model).editEnabled.clicks.map(new ExitActionMapper(this, 1)));
-        builder.addSource(((PaymentViewModel) model).totalAmount, PaymentCommandType.SELECT_TOTAL_AMOUNT);
-        builder.addSource(((PaymentViewModel) model).extraAmount, PaymentCommandType.SELECT_EXTRA_AMOUNT);
-        builder.addSource(((PaymentViewModel) model).confirmEnabled, PaymentCommandType.CONFIRM_TOTAL);
-        builder.addSource(((PaymentViewModel) model).cashEnabled, PaymentCommandType.CONFIRM_CASH_PAYMENT);
-        builder.addSource(((PaymentViewModel) model).terminalEnabled, PaymentCommandType.CONFIRM_TERMINAL_PAYMENT);
-        builder.addValueSource(((PaymentViewModel) model).detailsVisible, PaymentCommandType.SHOW_EXTENDED_DETAILS);
+        builder.addIntent(((PaymentViewModel) model).selectionSubject.models().map(new ExitActionMapper(this, 0)));
+        builder.addIntent(((PaymentViewModel) model).editEnabled.models().map(new ExitActionMapper(this, 1)));
+        builder.addDelayedSource(((PaymentViewModel) model).totalAmount, PaymentCommandType.SELECT_TOTAL_AMOUNT);
+        builder.addDelayedSource(((PaymentViewModel) model).extraAmount, PaymentCommandType.SELECT_EXTRA_AMOUNT);
+        builder.addDelayedSource(((PaymentViewModel) model).confirmEnabled, PaymentCommandType.CONFIRM_TOTAL);
+        builder.addDelayedSource(((PaymentViewModel) model).cashEnabled, PaymentCommandType.CONFIRM_CASH_PAYMENT);
+        builder.addDelayedSource(((PaymentViewModel) model).terminalEnabled, PaymentCommandType.CONFIRM_TERMINAL_PAYMENT);
+        builder.addSource(((PaymentViewModel) model).detailsVisible, PaymentCommandType.SHOW_EXTENDED_DETAILS);
         return builder.merge();
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void accept(Action action) {
         // An action that is not a CheckoutAction fails this cast with ClassCastException.
         Action checkoutAction = (CheckoutAction) action;
         // cases follow the ordinals of CheckoutAction.Type
@@ -154,7 +153,7 @@ public final class PaymentPresenter extends BasePresenter {
                 String extraCostValue = null;
                 // Index 1 shows the no-extra text and 2 the formatted cost. Any other index clears
                 // the value.
-                int costKind = EnumOrdinals.ordinal(extraCost.index);
+                int costKind = TextJoiner.ordinal(extraCost.index);
                 if (costKind == 1) {
                     extraCostValue = getRepository().noExtraAmountText();
                 } else if (costKind == 2) {
@@ -230,7 +229,7 @@ public final class PaymentPresenter extends BasePresenter {
                     }
                     rows.add(new SummaryRow(costTitle, getTypography().format((Money) costItem.second)));
                 }
-                ((PaymentViewModel) model).items.setItems(rows);
+                ((PaymentViewModel) model).items.updateItems(rows);
                 break;
             }
             case 10:
@@ -300,16 +299,16 @@ public final class PaymentPresenter extends BasePresenter {
                         case 1:
                         case 3:
                         case 4:
-                            paymentMethodIcon = drawables.find("CREDIT_CARD");
+                            paymentMethodIcon = config.resolve("CREDIT_CARD");
                             break;
                         case 2:
-                            paymentMethodIcon = drawables.find("PAYMENT_CASH");
+                            paymentMethodIcon = config.resolve("PAYMENT_CASH");
                             break;
                         case 5:
-                            paymentMethodIcon = drawables.find("PAYMENT_TERMINAL");
+                            paymentMethodIcon = config.resolve("PAYMENT_TERMINAL");
                             break;
                         case 6:
-                            paymentMethodIcon = drawables.find("PAYMENT_WALLET");
+                            paymentMethodIcon = config.resolve("PAYMENT_WALLET");
                             break;
                         default:
                             break;

@@ -29,18 +29,23 @@ public final class PaymentViewModel extends IdentityBinding<PaymentView> {
     public ActionBinding terminalEnabled = new ActionBinding(ValueGetter.orderId);
     public ActionBinding editEnabled = new ActionBinding(ValueGetter.cityName);
     public MaskedTextBinding tipVisible = new MaskedTextBinding(ValueGetter.extraInfo);
-    public MaskedTextBinding discountVisible = new MaskedTextBinding(ValueGetter.paymentNote);
+    public MaskedTextBinding discountVisible = new MaskedTextBinding(ValueGetter.waitingFee);
 
     public PaymentViewModel(Registrar<PaymentView> registrar) {
         super(registrar);
-    }
+        // Registered after this binding registered itself, so it runs after the binding's own
+        // bind: a view attached later still gets the click source the current expanded flag
+        // selects.
+        registrar.register(new app.binding3.Attachment<PaymentView>() {
+            @Override
+            public void bind(PaymentView value) {
+                emitState(value);
+            }
 
-    @Override
-    public final void attachView(PaymentView value) {
-        super.attachView(value);
-        // The click source is bound only after super.attachView, so a view attached later still
-        // gets the one the current expanded flag selects.
-        emitState(value);
+            @Override
+            public void unbind(PaymentView value) {
+            }
+        });
     }
 
     public final void emitState(PaymentView view) {

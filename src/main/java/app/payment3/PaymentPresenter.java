@@ -2,26 +2,25 @@ package app.payment3;
 
 import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.Observable;
-import io.reactivex.q_2;
 
 import app.binding3.IdentityBinding;
 import app.command.RatingCommand;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
-import app.menu.MappingFunction;
+import app.presenter2.SwitchFunction;
 import app.presenter3.BasePresenter;
 import app.reviews.PaymentLabels;
 import app.screen.OrderReviewAction;
 import app.value.ValidatedString;
 import j$.util.Optional;
 import java.util.Objects;
-import util.TextJoiner;
+import app.text.TextJoiner;
 
 /**
  * Presenter that binds RatingState to PaymentView. Its intents are three model change streams plus
  * the events subject.
  */
-public final class PaymentPresenter extends BasePresenter<RatingState, PaymentView> {
+public final class PaymentPresenter extends BasePresenter<PaymentView, RatingState, OrderReviewAction, RatingCommand> {
 
     public io.reactivex.subjects.PublishSubject<RatingCommand> events;
 
@@ -31,21 +30,20 @@ public final class PaymentPresenter extends BasePresenter<RatingState, PaymentVi
         // first, or events is still null.
         events = io.reactivex.subjects.PublishSubject.create();
         // Each change stream goes through its own MappingFunction mapper before the merge.
-        Observable averageChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingAverage.changes, MappingFunction.AVERAGE_MAPPER));
-        Observable historyChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingHistory.changes, MappingFunction.HISTORY_MAPPER));
-        Observable countChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingCount.changes, MappingFunction.COUNT_MAPPER));
+        Observable averageChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingAverage.values(), SwitchFunction.ratingMapper));
+        Observable historyChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingHistory.models(), SwitchFunction.openDetailsMapper));
+        Observable countChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingCount.models(), SwitchFunction.ratePassengerMapper));
         io.reactivex.subjects.PublishSubject<RatingCommand> eventSource = events;
         Objects.requireNonNull(averageChanges, "source1 is null");
         Objects.requireNonNull(historyChanges, "source2 is null");
         Objects.requireNonNull(countChanges, "source3 is null");
         Objects.requireNonNull(eventSource, "source4 is null");
         // merges the four sources, at most four subscribed at a time
-        return Observable.n(new q_2[]{averageChanges, historyChanges, countChanges, eventSource})
-            .k(io.reactivex.internal.functions.a_2.a, 4);
+        return Observable.merge(averageChanges, historyChanges, countChanges, eventSource);
     }
 
     @Override
-    public final void onAction(Action action0) {
+    public final void accept(Action action0) {
         OrderReviewAction action = (OrderReviewAction) action0;
         switch ((OrderReviewAction.Type) action.type) {
             case UPDATE_RATING_DATA:
@@ -104,7 +102,7 @@ public final class PaymentPresenter extends BasePresenter<RatingState, PaymentVi
     }
 
     @Override
-    public final IdentityBinding createModel() {
+    public final RatingState createModel() {
         return new RatingState(this);
     }
 

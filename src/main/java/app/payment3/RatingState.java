@@ -24,10 +24,10 @@ public final class RatingState extends IdentityBinding<PaymentView> {
         this.ratingValue = new ViewBinding.MaskedTextBinding(this, SelectorFunction.SELECTOR_0);
         this.ratingCount = new ViewBinding.ActionBinding(this, SelectorFunction.SELECTOR_1);
         this.ratingTimes = new ViewBinding.MaskedTextBinding(this, SelectorFunction.SELECTOR_2);
-        this.ratingStatus = new ViewBinding.ValueListBinding<>(this, SelectorFunction.SELECTOR_3);
+        this.ratingStatus = new ViewBinding.ValueListBinding(this, SelectorFunction.SELECTOR_3);
         this.ratingFlag = new ViewBinding.MaskedTextBinding(this, SelectorFunction.SELECTOR_4);
         this.ratingProgress = new ViewBinding.ProgressBinding(this, SelectorFunction.SELECTOR_5);
-        this.ratingAverage = new ViewBinding.ValueListBinding<>(this, SelectorFunction.SELECTOR_6);
+        this.ratingAverage = new ViewBinding.ValueListBinding(this, SelectorFunction.SELECTOR_6);
         this.ratingHistory = new ViewBinding.ActionBinding(this, SelectorFunction.SELECTOR_7);
     }
 }

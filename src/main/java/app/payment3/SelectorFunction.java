@@ -98,7 +98,7 @@ public final class SelectorFunction implements Function {
             case 19:
                 return new TripsListPresenter.TripItem((ScheduledOrderTracker) o);
             case 20:
-                return ((TripsListPresenter.TripItem) o).driverId;
+                return ((TripsListPresenter.TripItem) o).orderId;
             case 21:
                 {
                     AuthEvent authEvent = (AuthEvent) o;

@@ -75,7 +75,7 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
         } else if (ordinal == 1) {
             DriverServiceActor driverServiceActor = (DriverServiceActor) getActor();
             ScheduledOrderTracker scheduledOrderTracker = this.trip;
-            RateRequest rateRequest = new RateRequest(scheduledOrderTracker.getAccount(), Integer.valueOf(this.rating));
+            RateRequest rateRequest = new RateRequest(scheduledOrderTracker.getId(), Integer.valueOf(this.rating));
             // The rating is sent without a comment.
             rateRequest.comment = null;
             driverServiceActor.sendMessage(rateRequest);
@@ -89,7 +89,7 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
                 storeReviewTracker2.preferences.putInt("store_review_launch_attempts_tag", i3 + 1);
                 return;
             }
-            this.logger.v("Error on request store review");
+            this.log.verbose("Error on request store review");
         } else if (ordinal == 3 && isTopLevel()) {
             this.disposables.addAll(this.reviewLauncher.bind(this, new ViewSupplier(this.reviewLauncher, this.trip, 4), new RightToLeftConsumer(this.reviewLauncher, 27)).j(new ThrowableLogger(this.logger, 20)).o().subscribe(new TaskRunnable(this, 13)));
         }
@@ -106,7 +106,7 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
         // Details are shown for every payment timing except AT_MANUAL_PAYMENT.
         boolean z = this.trip.getSettings().timing != PaymentTiming.AT_MANUAL_PAYMENT;
         emitAction(new OrderReviewAction(OrderReviewAction.OrderReviewCommand.SHOW_DETAILS, Boolean.valueOf(z)));
-        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(TripFormatter.paymentStatus(this.trip), this.trip.getPaymentTypes(), this.trip.getJobState(), this.trip.getAmount());
+        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(TripFormatter.paymentStatus(this.trip), this.trip.getCostItems(), this.trip.getJobState(), this.trip.getAmount());
         OrderReviewAction.ReviewData reviewData = new OrderReviewAction.ReviewData(this.rating, this.trip.tracking.getTitle(), this.trip.tracking.getComment(), paymentGroup);
         emitAction(new OrderReviewAction(OrderReviewAction.OrderReviewCommand.SHOW_ORDER_PAYMENT_STATUS, reviewData));
     }

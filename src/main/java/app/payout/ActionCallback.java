@@ -24,7 +24,7 @@ public final class ActionCallback implements Consumer
             TopUpPresenter presenter;
             DriverProfileExtra driverProfile;
             presenter = owner;
-            driverProfile = (DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).driverProfile;
+            driverProfile = (DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).currentScreen;
             // The card type takes the profile currency value, and then the label is redrawn.
             presenter.selectedCardType = driverProfile.currency;
             presenter.updateCardLabel();

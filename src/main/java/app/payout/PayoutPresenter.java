@@ -137,7 +137,7 @@ public final class PayoutPresenter extends BaseViewPresenter
         disposable = new Disposable[1];
         // Uses selectedPayouts as it is at call time. PresenterTask calls this only when they are
         // non-null.
-        disposable[0] = interactor.subscribeWith(this,
+        disposable[0] = interactor.spawn(this,
             new ComponentSupplier(interactor, selectedPayouts, walletMode, 3),
             new RightToLeftConsumer(interactor, 19)).subscribe();
 

@@ -29,7 +29,7 @@ public final class PresenterCallback implements Consumer
             DriverProfileExtra driverProfile;
             ArrayList items;
             presenter = this.presenter;
-            driverProfile = (DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).driverProfile;
+            driverProfile = (DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).currentScreen;
             items = driverProfile.paymentGatewayIds;
             ArrayList list = presenter.selectedPayouts;
             // A changed gateway list cancels the child; the first update, while the list is still
@@ -41,7 +41,7 @@ public final class PresenterCallback implements Consumer
             presenter.payouts = driverProfile.companyDocuments;
             presenter.chooser.setPayouts(presenter.payouts);
             presenter.updateViews();
-            boolean canSendCredits = ((DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).driverProfile).canSendCredits;
+            boolean canSendCredits = ((DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).currentScreen).canSendCredits;
             presenter.views.actionField.setVisible(canSendCredits);
             break;
         default:

@@ -66,7 +66,7 @@ public final class PresenterTask implements Runnable
             taskSupplier = new TaskSupplier(recipientsInteractor, observable, 24);
             RightToLeftConsumer rightToLeftAssigner;
             rightToLeftAssigner = new RightToLeftConsumer(recipientsInteractor, 10);
-            disposable[0] = recipientsInteractor.subscribeWith(payoutPresenter,
+            disposable[0] = recipientsInteractor.spawn(payoutPresenter,
                 taskSupplier, rightToLeftAssigner).subscribe();
             payoutPresenter.disposables.addAll(disposable);
             return;
@@ -78,7 +78,7 @@ public final class PresenterTask implements Runnable
 
             factorySupplier = new FactorySupplier(recipientsInteractor, 6);
             rightToLeftAssigner = new RightToLeftConsumer(recipientsInteractor, 13);
-            disposable[0] = recipientsInteractor.subscribeWith(payoutPresenter,
+            disposable[0] = recipientsInteractor.spawn(payoutPresenter,
                 factorySupplier, rightToLeftAssigner).subscribe();
             payoutPresenter.disposables.addAll(disposable);
             return;
@@ -90,7 +90,7 @@ public final class PresenterTask implements Runnable
 
             factorySupplier = new FactorySupplier(recipientsInteractor, 5);
             rightToLeftAssigner = new RightToLeftConsumer(recipientsInteractor, 11);
-            disposable[0] = recipientsInteractor.subscribeWith(payoutPresenter,
+            disposable[0] = recipientsInteractor.spawn(payoutPresenter,
                 factorySupplier, rightToLeftAssigner).subscribe();
             payoutPresenter.disposables.addAll(disposable);
             return;

@@ -268,7 +268,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                 break;
             }
             case 1: {
-                presenter.logger.debug("Driver receive payment, as response on TopUpRequest, in 'Processing' status. Payment = " + response);
+                presenter.log.debug("Driver receive payment, as response on TopUpRequest, in 'Processing' status. Payment = " + response);
                 presenter.setState(STATE_INITIAL);
                 break;
             }
@@ -299,7 +299,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                 } else {
                     // With no URL the screen still enters processing, as the state change below
                     // runs in both branches.
-                    presenter.logger.warnWithMessage(new MissingUrlException(), "3DS url is empty");
+                    presenter.log.warnWithMessage(new MissingUrlException(), "3DS url is empty");
                 }
                 presenter.setState(STATE_PROCESSING);
                 break;
@@ -310,7 +310,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
     public static void onTopUpError(TopUpPresenter presenter, Throwable throwable) {
         // Clearing the guard lets the user submit again after a failure.
         presenter.pendingTopUp = null;
-        presenter.logger.errorFormatWithCause(throwable, "Error on top up driver credit: {}", throwable.getMessage());
+        presenter.log.errorFormatWithCause(throwable, "Error on top up driver credit: {}", throwable.getMessage());
         presenter.failureText = presenter.getStorage().getLastError();
         presenter.setState(STATE_FAILURE);
     }

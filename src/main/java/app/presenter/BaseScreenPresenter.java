@@ -111,7 +111,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
         // A null from createIntents fails here with NullPointerException, so the presenter is
         // never constructed.
         Objects.requireNonNull(source);
-        Observable stream = RxJavaPlugins.onAssembly(new i_2(source, action, emptyAction));
+        Observable stream = source.doOnNext(action);
 
 
         Logger errorLogger = this.logger;
@@ -120,7 +120,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
 
         Objects.requireNonNull(stream);
         // Built once; intents() returns this same instance to every caller.
-        this.intents = RxJavaPlugins.onAssembly(new i_2(stream, emptyAction, mapper)).share();
+        this.intents = stream.doOnError(mapper).share();
 
         // Anything called from createModel or createIntents that reaches viewState would still see
         // null.

@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public final class RestrictionsPresenter extends BaseViewPresenter<RestrictionsView> {
 
-    public final ItemProvider itemProvider = Restrictions.itemProvider();
+    public final ItemProvider itemProvider = clientProcessor.getPrefs();
     public final boolean requestMode;
 
     public RestrictionsPresenter(ProcessorLease<DriverServiceActor, BubbleView> factory, boolean requestMode) {
@@ -56,7 +56,7 @@ public final class RestrictionsPresenter extends BaseViewPresenter<RestrictionsV
             case EXIT_FOREVERMORE:
                 // The denial is written before the screen closes, so it is kept even though the
                 // EXIT branch runs next.
-                itemProvider.preferences.putBoolean("pref_restrictions_request_denied", true);
+                itemProvider.bridge.setFlag("pref_restrictions_request_denied", true);
                 // falls through to close the screen
             case EXIT:
                 onShow();
@@ -71,9 +71,9 @@ public final class RestrictionsPresenter extends BaseViewPresenter<RestrictionsV
         // Item data goes out before the mode flag. Every call to subscribeToView sends both again.
         final List<Object> payload = ListUtils.mapList(itemProvider.getItems(), Functions.restrictionItemMapper);
         final RestrictionsAction setRestrictionsMode = new RestrictionsAction(RestrictionsAction.RestrictionsActionType.SET_RESTRICTIONS_DATA, payload);
-        sendAction(setRestrictionsMode);
+        emitAction(setRestrictionsMode);
 
         final RestrictionsAction setRequestMode = new RestrictionsAction(RestrictionsAction.RestrictionsActionType.SET_REQUEST_MODE, requestMode);
-        sendAction(setRequestMode);
+        emitAction(setRequestMode);
     }
 }

@@ -17,7 +17,6 @@ import app.dialog4.CustomAlertDialog;
 import app.itemlist.ItemPickerScreen;
 import app.list.model.ItemBinder;
 import app.list.model.ListItemView;
-import app.list.model.OrderEvent;
 import app.messages4.OrderMessage;
 import app.messages4.OrderStatus;
 import app.messages4.SendOrderChatMessageResponse;
@@ -30,7 +29,6 @@ import app.protocol.Location2;
 import app.subscription.SubscriptionInfoPresenter;
 import app.subscription.SubscriptionScreen;
 import app.timesettings.TimeSettingsViewModel;
-import events.OptionalUtils;
 import functional.TriFunction;
 import io.reactivex.functions.c_2;
 import io.reactivex.functions.d_2;
@@ -41,11 +39,9 @@ import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.p_2;
 import j$.util.Optional;
 import java.util.List;
-import picker.ItemList;
 import recipients.ItemPresenter;
-import recipients.MiScreen;
-import state.Progress;
-import values.ValueHolder;
+import app.dialog.ThreeDSecurePresenter;
+import app.util2.ValueHolder;
 
 /**
  * One class serves several functional interfaces. Each constant picks its behaviour through
@@ -118,29 +114,23 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
             case 13:
                 // The order must be an OrderMessage, otherwise the cast throws.
                 return ((OrderMessage) ((ScheduledOrderTracker) payload).order).vehicle;
-            case 15:
-                return ((OrderEvent) payload).order;
             case 18:
                 return new ExitCommand();
             case 19:
-                return OptionalUtils.ofNullable(((ItemPickerScreen) payload).selectedValue);
+                return Optional.ofNullable(((ItemPickerScreen) payload).timeoutMillis);
             case 20:
                 Integer minutes = ((TimeSettingsViewModel) payload).selectedTime;
                 // Minutes become milliseconds in long arithmetic, so 15 gives 900000 with no int
                 // overflow. A null selection gives an empty Optional.
-                return OptionalUtils.ofNullable(minutes != null ? Long.valueOf(minutes * 60000L) : null);
+                return Optional.ofNullable(minutes != null ? Long.valueOf(minutes * 60000L) : null);
             case 21:
                 return ((ItemPresenter) payload).pinned;
             case 22:
                 return ((TopUpPresenter) payload).pollScheduled;
             case 23:
-                return ((Progress) payload).completed;
-            case 24:
-                return ((MiScreen) payload).screenState;
+                return ((ThreeDSecurePresenter) payload).completed;
             case 25:
                 return ((ValueHolder) payload).value;
-            case 26:
-                return new ItemCommand(((ItemList.Selection) payload).item);
             case 27:
                 return new ItemCommand();
             // Serves chatMessageIdMapper, anotherValueMapper and any index without its own case
@@ -155,8 +145,8 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
     public final boolean b(Object first, Object second) {
         KeyValuePair previous = (KeyValuePair) first;
         KeyValuePair current = (KeyValuePair) second;
-        return GeoMath.pointsEqual((Location2) previous.first, (Location2) current.first, false)
-                && ValueUtils.equalsNullable((Address) previous.second, (Address) current.second);
+        return GeoMath.pointsEqual((Location2) previous.key, (Location2) current.key, false)
+                && ValueUtils.equalsNullable((Address) previous.value, (Address) current.value);
     }
 
     @Override
@@ -166,7 +156,7 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
                 {
                     KeyValuePair pair = (KeyValuePair) payload;
                     // Passes only when both halves of the pair are non-null.
-                    return pair.first != null && pair.second != null;
+                    return pair.key != null && pair.value != null;
                 }
             case 4:
                 return ((OrderTracker) payload).isActive();

@@ -21,10 +21,10 @@ public abstract class BasePresenter<
         > extends BaseScreenPresenter<TView, TModel, TAction, TIntent, BubbleStateController> {
 
     /**
-     * Delegates to the model on every call. Being final, subclasses cannot redirect it.
+     * Delegates to the localization manager on every call. Being final, subclasses cannot redirect it.
      */
     public final LocalizedStrings getRepository() {
-        return model.getOrCreateProfile();
+        return localization.getOrCreateProfile();
     }
 
     public BasePresenter(Dependencies deps) {

@@ -31,7 +31,7 @@ public class SelectionPresenter<TBaseView> extends ControlBinding<TBaseView, Ran
   public boolean ready;
 
   public SelectionPresenter(m_2 context) {
-    super(context, GetterFunction.stopGetter);
+    super(context, (j$.util.function.Function) GetterFunction.stopGetter);
     // Count starts at -1, before any items are set.
     countField = new ValueBinding<>(-1, WidgetSetter.ITEMS_LIST);
     itemsField = bindValue(WidgetSetter.ITEMS);

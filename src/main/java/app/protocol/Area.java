@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.state.StateTransition;
+
 import app.proto.ProtoWriter;
 import app.state.ProcessState;
 import logging.LoggerFactory;
@@ -37,7 +39,7 @@ public class Area implements ProtoMessage {
     public void writeFields(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(Area.class)) {
             protoWriter.writeUInt32Field(1, 784);
-            writeFields7(protoWriter, z, cls);
+            writeBody(protoWriter, z, cls);
             return;
         }
         // getClass() is used, so the error names the runtime class. Only Area.class itself passes
@@ -48,7 +50,7 @@ public class Area implements ProtoMessage {
     /**
      * This writes no fields.
      */
-    public void writeFields7(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
+    public void writeBody(ProtoWriter protoWriter, boolean z, Class cls) throws IOException {
         if (cls != null) {
             cls.equals(Area.class);
         }
@@ -80,7 +82,7 @@ public class Area implements ProtoMessage {
     }
 
     @Override
-    public void writeTo(TextBuilder textBuilder, ProcessState processState) {
+    public void writeTo(TextBuilder textBuilder, StateTransition processState) {
         String str;
         textBuilder.appendString("Area{");
         if (processState.isTerminal()) {

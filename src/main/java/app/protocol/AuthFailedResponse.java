@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.state.StateTransition;
+
 import app.proto.ProtoWriter;
 import app.state.ProcessState;
 import printer.FieldPrinter;
@@ -18,10 +20,10 @@ import java.io.IOException;
  * Message type 132. The result field is required; the other fields are optional.
  */
 public final class AuthFailedResponse implements ProtoMessage {
-    public AccountStatus result;
+    public RegistrationError result;
     public ProfilesAndCompanies profilesAndCompanies;
     public String updateUrl;
-    public ProfileState profileState;
+    public AccountStatus profileState;
 
     public static final class AuthFailedResponseFactory implements ProtoMessage.Factory {
         @Override
@@ -42,7 +44,7 @@ public final class AuthFailedResponse implements ProtoMessage {
                 cls = null;
             }
             if (cls == null) {
-                AccountStatus accountStatus = this.result;
+                RegistrationError accountStatus = this.result;
                 // The required result is checked after the type id is already written. A missing
                 // result therefore throws with field 1 already emitted.
                 if (accountStatus != null) {
@@ -57,7 +59,7 @@ public final class AuthFailedResponse implements ProtoMessage {
                     if (str != null) {
                         writer.writeString(6, str);
                     }
-                    ProfileState profileState = this.profileState;
+                    AccountStatus profileState = this.profileState;
                     if (profileState != null) {
                         writer.writeInt32(7, profileState.code);
                         return;
@@ -73,7 +75,7 @@ public final class AuthFailedResponse implements ProtoMessage {
 
     @Override
     public final boolean parseField(ProtoReader protoReader, MessageRegistry messageRegistry, int i) throws IOException {
-        AccountStatus accountStatus;
+        RegistrationError accountStatus;
         if (i != 2) {
             if (i == 4) {
                 this.profilesAndCompanies = (ProfilesAndCompanies) protoReader.readMessage(messageRegistry);
@@ -81,7 +83,7 @@ public final class AuthFailedResponse implements ProtoMessage {
                 if (i != 7) {
                     return false;
                 }
-                this.profileState = ProfileState.fromCode(protoReader.readRawVarint32());
+                this.profileState = AccountStatus.fromCode(protoReader.readRawVarint32());
             } else {
                 this.updateUrl = protoReader.readString();
             }
@@ -91,19 +93,19 @@ public final class AuthFailedResponse implements ProtoMessage {
         // null, so isInitialized turns false and writeFields throws.
         int readRawVarint32 = protoReader.readRawVarint32();
         if (readRawVarint32 == 1) {
-            accountStatus = AccountStatus.NO_REGISTRATION;
+            accountStatus = RegistrationError.NO_REGISTRATION;
         } else if (readRawVarint32 == 2) {
-            accountStatus = AccountStatus.ALREADY_REGISTERED;
+            accountStatus = RegistrationError.ALREADY_REGISTERED;
         } else if (readRawVarint32 == 3) {
-            accountStatus = AccountStatus.PUBLIC_REGISTRATION_IS_NOT_ALLOWED;
+            accountStatus = RegistrationError.PUBLIC_REGISTRATION_IS_NOT_ALLOWED;
         } else if (readRawVarint32 == 4) {
-            accountStatus = AccountStatus.AUTH_ACCESS_DENIED;
+            accountStatus = RegistrationError.AUTH_ACCESS_DENIED;
         } else if (readRawVarint32 == 5) {
-            accountStatus = AccountStatus.PROFILE_ACCESS_DENIED;
+            accountStatus = RegistrationError.PROFILE_ACCESS_DENIED;
         } else if (readRawVarint32 == 7) {
-            accountStatus = AccountStatus.REDIRECT_TO_ANOTHER_APP;
+            accountStatus = RegistrationError.REDIRECT_TO_ANOTHER_APP;
         } else if (readRawVarint32 == 500) {
-            accountStatus = AccountStatus.SERVER_ERROR;
+            accountStatus = RegistrationError.SERVER_ERROR;
         } else {
             accountStatus = null;
         }
@@ -133,7 +135,7 @@ public final class AuthFailedResponse implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(TextBuilder textBuilder, ProcessState processState) {
+    public final void writeTo(TextBuilder textBuilder, StateTransition processState) {
         String str;
         textBuilder.appendString("AuthFailedResponse{");
         // A terminal state prints "AuthFailedResponse{..}" with no fields.

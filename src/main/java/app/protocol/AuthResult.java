@@ -12,4 +12,14 @@ public enum AuthResult {
     private AuthResult(int c) {
         code = c;
     }
+
+    /** The result with the given code, or null for an unknown one. */
+    public static AuthResult fromCode(int code) {
+        for (AuthResult item : values()) {
+            if (item.code == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -17,7 +17,7 @@ import printer.FieldPrinter;
 public final class AuthenticateResponse implements ProtoMessage {
     public AuthenticateResponse() {
     }
-    public ReceiptModel authPermitId;
+    public Account2 authPermitId;
     public AuthenticateResult result;
     @Override
     public final void writeFields(final ProtoWriter writer, final boolean log,
@@ -36,7 +36,7 @@ public final class AuthenticateResponse implements ProtoMessage {
         if (last == null) {
             if (authPermitId != null) {
                 // When logging, the element class is passed along; otherwise null is passed.
-                writer.writeMessage(1, log, log ? ReceiptModel.class : null, authPermitId);
+                writer.writeMessage(1, log, log ? Account2.class : null, authPermitId);
             }
             if (result != null) {
                 // The enum is sent as its numeric value, for example SERVER_ERROR as 500.
@@ -59,7 +59,7 @@ public final class AuthenticateResponse implements ProtoMessage {
             throws java.io.IOException {
         switch (tag) {
             case 1:
-                authPermitId = (ReceiptModel) reader.readMessage(registry);
+                authPermitId = (Account2) reader.readMessage(registry);
                 return true;
             case 2:
                 // Each case must match an AuthenticateResult value. There is no case for 2 because
@@ -110,7 +110,7 @@ public final class AuthenticateResponse implements ProtoMessage {
     }
     @Override
     public final String toString() {
-        return StringBuilders.build(new MessageWriter(this, 3));
+        return StringBuilders.build(new MessageWriterConsumer(this, 3));
     }
 
     @Override public final void mergeFrom(final ProtoReader reader,

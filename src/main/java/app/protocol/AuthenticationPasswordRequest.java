@@ -32,7 +32,7 @@ public final class AuthenticationPasswordRequest implements ProtoMessage {
 			if(authPermit != null) w.writeMessage(4, withClassInfo, withClassInfo ? Account2.class : null, authPermit);
 			// This code must agree with the mapping in parseField, or a write and read back
 			// changes the channel.
-			if(deliveryChannel != null) w.writeInt32(5, deliveryChannel.code);
+			if(deliveryChannel != null) w.writeInt32(5, deliveryChannel.value);
 			if(reCaptchaToken != null) w.writeString(6, reCaptchaToken);
 		}
 	}

@@ -29,7 +29,7 @@ public class BaseResponse implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(ProtoWriter writer, boolean includeClass, Class cls) throws IOException {
+    public void writeFields(ProtoWriter writer, boolean includeClass, Class<?> cls) throws IOException {
         if (cls != null && !cls.equals(BaseResponse.class)) {
             throw new RuntimeException(LoggerFactory.concat(getClass(), " does not extends ", cls));
         }
@@ -38,7 +38,7 @@ public class BaseResponse implements ProtoMessage {
     }
 
     /** Writes the fields of this class and of the classes up to cls; BaseResponse adds none. */
-    public void writeBody(ProtoWriter writer, boolean includeClass, Class cls) throws IOException {
+    public void writeBody(ProtoWriter writer, boolean includeClass, Class<?> cls) throws IOException {
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class Circle extends Area {
             return;
         }
         output.writeUInt32Field(1, getId());
-        writeFields7(output, writePojo, parent);
+        writeBody(output, writePojo, parent);
     }
 
     @Override
@@ -78,14 +78,14 @@ public final class Circle extends Area {
     }
 
     @Override
-    public final void writeFields7(ProtoWriter output, boolean writePojo, Class parent) throws IOException {
+    public final void writeBody(ProtoWriter output, boolean writePojo, Class parent) throws IOException {
         // Own fields are written only when no other class than this one is requested
         if (parent != null && parent.equals(Circle.class)) {
             parent = null;
         }
         // Area's fields are written before the circle's own. The normalised parent is passed on,
         // so a Circle request also writes Area's fields.
-        super.writeFields7(output, writePojo, parent);
+        super.writeBody(output, writePojo, parent);
         if (parent == null) {
             if (this.latitude != null) {
                 output.writeDouble(2, this.latitude);

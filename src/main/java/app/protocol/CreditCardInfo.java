@@ -20,12 +20,12 @@ import logging.LoggerFactory;
  * required: isInitialized checks them and the writer throws if any is null.
  */
 public class CreditCardInfo implements ProtoMessage {
-    public ReceiptModel cardId;
+    public Account2 cardId;
     public CreditCardStatus status;
     public ArrayList<CreditCardError> errors;
     public Boolean isDefault;
     public String displayName;
-    public ReceiptModel paymentGatewayId;
+    public Account2 paymentGatewayId;
     public PaymentCardType type;
     public String paymentGatewayName;
     public String formattedName;
@@ -35,7 +35,7 @@ public class CreditCardInfo implements ProtoMessage {
     public String expireYear;
     public String expireMonth;
     public String card3dsUrl;
-    public ReceiptModel merchantId;
+    public Account2 merchantId;
     public Money minimumPaymentAmount;
     public Fee transactionalFee;
 
@@ -56,7 +56,7 @@ public class CreditCardInfo implements ProtoMessage {
         int code2;
         switch (fieldId) {
             case 1:
-                this.cardId = (ReceiptModel) reader.readMessage(registry);
+                this.cardId = (Account2) reader.readMessage(registry);
                 break;
             case 3:
                 // Status codes must match CreditCardStatus.code. An unlisted code such as 6 or 13
@@ -98,7 +98,7 @@ public class CreditCardInfo implements ProtoMessage {
                 this.displayName = reader.readString();
                 break;
             case 16:
-                this.paymentGatewayId = (ReceiptModel) reader.readMessage(registry);
+                this.paymentGatewayId = (Account2) reader.readMessage(registry);
                 break;
             case 17:
                 code2 = reader.readRawVarint32();
@@ -135,7 +135,7 @@ public class CreditCardInfo implements ProtoMessage {
                 this.card3dsUrl = reader.readString();
                 break;
             case 38:
-                this.merchantId = (ReceiptModel) reader.readMessage(registry);
+                this.merchantId = (Account2) reader.readMessage(registry);
                 break;
             case 39:
                 this.minimumPaymentAmount = (Money) reader.readMessage(registry);
@@ -157,7 +157,7 @@ public class CreditCardInfo implements ProtoMessage {
 
     @Override
     public String toString() {
-        return StringBuilders.build(new MessagePrinter(this, 19));
+        return StringBuilders.build(new MessageWriterConsumer(this, 19));
     }
 
     @Override
@@ -177,7 +177,7 @@ public class CreditCardInfo implements ProtoMessage {
         }
         if (parent == null) {
             if (this.cardId != null) {
-                output.writeMessage(1, writePojo, writePojo ? ReceiptModel.class : null, this.cardId);
+                output.writeMessage(1, writePojo, writePojo ? Account2.class : null, this.cardId);
             } else {
                 throw new MissingFieldException("CreditCardInfo", "cardId");
             }
@@ -209,7 +209,7 @@ public class CreditCardInfo implements ProtoMessage {
         }
         if (parent == null) {
             if (this.paymentGatewayId != null) {
-                output.writeMessage(16, writePojo, writePojo ? ReceiptModel.class : null, this.paymentGatewayId);
+                output.writeMessage(16, writePojo, writePojo ? Account2.class : null, this.paymentGatewayId);
             } else {
                 throw new MissingFieldException("CreditCardInfo", "paymentGatewayId");
             }
@@ -247,7 +247,7 @@ public class CreditCardInfo implements ProtoMessage {
             output.writeString(29, this.card3dsUrl);
         }
         if (!(parent != null || this.merchantId == null)) {
-            output.writeMessage(38, writePojo, writePojo ? ReceiptModel.class : null, this.merchantId);
+            output.writeMessage(38, writePojo, writePojo ? Account2.class : null, this.merchantId);
         }
         if (!(parent != null || this.minimumPaymentAmount == null)) {
             output.writeMessage(39, writePojo, writePojo ? Money.class : null, this.minimumPaymentAmount);

@@ -52,7 +52,7 @@ public final class DeleteProfileRequest implements ProtoMessage {
     @Override
     public final String toString() {
         return StringBuilders.build(
-            new MessageWriter(this, 21));
+            new MessageWriterConsumer(this, 21));
     }
 
     @Override public final void mergeFrom(final ProtoReader reader,

@@ -28,7 +28,7 @@ public final class DeleteProfileResponse implements ProtoMessage {
 			// This throws after the id field is already written. Check isInitialized first.
 			if(success == null) throw new MissingFieldException("DeleteProfileResponse", "success");
 			w.writeBool(1, success);
-			if(reason != null) w.writeInt32(2, reason.code);
+			if(reason != null) w.writeInt32(2, reason.value);
 		}
 	}
 

@@ -35,8 +35,8 @@ public final class DirectionsRequest implements ProtoMessage {
 			// NullPointerException.
 			w.writeInt64(3, departureTime);
 			if(trafficModel == null) throw new MissingFieldException("DirectionsRequest", "trafficModel");
-			w.writeInt32(4, trafficModel.code);
-			if(travelMode != null) w.writeInt32(5, travelMode.code);
+			w.writeInt32(4, trafficModel.value);
+			if(travelMode != null) w.writeInt32(5, travelMode.value);
 			if(wayPlaces != null) for(final Job wayPlace : wayPlaces) w.writeMessage(6, withClassInfo, withClassInfo ? Job.class : null, wayPlace);
 		}
 	}

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import proto.ProtoMessage;
+
 import app.state.StateTransition;
 import j$.util.function.Consumer;
 import text.builder.TextBuilder;
@@ -18,10 +20,10 @@ public final class DispatchConsumer implements Consumer {
         switch (kind) {
             case 0 -> ((ExternalAnalyticDeviceInfo) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 1 -> ((Fee) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
-            case 2 -> ((GeneralNotification) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
+            case 2 -> ((ProtoMessage) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 3 -> ((GeneralOperationResponse) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
-            case 4 -> ((GeoBoundingBox) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
-            case 5 -> ((GeoCoordinates) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
+            case 4 -> ((ProtoMessage) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
+            case 5 -> ((ProtoMessage) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 6 -> ((Address) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 7 -> ((Area) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 8 -> ((Circle) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
@@ -36,11 +38,11 @@ public final class DispatchConsumer implements Consumer {
             case 17 -> ((Span) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 18 -> ((Square) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 19 -> ((Waypoint) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
-            case 20 -> ((GeocodeBaseRequest) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
+            case 20 -> ((BaseRequest) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 21 -> ((BaseResponse) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 22 -> ((GeocodeRequest) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 23 -> ((GeocodeResponse) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
-            case 24 -> ((GeocodeResult) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
+            case 24 -> ((BaseResult) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 25 -> ((InitializeRequest) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 26 -> ((InitializeResponse) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);
             case 27 -> ((LocalizedString) target).writeTo((TextBuilder) message, StateTransition.CONTINUE);

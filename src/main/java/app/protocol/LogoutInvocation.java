@@ -1,7 +1,9 @@
 package app.protocol;
 
+import app.state.StateTransition;
+
 import app.proto.ProtoWriter;
-import app.state.FieldState;
+import app.state.ProcessState;
 import app.state.ProcessState;
 import logging.LoggerFactory;
 import proto.MessageParser;
@@ -91,7 +93,7 @@ public final class LogoutInvocation implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(TextBuilder textBuilder, ProcessState processState) {
+    public final void writeTo(TextBuilder textBuilder, StateTransition processState) {
         String str;
         textBuilder.appendString("LogoutInvocation{");
         if (processState.isTerminal()) {
@@ -100,7 +102,7 @@ public final class LogoutInvocation implements ProtoMessage {
             SessionCloseType sessionCloseType = this.logoutType;
             // The state for field 2 decides the output. If it is active, the field is omitted. If
             // it is idle, "{..}" is printed. Otherwise the value is printed.
-            FieldState next = processState.getNext(2);
+            ProcessState next = processState.getNext(2);
             if (!next.isActive()) {
                 textBuilder.buffer.append("logoutType*");
                 textBuilder.appendString("=");

@@ -11,15 +11,15 @@ import printer.FieldPrinter;
 
 /**
  * Message with id 178 that adds an optional mergePassword, under tag 10, to the fields of
- * ProcessorComponents.
+ * ChangeAccountIdentityRequest.
  */
-public final class MergeAccountRequest extends ProcessorComponents {
+public final class MergeAccountRequest extends ChangeAccountIdentityRequest {
     public MergeAccountRequest() {
     }
     /**
      * Takes the superclass fields from contract; mergePassword stays null.
      */
-    public MergeAccountRequest(final ProcessorComponents contract) {
+    public MergeAccountRequest(final ChangeAccountIdentityRequest contract) {
         super(contract);
     }
     public String mergePassword;
@@ -80,7 +80,7 @@ public final class MergeAccountRequest extends ProcessorComponents {
     @Override
     public final String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteMessageWriter(this, 1));
+            new MessageWriter(this, 1));
     }
 
     @Override public final void writeTo(final TextBuilder builder, final StateTransition processor) {

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import proto.ProtoMessage;
+
 import app.state.StateTransition;
 import j$.util.function.Consumer;
 import java.util.Objects;
@@ -126,7 +128,7 @@ public final class MessageWriter implements Consumer {
                 ((Payment) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 13:
-                ((PhoneRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
+                ((PhoneVerificationTypesRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 14:
                 ((PhoneVerificationTypesResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
@@ -147,7 +149,7 @@ public final class MessageWriter implements Consumer {
                 ((ProfileAndCompany) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 20:
-                ((ProfileInfo) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
+                ((ProtoMessage) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 21:
                 ((ProfileProperties) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);

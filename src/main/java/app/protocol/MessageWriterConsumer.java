@@ -32,7 +32,7 @@ public final class MessageWriterConsumer implements j$.util.function.Consumer {
                 ((AuthSucceededResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 2:
-                ((RootController) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
+                ((AuthenticateRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 3:
                 ((AuthenticateResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
@@ -53,10 +53,10 @@ public final class MessageWriterConsumer implements j$.util.function.Consumer {
                 ((AutocompleteResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 9:
-                ((ChangeAccountIdentityResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
+                ((ProtoMessage) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 10:
-                ((ChangeAccountPasswordResponse) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
+                ((ProtoMessage) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 11:
                 ((ChangeAccountIdentityRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
@@ -77,7 +77,7 @@ public final class MessageWriterConsumer implements j$.util.function.Consumer {
                 ((Company) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 17:
-                ((CreditCardErrorRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
+                ((ProtoMessage) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 18:
                 ((CreditCardError) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
@@ -86,7 +86,7 @@ public final class MessageWriterConsumer implements j$.util.function.Consumer {
                 ((CreditCardInfo) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 20:
-                ((DeleteAccountRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
+                ((ProtoMessage) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 21:
                 // This type is written as fixed text, always "DeleteProfileRequest{}", without

@@ -76,7 +76,7 @@ public final class MeteredLocationsMessage implements ProtoMessage {
     @Override
     public final String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteMessageWriter(this, 2));
+            new MessageWriter(this, 2));
     }
 
     @Override public final void mergeFrom(final ProtoReader reader,

@@ -105,7 +105,7 @@ public class Money implements ProtoMessage {
     @Override
     public String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteMessageWriter(this, 3));
+            new MessageWriter(this, 3));
     }
 
     @Override public final void mergeFrom(final ProtoReader reader,

@@ -77,7 +77,7 @@ public final class MyLocationNotification implements ProtoMessage {
     @Override
     public final String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteMessageWriter(this, 4));
+            new MessageWriter(this, 4));
     }
 
     @Override public final void mergeFrom(final ProtoReader reader,

@@ -65,7 +65,7 @@ public final class NearbyPlace implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.build(new PlaceToStringHelper(this, 5));
+		return StringBuilders.build(new MessageWriter(this, 5));
 	}
 
 	@Override

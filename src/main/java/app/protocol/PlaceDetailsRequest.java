@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.state.StateTransition;
+
 import app.proto.ProtoWriter;
 import app.state.ProcessState;
 import printer.FieldPrinter;
@@ -91,7 +93,7 @@ public final class PlaceDetailsRequest implements ProtoMessage {
 
     @Override
     public final String toString() {
-        return StringBuilders.build(new ToStringConsumer(this, 16));
+        return StringBuilders.build(new MessageWriter(this, 16));
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class PlaceDetailsRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(TextBuilder textBuilder, ProcessState processState) {
+    public final void writeTo(TextBuilder textBuilder, StateTransition processState) {
         String str;
         textBuilder.appendString("PlaceDetailsRequest{");
         if (processState.isTerminal()) {

@@ -89,7 +89,7 @@ public final class Point2 implements ProtoMessage {
     @Override
     public final String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteAppendString(this, 12));
+            new DispatchConsumer(this, 12));
     }
 
     @Override public final void mergeFrom(final ProtoReader reader,

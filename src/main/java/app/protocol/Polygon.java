@@ -80,7 +80,7 @@ public final class Polygon extends Area {
     @Override
     public final String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteAppendString(this, 13));
+            new DispatchConsumer(this, 13));
     }
 
     @Override public final void writeTo(final TextBuilder builder, final StateTransition processor) {

@@ -38,7 +38,7 @@ public class ProfileProperties implements ProtoMessage {
 
     @Override
     public void writeFields(final ProtoWriter writer, final boolean log,
-            final Class contract)
+            final Class<?> contract)
             throws java.io.IOException {
         if ((contract != null) && !contract.equals(ProfileProperties.class)) {
             // getClass() makes the error name the runtime subclass.
@@ -78,7 +78,7 @@ public class ProfileProperties implements ProtoMessage {
     }
 
     public void writeBody(final ProtoWriter writer, final boolean log,
-            final Class contract)
+            final Class<?> contract)
             throws java.io.IOException {
         // Writes tags 1 and 5 only when contract is null or ProfileProperties itself.
         Class last = contract;
@@ -100,7 +100,7 @@ public class ProfileProperties implements ProtoMessage {
 
     @Override public String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteMessageWriter(this, 21));
+            new MessageWriter(this, 21));
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class ProfileRestriction implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.build(new PlaceToStringHelper(this, 22));
+		return StringBuilders.build(new MessageWriter(this, 22));
 	}
 
 	@Override

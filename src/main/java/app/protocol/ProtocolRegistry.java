@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.messages4.WalletTransaction;
+
 /**
  * Registry of every protocol type this client knows, filled once in the constructor.
  */
@@ -25,7 +27,7 @@ public class ProtocolRegistry extends proto.MessageRegistry {
         seenClasses.add(CardActionResult.class);
         seenClasses.add(CostItem.class);
         seenClasses.add(Currency.class);
-        seenClasses.add(PaymentMethodType.class);
+        seenClasses.add(CostItem.class);
         seenClasses.add(MeasurementSystem.class);
         seenClasses.add(PaymentCardType.class);
         seenClasses.add(SessionCloseType.class);

@@ -87,7 +87,7 @@ public final class Region implements ProtoMessage {
     @Override
     public final String toString() {
         return StringBuilders.build(
-            new ConsumerSubstituteAppendString(this, 14));
+            new DispatchConsumer(this, 14));
     }
 
     @Override public final void mergeFrom(final ProtoReader reader,

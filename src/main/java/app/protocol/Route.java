@@ -33,7 +33,7 @@ public final class Route implements ProtoMessage {
 			if(distance != 0) w.writeInt64(4, distance);
 			// Each leg becomes its own field-5 entry. A null list writes nothing.
 			if(routeLegs != null) for(final RouteLeg routeLeg : routeLegs) w.writeMessage(5, withClassInfo, withClassInfo ? RouteLeg.class : null, routeLeg);
-			if(travelMode != null) w.writeInt32(6, travelMode.code);
+			if(travelMode != null) w.writeInt32(6, travelMode.value);
 		}
 	}
 
@@ -82,7 +82,7 @@ public final class Route implements ProtoMessage {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.build(new RouteToStringHelper(this, 15));
+		return StringBuilders.build(new DispatchConsumer(this, 15));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import app.state.StateTransition;
+
 import app.proto.ProtoWriter;
 import app.state.ProcessState;
 import printer.FieldPrinter;
@@ -96,7 +98,7 @@ public final class TimeZoneRequest implements ProtoMessage {
     }
 
     @Override
-    public final void writeTo(TextBuilder textBuilder, ProcessState processState) {
+    public final void writeTo(TextBuilder textBuilder, StateTransition processState) {
         String str;
         textBuilder.appendString("TimeZoneRequest{");
         if (processState.isTerminal()) {

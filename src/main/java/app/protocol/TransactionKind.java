@@ -15,4 +15,14 @@ public enum TransactionKind {
         this.value = value;
     }
     public final int value;
+
+    /** The kind with the given value, or null for an unknown one. */
+    public static TransactionKind fromValue(int value) {
+        for (TransactionKind kind : values()) {
+            if (kind.value == value) {
+                return kind;
+            }
+        }
+        return null;
+    }
 }

@@ -35,7 +35,7 @@ public class User implements ProtoMessage {
     }
 
     @Override
-    public void writeFields(ProtoWriter protoWriter, boolean omitClass, Class superClass) throws IOException {
+    public void writeFields(ProtoWriter protoWriter, boolean omitClass, Class<?> superClass) throws IOException {
         if (superClass == null || superClass.equals(User.class)) {
             protoWriter.writeUInt32Field(1, 163);
             writeBody(protoWriter, omitClass, superClass);
@@ -127,7 +127,7 @@ public class User implements ProtoMessage {
         this.customKey = user.customKey;
     }
 
-    public void writeBody(ProtoWriter protoWriter, boolean omitClass, Class cls) throws IOException {
+    public void writeBody(ProtoWriter protoWriter, boolean omitClass, Class<?> cls) throws IOException {
         // A null or User class enables writing, while any other class writes nothing. writeFields
         // calls this only after the same check, so from there the body is always written.
         if (cls == null || cls.equals(User.class)) {

@@ -81,7 +81,7 @@ public final class QuanetroCalculator {
                 // An out-of-order point is replaced by the previous one, so it adds 0 distance and
                 // 0 time.
                 if (previous != null && deltaTime < 0) {
-                    GeoMath.LOG.v("Received new location=" + location + " that is older than last location=" + previous);
+                    GeoMath.LOG.verbose("Received new location=" + location + " that is older than last location=" + previous);
                     location = previous;
                 } else {
                     float deltaDistance = previous == null ? 0.0F : GeoMath.distanceMeters(previous, location);

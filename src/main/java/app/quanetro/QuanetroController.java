@@ -18,7 +18,7 @@ import app.scheduler.TaskScheduler;
 
 import tracking.BufferedDispatcher;
 
-import app.events.Signal;
+import app.auth.AuthEvent;
 
 /**
  * The passive calculator lives for the whole controller. The active one is thrown away and rebuilt
@@ -68,7 +68,7 @@ public final class QuanetroController implements PathSink.PathListener {
         current.processLocations(locations);
 
 
-        ((DriverServiceActor) host).offlineSubject.onNext(Signal.INSTANCE);
+        ((DriverServiceActor) host).offlineSubject.onNext(AuthEvent.INSTANCE);
     }
 
     @Override

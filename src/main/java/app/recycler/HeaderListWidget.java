@@ -17,7 +17,7 @@ import app.sections.SectionedView;
 import view.AdapterView2;
 
 public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends ListItemView,
-        TItemView extends ListItemView, TItemType extends Enum<?>> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.ViewHolder>> implements AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>
+        TItemView extends ListItemView, TItemType> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.ViewHolder>> implements AdapterView2<SectionedView<THeaderView, TItemView, TItemType>>
 {
     /**
      * Bits of i: 8 drops layoutManager so setup() uses its default, 32 drops decoration, and 64

@@ -16,7 +16,7 @@ import app.sections.ItemView;
 import view.ClickableAdapterView;
 
 public final class ItemListWidget<TView extends RecyclerView, TItemView extends ListItemView,
-        TItemType extends Enum<?>> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.ViewHolder>> implements ClickableAdapterView<ItemView<TItemView, TItemType>>
+        TItemType> extends ListWidget<TView, FooterAwareAdapter<RecyclerView.ViewHolder>> implements ClickableAdapterView<ItemView<TItemView, TItemType>>
 {
     /**
      * Bit 8 of i drops layoutManager in favour of the default, and bit 32 drops decoration. Other

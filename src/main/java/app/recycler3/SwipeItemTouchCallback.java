@@ -30,7 +30,7 @@ import sa.com.rodud.driver.R;
 
 import ui.adapter.SelectableItem;
 
-import app.util2.f_2;
+import app.util2.SynchronizedLazy;
 
 /**
  * Fades items swiped left past half their width, draws underSwipeDrawable behind them, and pins
@@ -44,7 +44,7 @@ public abstract class SwipeItemTouchCallback extends a_2.g_2 {
 
     public final Drawable underSwipeDrawable;
 
-    public final f_2 lazyBackground;
+    public final SynchronizedLazy lazyBackground;
 
     public final Paint clearPaint;
 
@@ -55,7 +55,7 @@ public abstract class SwipeItemTouchCallback extends a_2.g_2 {
         // selection.
         this.dragFlags = 3;
         this.swipeFlags = 4;
-        this.lazyBackground = new f_2<>(new SwipeBackgroundProvider(this));
+        this.lazyBackground = new SynchronizedLazy<>(new SwipeBackgroundProvider(this));
         Paint paint = new Paint();
         // CLEAR mode erases covered pixels to transparent instead of painting a colour.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

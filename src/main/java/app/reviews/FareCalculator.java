@@ -17,14 +17,14 @@ import app.messages4.AutoMode;
 import app.messages4.BookingInfo;
 import app.messages4.DiscountRule;
 import app.messages4.FixedCostOverride;
-import app.messages4.QuanetroReading;
+import app.messages4.QuanetroState;
 import app.messages4.TariffType;
 import app.messages4.TripFee;
-import app.protocol.ChargeType;
+import app.protocol.FeeType;
 import app.protocol.CostItem;
 import app.protocol.Currency;
 import app.protocol.Fee;
-import app.protocol.FeeTier;
+import app.protocol.FeeValue;
 import app.protocol.Money;
 
 /**
@@ -39,12 +39,12 @@ public final class FareCalculator {
      * its percent of the base: base 2000, fixed 50 and percent 5 give 150. Tiers whose sum is
      * negative are dropped.
      */
-    public static FareResult collectApplicable(Money base, List<Fee> fees, ChargeType type, CostItem costItem) {
+    public static FareResult collectApplicable(Money base, List<Fee> fees, FeeType type, CostItem costItem) {
         ArrayList<TripFee> candidates = new ArrayList<>();
         for(Fee fee : ListUtils2.nullToEmpty(fees)) {
             if(type == fee.type) {
                 for(Iterator tiers = ListUtils2.nullToEmpty(fee.values).iterator(); tiers.hasNext();) {
-                    FeeTier tier = (FeeTier)tiers.next();
+                    FeeValue tier = (FeeValue)tiers.next();
                     long amount = tier.fixedAmount;
                     // Clamping to 0..100 keeps the fraction between 0 and 1, so a tier never adds
                     // more than the whole base.
@@ -143,8 +143,8 @@ public final class FareCalculator {
         }
 
         long amount = price.amount.longValue();
-        long withOnTop = amount + FareCalculator.collectApplicable(new Money(Long.valueOf(amount), price.currency), booking.fees, ChargeType.ADDITIONAL_ON_TOP, null).total;
-        long total = withOnTop + FareCalculator.collectApplicable(new Money(Long.valueOf(withOnTop), price.currency), booking.fees, ChargeType.TRANSACTIONAL, costItem).total;
+        long withOnTop = amount + FareCalculator.collectApplicable(new Money(Long.valueOf(amount), price.currency), booking.fees, FeeType.ADDITIONAL_ON_TOP, null).total;
+        long total = withOnTop + FareCalculator.collectApplicable(new Money(Long.valueOf(withOnTop), price.currency), booking.fees, FeeType.TRANSACTIONAL, costItem).total;
         return new Money(Long.valueOf(total), price.currency);
     }
 
@@ -152,7 +152,7 @@ public final class FareCalculator {
      * Throws when the booking tariff rate differs from the quanetro rate, using an exact float
      * comparison.
      */
-    public static Money calculateQuanetroFare(BookingInfo booking, Currency currency, QuanetroReading reading, boolean withoutStartFee) {
+    public static Money calculateQuanetroFare(BookingInfo booking, Currency currency, QuanetroState reading, boolean withoutStartFee) {
         if(booking.tariffRate != reading.rate.floatValue()) {
             throw new IllegalStateException("Tariff does not match quanetro setting. Tariff=" + booking + " Quanetro=" + reading);
         }
@@ -183,20 +183,20 @@ public final class FareCalculator {
         // distance and waiting time, and any other ordinal throws.
         if(ordinal != 0) {
             if(ordinal == 1) {
-                distance = reading.distanceBase;
-                time = reading.timeMs;
+                distance = reading.movingDistance;
+                time = reading.movingTime;
             }
             else {
                 if(ordinal != 2) {
                     throw new IllegalStateException("Unsupported quanetro mode=" + tariffType);
                 }
-                distance = reading.distanceMeters + reading.distanceBase;
-                time = reading.waitingMs + reading.timeMs;
+                distance = reading.idleDistance + reading.movingDistance;
+                time = reading.idleTime + reading.movingTime;
             }
         }
         else {
-            distance = reading.distanceMeters + reading.distanceBase;
-            time = reading.waitingMs + reading.timeMs;
+            distance = reading.idleDistance + reading.movingDistance;
+            time = reading.idleTime + reading.movingTime;
         }
 
         double freeDistanceValue = freeDistance;

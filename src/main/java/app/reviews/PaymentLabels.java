@@ -14,7 +14,7 @@ import j$.util.function.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.TextJoiner;
+import app.text.TextJoiner;
 
 public final class PaymentLabels {
 
@@ -43,13 +43,13 @@ public final class PaymentLabels {
   }
 
   /**
-   * Branches on the position TextJoiner.ordinalOf gives for kind. Positions other than 0, 1 and 3
+   * Branches on the position TextJoiner.ordinal gives for kind. Positions other than 0, 1 and 3
    * take their text from getPaymentMethodText applied to jobState.
    */
   public static String describeMethod(
       PaymentGroup group, Function getPaymentMethodText,
       Strings lang, MeasureFormatter moneyFormatter) {
-    switch (TextJoiner.ordinalOf(group.kind)) {
+    switch (TextJoiner.ordinal(group.kind)) {
       case 0:
         int size = group.paymentTypes.size();
 

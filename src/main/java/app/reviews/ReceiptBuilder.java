@@ -130,7 +130,7 @@ public final class ReceiptBuilder {
       tripCost =
           MoneyUtils.add(
               tripCost,
-              FareCalculator.calculateFare(
+              FareCalculator.calculateQuanetroFare(
                   curJob, currency, meterState, hasOrderCost));
     }
 

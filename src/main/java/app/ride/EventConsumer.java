@@ -34,7 +34,7 @@ public final class EventConsumer implements io.reactivex.functions.f_2 {
                 // A presenter state of 0 leaves the controller state untouched.
                 if (status.state != 0) {
                     // Maps the presenter's result to the controller state.
-                    switch (TextJoiner.ordinalOf(status.state)) {
+                    switch (TextJoiner.ordinal(status.state)) {
                         // Ordinals 1, 2, 3 and 4 map to states 4, 1, 3 and 2. Any other ordinal is
                         // ignored.
                         case 1:

@@ -67,7 +67,7 @@ public final class RideController {
     }
 
     public final void reset() {
-        Maybe rx = this.host.controllerLinks.start(this.host, new ControllerFactory(this, 22), new DispatchConsumer(this, 12));
+        Maybe rx = this.host.controllerLinks.createActor(this.host, new ControllerFactory(this, 22), new DispatchConsumer(this, 12));
         // The started flow passes through ErrorHandler, then ActionRunner kind 1. EventConsumer
         // kind 3 finally maps its result to a new state.
         this.disposables.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.h_2<>(rx, new ErrorHandler(this))).h(new ActionRunner(this, 1)).subscribe(new EventConsumer(this, 3)));
@@ -79,10 +79,10 @@ public final class RideController {
      */
     public final void onTripChanged(ScheduledOrderTracker scheduledOrderTracker) {
         ScheduledOrderTracker scheduledOrderTracker2 = scheduledOrderTracker;
-        if (JobStatuses.isInProgressOrStartedStatus(scheduledOrderTracker.getStatus())) {
+        if (JobStatuses.isInProgressOrStartedStatus(scheduledOrderTracker.getCurrentStatus())) {
             this.pendingTrip = scheduledOrderTracker2;
             updateState();
-        } else if (this.pendingTrip == scheduledOrderTracker2 && !JobStatuses.isInProgressOrStartedStatus(scheduledOrderTracker2.getStatus())) {
+        } else if (this.pendingTrip == scheduledOrderTracker2 && !JobStatuses.isInProgressOrStartedStatus(scheduledOrderTracker2.getCurrentStatus())) {
             updateState();
             this.pendingTrip = null;
         }
@@ -97,7 +97,7 @@ public final class RideController {
         if (this.pendingTrip == null) {
             state2 = 1;
         } else {
-            OrderStatus bookingStatus = this.pendingTrip.getStatus();
+            OrderStatus bookingStatus = this.pendingTrip.getCurrentStatus();
             if (JobStatuses.isInProgressStatus(bookingStatus)) {
                 state2 = 3;
             } else if (!JobStatuses.isInProgressOrStartedStatus(bookingStatus)) {

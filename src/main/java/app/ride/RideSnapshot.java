@@ -31,7 +31,6 @@ public interface RideSnapshot extends RideData {
 
     boolean isEnabled();
 
-    @Override
     long getDuration2();
 
     long getDuration();

@@ -90,7 +90,7 @@ public final class TripMonitor {
 
                 if (closestTrip != null) {
                     // Trips that already have an order get no screen.
-                    if (!closestTrip.hasOrder()) {
+                    if (!closestTrip.hasOrderSubscription()) {
                         if (consumeAction && this.pendingAction != null) {
                             this.pendingAction.navigationDirection = DialogPresenter.TransitionType.LEFT_TO_RIGHT;
                         }
@@ -103,7 +103,7 @@ public final class TripMonitor {
 
                         // Errors are logged. A result goes to StatusConsumer kind 3, which
                         // dispatches again with consumeAction set to true.
-                        this.disposables.add(this.host.controllerLinks.start(this.host, new ComponentFactory(this, closestTrip, 21), new ActionConsumer(this, consumeAction, 2)).subscribe(new StatusConsumer(this, 3), new ThrowableLogger(this.logger, 14)));
+                        this.disposables.add(this.host.controllerLinks.createActor(this.host, new ComponentFactory(this, closestTrip, 21), new ActionConsumer(this, consumeAction, 2)).subscribe(new StatusConsumer(this, 3), new ThrowableLogger(this.logger, 14)));
                     }
                 }
             }
@@ -192,7 +192,7 @@ public final class TripMonitor {
     public final void onOfferChanged(ScheduledOrderTracker offer) {
         // A started or in-progress offer blocks dispatch. Any other status unblocks it and retries
         // dispatch.
-        if (JobStatuses.isInProgressOrStartedStatus(offer.getStatus())) {
+        if (JobStatuses.isInProgressOrStartedStatus(offer.getCurrentStatus())) {
             this.queuedTrips.add(offer);
         } else {
             this.queuedTrips.remove(offer);

@@ -75,32 +75,32 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
     }
 
     @Override
-    public void bindState() {
-        super.bindState();
-        this.routeView.routePreview.clickAction = new DeferredTask(this, 19);
+    public void subscribeToView() {
+        super.subscribeToView();
+        this.routeView.routePreview.clickListener = new DeferredTask(this, 19);
         RideSession<?> rideSession = this.tracker;
         EntityWrapper<?> entityWrapper = rideSession.stateHolder;
         OrderStatus currentStatus = rideSession.getCurrentStatus();
-        this.routeView.avatar.update(ValidatedString.ofValid(entityWrapper.getSecondaryName()));
-        this.routeView.avatar.setClickable(false);
+        this.routeView.avatar.setValue(ValidatedString.ofValid(entityWrapper.getSecondaryName()));
+        this.routeView.avatar.setEnabled(false);
         Long remainingDuration = this.tracker.getRemainingDuration();
         // A null remaining duration clears the date.
-        this.routeView.date.update(remainingDuration != null ? getDateFormatter().longDate.format(remainingDuration) : null);
+        this.routeView.date.setValue(remainingDuration != null ? getDateFormatter().longDate.format(remainingDuration) : null);
         String name = entityWrapper.getName();
-        this.routeView.name.update(name);
-        this.routeView.name.setShown(StringUtils.isNotEmpty(name));
+        this.routeView.name.setValue(name);
+        this.routeView.name.setVisible(StringUtils.isNotEmpty(name));
         // When boost is off and the driver cancelled, the payment group uses state 3 instead of
         // PaymentStates.of.
         boolean isCancelledByDriver = !this.tracker.isBoostEnabled() && JobStatuses.isCancelledByDriverStatus(this.tracker.getCurrentStatus());
         ScheduledOrderTracker scheduledOrderTracker = this.tracker;
         PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(isCancelledByDriver ? 3 : PaymentStates.of(scheduledOrderTracker), scheduledOrderTracker.getPaymentType(), scheduledOrderTracker.getCurrentStatus(), scheduledOrderTracker.getPaymentDetails());
-        this.routeView.paymentMethod.update(PaymentLabels.describeMethod(paymentGroup, new MappingFunction(this, 4), getStrings(), getMoneyFormatter()));
+        this.routeView.paymentMethod.setValue(PaymentLabels.describeMethod(paymentGroup, new MappingFunction(this, 4), getStrings(), getMoneyFormatter()));
         TripSummary tripSummary = this.tracker.getTripSummary();
         boolean isCancelledStatus = JobStatuses.isCancelledStatus(currentStatus);
         if (isCancelledStatus || tripSummary == null) {
-            this.routeView.distanceAndTime.update(null);
+            this.routeView.distanceAndTime.setValue(null);
         } else {
-            this.routeView.distanceAndTime.update(getDistanceFormatter(this.tracker.getDistanceUnit()).format(tripSummary.distance, false) + " / " + getDurationFormatter().format(tripSummary.time));
+            this.routeView.distanceAndTime.setValue(getDistanceFormatter(this.tracker.getDistanceUnit()).format(tripSummary.distance, false) + " / " + getDurationFormatter().format(tripSummary.time));
         }
         // A zero final cost amount counts as no cost, so the field is hidden.
         boolean hasFinalCost = tripSummary != null && tripSummary.finalCost != null && tripSummary.finalCost.amount.longValue() != 0L;
@@ -108,12 +108,12 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         // Cancelled orders show costs only when boost is enabled and the driver cancelled
         boolean showCosts = !isCancelledStatus || (boostEnabled && JobStatuses.isCancelledByDriverStatus(currentStatus));
         // Text is set even when the field stays hidden.
-        this.routeView.finalCost.update(tripSummary != null ? getMoneyFormatter().format(tripSummary.finalCost) : null);
-        this.routeView.finalCost.setShown(hasFinalCost && showCosts);
-        this.routeView.tips.update((tripSummary != null && tripSummary.tips != null) ? getLabels().tipsLabel(getMoneyFormatter().format(tripSummary.tips)) : null);
-        this.routeView.tips.setShown(tripSummary != null && tripSummary.tips != null);
-        this.routeView.extraCost.update((tripSummary != null && tripSummary.extraCost != null) ? getLabels().extraCostLabel(getMoneyFormatter().format(tripSummary.extraCost)) : null);
-        this.routeView.extraCost.setShown(tripSummary != null && tripSummary.extraCost != null);
+        this.routeView.finalCost.setValue(tripSummary != null ? getMoneyFormatter().format(tripSummary.finalCost) : null);
+        this.routeView.finalCost.setVisible(hasFinalCost && showCosts);
+        this.routeView.tips.setValue((tripSummary != null && tripSummary.tips != null) ? getLabels().tipsLabel(getMoneyFormatter().format(tripSummary.tips)) : null);
+        this.routeView.tips.setVisible(tripSummary != null && tripSummary.tips != null);
+        this.routeView.extraCost.setValue((tripSummary != null && tripSummary.extraCost != null) ? getLabels().extraCostLabel(getMoneyFormatter().format(tripSummary.extraCost)) : null);
+        this.routeView.extraCost.setVisible(tripSummary != null && tripSummary.extraCost != null);
         TripSummary feesSummary = this.tracker.getTripSummary();
         ArrayList fees;
         // A missing summary or fee list is treated as an empty list.
@@ -137,15 +137,15 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
             }
         }
         this.routeView.fees.setItemClickListener(new ActionHandler(this, 5));
-        this.routeView.fees.setItems(localizeFees);
+        this.routeView.fees.updateItems(localizeFees);
         // Visibility follows showCosts, even when the list is empty.
-        this.routeView.fees.setShown(showCosts);
-        this.routeView.distanceAndTime.setShown(!isCancelledStatus && tripSummary != null);
+        this.routeView.fees.setVisible(showCosts);
+        this.routeView.distanceAndTime.setVisible(!isCancelledStatus && tripSummary != null);
         Money adjustment = this.tracker.getAdjustment();
-        this.routeView.adjustment.update(adjustment != null ? getLabels().adjustmentLabel(getMoneyFormatter().format(adjustment)) : null);
-        this.routeView.adjustment.setShown(adjustment != null);
+        this.routeView.adjustment.setValue(adjustment != null ? getLabels().adjustmentLabel(getMoneyFormatter().format(adjustment)) : null);
+        this.routeView.adjustment.setVisible(adjustment != null);
         BookingInfo bookingInfo = this.tracker.getBookingInfo();
-        this.routeView.jobTitle.update(JobTitles.formatJobTitle(bookingInfo, getStrings()));
+        this.routeView.jobTitle.setValue(JobTitles.formatJobTitle(bookingInfo, getStrings()));
         RoutePointsRequest routePointsRequest = new RoutePointsRequest(this.tracker.getOrderId());
         // The subscription is added to disposables so it is released together with the presenter's
         // other subscriptions.
@@ -159,38 +159,38 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
     }
 
     @Override
-    public void onAttachRoute(ViewContract contract) {
+    public void onViewAttached(ViewContract contract) {
         OrderDetailsView view = (OrderDetailsView) contract;
-        super.onAttachRoute(view);
-        this.mapHelper.bindView(view);
+        super.onViewAttached(view);
+        this.mapHelper.setObjectSource(view);
     }
 
     @Override
-    public void onDetachRoute(ViewContract contract) {
+    public void onViewDetached(ViewContract contract) {
         OrderDetailsView view = (OrderDetailsView) contract;
-        this.mapHelper.bindView(null);
+        this.mapHelper.setObjectSource(null);
     }
 
     @Override
-    public void onAttachRoute(DialogPresenter dialogPresenter) {
+    public void onViewAttached(DialogPresenter dialogPresenter) {
         OrderDetailsView view = (OrderDetailsView) dialogPresenter;
-        super.onAttachRoute(view);
-        this.mapHelper.bindView(view);
+        super.onViewAttached(view);
+        this.mapHelper.setObjectSource(view);
     }
 
     @Override
-    public void onDetachRoute(DialogPresenter dialogPresenter) {
+    public void onViewDetached(DialogPresenter dialogPresenter) {
         OrderDetailsView view = (OrderDetailsView) dialogPresenter;
-        this.mapHelper.bindView(null);
+        this.mapHelper.setObjectSource(null);
     }
 
     @Override
-    public SectionHeader<LocationView.LocationItem> getStopsAdapter() {
+    public SectionHeader<LocationView.LocationItem> getAdapter() {
         return this.stopsAdapter;
     }
 
     @Override
-    public void onCheckLoaded(ViewState viewState) {
+    public void bindModel(ViewState viewState) {
         // Only checks for null.
         Objects.requireNonNull(viewState);
     }
@@ -211,7 +211,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         }
 
         @Override
-        public String getStopTitle(int i) {
+        public String getTitle(int i) {
             if (JobStatuses.isCancelledStatus(((RideSession) this.ride).getCurrentStatus())) {
                 return null;
             }
@@ -225,11 +225,11 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
             }
             Collections.sort(transferringEvents, EventComparators.BY_TIME);
             Long duration = null;
-            if (isFinalStop(i)) {
+            if (isLast(i)) {
                 duration = ((RideSession) this.ride).getRemainingDuration();
             } else if (!transferringEvents.isEmpty()) {
                 if (i < transferringEvents.size()) {
-                    duration = ((DriverServiceActor) RoutePresenter.this.getActor()).timeConverter.convert(((OrderEvent2) transferringEvents.get(i)).timestamp);
+                    duration = ((DriverServiceActor) RoutePresenter.this.getActor()).timeSyncer.toLocalTime(((OrderEvent2) transferringEvents.get(i)).timestamp);
                 } else {
                     RoutePresenter.this.logger2.traceThrowable(new IndexOutOfBoundsException(MessageFormatter.concat("Wrong index of transferring event. Index = ", i, ", size = ", transferringEvents.size())));
                 }
@@ -241,14 +241,14 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         }
 
         @Override
-        public String getStopType(int i) {
+        public String getLabel(int i) {
             // Example with 3 rows: 0 is pickup, 1 is middle dropoff and 2 is final dropoff. With
             // one row, index 0 is reported as pickup.
-            return i == 0 ? "PICKUP_LOCATION" : isFinalStop(i) ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
+            return i == 0 ? "PICKUP_LOCATION" : isLast(i) ? "FINAL_DROPOFF_LOCATION" : "MIDDLE_DROPOFF_LOCATION";
         }
 
         @Override
-        public boolean isFinalStop(int i) {
+        public boolean isLast(int i) {
             return i == getItemCount() - 1;
         }
 

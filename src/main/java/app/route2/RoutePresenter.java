@@ -45,10 +45,10 @@ public final class RoutePresenter extends BaseController2<DriverServiceActor, Bu
             // Secondary shows only when ACTIVE and tertiary only when NOT_ACTIVATED, so any other
             // status hides both.
             routeControls.secondaryAction.setVisible(activationState == AccountStatus.ACTIVE);
-            routeControls.secondaryAction.setValue(this.routeModel.getTexts().getActiveActionLabel());
+            routeControls.secondaryAction.setValue(this.routeModel.getStrings().getActiveActionLabel());
             routeControls.secondaryAction.clickListener = new RouteStateRunnable(this, 1);
             routeControls.tertiaryAction.setVisible(activationState == AccountStatus.NOT_ACTIVATED);
-            routeControls.tertiaryAction.setValue(this.routeModel.getTexts().getActivationActionLabel());
+            routeControls.tertiaryAction.setValue(this.routeModel.getStrings().getActivationActionLabel());
             routeControls.tertiaryAction.clickListener = new RouteStateRunnable(this, 2);
         }
 
@@ -65,7 +65,7 @@ public final class RoutePresenter extends BaseController2<DriverServiceActor, Bu
         this.listener3 = listener;
         // getActor() must already work right after super(context), because routeModel is read from
         // it here.
-        this.routeModel = this.getActor().stateController;
+        this.routeModel = this.getActor().localization;
         // The controls are built last and register with this presenter.
         this.controls = new RouteControls(this);
     }

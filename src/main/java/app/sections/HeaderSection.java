@@ -10,7 +10,7 @@ import app.list.model.SectionPosition;
  * One header with its items; the items list is edited in place by SectionItemUpdater, so it must
  * be mutable.
  */
-public final class HeaderSection<THeaderData extends ListItem, TItemData extends ListItem, TItemType extends Enum> {
+public final class HeaderSection<THeaderData extends ListItem, TItemData extends ListItem, TItemType> {
 	public final THeaderData header;
 	public final List<TItemData> items;
 

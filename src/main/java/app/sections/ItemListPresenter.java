@@ -23,7 +23,7 @@ import app.list.model.ListItem2;
  * Binds a flat item list; items mirrors what the widget shows and is patched in place by diff
  * updates.
  */
-public class ItemListPresenter<TBaseView, TItemData extends ListItem, TItemView extends ListItemView, TItemType extends Enum>
+public class ItemListPresenter<TBaseView, TItemData extends ListItem, TItemView extends ListItemView, TItemType>
 	extends ListPresenter<TBaseView, ClickableAdapterView<ItemView<TItemView,TItemType>>, List<TItemData>> {
 
 	public final d_2<Integer> itemChangeSubject = new d_2<>();

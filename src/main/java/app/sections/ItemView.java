@@ -7,7 +7,7 @@ import app.list.model.ListItemView;
  */
 public interface ItemView<
 	TItemView extends ListItemView,
-	TItemType extends Enum
+	TItemType
 	> {
 
 }

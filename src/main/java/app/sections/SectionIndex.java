@@ -16,7 +16,7 @@ import app.list.model.SectionPosition;
  * Ordered sections of a sectioned list, with helpers that turn section positions into absolute row
  * indices.
  */
-public final class SectionIndex<THeaderData extends ListItem, TItemData extends ListItem, TItemType extends Enum> {
+public final class SectionIndex<THeaderData extends ListItem, TItemData extends ListItem, TItemType> {
 	public final ArrayList<HeaderSection<THeaderData,TItemData,TItemType>> sections;
 
 	public SectionIndex() {

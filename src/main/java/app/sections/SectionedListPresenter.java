@@ -29,7 +29,7 @@ public class SectionedListPresenter<
 	TItemData extends ListItem,
 	THeaderView extends ListItemView,
 	TItemView extends ListItemView,
-	TItemType extends Enum
+	TItemType
 	>
 	extends ListPresenter<TBaseView,AdapterView2<SectionedView<THeaderView,TItemView,TItemType>>,List<KeyValuePair<THeaderData,List<TItemData>>>> {
 

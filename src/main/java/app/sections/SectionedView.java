@@ -8,7 +8,7 @@ import app.list.model.ListItemView;
 public interface SectionedView<
 	THeaderView extends ListItemView,
 	TItemView extends ListItemView,
-	TItemType extends Enum
+	TItemType
 	> {
 
 }

@@ -33,6 +33,11 @@ extends BaseViewPresenter<SettingsView> {
      */
     public final boolean extraEnabled = ((DriverProfileExtra) ((DriverServiceActor) this.getActor()).profileExtra).enabled;
     public final SettingsBinding binding = new SettingsBinding(this);
+    /**
+     * The logout confirmation's buttons; only confirmButton logs out.
+     */
+    public final DialogPresenter.DialogRequest confirmButton = new DialogPresenter.DialogRequest(this.getStrings().getLogoutConfirmText(), DialogPresenter.ButtonStyle.PRIMARY);
+    public final DialogPresenter.DialogRequest cancelButton = new DialogPresenter.DialogRequest(this.getStrings().getCancelText(), DialogPresenter.ButtonStyle.SECONDARY);
     public Disposable logoutDisposable;
     public RecipientsInteractor repository;
 
@@ -91,9 +96,9 @@ extends BaseViewPresenter<SettingsView> {
     @Override
     public final void showDialog(String string, DialogPresenter.DialogRequest dialogRequest, DialogPresenter.DialogCallbacks dialogCallbacks) {
         super.showDialog(string, dialogRequest, dialogCallbacks);
-        // This runs after super.showDialog, so it sees currentDialog as that call left it. It acts
-        // only on the logout confirmation that is the current dialog.
-        if (!(!string.equals("confirmLogoutDialog") || dialogRequest != this.currentDialog)) {
+        // This runs after super.showDialog. It acts only on the logout confirmation's confirm
+        // button.
+        if (!(!string.equals("confirmLogoutDialog") || dialogRequest != this.confirmButton)) {
             // A driver who is already offline needs no status request, so logout finishes at once.
             if (((DriverServiceActor)this.getActor()).driverStatus == DriverStatus.OFFLINE) {
                 this.completeLogout();

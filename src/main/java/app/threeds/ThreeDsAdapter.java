@@ -15,6 +15,6 @@ public final class ThreeDsAdapter extends IdentityBinding<ThreeDsView> {
         super(registrar);
         // ThreeDsPresenter.createIntents reads this binding's actions stream, so it must exist
         // once construction finishes.
-        adapter = new ViewBinding.ActionBinding(this, ConverterFunction.IDENTITY);
+        adapter = new ViewBinding.ActionBinding(this, ConverterFunction.KIND_13);
     }
 }

@@ -4,9 +4,9 @@ import analytics2.Analytics;
 import app.binding3.Attachment;
 import app.binding3.IdentityBinding;
 import app.core.StringUtils;
-import app.intents.ThreeDsIntent;
+import app.commands.ThreeDsCommand;
+import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
-import app.loginflow.contract.Intent;
 import app.messages2.Strings;
 import app.presenter.BasePresenter;
 import app.ui2.DialogPresenter;
@@ -52,21 +52,21 @@ public final class ThreeDsPresenter extends BasePresenter implements ThreeDsView
     public final Observable<ThreeDsEvent> createIntents() {
         final Observable<ThreeDsEvent> events = super.createIntents();
         // This relies on createModel returning a ThreeDsAdapter.
-        final d_2 actions = ((ThreeDsAdapter) model).adapter.actions;
+        final Observable actions = ((ThreeDsAdapter) model).adapter.models();
         Objects.requireNonNull(actions);
         // The base intents are merged with the adapter's actions, mapped through ACTION_EVENTS.
-        return Observable.r(events, RxJavaPlugins.onAssembly(new y_2<>(actions, FunctionSwitch.ACTION_EVENTS)));
+        return Observable.merge(events, RxJavaPlugins.onAssembly(new y_2<>(actions, FunctionSwitch.ACTION_EVENTS)));
     }
 
     @Override
-    public final void handle(final Intent intent) {
-        final ThreeDsIntent threeDsIntent = (ThreeDsIntent) intent;
+    public final void accept(final Action intent) {
+        final ThreeDsCommand threeDsIntent = (ThreeDsCommand) intent;
         // A null type throws here. Types not listed fall through and are ignored.
-        switch ((ThreeDsIntent.Type) threeDsIntent.type) {
+        switch ((ThreeDsCommand.Type) threeDsIntent.type) {
             case LOADING_RESULT: {
                 // The payload must be a Boolean for this intent type.
                 final Boolean isLoading = (Boolean) threeDsIntent.payload;
-                ((ThreeDsAdapter) model).adapter.update(isLoading);
+                ((ThreeDsAdapter) model).adapter.setEnabled(!isLoading);
                 break;
             }
             case LOAD_URL: {
@@ -97,12 +97,12 @@ public final class ThreeDsPresenter extends BasePresenter implements ThreeDsView
     @Override
     public final void showDialog(final String key, final DialogPresenter.DialogRequest buttonPressed, final DialogPresenter.DialogCallbacks trigger) {
         // The listener hears every button press, whatever the dialog.
-        dialogListener.onButtonClicked(key, buttonPressed);
+        super.showDialog(key, buttonPressed, trigger);
         if (key.equals(KEY_3DS_CANCELLATION_DIALOG)) {
             // Only the cancel button of the cancellation dialog emits CANCEL_3DS. Dismiss does
             // nothing more.
             if (buttonPressed == cancelButton) {
-                intentSubject.onNext(new ThreeDsEvent(ThreeDsEvent.Type.CANCEL_3DS));
+                intentSubject.onNext(new ThreeDsEvent(ThreeDsEvent.ThreeDsAction.CANCEL_3DS));
             }
         }
     }
@@ -112,7 +112,7 @@ public final class ThreeDsPresenter extends BasePresenter implements ThreeDsView
 
     @Override
     public final void onFinished() {
-        intentSubject.onNext(new ThreeDsEvent(ThreeDsEvent.Type.CARD_3DS_FINISHED));
+        intentSubject.onNext(new ThreeDsEvent(ThreeDsEvent.ThreeDsAction.CARD_3DS_FINISHED));
     }
 
     /** Loads the pending ACS URL once a view is attached. */

@@ -6,7 +6,7 @@ import app.functions.SortedItemList;
 import app.list.model.ListItemId;
 import app.ride.RideSnapshot;
 
-import text.TextJoiner;
+import app.text.TextJoiner;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,12 +10,12 @@ import view.TextView2;
  */
 public interface TimeSettingsComponent extends DialogPresenter {
 
-    IntegerInputView getMinutes();
+    IntegerInputView getTimeSource();
 
-    TextView2 getSeconds();
+    TextView2 getTimeFormatter();
 
-    Actionable getHours();
+    Actionable getClock();
 
-    Actionable getDays();
+    Actionable getSecondaryLabel();
 
 }

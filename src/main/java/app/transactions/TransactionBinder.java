@@ -7,9 +7,8 @@ import app.core.StringUtils;
 import app.dateutils.DateUtils;
 
 import app.list.model.HeaderBinder;
-import app.list.model.HeaderView;
+import app.list.model.ListItemView;
 import app.list.model.ItemBinder;
-import app.list.model.ItemView;
 
 import app.money.MoneyFormatter;
 
@@ -43,7 +42,7 @@ public final class TransactionBinder implements HeaderBinder, ItemBinder {
     }
 
     @Override
-    public final void bindHeader(Object obj, HeaderView headerView) {
+    public final void bindHeader(Object obj, ListItemView headerView) {
         TransactionsController transactionsController = this.controller;
         MonthHeader monthHeader = (MonthHeader) obj;
         MonthHeaderView monthHeaderView = (MonthHeaderView) headerView;
@@ -79,7 +78,7 @@ public final class TransactionBinder implements HeaderBinder, ItemBinder {
     }
 
     @Override
-    public final void bindItem(Object obj, ItemView itemView) {
+    public final void bindItem(Object obj, ListItemView itemView) {
         boolean z;
         TransactionsController transactionsController = this.controller;
         TransactionItem transactionItem = (TransactionItem) obj;

@@ -2,8 +2,7 @@ package app.transactions;
 
 import app.ui2.DialogPresenter;
 
-import app.list.model.HeaderView;
-import app.list.model.ItemView;
+import app.list.model.ListItemView;
 
 import app.sections.SectionedView;
 
@@ -18,13 +17,13 @@ import view.StatusView;
  * transaction rows, and the list items return it from getItemType.
  */
 public interface TransactionsView extends DialogPresenter {
-    public interface MonthHeaderView extends HeaderView {
+    public interface MonthHeaderView extends ListItemView {
         TextView2 monthView();
 
         TextView2 totalView();
     }
 
-    public interface TransactionRowView extends ItemView {
+    public interface TransactionRowView extends ListItemView {
         StatusView amountView();
 
         TextView2 dateView();

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.text.MessageFormatter;
+import text.MessageFormatter;
 
 import app.core.StringUtils;
 import app.core.BulletFormatter;

@@ -84,6 +84,8 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
     }
 
     public final TLocalizationManager localization;
+    /** The session's view model, set by Processor once the actor is built; null before that. */
+    public app.session.Session taskState;
     public AppComponent flowController;
     public final ForkHandler forkHandler;
     public final HashMap<String, Boolean> keyValues;
@@ -131,8 +133,8 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
     public final HashSet<Runnable> pendingActions = new HashSet<>();
 
 
-    public BasePresenter(io.reactivex.s_2 scheduler, TLocalizationManager localization) {
-        super(scheduler);
+    public BasePresenter(io.reactivex.Scheduler scheduler, TLocalizationManager localization) {
+        super(io.reactivex.s_2.from(scheduler));
         this.localization = localization;
         // The handler receives this before keyValues is assigned, so keyValues is still null
         // during the ForkHandler constructor.
@@ -334,7 +336,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
         AuthenticationPasswordRequest providers = new AuthenticationPasswordRequest(userId);
         providers.deliveryChannel = contactMethod;
         providers.reCaptchaToken = captcha;
-        k_2 response = sendRequestForResultMaybe(providers);
+        k_2 response = k_2.from(sendRequestForResultMaybe(providers));
         // Filters with ROUTE_ERROR, whose kind 1 matches only the resetError instance.
         return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(response, FunctionSwitch.ROUTE_ERROR));
     }

@@ -240,8 +240,8 @@ implements VerificationView.Listener {
             }
             case 18: {
                 VerificationError smsCodeError = (VerificationError) verificationAction.payload;
-                showAlert("SMS_CODE_ERROR_DIALOG", BoundsFactory.getErrorDetail(smsCodeError, getResources()),
-                        BoundsFactory.getErrorMessage(smsCodeError, getResources()));
+                showAlert("SMS_CODE_ERROR_DIALOG", BoundsFactory.errorDetail(smsCodeError, getResources()),
+                        BoundsFactory.errorMessage(smsCodeError, getResources()));
                 break;
             }
             default:

@@ -142,7 +142,6 @@ public final class CreditCardItemView extends WalletItemView implements CreditCa
         editButton.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
     }
 
-    @Override
     public final void setResubmitButtonVisible(boolean visible) {
         resubmitButtonView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }

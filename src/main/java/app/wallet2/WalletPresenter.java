@@ -118,7 +118,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
         this.addAction = new DialogRequest(S.addButton(), ButtonStyle.PRIMARY);
         this.setDefaultAction = new DialogRequest(S.setDefaultButton(), ButtonStyle.PRIMARY);
         this.removeAction = new DialogRequest(S.removeButton(), ButtonStyle.DESTRUCTIVE);
-        this.strings = (BubbleStateController) serviceActor.controller;
+        this.strings = (BubbleStateController) serviceActor.localization;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
     public final void onResume() {
         logUnexpectedCallback(true,"expiredClicked");
 
-        Disposable[] disposables = { recipientsInteractor.perform(this
+        Disposable[] disposables = { recipientsInteractor.spawn(this
                 , new ListSupplier(recipientsInteractor, cardIds, 0)
                 , new RightToLeftConsumer(recipientsInteractor, 20)).subscribe() };
 
@@ -237,7 +237,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
     public final void selectItem(int position) {
         logUnexpectedCallback(true,"walletItemSelected", position);
         if (selectedItem != null) {
-            logger.v("Selected wallet item while another was selected. old selectedItem = " + selectedItem);
+            log.verbose("Selected wallet item while another was selected. old selectedItem = " + selectedItem);
         }
 
         final Bookable item = getWalletItem(position);
@@ -429,7 +429,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
     }
 
     public final void addCard() {
-        Disposable[] disposables = { recipientsInteractor.perform(this
+        Disposable[] disposables = { recipientsInteractor.spawn(this
                 , new ListSupplier(recipientsInteractor, cardIds, 1)
                 , new RightToLeftConsumer(recipientsInteractor, 22)).subscribe() };
         subscriptions.addAll(disposables);
@@ -627,7 +627,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
                     // cleared so a late dialog result cannot act on it.
                     if (presenter.editedItem != null) {
                         if (old.getId().equals(presenter.editedItem.getId())) {
-                            presenter.dismissDialog("editWalletItemDialog");
+                            presenter.setTitleText("editWalletItemDialog");
                             presenter.editedItem = null;
                         }
                     }

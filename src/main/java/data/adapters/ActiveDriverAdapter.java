@@ -1,6 +1,6 @@
 package data.adapters;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.Optional;
 
@@ -22,7 +22,7 @@ public final class ActiveDriverAdapter implements OptionalDriverProvider {
     }
 
     @Override
-    public final p_2<Optional<Driver2>> getOptionalDriver() {
+    public final Observable<Optional<Driver2>> getOptionalDriver() {
         return source.getLatestCode();
     }
 }

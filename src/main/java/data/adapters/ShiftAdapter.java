@@ -1,6 +1,6 @@
 package data.adapters;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import app.messages4.DriverStatus;
 
@@ -20,7 +20,7 @@ public final class ShiftAdapter implements OrderProvider {
     }
 
     @Override
-    public final p_2<DriverStatus> getCurrentOrder() {
+    public final Observable<DriverStatus> getCurrentOrder() {
         return source.getUserStream();
     }
 }

@@ -101,7 +101,7 @@ public final class ViewStateMapper implements Function {
                 // The cast still throws for an argument that is not a WalletTransaction.
                 WalletTransaction wt = (WalletTransaction)obj;
                 int defVal = TransactionsPresenter.MonthBucket.DEFAULT_INDEX;
-                return wt.timestamp;
+                return wt.createdAt;
             case 15:
                 return ((TransactionsView)obj).getSecondaryLabel();
             case 16:

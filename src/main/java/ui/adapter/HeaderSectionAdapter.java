@@ -19,7 +19,7 @@ import app.recycler3.ViewHolderFactory;
  * optional footer at the end.
  */
 public final class HeaderSectionAdapter<THeaderView extends ListItemView, TItemView extends ListItemView,
-        TItemType extends Enum>
+        TItemType>
         extends FooterAwareAdapter<RecyclerView.ViewHolder> {
 
     public SectionedView<THeaderView, TItemView, TItemType> source;

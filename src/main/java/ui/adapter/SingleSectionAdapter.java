@@ -17,7 +17,7 @@ import app.recycler3.ViewHolderFactory;
  * Adapter over a single list. Every position maps to section 0, and the footer, if present, comes
  * after the items.
  */
-public final class SingleSectionAdapter<TItemView extends ListItemView, TItemType extends Enum>
+public final class SingleSectionAdapter<TItemView extends ListItemView, TItemType>
         extends FooterAwareAdapter<RecyclerView.ViewHolder> {
 
     public ItemView<TItemView, TItemType> source;

@@ -10,7 +10,7 @@ import app.sections.SectionedListPresenter;
 
 import dm.u_2;
 
-import app.util2.h_2;
+import kotlin.Unit;
 
 /**
  * Draws the header of the first visible section over the top of the list. The next section's
@@ -32,7 +32,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             @Override
             public final Object a() {
                 StickyHeaderDecoration.this.pendingRefresh = true;
-                return h_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Data changes only set a flag. The header is rebuilt on the next draw, not at once.
@@ -172,9 +172,9 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
      * Every data change callback calls invalidate, which runs onChange.
      */
     public static final class DataChangeObserver extends RecyclerView.AdapterDataObserver {
-        public final fl.a_2<h_2> onChange;
+        public final fl.a_2<Unit> onChange;
 
-        public DataChangeObserver(fl.a_2<h_2> onChange) {
+        public DataChangeObserver(fl.a_2<Unit> onChange) {
             this.onChange = onChange;
         }
 

@@ -1,6 +1,6 @@
 package ui.trips;
 
-import app.core.Logging;
+import app.log.LogHolder;
 import app.core.ValueUtils;
 
 import app.functions.RideViewModel;
@@ -35,7 +35,7 @@ public final class DayKeyCalculator extends TimedEventCache
                 // Other modes require a RideViewModel, or the cast throws ClassCastException.
                 final long a = rideSnapshot.getTimestamp();
                 final long startTime = ((RideViewModel)rideSnapshot).getStartTime();
-                final Logger logger = Logging.LOGGER;
+                final Logger logger = LogHolder.log;
                 return (a + startTime - 0L) / 86400000L;
             }
         }

@@ -1,6 +1,6 @@
 package ui.trips;
 
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 public final class RunnableAction implements Action {
     public final int kind;

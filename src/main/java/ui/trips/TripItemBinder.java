@@ -17,7 +17,7 @@ import app.format.DateFormatter;
 
 import app.status.StatusTexts;
 
-import app.text.Texts;
+import text.MessageFormatter;
 
 import app.time.DateChecks;
 
@@ -133,7 +133,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
             final String duration = presenter.getDurationFormatter().format(tripItem.duration);
             target = view.getRouteLabel();
             // The route label reads "distance / duration".
-            text = Texts.concat(distance, " / ", duration);
+            text = MessageFormatter.concat(distance, " / ", duration);
         }
         else {
             // Terminal trips show a price only when completed, allowed to show prices, and with a

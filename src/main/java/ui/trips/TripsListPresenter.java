@@ -4,7 +4,7 @@ import app.dialog.MappingFunction;
 
 import app.list.model.ListItem;
 import app.core.ListUtils;
-import app.core.LocationUtils;
+import app.core.GeoMath;
 import app.core.MoneyUtils;
 import app.core.ValueUtils;
 
@@ -162,8 +162,8 @@ public final class TripsListPresenter extends BasePresenter
                 // Waypoints and money are compared through helpers rather than equals.
                 if (waypointCount == item.waypointCount && hasRoute == item.hasRoute && Objects.equals(distance, item.distance)
                         && Objects.equals(duration, item.duration) && showsPrice == item.showsPrice
-                        && Objects.equals(timestamp, item.timestamp) && LocationUtils.sameWaypoint(pickup, item.pickup)
-                        && LocationUtils.sameWaypoint(dropoff, item.dropoff) && MoneyUtils.equalMoney(price, item.price)
+                        && Objects.equals(timestamp, item.timestamp) && GeoMath.placesEqual(pickup, item.pickup)
+                        && GeoMath.placesEqual(dropoff, item.dropoff) && MoneyUtils.equalMoney(price, item.price)
                         && status == item.status && measurementSystem == item.measurementSystem) {
                     same = true;
                 }

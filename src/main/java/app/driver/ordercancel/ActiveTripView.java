@@ -1,6 +1,6 @@
 package app.driver.ordercancel;
 
-import app.events.TripEvents;
+
 import app.location2.LocationView;
 import app.map.layer.ObjectSource;
 import app.ui2.DialogPresenter;
@@ -14,7 +14,7 @@ import view.TextView2;
  * events.
  */
 public interface ActiveTripView
-    extends DialogPresenter, ObjectSource, TripEvents, LocationView {
+    extends DialogPresenter, ObjectSource, LocationView {
 
     BaseView getSettings();
 

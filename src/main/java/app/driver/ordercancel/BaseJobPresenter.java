@@ -13,7 +13,7 @@ import app.protocol.Location2;
 import app.ride.RideSnapshot;
 import app.scheduler.TaskScheduler;
 import app.ui2.DialogPresenter;
-import app.util.TextJoiner;
+import app.text.TextJoiner;
 
 /**
  * Presenter for one job. It owns the job's map presenter, the shared primary dialog button, and a
@@ -75,7 +75,7 @@ public abstract class BaseJobPresenter<TView extends DialogPresenter & ObjectSou
         String newMessage;
         // A classify result of 1 selects the alternate title and message; every other result uses
         // the generic error strings.
-        if (TextJoiner.classify(this.resultCode) != 1) {
+        if (TextJoiner.ordinal(this.resultCode) != 1) {
             newTitle = newStrings.getErrorTitle();
             newMessage = newStrings.getErrorMessage();
         } else {

@@ -67,7 +67,7 @@ public final class ControllerCallback implements Consumer, Predicate {
                     if (baseTripPresenter2.job != null) {
                         run = false;
                     }
-                    baseTripPresenter2.logger.error(new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + baseTripPresenter2.finished + ". job is null = " + run));
+                    baseTripPresenter2.log.errorWithMessage(new NullPointerException("ServiceActor is null on setOfferEstimation. Controller finished = " + baseTripPresenter2.finished + ". job is null = " + run), null);
                 }
                 // The presenter finishes whether or not the service actor was available.
                 baseTripPresenter.finish();

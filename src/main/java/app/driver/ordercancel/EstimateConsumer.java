@@ -66,7 +66,7 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
                 Objects.requireNonNull(tripScreen);
                 // resetError is dropped silently; any other error is logged.
                 if (reason != MessageActor.resetError) {
-                    tripScreen.logger.errorWithMessage(reason, "Error on getEstimationTripRouteORx.");
+                    tripScreen.log.errorWithMessage(reason, "Error on getEstimationTripRouteORx.");
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ public final class JobStatusListener implements OrderTracker.Listener {
     public final BaseViewPresenter owner;
 
     @Override
-    public final void onJobChanged() {
+    public final void onUpdate() {
         // Kind 0 requires an ActiveTripScreen owner and any other kind a JobsPresenter. A
         // mismatched owner fails on the cast.
         switch (this.kind) {

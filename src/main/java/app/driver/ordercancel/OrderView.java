@@ -1,6 +1,5 @@
 package app.driver.ordercancel;
 
-import app.interaction.Interactive;
 import app.location2.LocationView;
 import app.map.layer.ObjectSource;
 import app.ui2.DialogPresenter;
@@ -17,8 +16,7 @@ import view.ValueListView;
 public interface OrderView
   extends DialogPresenter,
     ObjectSource,
-    LocationView,
-    Interactive {
+    LocationView {
     BaseView getCancelButton();
 
     ProgressView getDestination();

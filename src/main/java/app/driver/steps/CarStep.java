@@ -1,14 +1,15 @@
 package app.driver.steps;
 
+import app.onboarding.steps.LauncherView;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
 import app.driver.tasks.ControllerFactory;
 import app.onboarding.steps.BaseStep;
-import steps.Step.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 import order.TaskRunnable;
 
-public final class CarStep extends BaseStep<DriverCarController, DriverServiceActor, BubbleView, Object> {
+public final class CarStep extends BaseStep<DriverCarController, DriverServiceActor, BubbleView, LauncherView> {
 
     /**
      * Skipped exactly when the controller's hideSignInView is true.
@@ -25,13 +26,13 @@ public final class CarStep extends BaseStep<DriverCarController, DriverServiceAc
 
     @Override
     public void onEnd() {
-        c().a();
+        next().disable();
     }
 
     public void goBack() {
-        // Set before d().a() so the value is already there when it runs.
+        // Set before previous().disable() so the value is already there when it runs.
         controller.transition = TransitionType.LEFT_TO_RIGHT;
-        d().a();
+        previous().disable();
     }
 
     @Override

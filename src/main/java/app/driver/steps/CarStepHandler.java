@@ -1,7 +1,7 @@
 package app.driver.steps;
 
 import app.carphoto.CarPhotoPresenter;
-import steps.Step.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 import io.reactivex.functions.Consumer;
 
 public final class CarStepHandler implements Consumer {
@@ -28,7 +28,7 @@ public final class CarStepHandler implements Consumer {
             default: {
                 final Throwable t = (Throwable) obj;
                 // Errors are logged and always lead back.
-                step.logger.m(t, "Error on DriverCarController.");
+                step.logger.warnWithMessage(t, "Error on DriverCarController.");
                 step.goBack();
                 break;
             }

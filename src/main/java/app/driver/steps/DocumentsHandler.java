@@ -1,6 +1,6 @@
 package app.driver.steps;
 
-import steps.Step.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 import io.reactivex.functions.Consumer;
 
 public final class DocumentsHandler implements Consumer {
@@ -14,7 +14,7 @@ public final class DocumentsHandler implements Consumer {
         switch (this.kind) {
             case 0: {
                 final RegistrationDocumentsController controller = (RegistrationDocumentsController) obj;
-                if (controller.rightToLeft) {
+                if (controller.confirmLogout) {
                     step.controller.transition = TransitionType.RIGHT_TO_LEFT;
                     step.enable();
                 } else {
@@ -26,7 +26,7 @@ public final class DocumentsHandler implements Consumer {
             default: {
                 final Throwable t = (Throwable) obj;
                 // Errors are logged and always lead back.
-                step.logger.m(t, "Error on DriverDocumentsController.");
+                step.logger.warnWithMessage(t, "Error on DriverDocumentsController.");
                 step.goBack();
                 break;
             }

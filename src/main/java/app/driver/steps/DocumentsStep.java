@@ -1,5 +1,6 @@
 package app.driver.steps;
 
+import app.onboarding.steps.LauncherView;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
@@ -9,14 +10,14 @@ import app.messages4.Driver2;
 import app.messages4.DriverProfileExtra;
 import app.onboarding.steps.BaseStep;
 import app.protocol.OrderInfo;
-import steps.Step.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 import order.TaskRunnable;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public final class DocumentsStep extends BaseStep<DriverCarController, DriverServiceActor, BubbleView, Object> {
+public final class DocumentsStep extends BaseStep<DriverCarController, DriverServiceActor, BubbleView, LauncherView> {
 
     /**
      * Not skippable while a document has no pending value and no entry in orderInfoMap. While
@@ -27,7 +28,7 @@ public final class DocumentsStep extends BaseStep<DriverCarController, DriverSer
     public boolean isSkippable() {
         DriverServiceActor actor = this.controller.getActor();
 
-        DriverProfileExtra profileExtra = (DriverProfileExtra) actor.profileExtra;
+        DriverProfileExtra profileExtra = (DriverProfileExtra) actor.currentScreen;
         List<OrderInfo> companyDocuments = profileExtra.companyDocuments;
         // A null document list counts as empty, so the step is then skippable.
         if (null == companyDocuments) {
@@ -36,19 +37,19 @@ public final class DocumentsStep extends BaseStep<DriverCarController, DriverSer
 
         HashMap orderInfoMap = actor.orderInfoMap;
 
-        for (final OrderInfo orderInfo : ListUtils2.f(companyDocuments)) {
+        for (final OrderInfo orderInfo : ListUtils2.nullToEmpty(companyDocuments)) {
             if (orderInfo.pending == null && !orderInfo.dismissed && orderInfoMap.get(orderInfo.orderId) == null)
             {
                 return false;
             }
         }
 
-        Driver2 driver = (Driver2) actor.driver;
+        Driver2 driver = (Driver2) actor.stateHolder;
 
         // Runs only for unverified drivers, so verified drivers may leave dismissed documents
         // outstanding.
         if (!driver.documentsVerified) {
-            for (final OrderInfo orderInfo : ListUtils2.f(companyDocuments)) {
+            for (final OrderInfo orderInfo : ListUtils2.nullToEmpty(companyDocuments)) {
                 if (orderInfo.pending == null && orderInfo.dismissed && orderInfoMap.get(orderInfo.orderId) == null)
                 {
                     return false;
@@ -66,12 +67,12 @@ public final class DocumentsStep extends BaseStep<DriverCarController, DriverSer
 
     @Override
     public void onEnd() {
-        c().a();
+        next().disable();
     }
 
     public void goBack() {
         controller.transition = TransitionType.LEFT_TO_RIGHT;
-        d().a();
+        previous().disable();
     }
 
     @Override

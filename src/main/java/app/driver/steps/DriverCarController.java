@@ -1,5 +1,6 @@
 package app.driver.steps;
 
+import app.onboarding.steps.LauncherView;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.bubble.RxOperators;
@@ -10,7 +11,7 @@ import io.reactivex.internal.operators.observable.n_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import steps.StepManager;
 
-public final class DriverCarController extends LauncherController<DriverServiceActor, BubbleView, Object> {
+public final class DriverCarController extends LauncherController<DriverServiceActor, BubbleView, LauncherView> {
 
     public final DocumentsStep documentsStep;
     public final CarStep carStep;
@@ -57,14 +58,14 @@ public final class DriverCarController extends LauncherController<DriverServiceA
                     DriverCarController.this.ready = true;
                     return true;
                 }
-                return !(controller.getActor().accountStatus == AccountStatus.NOT_ACTIVATED || !controller.hideSignInView);
+                return !(controller.getActor().pushState == AccountStatus.NOT_ACTIVATED || !controller.hideSignInView);
             }
         };
         final StepManager manager = stepManager;
         final int index = insertEnd;
         // The step is placed into manager.steps directly, not through addStep, so its stepManager
         // has to be set by hand.
-        successStep.stepManager = manager;
+        successStep.manager = manager;
         manager.steps.add(index, successStep);
         // Advanced so the next insert lands after the success step.
         insertEnd++;

@@ -1,5 +1,6 @@
 package app.driver.steps;
 
+import app.protocol.Account2;
 import analytics2.ObjectDispatchConsumer;
 import app.binding.ValueSupplier;
 import app.messaging.ActionRunnable;
@@ -43,13 +44,13 @@ public final class LauncherStep <TLauncherController extends LauncherController<
             }
 
 
-            final String requestedProfileId = session.redirectProfileId;
+            final Account2 requestedProfileId = session.redirectProfileId;
 
             // Opens the launcher when there is no sole profile, on public sign-up, or when the
             // sole profile is the one requested. Objects.equals treats two nulls as a match.
             // Example: one profile "p1" with redirectProfileId null is selected directly.
             if (soleProfile == null || session.authToken.publicSignUp || Objects.equals(soleProfile.profileId, requestedProfileId)) {
-                createInteractor(new ValueSupplier<>(this, Boolean.valueOf(shouldShowLauncher), 2),
+                createInteractor(new ValueSupplier(this, Boolean.valueOf(shouldShowLauncher), 2),
                         new ObjectDispatchConsumer(this, 11))
                         .subscribe(new ProfileSelectConsumer(this, 0), new ProfileSelectConsumer(this, 1), new ActionRunnable(this, 10));
             } else {

@@ -17,10 +17,10 @@ public final class RegistrationDocumentsController extends BaseDocumentsPresente
     public final void bindModel(ViewState state) {
         // Any ViewState that is not an AppComponent throws ClassCastException here.
         AppComponent component = (AppComponent) state;
-        imageUploader = component.tripProvider.get();
+        recipientsInteractor = component.tripProvider.get();
     }
 
-    public RegistrationDocumentsController(ProcessorLease<?, ?> processorLease, Observable pageScheduler, boolean rightToLeft) {
+    public RegistrationDocumentsController(ProcessorLease processorLease, Observable pageScheduler, boolean rightToLeft) {
         super(processorLease, pageScheduler, null, true, rightToLeft, null);
     }
 }

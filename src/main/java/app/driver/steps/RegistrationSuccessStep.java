@@ -1,5 +1,6 @@
 package app.driver.steps;
 
+import app.onboarding.steps.LauncherView;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
@@ -10,7 +11,7 @@ import app.onboarding.steps.BaseStep;
 /**
  * A step which informs the driver about successful registration.
  */
-public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, BubbleView, Object> {
+public class RegistrationSuccessStep extends BaseStep<DriverCarController, DriverServiceActor, BubbleView, LauncherView> {
 
     public final ActionMapper actionSubscriber = new ActionMapper(this, 24);
 

@@ -19,7 +19,7 @@ public final class StepSubscriber implements Consumer {
         switch (this.kind) {
             case 0: {
                 final AuthEvent authEvent = (AuthEvent)obj;
-                final DriverProfileExtra profileExtra = (DriverProfileExtra) target.getActor().profileExtra;
+                final DriverProfileExtra profileExtra = (DriverProfileExtra) target.getActor().currentScreen;
                 // Without a profile extra, the locale and geocoder stay as they are.
                 if (profileExtra != null) {
                     final Processor processor = target.clientProcessor;
@@ -40,7 +40,7 @@ public final class StepSubscriber implements Consumer {
                         locale = null;
                     }
                     // Restarts the reverse geocoder when the geocoding locale changes.
-                    final m_2 localeHolder = processor.localeHolder;
+                    final m_2 localeHolder = processor.dispatcher;
                     boolean changed = true;
                     // Stored only when different, so an unchanged locale keeps cached geocoder
                     // results.
@@ -50,12 +50,12 @@ public final class StepSubscriber implements Consumer {
                         changed = false;
                     }
                     if (changed) {
-                        final ReverseGeocoder geocoder = processor.geocoder;
+                        final ReverseGeocoder geocoder = processor.locationCapture;
                         // The result is cleared before the reload, so no result from the old
                         // locale survives. The stored request is then reloaded.
-                        geocoder.result = null;
-                        geocoder.clear();
-                        geocoder.load(geocoder.request);
+                        geocoder.address = null;
+                        geocoder.reset();
+                        geocoder.onLocationChanged(geocoder.lastLocation);
                     }
                 }
                 break;
@@ -63,7 +63,7 @@ public final class StepSubscriber implements Consumer {
 
             case 1: {
                 final AuthEvent authEvent = (AuthEvent)obj;
-                target.viewUpdater.update();
+                target.stepManager.run();
                 // Setting ready to true means the next success-step check does not take the
                 // one-time skip.
                 target.ready = true;
@@ -73,7 +73,7 @@ public final class StepSubscriber implements Consumer {
             default: {
                 final Boolean b = (Boolean)obj;
                 // Invalidates whatever the Boolean value is.
-                target.viewUpdater.invalidate();
+                target.stepManager.run();
                 break;
             }
         }

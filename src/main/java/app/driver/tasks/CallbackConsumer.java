@@ -114,10 +114,10 @@ public final class CallbackConsumer implements Consumer {
                 ((MenuView) obj).setVisible(false);
                 return;
             case 11:
-                ((ChartView) obj).refresh();
+                ((ChartView) obj).refreshItems();
                 return;
             case 12:
-                ((ChartView) obj).refresh();
+                ((ChartView) obj).refreshItems();
                 return;
             case 13:
                 ((DataSource) obj).showContent();

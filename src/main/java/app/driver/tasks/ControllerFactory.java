@@ -62,7 +62,7 @@ import session.SessionListener;
 
 import websocket2.WebSocketConnection;
 
-import app.util.TextJoiner;
+import app.text.TextJoiner;
 
 import app.ride.RideController;
 
@@ -215,7 +215,7 @@ public final class ControllerFactory implements Supplier {
                 RideController rideController = (RideController) this.source;
                 // stateOf 1 builds a ScreenHost, 2 builds an OrderSummaryPresenter, and any other
                 // value leaves presenter null.
-                int stateOf = TextJoiner.stateOf(rideController.state);
+                int stateOf = TextJoiner.ordinal(rideController.state);
                 BaseViewPresenter presenter = null;
                 // Only the ON_THE_WAY and PAYMENT states open a child controller.
                 if (stateOf != 0) {

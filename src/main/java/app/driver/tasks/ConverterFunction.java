@@ -1,7 +1,7 @@
 package app.driver.tasks;
 
 import app.dialog.HostView;
-import app.format.MessageFormatter;
+import text.MessageFormatter;
 import app.rx.ChartView;
 import app.threeds.ThreeDsView;
 import app.util.Pair;

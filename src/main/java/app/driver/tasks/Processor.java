@@ -56,7 +56,7 @@ import rx.DefaultErrorHandler;
 import app.scheduler.TaskScheduler;
 import app.state2.StateNode;
 import app.state2.Transition;
-import screens.ChildRegistry;
+import app.actors2.ActorFactory;
 import app.bubble.DriverServiceActor;
 import session3.SessionManager;
 import app.settings.AppConfig;
@@ -94,7 +94,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     public final ProcessorLease<TActor, TChildManager> controllerFactory;
     public final TActor actor;
     public final TChildManager childManager;
-    public final ChildRegistry childRegistry;
+    public final ActorFactory childRegistry;
     public final AppComponent components;
     public final TaskScheduler handler;
     public final Resolver config;
@@ -171,7 +171,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.controllerFactory = controllerFactory;
         // Unchecked cast: the caller must pass a child manager of type TChildManager.
         this.childManager = (TChildManager) config.childManager;
-        this.childRegistry = new ChildRegistry(this.childManager);
+        this.childRegistry = new ActorFactory(this.childManager);
         this.components = config.presenterHelper;
         // getHandler() asks this provider again on each call rather than returning this field.
         this.handler = (TaskScheduler) this.components.shutdownHandler.get();
@@ -809,7 +809,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
             Objects.requireNonNull(this.defaultMode);
             DriverCarController controller = new DriverCarController((ProcessorLease) this.controllerFactory);
             this.rootController = controller;
-            controller.registerId();
+            controller.registerCallbacks();
         }
 
         // An unknown id is not thrown. It is logged as an UnknownError that includes the

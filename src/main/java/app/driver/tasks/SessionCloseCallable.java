@@ -20,7 +20,6 @@ import app.ui2.FunctionSwitch;
 import session3.SessionCallable;
 import session3.SessionManager;
 
-import app.config.ConfigTaskMapper;
 
 /**
  * Builds the close work for the host Processor. Kind 0 closes with CLOSE_AUTH, kind 1 returns the
@@ -61,7 +60,7 @@ public final class SessionCloseCallable implements Callable {
                     arrayList.add(messageActor.sendRequestCompletable(new LogoutInvocation(SessionCloseType.CLOSE_AUTH)).doFinally(new ActionRunnable(messageActor, 3)));
                 }
                 io.reactivex.Completable merged = io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList));
-                ConfigTaskMapper mergedFilter = ConfigTaskMapper.CLOSE_AUTH_FILTER;
+                FunctionSwitch mergedFilter = FunctionSwitch.CLOSE_AUTH_ERROR_FILTER;
                 Objects.requireNonNull(merged);
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(merged, mergedFilter));
             case 1:
@@ -87,7 +86,7 @@ public final class SessionCloseCallable implements Callable {
                     arrayList2.add(messageActor2.sendRequestCompletable(new LogoutInvocation(SessionCloseType.CLOSE_SESSION)));
                 }
                 io.reactivex.Completable merged2 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList2));
-                ConfigTaskMapper mergedFilter2 = ConfigTaskMapper.CLOSE_SESSION_FILTER;
+                FunctionSwitch mergedFilter2 = FunctionSwitch.CLOSE_SESSION_ERROR_FILTER;
                 Objects.requireNonNull(merged2);
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableOnErrorComplete(merged2, mergedFilter2));
         }

@@ -39,7 +39,7 @@ public final class StateCheckRunnable implements Runnable {
                 Processor processor2 = this.host;
                 LoggingRemoteConfig loggingRemoteConfig = processor2.addressCapture;
                 // Throws ClassCastException if the profile extra is not a DriverProfileExtra.
-                ArrayList list = ((DriverProfileExtra) processor2.actor.extra).usePlatformGeoServices;
+                ArrayList list = ((DriverProfileExtra) processor2.actor.currentScreen).usePlatformGeoServices;
                 boolean allSupported = true;
                 Collection requiredApis = Arrays.asList(new ApiType[]{ApiType.GEOCODE});
                 // Enabled only when every required API is among the profile's platform geo services.

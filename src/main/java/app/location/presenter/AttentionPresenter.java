@@ -20,7 +20,7 @@ import app.ui2.DialogPresenter;
  * on each attach.
  */
 public final class AttentionPresenter extends BaseViewPresenter<ScreenView> {
-    public final EventSource eventSource = this.clientProcessor.getEventSource();
+    public final EventSource eventSource = this.clientProcessor.getSession();
     public final BoundPresenter<ScreenView> attentionViews;
 
     public AttentionPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease) {
@@ -42,14 +42,14 @@ public final class AttentionPresenter extends BaseViewPresenter<ScreenView> {
     public final void onViewAttached(ScreenView screenView) {
         super.onViewAttached(screenView);
         // Each attach adds a subscription to the event source through DispatchConsumer.
-        this.eventSource.subscribe(new DispatchConsumer(this, 17));
+        this.eventSource.observeOnline(new DispatchConsumer(this, 17));
         ControlBinding headerBar = this.attentionViews.headerBar;
         // The header is made visible here on attach, independent of subscribeToView.
         screenView.showSpinner();
         headerBar.setVisible(true);
         // The header action targets the attached view, while the footer action set in
         // subscribeToView targets this presenter.
-        this.attentionViews.headerBar.action = new DeferredTask(screenView, 21);
+        this.attentionViews.headerBar.clickListener = new DeferredTask(screenView, 21);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AttentionPresenter extends BaseViewPresenter<ScreenView> {
         this.attentionViews.sideBar.setValue(getStorage().getSideText());
         this.attentionViews.headerBar.setValue(getStorage().getHeaderText());
         this.attentionViews.footerBar.setValue(getStorage().getFooterText());
-        this.attentionViews.footerBar.action = new DeferredTask(this, 20);
+        this.attentionViews.footerBar.clickListener = new DeferredTask(this, 20);
     }
 
     @Override

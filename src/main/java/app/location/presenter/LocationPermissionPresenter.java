@@ -60,10 +60,10 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
         locationPermissionView.resetView();
         // Anything but "true" (ignoring case), including null, counts as not accepted and shows
         // the policy dialog.
-        boolean policyAccepted = Boolean.parseBoolean(this.clientProcessor.settings.getString("locationPolicyAccepted"));
+        boolean policyAccepted = Boolean.parseBoolean(this.clientProcessor.settings.query("locationPolicyAccepted"));
         Processor<DriverServiceActor, BubbleView> processor = this.clientProcessor;
         if (!policyAccepted) {
-            String policyText = (String) processor.components.policyText.get();
+            String policyText = (String) processor.components.appLabel.get();
             showAlertDialog("locationPolicyDialog", getStorage().getPolicyTitle(), getHistory().getPolicyText(policyText));
         } else {
             this.permissionHelper.refresh(false);
@@ -87,7 +87,7 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
         // Only the left button of the policy dialog counts as acceptance; it persists the flag,
         // then requests providers.
         if ("locationPolicyDialog".equals(tag) && dialogRequest == this.leftButton) {
-            this.clientProcessor.settings.putBoolean("locationPolicyAccepted", true);
+            this.clientProcessor.settings.put("locationPolicyAccepted", Boolean.toString(true));
             this.permissionHelper.refresh(false);
         }
     }
@@ -97,9 +97,9 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
         super.subscribeToView();
         this.boundPresenter.bottomBar.setValue("location");
         // The header action reads the requirement set when it runs, not when it is assigned here.
-        this.boundPresenter.headerBar.action = new LocationRefreshTask(this, 0);
+        this.boundPresenter.headerBar.clickListener = new LocationRefreshTask(this, 0);
         this.boundPresenter.footerBar.setValue(getStorage().observeFlag());
-        this.boundPresenter.footerBar.action = new LocationRefreshTask(this, 1);
+        this.boundPresenter.footerBar.clickListener = new LocationRefreshTask(this, 1);
         updateViews();
     }
 

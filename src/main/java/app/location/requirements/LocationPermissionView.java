@@ -2,13 +2,14 @@ package app.location.requirements;
 
 import java.util.Set;
 
+import app.dialog.HostView;
 import app.location.LocationMethod;
 import app.ui2.DialogPresenter;
 
 /**
  * The screen that tells the driver what the device misses for location and leads to the fix.
  */
-public interface LocationPermissionView extends DialogPresenter {
+public interface LocationPermissionView extends DialogPresenter, HostView {
     void resetView();
 
     /** The title for the missing requirements. */

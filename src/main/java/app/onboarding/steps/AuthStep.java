@@ -4,7 +4,7 @@ import app.onboarding.steps.SwitchBiConsumer;
 import app.onboarding.steps.StepCallback;
 import io.reactivex.disposables.Disposable;
 import session3.SessionManager;
-import app.orderscreen.Screen.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 
 public final class AuthStep extends BaseStep {
 

@@ -12,7 +12,7 @@ import actions.VerificationAction;
 import app.dialog.BaseController2;
 import controller.FactoryCallback;
 import analytics2.IntDispatchConsumer;
-import app.driver.tasks.Processor;
+import app.driver.tasks.ProcessorLease;
 import app.errors.VerificationError;
 import app.listeners.ActionHandler;
 import io.reactivex.Maybe;
@@ -32,7 +32,8 @@ import proto.Settings;
 import rx.RxUtils;
 import app.scheduler.TaskScheduler;
 import app.ui2.BasePresenter;
-import app.orderscreen.Screen.TransitionType;
+import app.ui2.DialogPresenter;
+import app.ui2.DialogPresenter.TransitionType;
 import app.ui2.ScreenManager;
 import app.core.MessageDispatcher;
 import app.core.StringUtils;
@@ -41,7 +42,7 @@ import app.core.StringUtils;
  * Base for a code-entry screen. Only one State is current at a time. setState always exits the old
  * state before entering the new one, so each show command is paired with its hide command.
  */
-public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChildManager extends ScreenManager> extends BaseController2<TActor, TChildManager, Object> {
+public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChildManager extends ScreenManager> extends BaseController2<TActor, TChildManager, DialogPresenter> {
 
 	public final String flowName;
 
@@ -73,7 +74,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	public long sendTime;
 	public long retryDeadline;
 
-	public CodeEntryBase(Processor<TActor, TChildManager> processor, AuthenticationPasswordResponse response, String flowName, TransitionType forwardDirection, TransitionType backDirection) {
+	public CodeEntryBase(ProcessorLease<TActor, TChildManager> processor, AuthenticationPasswordResponse response, String flowName, TransitionType forwardDirection, TransitionType backDirection) {
 		super(processor);
 
 		this.flowName = flowName;
@@ -107,7 +108,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	}
 
 	@Override
-	public final LoginPresenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+	public final LoginPresenter<DialogPresenter, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
 		return createBindings(new FactoryCallback(this, dependencies, 17));
 	}
 
@@ -207,8 +208,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	}
 
 	@Override
-	public void onViewChanged() {
-		super.onViewChanged();
+	public void onViewDetached(DialogPresenter view) {
+		super.onViewDetached(view);
 
 		// Cancels pending requests and lets the current state undo its UI and timers.
 		smsResender.release();
@@ -217,8 +218,8 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 	}
 
 	@Override
-	public final void onViewCreated() {
-		super.onViewCreated();
+	public final void onViewAttached(DialogPresenter view) {
+		super.onViewAttached(view);
 		showMessage();
 	}
 
@@ -439,6 +440,13 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 			handler2.removeCallbacks(pendingTask);
 		}
 
+		/**
+		 * Runs at or after retryDeadline, when a new code may be asked for by SMS again.
+		 */
+		public final void onRetryDeadline() {
+			setState(new SmsWaitState());
+		}
+
 		@Override
 		public final void onRetry() {
 			Analytics.trackUxEvent("SMSCode_RequestNewByCall", new IntDispatchConsumer(Analytics.callRequestCount, 0));
@@ -547,6 +555,13 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 		public abstract CodeDelivery getChannel();
 
 		public abstract CodeEntryBase<TResult, TActor, TChildManager>.State nextState();
+
+		/**
+		 * Runs when the time line runs out, and moves on to the resend offer.
+		 */
+		public final void expire() {
+			setState(nextState());
+		}
 	}
 
 	public final class SmsTimeLineState extends TimeLineState {

@@ -1,6 +1,6 @@
 package app.onboarding.steps;
 
-import binding.Bindable;
+import app.binding3.Attachment;
 import challenge.Challenge;
 import challenge.ChallengeHost;
 import challenge.ChallengeListener;
@@ -15,7 +15,7 @@ import rx.RxUtils;
  * Sends code requests and can fall back to a challenge. requestDone picks the path in
  * resumeRequest. Once released is set, challenge failures are no longer reported.
  */
-public abstract class CodeRequestBase implements Bindable {
+public abstract class CodeRequestBase implements Attachment {
 
     public final Logger logger = LoggerFactory.create(this);
     public boolean released;

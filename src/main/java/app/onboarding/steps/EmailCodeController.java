@@ -11,7 +11,8 @@ import app.protocol.ContactMethod;
 import app.protocol.IdentityType;
 import proto.VerificationResult;
 import app.ui2.BasePresenter;
-import app.orderscreen.Screen.TransitionType;
+import app.ui2.DialogPresenter;
+import app.ui2.DialogPresenter.TransitionType;
 import app.ui2.ScreenManager;
 
 /**
@@ -37,8 +38,8 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 	}
 
 	@Override
-	public final void onViewChanged() {
-		super.onViewChanged();
+	public final void onViewDetached(DialogPresenter view) {
+		super.onViewDetached(view);
 		// The base releases the SMS and call requesters first, then this one is released.
 		emailRequester.release();
 	}

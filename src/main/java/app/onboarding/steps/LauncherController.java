@@ -43,7 +43,7 @@ import app.defaults.DefaultUrls;
  * state changes. The constructor fixes the list order.
  */
 public abstract class LauncherController<TActor extends BasePresenter, TChildManager extends ScreenManager, TView extends LauncherView>
-  extends BaseController2<TActor, TView>
+  extends BaseController2<TActor, TChildManager, TView>
   implements LauncherView.LauncherViewListener<TView>
 {
   public boolean allowLaunch;
@@ -224,7 +224,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
     subscriptions = new io.reactivex.disposables.c_2[1];
     repository = this.app.getRemoteConfigRepository();
     configObs = io.reactivex.k_2.from(repository.fetchConfig().map(new RemoteConfigHandler(repository, 0)));
-    Logger logger = this.logger;
+    Logger logger = this.log;
     Objects.requireNonNull(logger);
     // The remote config subscription is held in viewDisposables, so it ends with the view.
     subscriptions[0] = configObs.i(new ThrowableLogger(logger, 4)).u().subscribe(new StepCallback(this, 1));
@@ -437,7 +437,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
                   break done;
 
                 default:
-                  launcher.logger.warn("Unhandled auth event!");
+                  launcher.log.warn("Unhandled auth event!");
                   break done;
               }
               launcher.loginStep.disable();

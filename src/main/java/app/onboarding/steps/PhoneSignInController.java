@@ -30,6 +30,7 @@ import app.loginflow.contract.LoginPresenter;
 import app.loginflow.contract.Action;
 import app.messaging.ActionRunnable;
 import app.path.BoundsFactory;
+import app.verification.VerificationErrors;
 import phone.Country;
 import phone.PhoneNumber;
 import phone.PhoneService;
@@ -61,7 +62,7 @@ import io.reactivex.subjects.MaybeSubject;
  * Phone and OAuth sign-in screen. phoneState holds the country and national number. Login results
  * become error messages, the SMS code screen or a fresh OAuth request.
  */
-public final class PhoneSignInController extends BaseController2<BasePresenter, ScreenManager, Object> {
+public final class PhoneSignInController extends BaseController2<BasePresenter, ScreenManager, DialogPresenter> {
     public final io.reactivex.subjects.d_2 requestSubject = new io.reactivex.subjects.d_2<>();
     public final LauncherController parentController;
     public UserSpawner<? extends BasePresenter<?>, ? extends ScreenManager> userSpawner;
@@ -94,10 +95,10 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
     public final VerificationCallbacks verificationCallbacks;
 
     public PhoneSignInController(LauncherController parentController) {
-        super(parentController.processorLease);
+        super(parentController.processorFactory);
         this.parentController = parentController;
         Processor<BasePresenter, ScreenManager> clientProcessor = this.clientProcessor;
-        this.userSpawner = getAppState().components.userSpawner.get();
+        this.userSpawner = this.clientProcessor.components.userSpawner.get();
         SessionManager locationSession = clientProcessor.locationSession;
         this.phoneNumberUtil = clientProcessor.getPhoneService();
         this.phoneState = new androidx.fragment.app.d0_2(this.phoneNumberUtil);
@@ -212,10 +213,10 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                         this.oAuthToken = oAuthToken;
                         this.signInWithProvider("com.google", oAuthUser);
                     } else {
-                        this.logger.debug("Unknown OAuthProvider");
+                        this.log.debug("Unknown OAuthProvider");
                     }
                 } else {
-                    this.logger.debug("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + provider);
+                    this.log.debug("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + provider);
                 }
                 break;
             }
@@ -274,7 +275,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         this.providerValue = providerValue;
         Processor<BasePresenter, ScreenManager> processor = this.clientProcessor;
         if (processor == null) {
-            this.logger.debug("processor is null");
+            this.log.debug("processor is null");
         } else {
             SessionManager session = processor.locationSession;
 
@@ -329,7 +330,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         public final void accept(AuthenticationPasswordResponse status) {
             // Results arriving after the controller has finished are dropped.
             if (!PhoneSignInController.this.finished) {
-                VerificationError realError = BoundsFactory.mapStatusToError(status);
+                VerificationError realError = VerificationErrors.fromResponse(status);
                 if (realError != null) {
                     PhoneSignInController.this.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, realError));
                 }
@@ -347,7 +348,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                 }
                 BaseController controller = PhoneSignInController.this;
                 Maybe child = controller.controllerLinks.createActor(controller, new ComponentFactory(controller, status, 14), new ObjectDispatchConsumer(controller, 5));
-                Logger logger = controller.logger;
+                Logger logger = controller.log;
                 controller.disposables.f(new Disposable[]{child.doOnError(new ThrowableLogger(logger, 1)).onErrorComplete().flatMapCompletable(FunctionSwitch.CHANNEL_MAP).subscribe(new ActionRunnable(controller, 7))});
             }
         }
@@ -444,7 +445,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
     }
 
     @Override
-    public final LoginPresenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies context) {
+    public final LoginPresenter<DialogPresenter, ? extends Action, ? extends Intent2> createPresenter(Dependencies context) {
         return this.setupPresenter(new ComponentFactory(this, context, 13));
     }
 

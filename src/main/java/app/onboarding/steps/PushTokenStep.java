@@ -21,7 +21,7 @@ public final class PushTokenStep extends BaseStep {
     public final boolean canRun() {
         // The step counts as done once it has completed or a push token is already in the app
         // state.
-        return this.completed || this.controller.getAppState().pushToken != null;
+        return this.completed || this.controller.clientProcessor.pushToken != null;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SwitchBiConsumer implements BiConsumer {
         // A null flag counts as false.
         if ((focusRequested != null) && (boolean)focusRequested) {
           inputView.focus();
-          presenter.visibleProperty.setValue(Boolean.FALSE);
+          presenter.visibleProperty.update(Boolean.FALSE);
         }
         break;
       case 3: {

@@ -72,15 +72,15 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
         // same change plus the password.
         if (passwordEntered) {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contact.channel, contact.address);
-            changeRequest.code = this.code;
-            changeRequest.confirmedValue = this.confirmedValue;
+            changeRequest.otp = this.code;
+            changeRequest.password = this.confirmedValue;
             MergeAccountRequest mergeRequest = new MergeAccountRequest(changeRequest);
             mergeRequest.password = this.passwordValue;
             r = getActor().execute(mergeRequest);
         } else {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contact.channel, contact.address);
-            changeRequest.code = this.code;
-            changeRequest.confirmedValue = this.confirmedValue;
+            changeRequest.otp = this.code;
+            changeRequest.password = this.confirmedValue;
             r = getActor().execute(changeRequest);
         }
         setLoading(true);

@@ -13,14 +13,15 @@ import app.binding2.AnimationListenerAdapter
 import app.binding2.ViewRunnable
 import app.dialogs.ChoiceDialog
 import app.dialogs.OptionsDialog
-import app.documents.DocumentAction
-import app.events.OfferEvent
+import app.carphoto.DocumentsView
+import app.command.HomeCommand
 import app.input.InputController
 import app.list.model.ListItemId
 import app.messages2.Strings
-import app.model.Offer
+import app.listeners.TextChangeConsumer
+import app.bubble.OrderTracker
 import app.model.SelectionHandler
-import app.offers.OffersPresenter
+import jobs.JobsPresenter2
 import app.recycler.ListWidget
 import app.settings2.SettingsPresenter
 import app.ui2.DialogPresenter
@@ -28,9 +29,10 @@ import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity
+import ui.alerts.EmergencyCallPresenter
 import java.util.Arrays
 import java.util.Objects
-import java.util.function.Consumer
+import `j$`.util.function.Consumer
 
 /**
  * Runs one of several deferred UI actions, selected by [kind], on the two captured objects.
@@ -56,7 +58,7 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
             2 -> {
                 val list = first as ListWidget<*, *>
                 @Suppress("UNCHECKED_CAST")
-                val consumer = second as Consumer<Any?>
+                val consumer = second as Consumer<ListItemId>
                 list.setItemConsumer(consumer)
             }
             3 -> {
@@ -74,11 +76,11 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 controller.target.setText(text)
             }
             5 -> {
-                val session = first as InputController.Session
+                val session = first as EmergencyCallPresenter.CallTimeout
                 val callback = second as Runnable
                 // Both callbacks are removed before callback runs, so neither can fire after it.
-                session.host.removeCallbacks(session.pendingAction)
-                session.host.removeCallbacks(session.delayedAction)
+                session.handler.removeCallbacks(session.timeoutRunnable)
+                session.handler.removeCallbacks(session.dismissRunnable)
                 callback.run()
             }
             6 -> {
@@ -101,12 +103,15 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             }
             8 -> {
-                val watcher = first as DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder.InputWatcher
+                val watcher = first as DriverDocumentsActivity.DocumentsAdapter.TextItemViewHolder.InputWatcher
                 val text = second as CharSequence
                 // The adapter position is read when this runs, not when it was posted, so it
                 // reflects later list changes.
                 val position = watcher.holder.adapterPosition
-                watcher.holder.adapter.activity.updateDocuments(DocumentAction(watcher, position, text, 1))
+                @Suppress("UNCHECKED_CAST")
+                watcher.holder.adapter.activity.runWithCallback(
+                    TextChangeConsumer(watcher, position, text, 1) as Consumer<DocumentsView.DocumentsPresenter<*>>
+                )
             }
             9 -> {
                 val presenter = first as SettingsPresenter
@@ -114,8 +119,8 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 presenter.showConfirmation(
                     "confirmLogoutDialog",
                     DialogPresenter.DialogType.ALERT,
-                    strings.confirmLogoutTitle(),
-                    strings.confirmLogoutMessage(),
+                    strings.getLogoutTitle(),
+                    strings.getLogoutMessage(),
                     Arrays.asList(presenter.confirmButton, presenter.cancelButton),
                     presenter.cancelButton
                 )
@@ -132,31 +137,31 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 dialog.close()
             }
             12 -> {
-                val presenter = first as OffersPresenter
-                val offer = second as Offer
-                presenter.offerEvents.onNext(OfferEvent(OfferEvent.Type.ACCEPT_OFFER, offer))
+                val presenter = first as JobsPresenter2
+                val offer = second as OrderTracker
+                presenter.subject.onNext(HomeCommand(HomeCommand.HomeCommandType.ACCEPT_OFFER, offer))
             }
             13 -> {
-                val panel = first as DriverMainActivity.OrderPanelWidget
+                val panel = first as DriverMainActivity.SheetPanel
                 val anchor = second as View
                 val activity = panel.activity
                 // Bottom padding is the gap from the anchor's top to the layout's bottom, minus
                 // bottomOffset; for example 1800 − 1500 − 100 = 200.
-                activity.mapController.setBottomPadding(
-                    activity.contentLayout.bottom - anchor.top - panel.activity.bottomOffset
+                activity.mapFragment.setPaddingBottom(
+                    activity.mapTouchLayout.bottom - anchor.top - panel.activity.marginPx
                 )
             }
             14 -> {
-                val panel = first as DriverMainActivity.TopPanelWidget
+                val panel = first as DriverMainActivity.BottomSheetPanel
                 val anchor = second as View
-                panel.activity.mapController.setTopPadding(anchor.bottom)
+                panel.activity.mapFragment.setPaddingTop(anchor.bottom)
             }
             15 -> {
                 val panel = first as DriverMainActivity.OfferPanelWidget
                 val anchor = second as View
                 val activity = panel.activity
-                activity.mapController.setBottomPadding(
-                    activity.contentLayout.bottom - anchor.top - panel.activity.bottomOffset
+                activity.mapFragment.setPaddingBottom(
+                    activity.mapTouchLayout.bottom - anchor.top - panel.activity.marginPx
                 )
             }
             16 -> {
@@ -182,9 +187,9 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
             }
             else -> {
                 // Reached for every kind above 16 and for negative kinds.
-                val activity = first as DriverWalletActivity
+                val activity = first as DriverWalletActivity<*, *, *>
                 val animator = second as ValueAnimator
-                activity.runningAnimators.remove(animator)
+                activity.animators.remove(animator)
             }
         }
     }

@@ -80,7 +80,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
                 loaded = true;
             }
         } else if (data instanceof IntValueSource) {
-            view.setImageResource(((IntValueSource)data).getValue());
+            view.setImageResource(((IntValueSource)data).getResult());
             loaded = true;
         } else if (data instanceof ValidatedString) {
             loadUrl(((ValidatedString) data).value);
@@ -110,7 +110,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
     public void setFormat(TextTask<?> format) {
         // Only an IntValueSource format sets a placeholder. Any other format, including null,
         // removes it.
-        placeholderRes = (format instanceof IntValueSource) ? ((IntValueSource)format).getValue() : null;
+        placeholderRes = (format instanceof IntValueSource) ? ((IntValueSource)format).getResult() : null;
         applyPlaceholder();
     }
 

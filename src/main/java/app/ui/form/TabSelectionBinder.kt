@@ -4,7 +4,7 @@ import app.core.KeyValuePair
 import com.google.android.material.tabs.TabLayout
 import android.view.ViewGroup
 import view.RangeView
-import j$.util.function.Consumer
+import `j$`.util.function.Consumer
 
 open class TabSelectionBinder(view: TabLayout) : BaseWidget<TabLayout>(view),
     RangeView {
@@ -60,6 +60,11 @@ open class TabSelectionBinder(view: TabLayout) : BaseWidget<TabLayout>(view),
             }
         }
         // Runs after relabelling so the tab at selectedIndex is selected again with updating set.
+        reselectTab()
+    }
+
+    final override fun setRange(index: Int) {
+        selectedIndex = index
         reselectTab()
     }
 

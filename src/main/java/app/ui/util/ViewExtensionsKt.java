@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.protocol.UserToStringHelper;
-
 import lambdas.LambdaBase;
 
 import ui.events.DebouncedClickListener;
@@ -23,7 +21,7 @@ public final class ViewExtensionsKt {
         if (action == null) {
             view.setOnClickListener(null);
         } else {
-            view.setOnClickListener(new DebouncedClickListener(new UserToStringHelper(action, 24)));
+            view.setOnClickListener(new DebouncedClickListener(clicked -> action.invoke()));
         }
     }
 

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.driver.service;
 
 import android.preference.PreferenceManager;
-import aa.v_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.content.SharedPreferences;
 
@@ -23,7 +23,7 @@ import util.CollectionUtils;
 public final class DriverFirebaseCloudMessagingService extends MessagingService {
 
     @Override
-    public final void onMessageReceived(v_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
         // Loads the default shared preferences
@@ -38,7 +38,7 @@ public final class DriverFirebaseCloudMessagingService extends MessagingService 
             // Recovery starts only when no processor is held, so repeated pushes do not open a
             // second connection.
             if (processorLease.processor == null) {
-                processorLease.acquire(CollectionUtils.DEFAULT).connect(ServerUrls.getInstance().wsUrls);
+                processorLease.acquire(CollectionUtils.DEFAULT).setFilters(ServerUrls.getInstance().wsUrls);
                 Analytics.trackUxScreen("Wakeup_StartRecovery");
 
                 // 60 * 1000 * 5 = 300000 ms, which is five minutes before WakeupRecoveryTask

@@ -44,7 +44,7 @@ import sa.com.rodud.driver.R;
  * presenter through runWithCallback and the field callbacks. The presenter drives what each field
  * shows.
  */
-public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter, ScreenManager, CardView2.CardViewListener> implements CardView2 {
+public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, ScreenManager, CardView2.CardViewListener> implements CardView2 {
 
     /**
      * Matched in onActivityResult to recognise the scanner result.

@@ -73,7 +73,7 @@ import sa.com.rodud.driver.R;
  * DEFAULT_SYSTEM transition.
  */
 public class AuthActivity
-    extends BaseActivity<BasePresenter, ScreenManager, AuthView.Listener>
+    extends BaseActivity<BasePresenter<?>, ScreenManager, AuthView.Listener>
     implements AuthView {
 
   public static final int NO_RESULT = 0;
@@ -97,9 +97,9 @@ public class AuthActivity
    * Receives the result of a Google token request. Both paths clear credentialsTask first, so
    * onResume and onDestroy no longer see a request in flight.
    */
-  public final AuthContract.Listener authCallback = new AuthContract.Listener() {
+  public final GoogleTokenListener authCallback = new GoogleTokenListener() {
 
-    public final void onError(Throwable e) {
+    public final void onTokenFailed(Throwable e) {
       credentialsTask = null;
       final ControllerHolder c = connector;
       if (c.callbackPending) {
@@ -109,7 +109,7 @@ public class AuthActivity
       }
     }
 
-    public final void onToken(final String token) {
+    public final void onTokenReceived(final String token) {
       credentialsTask = null;
       final ControllerHolder c = connector;
       if (c.callbackPending) {
@@ -118,8 +118,8 @@ public class AuthActivity
       else {
         // With no callback pending, the token is stored on the session as a "com.google" account
         // key.
-        final SessionManager sm = c.scope.session;
-        sm.accountType = "com.google";
+        final SessionManager sm = c.scope.locationSession;
+        sm.pendingProvider = "com.google";
         sm.clientKey = token;
         setTransition(DialogPresenter.TransitionType.DEFAULT_SYSTEM);
       }
@@ -174,7 +174,7 @@ public class AuthActivity
 
   @Override
   public final void showPhoneNumber(String phoneNumber) {
-    PhoneCodes phoneCodes = PhoneCodes.INSTANCE;
+    PhoneCodes phoneCodes = PhoneCodes.instance;
     String normalized = StringUtils.trimToNull(phoneNumber);
     PhoneCodes.PhoneCodeFilter number = null;
     // If parsing fails or gives no region, number stays null. The screen then resets to the
@@ -185,7 +185,7 @@ public class AuthActivity
       try {
         parsed = PhoneNumberParser.getInstance().parse(normalized);
       } catch (NumberParseError e) {
-        phoneCodes.logger.errorWithMessage(e, "Number parse exception: " + normalized);
+        phoneCodes.log.errorWithMessage(e, "Number parse exception: " + normalized);
       }
       if (parsed != null) {
         String regionCode = PhoneNumberParser.getInstance().getRegionCode(parsed);
@@ -196,7 +196,7 @@ public class AuthActivity
           number = new PhoneCodes.PhoneCodeFilter(code, nationalNumber, leadingZeros);
         }
         long endTime = System.currentTimeMillis();
-        phoneCodes.logger.debugFormat(
+        phoneCodes.log.debugFormat(
             "Phone number was parsed on {} ms. Number: {}", endTime - startTime, number);
       }
     }
@@ -217,7 +217,7 @@ public class AuthActivity
           value = new String(zeros);
         }
         value = android.support.v4.media.e.c(value)
-            .append(String.valueOf(number.nationalNumber))
+            .append(String.valueOf(number.countryId))
             .toString();
       }
       field.setValue(value);
@@ -233,14 +233,14 @@ public class AuthActivity
     switch (requestCode) {
       case 1: {
         showLoading(true);
-        AuthContract.Listener listener = authCallback;
+        GoogleTokenListener listener = authCallback;
         // 0 and -1 are Activity.RESULT_CANCELED and RESULT_OK; "authtoken" and "authAccount" are
         // the AccountManager result keys.
         if (resultCode == 0) {
           AuthContract.log.trace("User has cancelled authorization request.");
-          listener.onError(null);
+          listener.onTokenFailed(null);
         } else if (resultCode == -1) {
-          listener.onToken(data.getExtras().getString("authtoken"));
+          listener.onTokenReceived(data.getExtras().getString("authtoken"));
         }
         break;
       }
@@ -388,7 +388,7 @@ public class AuthActivity
   }
 
   @Override
-  public final Verifier getCallback() {
+  public final Verifier getVerifier() {
     // Created once and reused for later calls.
     if (verifier == null) {
       verifier = new CaptchaVerifier(this);
@@ -406,5 +406,14 @@ public class AuthActivity
       credentialsTask = null;
     }
     super.onDestroy();
+  }
+
+  /**
+   * The Google token request's result, as GoogleTokenTask reports it.
+   */
+  public interface GoogleTokenListener extends AuthContract.Listener {
+    void onTokenReceived(String token);
+
+    void onTokenFailed(Throwable error);
   }
 }

@@ -25,7 +25,7 @@ public final class DriverAvatarHandler implements ScrollableView {
     }
 
     @Override
-    public void setValue(Object event) {
+    public void setValue(Task<?> event) {
         ((UserAvatarView) this.avatarProvider.getValue()).setImage((Task) event);
     }
 
@@ -55,7 +55,7 @@ public final class DriverAvatarHandler implements ScrollableView {
     }
 
     @Override
-    public void setTextTask(TextTask<?> event) {
+    public void setFormat(TextTask<?> event) {
         // ignore
     }
 }

@@ -41,7 +41,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import messages.CarOption;
+import app.messages4.CarOption;
 
 import app.taxi.TaxiOptionLabels;
 
@@ -141,7 +141,7 @@ public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildVie
       }
 
       @Override
-      public final void setImageRequest(TextTask<?> request) {}
+      public final void setFormat(TextTask<?> request) {}
     };
 
     final View modelLayoutView = findViewById(R.id.editcar_input_layout_model);
@@ -439,7 +439,7 @@ public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildVie
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(String value) {
       // The value must be a String or null; null clears the error.
       String error = (String) value;
       ((TextInputLayout) view).setError(error);

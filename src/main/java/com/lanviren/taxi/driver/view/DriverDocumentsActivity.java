@@ -16,7 +16,7 @@ import app.listeners.FocusNextEditorListener;
 import app.listeners.IntPairConsumer;
 import app.listeners.TextChangeConsumer;
 import app.listeners.ViewClickListener;
-import app.media.ImageSourceView;
+import app.dialog.ImagePicker.ImageSource;
 import app.protocol.MediaType;
 import app.task.TextTask;
 import app.text.TextWatcherAdapter;
@@ -45,7 +45,7 @@ import sa.com.rodud.driver.R;
  * Shows the presenter's documents as a list of text and image rows. Subclasses can swap the row
  * layouts and return a non-null getHeaderView to add one extra row after the documents.
  */
-public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, BubbleView, DocumentsView.DocumentsPresenter>
+public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, BubbleView, DocumentsView.DocumentsPresenter<?>>
         implements DocumentsView {
     public static final int DEFAULT_VALUE = 0;
     public RecyclerView recyclerView;
@@ -129,7 +129,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
     }
 
     @Override
-    public final void onImageSourceSelected(ImageSourceView.ImageSource value) {
+    public final void onImageSourceSelected(ImageSource value) {
         // Any other image source does nothing.
         switch (value) {
             case CAMERA:
@@ -223,7 +223,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
                     }
                     case TEXT: {
                         View view = getLayoutInflater().inflate(getTextItemLayout(), parent, false);
-                        result = new TextItemViewHolder(view);
+                        result = new FieldHolder(view);
                         break;
                     }
                     default:
@@ -250,8 +250,8 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
 
         @Override
         public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int index) {
-            // The presenter fills the holder through the DocumentItemView methods (bind, setTitle,
-            // setRequiredVisible and the others). This adapter holds no row data itself.
+            // The presenter fills the holder through the DocumentItemView methods (setText, setTitle,
+            // setInvalid and the others). This adapter holds no row data itself.
             runWithCallback(new DeferredAction(index, holder, 1));
         }
 
@@ -285,7 +285,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
             }
 
             @Override
-            public void bind(String hint,
+            public void setText(String hint,
                              Integer selection,
                              boolean editable) {
                 this.editable = editable;
@@ -300,15 +300,15 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
              * Has no effect here. Only image rows show success and progress.
              */
             @Override
-            public void setSuccessVisible(boolean visible) {
+            public void setWarningVisible(boolean visible) {
             }
 
             @Override
-            public void setProgressVisible(boolean visible) {
+            public void setClearVisible(boolean visible) {
             }
 
             @Override
-            public final void setRequiredVisible(boolean visible) {
+            public final void setInvalid(boolean visible) {
                 requiredView.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
 
@@ -341,10 +341,10 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
 
         }
 
-        public final class TextItemViewHolder extends BaseItemViewHolder {
+        public final class FieldHolder extends BaseItemViewHolder {
             public final EditTextSelectable editText;
 
-            public TextItemViewHolder(View itemView) {
+            public FieldHolder(View itemView) {
                 super(itemView);
 
                 editText = (EditTextSelectable) itemView.findViewById(R.id.documents_list_item_text);
@@ -360,8 +360,8 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
             }
 
             @Override
-            public final void bind(String title, Integer selection, boolean editable) {
-                super.bind(title, selection, editable);
+            public final void setText(String title, Integer selection, boolean editable) {
+                super.setText(title, selection, editable);
                 //detach listeners to avoid listener activation during update
                 detachListener();
                 editText.setText(title);
@@ -433,7 +433,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
                 }
             };
 
-            public final TextWatcherAdapter textWatcher = new TextWatcherAdapter(1) {
+            public final TextWatcherAdapter textWatcher = new InputWatcher() {
 
                 @Override
                 public void onTextChanged(final CharSequence s, int start, int before, int count) {
@@ -449,6 +449,17 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
                     }
                 }
             };
+
+            /**
+             * The row's text watcher; the text change it reports names this row.
+             */
+            public class InputWatcher extends TextWatcherAdapter {
+                public final FieldHolder holder = FieldHolder.this;
+
+                public InputWatcher() {
+                    super(1);
+                }
+            }
 
             // lets the field scroll its own text once it has more than five lines
             public final View.OnTouchListener touchListener = new View.OnTouchListener() {
@@ -489,14 +500,14 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
             }
 
             @Override
-            public final void setSuccessVisible(boolean visible) {
+            public final void setWarningVisible(boolean visible) {
                 // INVISIBLE rather than GONE keeps the row's layout the same whether or not the
                 // icon is shown.
                 successImage.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
 
             @Override
-            public final void setProgressVisible(boolean visible) {
+            public final void setClearVisible(boolean visible) {
                 progressBar.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
 

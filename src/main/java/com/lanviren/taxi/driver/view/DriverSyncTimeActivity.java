@@ -130,7 +130,7 @@ public final class DriverSyncTimeActivity extends BaseActivity<DriverServiceActo
         // The helper can be null. The action bar is set up only when it exists.
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setup();
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((Button) findViewById(sa.com.rodud.driver.R.id.sync_time_button_settings)).setOnClickListener(new DebouncedClickListener(new DispatchConsumer(this, 7)));

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.dialog4.RunnableClickListener;
 import layouts.ActivityLayouts;
 import app.listeners.BaseProgressActivity;
+import app.dialog.WorkingView;
 import app.task.Task;
 import app.task.TextTask;
 import app.ui.form.SimpleViewWidget;
@@ -34,7 +35,7 @@ import view.TextView2;
  * widget interface, so it relies on the fields set in onCreate.
  */
 public class DriverWorkProfileActivity
-        extends BaseProgressActivity<Object>
+        extends BaseProgressActivity<WorkingView.ChildViewContract<?>>
         implements ProfileDetailsSource {
 
     public TextView toolbarRightButton;
@@ -84,7 +85,7 @@ public class DriverWorkProfileActivity
     public final ScrollableView getNotificationSettings() {
         return new ScrollableView() {
             @Override
-            public void setValue(Object event) {
+            public void setValue(Task<?> event) {
                 avatarView.setImage((Task) event);
             }
 
@@ -94,7 +95,7 @@ public class DriverWorkProfileActivity
             }
 
             @Override
-            public void setTextTask(TextTask<?> event) {
+            public void setFormat(TextTask<?> event) {
                 // ignore
             }
 
@@ -142,7 +143,7 @@ public class DriverWorkProfileActivity
     public final TextView2 getPrivacySettings() {
         return new TextView2() {
             @Override
-            public void setValue(Object value) {
+            public void setValue(String value) {
                 // A non-String value throws ClassCastException. Null clears the error on the
                 // license layout.
                 licenseLayout.setError((String) value);

@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 import app.binding2.PhoneCodes;
 import app.card.DispatchConsumer;
-import app.dialog.RegionPickerView;
+import app.dialog.TextInputView;
 import app.dialog4.BaseActivity;
 import layouts.ActivityLayouts;
 import app.listeners.ActionConsumer;
@@ -33,8 +33,8 @@ import sa.com.rodud.driver.R;
  * driven by setText3.
  */
 public class RegionPickerActivity
-        extends BaseActivity<BasePresenter, ScreenManager, RegionPickerView.Actions>
-        implements RegionPickerView {
+        extends BaseActivity<BasePresenter<?>, ScreenManager, TextInputView.TextInputPresenter>
+        implements TextInputView {
 
     public static final int INITIAL_POSITION = 0;
     public ListView listView;

@@ -32,7 +32,7 @@ import java.util.List;
  * optional demo/prod image and a debug switch.
  */
 public class SignInStatusActivity
-        extends BaseActivity<BasePresenter, ScreenManager, SettingsView.Actions>
+        extends BaseActivity<BasePresenter<?>, ScreenManager, SettingsView.Actions>
         implements SettingsView {
 
     public ViewGroup imageContainer;

@@ -31,7 +31,7 @@ import sa.com.rodud.driver.R;
 /**
  * All widget fields are assigned in onCreate. The getters return null until then.
  */
-public class DriverEnterAmountActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView> implements EnterAmountView {
+public class DriverEnterAmountActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>> implements EnterAmountView {
     public SimpleViewWidget doneButton;
     public TextViewField titleView;
     public DecimalFieldWidget amountField;

@@ -135,7 +135,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BasePresenter<?
      * Clears the social row first. A null list leaves it empty.
      */
     @Override
-    public final void setSocialItems(List<? extends ContactController.SocialNetwork> socialItems) {
+    public final void setSocialItems(List<ContactController.SocialNetwork> socialItems) {
         ViewGroup container = this.socialContainer;
         if (container != null) {
             container.removeAllViews();

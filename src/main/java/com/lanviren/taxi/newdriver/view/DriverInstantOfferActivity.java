@@ -38,8 +38,7 @@ import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
 import j$.util.function.Consumer;
 
-import views.ViewActionDelegate;
-import views.ViewHooks;
+import androidx.core.view.OneShotPreDrawListener;
 
 import sa.com.rodud.driver.R;
 
@@ -120,7 +119,7 @@ public class DriverInstantOfferActivity extends BaseActivity<DriverServiceActor,
         // the slide button to enlarge its hit area.
         if (driverInstantOfferTouchExpander != null) {
             driverInstantOfferTouchExpander.setOnTouchListener(new TouchListener(slideAcceptButton, 1));
-            ViewHooks.install(driverInstantOfferTouchExpander, new ViewActionDelegate(ViewAction.GESTURE_EXCLUSION, driverInstantOfferTouchExpander));
+            OneShotPreDrawListener.add(driverInstantOfferTouchExpander, () -> ViewAction.GESTURE_EXCLUSION.invoke(driverInstantOfferTouchExpander));
         }
         // NONE adds no extra bottom padding beyond what WindowSetup reports.
         WindowSetup.observe(this, new BottomPaddingUpdater(slideAcceptButton, NONE));

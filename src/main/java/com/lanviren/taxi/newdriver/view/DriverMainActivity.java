@@ -65,7 +65,7 @@ import view.TreeNodeView;
  * Driver home screen. Each view slot is bound to a widget built in onCreate, so every getter
  * returns null until onCreate has run.
  */
-public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView> implements HeatMapData {
+public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>> implements HeatMapData {
     public static final int initialState = 0;
     public BaseWidget progressBar;
     public View mapTouchLayout;

@@ -24,6 +24,7 @@ import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
 import app.core.KeyValuePair;
 import app.ui2.DialogListener;
+import app.ui2.DialogPresenter;
 import ui.events.DebouncedClickListener;
 import app.ui.form.BaseWidget;
 import app.ui.form.DeferredAction;
@@ -71,7 +72,7 @@ import sa.com.rodud.driver.R;
  * hands them out through the MainScreen getters. Every getter returns null if onCreate returned
  * early.
  */
-public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, BubbleView, Object> implements MainScreen {
+public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>> implements MainScreen {
 
     public static final int initialValue = 0;
     public static final int Companion = 0;

@@ -31,7 +31,7 @@ import layouts.ActivityLayouts;
 
 import app.recycler.ItemListWidget;
 
-import payment.PaymentView;
+import app.payment2.PaymentView;
 
 import app.ui2.DialogPresenter;
 
@@ -254,7 +254,7 @@ public final class DriverPaymentActivity
     }
 
     @Override
-    public final BaseView getProgress() {
+    public final BaseView getStatus() {
         return progressBarLazy.getValue();
     }
 

@@ -49,7 +49,7 @@ import window.WindowSetup;
  * a close button in the toolbar and a rate button.
  */
 public class DriverPaymentStatusActivity
-        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView>
+        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
         implements PaymentStatusView {
 
     // UI

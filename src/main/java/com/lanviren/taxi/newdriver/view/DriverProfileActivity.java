@@ -31,8 +31,8 @@ import sa.com.rodud.driver.R;
  * Profile menu screen. It maps the SettingsView icon slots to the toolbar's right button and the
  * five profile entries.
  */
-public class DriverProfileActivity<TActor extends BasePresenter, TChildManager extends ScreenManager>
-        extends BaseActivity<TActor, TChildManager, DialogPresenter.DialogView>
+public class DriverProfileActivity<TActor extends BasePresenter<?>, TChildManager extends ScreenManager>
+        extends BaseActivity<TActor, TChildManager, DialogPresenter.DialogView<?>>
         implements SettingsView {
     // UI
     public SimpleViewWidget<TextView> rightButton;
@@ -82,7 +82,7 @@ public class DriverProfileActivity<TActor extends BasePresenter, TChildManager e
     }
 
     @Override
-    public final BaseView getProgress() {
+    public final BaseView getDetails() {
         return progressBar;
     }
 

@@ -29,7 +29,7 @@ import window.WindowSetup;
 
 /**
  * Confirmation screen for deleting the profile. It exposes delete and cancel buttons and a
- * progress overlay through getProgress.
+ * progress overlay through getDialogContent.
  */
 public final class DriverProfileDeletionActivity
         extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
@@ -59,7 +59,7 @@ public final class DriverProfileDeletionActivity
     });
 
     @Override
-    public final BaseView getProgress() {
+    public final BaseView getDialogContent() {
         return progressLazy.getValue();
     }
 

@@ -16,7 +16,7 @@ import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
 import app.ui.form.VerificationCodeField;
 import sa.com.rodud.driver.R;
-import screen.ScreenUtils;
+import window.WindowSetup;
 import app.dialog4.BaseActivity;
 import app.verification2.VerificationView;
 import view.Actionable;
@@ -58,7 +58,7 @@ public final class DriverProfileDeletionConfirmationActivity
         // some view could own it. This happens before the base pause logic runs.
         View focus = getCurrentFocus();
         if (focus != null) {
-            ScreenUtils.hideKeyboard(this, focus);
+            WindowSetup.hideKeyboard(this, focus);
         }
 
         super.onPause();
@@ -85,7 +85,7 @@ public final class DriverProfileDeletionConfirmationActivity
         // The layout must be set before the toolbar lookup below. Otherwise findViewById returns
         // null and the cast toolbar throws.
         ActivityLayouts.setLayout(this, R.layout.profile_deletion_confirmation);
-        ScreenUtils.setUp(this);
+        WindowSetup.setUp(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -19,7 +19,7 @@ import app.ui.form.BaseWidget;
 import app.ui.form.TextViewField;
 import app.recycler.HeaderListWidget;
 import sa.com.rodud.driver.R;
-import screen.ScreenUtils;
+import window.WindowSetup;
 import ui.trips.TripsScreen;
 import app.dialog4.BaseActivity;
 import view.AdapterView2;
@@ -71,7 +71,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         // The layout must be in place before findViewById, and the toolbar cast below assumes
         // R.id.toolbar exists in driver_recent_jobs.
         ActivityLayouts.setLayout(this, R.layout.driver_recent_jobs);
-        ScreenUtils.setUp(this);
+        WindowSetup.setUp(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -24,10 +24,11 @@ import app.model.LabeledItem;
 import recentorder.RecentOrderScreen;
 import app.recycler.ItemListWidget;
 import sa.com.rodud.driver.R;
-import screen.ScreenUtils;
+import window.WindowSetup;
 import app.sections.ItemView;
 import app.driver.tasks.ControllerFactory;
 import app.dialog4.BaseActivity;
+import app.ui2.DialogPresenter;
 import view.ClickableAdapterView;
 import view.TextView2;
 import view.ValueListView;
@@ -40,7 +41,7 @@ import j$.util.function.Consumer;
  * fields. Every field is assigned in onCreate, so the getters return null before then, or when
  * onCreate returned early for a finishing activity.
  */
-public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, BubbleView, Object> implements RecentOrderScreen {
+public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>> implements RecentOrderScreen {
     public static final int NONE = 0;
     public TextViewField dateText;
     public DriverMapFragment mapFragment;
@@ -66,7 +67,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
         }
 
         ActivityLayouts.setLayout(this, R.layout.driver_recent_job);
-        ScreenUtils.setUp(this);
+        WindowSetup.setUp(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

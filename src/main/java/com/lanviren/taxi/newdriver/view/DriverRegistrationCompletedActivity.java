@@ -16,7 +16,7 @@ import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
 import app.route2.RouteView;
 import sa.com.rodud.driver.R;
-import screen.ScreenUtils;
+import window.WindowSetup;
 import app.dialog4.BaseActivity;
 import app.dialog4.BlockingProgressDialog;
 import view.Actionable;
@@ -27,7 +27,7 @@ import view.TextView2;
  * All fields are assigned in onCreate, so the RouteView getters return null before it runs.
  */
 public class DriverRegistrationCompletedActivity
-   extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView>
+   extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
    implements RouteView {
 
     public TextViewField messageText;
@@ -90,7 +90,7 @@ public class DriverRegistrationCompletedActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLayouts.setLayout(this, R.layout.registration_completed);
-        ScreenUtils.setUp(this);
+        WindowSetup.setUp(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -33,8 +33,7 @@ import view.Actionable;
 import view.BaseView;
 import view.ProgressView;
 import view.TextView2;
-import views.ViewActionDelegate;
-import views.ViewHooks;
+import androidx.core.view.OneShotPreDrawListener;
 import app.waypoint.ui.WaypointAdapter;
 import app.ui.widget.AvatarViewHolder;
 import window.WindowSetup;
@@ -222,9 +221,9 @@ public class DriverScheduledJobActivity
             VisibleSlideTouchListener slideTouchListener =
                 new VisibleSlideTouchListener(acceptButtonView, startWidgetView);
             touchExpander.setOnTouchListener(slideTouchListener);
-            ViewHooks.install(
+            OneShotPreDrawListener.add(
                 touchExpander,
-                new ViewActionDelegate(ViewAction.SCHEDULED_GESTURE_EXCLUSION, touchExpander));
+                () -> ViewAction.SCHEDULED_GESTURE_EXCLUSION.invoke(touchExpander));
         }
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import action.Holder;
+import captcha.Verifier;
 import app.dialog4.BaseActivity;
 import app.ui.CaptchaVerifier;
 import ui.events.DebouncedClickListener;
@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
  * Screen for entering a verification code sent by SMS or email. It also listens for the SMS
  * user-consent result so that a received code can be filled in without typing.
  */
-public class DriverSmsCodeActivity extends BaseActivity<BasePresenter, ScreenManager, VerificationView.Listener> implements VerificationView {
+public class DriverSmsCodeActivity extends BaseActivity<BasePresenter<?>, ScreenManager, VerificationView.Listener> implements VerificationView {
 
     public static final int DEFAULT_INDEX;
 
@@ -205,7 +205,7 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter, ScreenMan
     }
 
     @Override
-    public final Holder getCallback() {
+    public final Verifier getVerifier() {
         // One CaptchaVerifier is created on first request and returned on every later call.
         if (helper == null) {
             helper = new CaptchaVerifier(this);

@@ -39,7 +39,7 @@ import java.util.HashSet;
  * Wallet screen that shows payment cards as an overlapping stack. Selecting a card expands it, and
  * the cards below it are pushed down.
  */
-public class DriverWalletActivity<TActor extends BasePresenter, TChildManager extends ScreenManager, TCallback extends SettingsView.SettingsPresenter> extends BaseActivity<TActor, TChildManager, TCallback> implements SettingsView {
+public class DriverWalletActivity<TActor extends BasePresenter<?>, TChildManager extends ScreenManager, TCallback extends SettingsView.SettingsPresenter<?>> extends BaseActivity<TActor, TChildManager, TCallback> implements SettingsView {
 
     public static final int DEFAULT_INDEX;
 
@@ -120,7 +120,7 @@ public class DriverWalletActivity<TActor extends BasePresenter, TChildManager ex
         progressDialog = new BlockingProgressDialog(this);
         progressDialog.setMessage(getString(R.string.General_Progress));
         // The progress dialog cannot be dismissed by the user. Cancellation goes only through
-        // cancelAction, which is reset on every busy call.
+        // dismissListener, which is reset on every busy call.
         progressDialog.setCancelable(false);
 
         expiredButton = (TextView) findViewById(R.id.wallet_expired_button);
@@ -132,8 +132,8 @@ public class DriverWalletActivity<TActor extends BasePresenter, TChildManager ex
     @Override
     public final void setBusy(final boolean busy) {
         if (busy) {
-            progressDialog.cancelAction = new ActionHandler(this, 8);
-            progressDialog.showFor(this);
+            progressDialog.dismissListener = new ActionHandler(this, 8);
+            progressDialog.show(this);
         } else {
             progressDialog.dismiss();
         }

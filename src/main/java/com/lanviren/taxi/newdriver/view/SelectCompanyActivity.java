@@ -37,7 +37,7 @@ import layouts.ActivityLayouts;
  */
 public final class SelectCompanyActivity extends BaseActivity<BasePresenter<?>, ScreenManager, ChartView.ChartPresenterView> implements ChartView {
     /**
-     * Stays bound to the RecyclerView for the activity's lifetime. refreshContent() rebinds every
+     * Stays bound to the RecyclerView for the activity's lifetime. refreshItems() rebinds every
      * row through it.
      */
     public final CompanyListAdapter companyAdapter = new CompanyListAdapter();
@@ -111,7 +111,7 @@ public final class SelectCompanyActivity extends BaseActivity<BasePresenter<?>, 
     }
 
     @Override
-    public final void refreshContent() {
+    public final void refreshItems() {
         companyAdapter.notifyDataSetChanged();
     }
 
@@ -151,7 +151,7 @@ public final class SelectCompanyActivity extends BaseActivity<BasePresenter<?>, 
             CompanyViewHolder companyHolder = (CompanyViewHolder) viewHolder;
             getListAdapter().bindItem(position, companyHolder);
             // The click listener keeps the position from bind time. Any change to the list must be
-            // followed by a rebind, such as refreshContent(), or clicks report stale positions.
+            // followed by a rebind, such as refreshItems(), or clicks report stale positions.
             companyHolder.itemView.setOnClickListener(new PositionClickListener(this, position, 0));
         }
 

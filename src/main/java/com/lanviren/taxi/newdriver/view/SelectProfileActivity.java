@@ -37,7 +37,7 @@ import layouts.ActivityLayouts;
  * Screen for picking a profile. Structure matches the company screen, but back navigation is not
  * overridden here.
  */
-public class SelectProfileActivity extends BaseActivity<BasePresenter, ScreenManager, DataSource.AdapterView> implements DataSource {
+public class SelectProfileActivity extends BaseActivity<BasePresenter<?>, ScreenManager, DataSource.ListView> implements DataSource {
     /**
      * Stays bound to the RecyclerView. showContent() rebinds every row.
      */
@@ -107,7 +107,7 @@ public class SelectProfileActivity extends BaseActivity<BasePresenter, ScreenMan
 }
 
     @Override
-    public final BaseView getSupportActionBar() {
+    public final BaseView getAppBar() {
         return progressHandler;
     }
 
@@ -138,7 +138,7 @@ public class SelectProfileActivity extends BaseActivity<BasePresenter, ScreenMan
             profileHolder.itemView.setOnClickListener(new PositionClickListener(this, position, 1));
         }
 
-        public final SectionHeader<DataSource.ItemView> getListAdapter() {
+        public final SectionHeader<DataSource.Row> getListAdapter() {
             return getCallback().getAdapter();
         }
 
@@ -151,7 +151,7 @@ public class SelectProfileActivity extends BaseActivity<BasePresenter, ScreenMan
          * The profile name and its arrow share one TextView. The arrow is drawn as a compound
          * drawable rather than a separate view.
          */
-        public final class ProfileViewHolder extends RecyclerView.ViewHolder implements DataSource.ItemView {
+        public final class ProfileViewHolder extends RecyclerView.ViewHolder implements DataSource.Row {
             public TextViewField nameText;
             public ProfileArrowIndicator arrowIndicator;
 

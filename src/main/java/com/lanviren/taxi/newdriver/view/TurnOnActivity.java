@@ -22,7 +22,7 @@ import window.WindowSetup;
  * Full-screen prompt with a title, an icon, a message and two buttons. The user must answer with a
  * button.
  */
-public class TurnOnActivity extends BaseActivity<BasePresenter, ScreenManager, DialogPresenter.DialogView> implements HostView {
+public class TurnOnActivity extends BaseActivity<BasePresenter<?>, ScreenManager, DialogPresenter.DialogView<?>> implements HostView {
     public TextViewField titleText;
     public TurnOnIconView iconView;
     public TextViewField messageText;

@@ -167,7 +167,7 @@ public class DriverCreditInfoActivity
     }
 
     @Override
-    public Actionable getPaymentInfo() {
+    public Actionable getMaximum() {
         return paymentInfo;
     }
 }

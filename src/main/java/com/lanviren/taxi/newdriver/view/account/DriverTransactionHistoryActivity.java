@@ -47,16 +47,16 @@ public final class DriverTransactionHistoryActivity
             return new BaseWidget(DriverTransactionHistoryActivity.this, R.id.toolbarProgressBar);
         }
     });
-    public final UnsafeLazy transactionListLazy = new UnsafeLazy(new Function0<HeaderListWidget<?>>() {
+    public final UnsafeLazy transactionListLazy = new UnsafeLazy(new Function0<HeaderListWidget<?, ?, ?, ?>>() {
         @Override
-        public  HeaderListWidget<?> invoke() {
+        public  HeaderListWidget<?, ?, ?, ?> invoke() {
             // The adapter receives every ItemKind, but TransactionHolderFactory handles only
             // ordinals 0 and 1, so a new kind needs a branch there.
             TransactionsView.ItemKind[] itemKinds = TransactionsView.ItemKind.values();
             TransactionsView.ItemKind[] typeEnumValues = itemKinds;
             TransactionHolderFactory holderFactory = new TransactionHolderFactory(DriverTransactionHistoryActivity.this);
             EnumAdapter enumAdapt = new EnumAdapter(typeEnumValues, holderFactory);
-            LinearLayoutManager layNanger = new LinearLayoutManager(1, false);
+            LinearLayoutManager layNanger = new LinearLayoutManager(DriverTransactionHistoryActivity.this, 1, false);
             return new HeaderListWidget<> (DriverTransactionHistoryActivity.this,
                                           R.id.transaction_history_list,
                                           enumAdapt,

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import gl.f_2;
+import reference.FunctionReferenceBase;
 
 import h1.c_2;
 
@@ -22,7 +22,7 @@ import app.transactions.TransactionsView;
  * transaction row. This depends on ItemKind's declaration order.
  */
 public final class TransactionHolderFactory
-        extends f_2
+        extends FunctionReferenceBase
         implements Function2<TransactionsView.ItemKind, Function1, RecyclerView.ViewHolder> {
 
     @Override

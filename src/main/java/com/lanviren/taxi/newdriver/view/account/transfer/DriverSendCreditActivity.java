@@ -30,7 +30,7 @@ import view.TextView2;
  * Send-credit form screen. Every widget is created in onCreate, so each SendCreditView getter
  * returns null before it has run.
  */
-public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView>
+public class DriverSendCreditActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
         implements SendCreditView {
     static final public int ZERO = 0;
     public ToolbarArrowToggle toolbarArrowToggle;

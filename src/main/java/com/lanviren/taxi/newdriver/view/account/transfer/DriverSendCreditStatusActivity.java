@@ -21,7 +21,7 @@ import view.TextView2;
  * returns null before that.
  */
 public class DriverSendCreditStatusActivity
-        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView>
+        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
         implements SendCreditStatusView {
     public StatusTitleStyle titleStyle;
 

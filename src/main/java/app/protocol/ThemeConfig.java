@@ -1,0 +1,88 @@
+package app.protocol;
+
+import app.proto.ProtoWriter;
+import app.state.StateTransition;
+import java.io.IOException;
+import logging.LoggerFactory;
+import proto.MessageParser;
+import proto.MessageRegistry;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.builder.StringBuilders;
+import text.builder.TextBuilder;
+
+/**
+ * Message 12002: the brand theme the server hands the client at initialization; the client stores it
+ * and compares it with the stored one.
+ */
+public final class ThemeConfig implements ProtoMessage {
+    public ThemeConfig() {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ThemeConfig;
+    }
+
+    @Override
+    public int hashCode() {
+        return ThemeConfig.class.hashCode();
+    }
+
+    @Override
+    public int getId() {
+        return 12002;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeFields(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
+        if (cls != null && !cls.equals(ThemeConfig.class)) {
+            throw new RuntimeException(LoggerFactory.concat(ThemeConfig.class, " does not extends ", cls));
+        }
+        out.writeUInt32Field(1, 12002);
+        writeBody(out, includeClass, cls);
+    }
+
+    public void writeBody(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
+    }
+
+    @Override
+    public boolean parseField(ProtoReader in, MessageRegistry registry, int fieldId) throws IOException {
+        switch (fieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void mergeFrom(ProtoReader in, MessageRegistry registry) throws IOException {
+        MessageParser.parseFrom(this, in, registry);
+    }
+
+    @Override
+    public void writeTo(TextBuilder out, StateTransition transition) {
+        out.appendString("ThemeConfig{");
+        if (transition.isTerminal()) {
+            out.appendString("..}");
+            return;
+        }
+        out.appendString("}");
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.build(this::writeTo);
+    }
+
+    public static final class Factory implements ProtoMessage.Factory {
+    @Override
+        public ProtoMessage create() {
+            return new ThemeConfig();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.protocol;
+
+import app.proto.ProtoWriter;
+import app.state.StateTransition;
+import java.io.IOException;
+import logging.LoggerFactory;
+import printer.FieldPrinter;
+import proto.MessageParser;
+import proto.MessageRegistry;
+import proto.MissingFieldException;
+import proto.ProtoMessage;
+import proto.ProtoReader;
+import text.builder.StringBuilders;
+import text.builder.TextBuilder;
+
+/**
+ * Message 145: the answer to UpdateProfileMessage: how the update went.
+ */
+public final class UpdateProfileResponse implements ProtoMessage {
+    public UpdateAccountResult result;
+
+    public UpdateProfileResponse() {
+    }
+
+    @Override
+    public int getId() {
+        return 145;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return result != null;
+    }
+
+    @Override
+    public void writeFields(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
+        if (cls != null && !cls.equals(UpdateProfileResponse.class)) {
+            throw new RuntimeException(LoggerFactory.concat(UpdateProfileResponse.class, " does not extends ", cls));
+        }
+        out.writeUInt32Field(1, 145);
+        writeBody(out, includeClass, cls);
+    }
+
+    public void writeBody(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
+        if (result != null) {
+            out.writeInt32(2, result.code);
+        } else {
+            throw new MissingFieldException("UpdateProfileResponse", "result");
+        }
+    }
+
+    @Override
+    public boolean parseField(ProtoReader in, MessageRegistry registry, int fieldId) throws IOException {
+        switch (fieldId) {
+            case 2:
+                result = UpdateAccountResult.fromCode(in.readRawVarint32());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void mergeFrom(ProtoReader in, MessageRegistry registry) throws IOException {
+        MessageParser.parseFrom(this, in, registry);
+    }
+
+    @Override
+    public void writeTo(TextBuilder out, StateTransition transition) {
+        out.appendString("UpdateProfileResponse{");
+        if (transition.isTerminal()) {
+            out.appendString("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(out, transition);
+        printer.printValue(2, "result*", result);
+        out.appendString("}");
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.build(this::writeTo);
+    }
+
+    public static final class Factory implements ProtoMessage.Factory {
+    @Override
+        public ProtoMessage create() {
+            return new UpdateProfileResponse();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package a2;
+
+public class c_2 {
+}

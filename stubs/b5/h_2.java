@@ -1,0 +1,5 @@
+// SKELETON
+package b5;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package c5;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package d3;
+
+public class g_2 {
+}

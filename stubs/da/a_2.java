@@ -1,0 +1,5 @@
+// SKELETON
+package da;
+
+public class a_2 {
+}

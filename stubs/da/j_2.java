@@ -1,0 +1,5 @@
+// SKELETON
+package da;
+
+public class j_2 {
+}

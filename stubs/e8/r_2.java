@@ -1,0 +1,5 @@
+// SKELETON
+package e8;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package e9;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ea;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ea;
+
+public class f_2 {
+}

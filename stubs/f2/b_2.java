@@ -1,0 +1,5 @@
+// SKELETON
+package f2;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package f5;
+
+public abstract class a_2 {
+}

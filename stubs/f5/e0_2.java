@@ -1,0 +1,5 @@
+// SKELETON
+package f5;
+
+public class e0_2 {
+}

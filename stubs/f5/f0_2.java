@@ -1,0 +1,5 @@
+// SKELETON
+package f5;
+
+public final class f0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package g7;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package g8;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ga;
+
+public class f_2 {
+}

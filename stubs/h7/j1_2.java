@@ -1,0 +1,5 @@
+// SKELETON
+package h7;
+
+public class j1_2 {
+}

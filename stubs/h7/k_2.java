@@ -1,0 +1,7 @@
+// SKELETON
+package h7;
+
+public class k_2 {
+    public static class g {
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package h7;
+
+public class z0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package h8;
+
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package h9;
+
+public class a_2 {
+}

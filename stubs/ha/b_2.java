@@ -1,0 +1,5 @@
+// SKELETON
+package ha;
+
+public class b_2 {
+}

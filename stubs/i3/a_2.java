@@ -1,0 +1,5 @@
+// SKELETON
+package i3;
+
+public class a_2 {
+}

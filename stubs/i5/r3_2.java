@@ -1,0 +1,5 @@
+// SKELETON
+package i5;
+
+public class r3_2 {
+}

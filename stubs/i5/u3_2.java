@@ -1,0 +1,5 @@
+// SKELETON
+package i5;
+
+public interface u3_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package i8;
+
+public class b_2 {
+}

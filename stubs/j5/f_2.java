@@ -1,0 +1,5 @@
+// SKELETON
+package j5;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package j8;
+
+public class e {
+}

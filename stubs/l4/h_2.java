@@ -1,0 +1,5 @@
+// SKELETON
+package l4;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package l7;
+
+public abstract class a0_2 {
+}

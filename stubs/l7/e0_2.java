@@ -1,0 +1,5 @@
+// SKELETON
+package l7;
+
+public class e0_2 {
+}

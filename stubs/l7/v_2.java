@@ -1,0 +1,5 @@
+// SKELETON
+package l7;
+
+public interface v_2 {
+}

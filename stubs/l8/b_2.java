@@ -1,0 +1,5 @@
+// SKELETON
+package l8;
+
+public interface b_2 {
+}

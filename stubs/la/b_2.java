@@ -1,0 +1,5 @@
+// SKELETON
+package la;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package m4;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package m8;
+
+public interface b_2 {
+}

@@ -1,0 +1,7 @@
+// SKELETON
+package ma;
+
+public class e {
+    public static class a_2 {
+    }
+}

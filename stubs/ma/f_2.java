@@ -1,0 +1,5 @@
+// SKELETON
+package ma;
+
+public class f_2 {
+}

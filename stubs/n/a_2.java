@@ -1,0 +1,7 @@
+// SKELETON
+package n;
+
+public interface a_2 {
+    public interface e {
+    }
+}

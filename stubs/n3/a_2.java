@@ -1,0 +1,5 @@
+// SKELETON
+package n3;
+
+public abstract class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package n4;
+
+public class f0_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package n4;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package n4;
+
+public class p_2<T0, T1> {
+}

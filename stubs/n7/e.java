@@ -1,0 +1,5 @@
+// SKELETON
+package n7;
+
+public class e {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package n8;
+
+public class v_2 {
+}

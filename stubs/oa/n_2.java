@@ -1,0 +1,5 @@
+// SKELETON
+package oa;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ok;
+
+public class d_2 {
+}

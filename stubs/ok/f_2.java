@@ -1,0 +1,5 @@
+// SKELETON
+package ok;
+
+public class f_2 {
+}

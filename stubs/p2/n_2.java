@@ -1,0 +1,5 @@
+// SKELETON
+package p2;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package p5;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package p9;
+
+public class l_2 {
+}

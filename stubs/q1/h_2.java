@@ -1,0 +1,5 @@
+// SKELETON
+package q1;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package q2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package q7;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package r3;
+
+public class TransportContext {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package r4;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package r5;
+
+public class q_2 {
+}

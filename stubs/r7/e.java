@@ -1,0 +1,5 @@
+// SKELETON
+package r7;
+
+public class e {
+}

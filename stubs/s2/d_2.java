@@ -1,0 +1,5 @@
+// SKELETON
+package s2;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package t1;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package t4;
+
+public class f_2 {
+}

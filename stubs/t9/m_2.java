@@ -1,0 +1,5 @@
+// SKELETON
+package t9;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package te;
+
+public class b_2 {
+}

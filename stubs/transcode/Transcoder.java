@@ -1,0 +1,9 @@
+// Stand-in for Glide's ResourceTranscoder (Glide is not on the class path) under the name the code uses.
+package transcode;
+
+import load.ResourceHandle;
+import options.LoadOptions;
+
+public interface Transcoder {
+    ResourceHandle convertBuffer(ResourceHandle resource, LoadOptions options);
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package u5;
+
+public class d3_2 {
+}

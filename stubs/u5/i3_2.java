@@ -1,0 +1,5 @@
+// SKELETON
+package u5;
+
+public interface i3_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package u8;
+
+public class e {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package u9;
+
+public class b_2 {
+}

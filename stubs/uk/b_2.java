@@ -1,0 +1,5 @@
+// SKELETON
+package uk;
+
+public class b_2 {
+}

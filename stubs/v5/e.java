@@ -1,0 +1,5 @@
+// SKELETON
+package v5;
+
+public class e {
+}

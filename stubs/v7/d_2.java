@@ -1,0 +1,5 @@
+// SKELETON
+package v7;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package w;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package w5;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package x7;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package y3;
+
+public class k_2 {
+}

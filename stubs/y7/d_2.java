@@ -1,0 +1,5 @@
+// SKELETON
+package y7;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package z2;
+
+public class b_2 {
+}

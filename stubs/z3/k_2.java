@@ -1,0 +1,5 @@
+// SKELETON
+package z3;
+
+public class k_2 {
+}

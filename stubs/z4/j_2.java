@@ -1,0 +1,5 @@
+// SKELETON
+package z4;
+
+public interface j_2 {
+}
