@@ -28,12 +28,37 @@ public abstract class i_2<T> extends Task<T> {
     }
 
     /** continueWithTask */
-    @SuppressWarnings("unchecked")
-    public final <R> i_2<R> k(a_2<T, R> continuation) {
+    public final <R> i_2<R> k(a_2<? super T, R> continuation) {
+        return chain(k_2.a, continuation);
+    }
+
+    /** continueWithTask(executor, continuation) */
+    public final <R> i_2<R> l(java.util.concurrent.Executor executor, a_2<? super T, R> continuation) {
+        return chain(executor, continuation);
+    }
+
+    /** continueWith(executor, continuation) */
+    public final <R> i_2<R> t(java.util.concurrent.Executor executor, a_2<? super T, R> continuation) {
+        return chain(executor, continuation);
+    }
+
+    /** onSuccessTask: a failure passes on, a success goes through the continuation */
+    public final i_2<Object> s(y7.e continuation) {
+        return chain(k_2.a, task -> {
+            if (!task.isSuccessful()) {
+                throw task.getException() != null ? task.getException() : new java.util.concurrent.CancellationException();
+            }
+            return continuation.then(task.getResult());
+        });
+    }
+
+    /** The task of what the continuation gives once this one is complete: a Task is followed, a value taken as is. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private <R> i_2<R> chain(java.util.concurrent.Executor executor, a_2<? super T, R> continuation) {
         j_2<R> next = new j_2<>();
-        addOnCompleteListener(task -> {
+        addOnCompleteListener(executor, task -> {
             try {
-                Object produced = continuation.h(this);
+                Object produced = ((a_2) continuation).h(this);
                 if (produced instanceof Task) {
                     ((Task<R>) produced).addOnCompleteListener(done -> {
                         if (done.isSuccessful()) {

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigValue under its obfuscated name: a() is asString.
 package da;
 
-public class h_2 {
+public interface h_2 {
+    String a();
 }

@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Firebase Auth's FirebaseUser under its obfuscated name: F0() is its uid.
 package e8;
 
-public class j_2 {
+public abstract class j_2 {
+    /** getUid */
+    public abstract String F0();
+
+    /** The Firebase app the user belongs to. */
+    public abstract y7.d_2 getApp();
 }

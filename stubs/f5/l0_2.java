@@ -1,5 +1,21 @@
-// SKELETON
+// Stand-in for Firebase Auth's email/password request parcelable under its obfuscated name.
 package f5;
 
-public class l0_2 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class l0_2 implements Parcelable {
+    public String o;
+    public String p;
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(o);
+        dest.writeString(p);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for Play Core's asset module service binder interface under its obfuscated name: V asks
+// for a pack's update info.
 package l7;
 
-public class z {
+import android.os.RemoteException;
+
+public interface z {
+    void V(String packageName, Object request, a0_2 callback) throws RemoteException;
 }

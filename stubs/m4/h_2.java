@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Play services' Result under its obfuscated name.
 package m4;
 
-public class h_2 {
+import com.google.android.gms.common.api.Status;
+
+public interface h_2 {
+    Status getStatus();
 }

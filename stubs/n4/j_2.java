@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Play services' OnConnectionFailedListener under its obfuscated name.
 package n4;
 
-public class j_2 {
+import com.google.android.gms.common.ConnectionResult;
+
+public interface j_2 {
+    void onConnectionFailed(ConnectionResult result);
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Play services' GoogleApi.Settings under its obfuscated name.
 package n4;
 
-public class n_2 {
+public final class n_2 {
 }

@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for Play services' GmsClient under its obfuscated name: w() is the service interface.
 package p4;
 
-public class b_2 {
+import android.os.IInterface;
+
+public abstract class b_2 {
+    /** getService */
+    public abstract IInterface w();
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Play services' ClientSettings under its obfuscated name.
 package p4;
 
-public class d_2 {
+public final class d_2 {
 }

@@ -1,5 +1,11 @@
-// SKELETON
+// Stand-in for Maps' RuntimeRemoteException under its obfuscated name: a RemoteException rethrown
+// unchecked.
 package r5;
 
-public class p_2 {
+import android.os.RemoteException;
+
+public final class p_2 extends RuntimeException {
+    public p_2(RemoteException cause) {
+        super(cause);
+    }
 }

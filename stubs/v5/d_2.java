@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for SafetyNet's RecaptchaTokenResponse under its obfuscated name.
 package v5;
 
-public class d_2 {
+public final class d_2 extends ca.c_2 {
 }

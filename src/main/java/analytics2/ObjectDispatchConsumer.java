@@ -18,15 +18,16 @@ import app.di.LogHashIndex;
 import app.menu.MenuView;
 import navigation.PageNavigator;
 import notes.NoteView;
-import onboarding.CompletionStep;
-import onboarding.DemoModeStep;
 import onboarding.OnboardingFlow;
 import onboarding.OnboardingStep;
-import onboarding.PageStep;
-import onboarding.SelectCompanyStep;
 import onboarding.SelectProfileStep;
-import onboarding.SignInStatusStep;
+import app.onboarding.steps.BaseStep;
+import app.onboarding.steps.CompanyStep;
+import app.onboarding.steps.DemoModeEnabledStep;
+import app.onboarding.steps.FirstSignInCompletedStep;
 import app.onboarding.steps.SignInStep;
+import app.onboarding.steps.WaitLocationForSignUpStep;
+import app.ui2.DialogPresenter;
 import onboarding.StepScreenPresenter;
 import onboarding.UserInfoStep;
 import profile.ProfilePresenter;
@@ -65,7 +66,7 @@ public final class ObjectDispatchConsumer implements Consumer {
         // This fixed right-to-left transition is used by kinds 7 and 9, and by kind 10 unless the
         // flow asks for the system transition. The other navigation kinds use the flow's own
         // transition.
-        PageNavigator.Transition transition = PageNavigator.Transition.RIGHT_TO_LEFT;
+        DialogPresenter.TransitionType transition = DialogPresenter.TransitionType.RIGHT_TO_LEFT;
         switch (this.kind) {
             case 0:
                 CardError cardError = (CardError) this.target;
@@ -102,42 +103,42 @@ public final class ObjectDispatchConsumer implements Consumer {
                 stepPresenter.context.navigator.closePage(num2);
                 return;
             case 6:
-                OnboardingStep pageStep = (PageStep) this.target;
+                BaseStep pageStep = (BaseStep) this.target;
                 Integer num3 = (Integer) obj;
-                pageStep.navigator().showPage(num3, pageStep.flow.transition);
+                pageStep.getChildRouter().presentWithTransition(num3, pageStep.controller.transition);
                 return;
             case 7:
-                OnboardingStep selectCompanyStep = (SelectCompanyStep) this.target;
+                BaseStep selectCompanyStep = (CompanyStep) this.target;
                 Integer num4 = (Integer) obj;
                 Objects.requireNonNull(selectCompanyStep);
                 // The log call comes before navigation, so the entry is written even if showing
                 // the page throws.
-                selectCompanyStep.logNavigation("showSelectCompanyPage", num4, transition);
-                selectCompanyStep.navigator().showSelectCompanyPage(num4);
+                selectCompanyStep.logEvent("showSelectCompanyPage", num4, transition);
+                selectCompanyStep.getChildRouter().presentWithTransition(num4, transition);
                 return;
             case 8:
-                OnboardingStep demoModeStep = (DemoModeStep) this.target;
+                BaseStep demoModeStep = (DemoModeEnabledStep) this.target;
                 Integer num5 = (Integer) obj;
                 // The demo-mode step is marked as shown before moving on. Kind 13 clears the same
                 // preference when the flow is not in demo mode.
-                demoModeStep.flow.context.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
-                PageNavigator.Transition transition8 = demoModeStep.flow.transition;
-                demoModeStep.logNavigation("showSignInStatusPage", num5, transition8);
-                demoModeStep.navigator().showSignInStatusPage(num5, transition8);
+                demoModeStep.controller.clientProcessor.settings.setFlag("DEMO_MODE_STEP_WAS_SHOWN", true);
+                DialogPresenter.TransitionType transition8 = demoModeStep.controller.transition;
+                demoModeStep.logEvent("showSignInStatusPage", num5, transition8);
+                demoModeStep.getChildRouter().presentWithTransition(num5, transition8);
                 return;
             case 9:
-                SignInStep signInStep = (SignInStep) this.target;
+                FirstSignInCompletedStep signInStep = (FirstSignInCompletedStep) this.target;
                 Integer num6 = (Integer) obj;
                 Objects.requireNonNull(signInStep);
                 // The start time and started flag are set before the page is shown, so they are
                 // already in place when navigation begins.
-                signInStep.startTime = System.currentTimeMillis();
-                signInStep.started = true;
+                signInStep.shownAtMillis = System.currentTimeMillis();
+                signInStep.enabled = true;
                 Object[] args = {num6, transition};
-                // Unlike the other steps, this one logs through the flow itself and uses the fixed
-                // transition.
-                signInStep.flow.logCall("showSignInStatusPage", args);
-                signInStep.navigator().showSignInStatusPage(num6, transition);
+                // Unlike the other steps, this one logs through the launcher itself and uses the
+                // fixed transition.
+                signInStep.controller.logChildMessage("showSignInStatusPage", args);
+                signInStep.getChildRouter().presentWithTransition(num6, transition);
                 return;
             case 10:
                 OnboardingFlow onboardingFlow = (OnboardingFlow) this.target;
@@ -162,11 +163,11 @@ public final class ObjectDispatchConsumer implements Consumer {
                 selectProfileStep.navigator().showSelectProfilePage(num8, transition11);
                 return;
             case 12:
-                OnboardingStep signInStatusStep = (SignInStatusStep) this.target;
+                BaseStep signInStatusStep = (SignInStep) this.target;
                 Integer num9 = (Integer) obj;
-                PageNavigator.Transition transition12 = signInStatusStep.flow.transition;
-                signInStatusStep.logNavigation("showSignInStatusPage", num9, transition12);
-                signInStatusStep.navigator().showSignInStatusPage(num9, transition12);
+                DialogPresenter.TransitionType transition12 = signInStatusStep.controller.transition;
+                signInStatusStep.logEvent("showSignInStatusPage", num9, transition12);
+                signInStatusStep.getChildRouter().presentWithTransition(num9, transition12);
                 return;
             case 13:
                 OnboardingStep userInfoStep = (UserInfoStep) this.target;
@@ -182,11 +183,11 @@ public final class ObjectDispatchConsumer implements Consumer {
                 userInfoStep.navigator().showUserInfoPage(num10, transition13);
                 return;
             case 14:
-                OnboardingStep completionStep = (CompletionStep) this.target;
+                BaseStep completionStep = (WaitLocationForSignUpStep) this.target;
                 Integer num11 = (Integer) obj;
-                PageNavigator.Transition transition14 = completionStep.flow.transition;
-                completionStep.logNavigation("showSignInStatusPage", num11, transition14);
-                completionStep.navigator().showSignInStatusPage(num11, transition14);
+                DialogPresenter.TransitionType transition14 = completionStep.controller.transition;
+                completionStep.logEvent("showSignInStatusPage", num11, transition14);
+                completionStep.getChildRouter().presentWithTransition(num11, transition14);
                 return;
             case 15:
                 ValuePresenter choiceControl = (ValuePresenter) this.target;

@@ -10,7 +10,7 @@ import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.presenter.BasePresenter;
 import app.protocol.ProfileAndCompany;
-import app.protocol.ReceiptModel;
+import app.protocol.Account2;
 import app.rx.RxLambdas;
 import app.ui2.DialogPresenter;
 import io.reactivex.internal.operators.observable.y_2;
@@ -25,7 +25,7 @@ import screenevents.ProfileEvent;
  * Shows a list of profiles with an optional sign-up row at the end. Actions update the loading
  * state, the items and the sign-up flag.
  */
-public final class ItemListPresenter extends BasePresenter implements DataSource.ListView {
+public final class ItemListPresenter extends BasePresenter<DataSource, IdentityBinding, Action, ProfileEvent, app.format.Localizers> implements DataSource.ListView {
     public final ItemAdapter adapter = new ItemAdapter();
     public boolean hasSignUpItem;
     /**
@@ -44,10 +44,10 @@ public final class ItemListPresenter extends BasePresenter implements DataSource
             if (!ItemListPresenter.this.hasSignUpItem || i != getItemCount() - 1) {
                 ItemListPresenter presenter = ItemListPresenter.this;
                 ProfileAndCompany profileAndCompany = (ProfileAndCompany) ListUtils2.getOrNull(presenter.items, i);
-                ReceiptModel profileId;
-                // A missing entry or id still emits an event, carrying ReceiptModel.EMPTY.
+                Account2 profileId;
+                // A missing entry or id still emits an event, carrying Account2.NONE.
                 if (profileAndCompany == null || (profileId = profileAndCompany.profileId) == null) {
-                    profileId = ReceiptModel.EMPTY;
+                    profileId = Account2.NONE;
                 }
                 presenter.intentSubject.onNext(new ProfileEvent(profileId));
                 return;

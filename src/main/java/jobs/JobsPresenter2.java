@@ -10,7 +10,6 @@ import app.core.ValueUtils;
 import app.dialog.MappingFunction;
 import app.format.DurationFormatter;
 import app.functions.RideViewModel;
-import app.intents.Intents;
 import app.list.model.ListItem;
 import app.list.model.ScrollPosition;
 import app.loginflow.contract.Action;
@@ -156,7 +155,7 @@ public final class JobsPresenter2 extends BasePresenter<PresenterSetup> {
   public final Observable<HomeCommand> createIntents() {
     // The subject must exist before the merge below, so it is created first.
     subject = new d_2<>();
-    Intents.IntentBuilder builder = new Intents.IntentBuilder<>(MappingFunction.commandMapper);
+    IntentBuilder builder = new IntentBuilder(MappingFunction.commandMapper);
     builder.addClicks(model.exitButton, HomeCommand.HomeCommandType.EXIT);
     builder.addToggle(model.preordersSwitch, HomeCommand.HomeCommandType.ENABLE_PREORDERS_WHEN_OFFLINE);
     builder.add(

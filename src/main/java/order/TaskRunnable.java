@@ -109,10 +109,10 @@ public final class TaskRunnable implements Action {
                 payoutEditPresenter.setState(payoutEditPresenter.new EditState());
                 return;
             case 6:
-                ((CarStep) this.target).finishStep();
+                ((CarStep) this.target).goBack();
                 return;
             case 7:
-                ((DocumentsStep) this.target).finishStep();
+                ((DocumentsStep) this.target).goBack();
                 return;
             case 8:
                 ((ItemPresenter) this.target).setEnabled(false);
@@ -128,16 +128,16 @@ public final class TaskRunnable implements Action {
             case 11:
                 HeatMapController heatMapController = (HeatMapController) this.target;
                 heatMapController.loadSubscription = null;
-                heatMapController.listenerRegistry.remove(heatMapController);
-                ((BooleanPresenter) heatMapController.viewHolder.presenter).setValue(true);
+                heatMapController.listenerRegistry.removeCheck(heatMapController);
+                ((BooleanPresenter) heatMapController.viewHolder.items).setValue(true);
                 return;
             case 12:
                 ApplyRadiusTask applyRadiusTask = (ApplyRadiusTask) this.target;
                 RadiusController radiusController = applyRadiusTask.controller;
-                radiusController.navigator.pop(radiusController);
+                radiusController.navigator.removeCheck(radiusController);
                 return;
             case 13:
-                ((StoreReviewPresenter) this.target).stage = 3;
+                ((StoreReviewPresenter) this.target).state = 3;
                 return;
             case 14:
                 ((JobsPresenter) this.target).emitEventWith(TabsCommand.SHOW_PROGRESS, Boolean.FALSE);
@@ -145,7 +145,7 @@ public final class TaskRunnable implements Action {
             case 15:
                 TransactionsPresenter transactionsPresenter = (TransactionsPresenter) this.target;
                 transactionsPresenter.emitEventWith(TransactionsCommand.SHOW_PROGRESS, Boolean.FALSE);
-                transactionsPresenter.pendingLoad = null;
+                transactionsPresenter.loadSubscription = null;
                 return;
             // Covers every kind other than 0 to 15.
             default:

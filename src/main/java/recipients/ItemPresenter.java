@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
  * Screen for one transfer to a chosen recipient. enabled turns true when sending starts and
  * nothing here sets it back. While it is true the send button stays disabled.
  */
-public final class ItemPresenter extends BaseViewPresenter<ItemScreen> {
+public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
     public final TransferSpec item;
     public final ItemBindings screen;
     public boolean enabled;

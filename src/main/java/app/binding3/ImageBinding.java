@@ -23,8 +23,8 @@ public class ImageBinding<TBaseView, TSource extends ImagePicker> implements Att
     public TSource source;
 
     public ImageBinding(m_2 owner) {
-        // The source function is always FieldExtractor.SELF, whatever the type parameters are.
-        this.sourceFunction = FieldExtractor.SELF;
+        // The source function is always FieldExtractor.extractSelf, whatever the type parameters are.
+        this.sourceFunction = FieldExtractor.extractSelf;
 
         owner.x(this);
     }

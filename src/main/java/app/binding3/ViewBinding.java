@@ -2,7 +2,6 @@ package app.binding3;
 
 import androidx.appcompat.widget.m_2;
 
-import app.actions.ActionFunctions;
 import app.core.ClassNames;
 import app.dialog.ImagePicker;
 import app.driver.tasks.ConverterFunction;
@@ -65,8 +64,8 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
     public ViewBinding(Registrar registrar) {
         super(22);
         this.registrar = registrar;
-        // The mapper is always ConverterFunction.IDENTITY, whatever the type parameters are.
-        this.mapper = ConverterFunction.IDENTITY;
+        // The mapper is always ConverterFunction.KIND_7 (identity), whatever the type parameters are.
+        this.mapper = ConverterFunction.KIND_7;
 
         // This instance is handed to the registrar before any subclass constructor body runs.
         this.registrar.register(this);
@@ -89,11 +88,6 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         // Uses the stored value, not the view argument. Without a prior bind, this passes null.
         this.w(this.value);
         this.value = null;
-    }
-
-    public final ActionBinding createListener() {
-        // The new binding is owned by this ViewBinding and maps through ActionFunctions.ACTION.
-        return new ActionBinding(this, ActionFunctions.ACTION);
     }
 
     /**
@@ -295,7 +289,7 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
 
         public PatternTextBinding(m_2 owner) {
             // Allows zero to four digits, so empty input matches and "12345" does not.
-            super(owner, SelectorFunction.INSTANCE, "\\d{0,4}");
+            super(owner, SelectorFunction.SELECTOR_13, "\\d{0,4}");
         }
 
         public PatternTextBinding() {
@@ -306,8 +300,8 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
     public final class DefaultTextBinding extends DefaultStringPresenter {
 
         public DefaultTextBinding(m_2 owner) {
-            // Always maps through ConverterFunction.DEFAULT_TEXT.
-            super(owner, ConverterFunction.DEFAULT_TEXT);
+            // Always maps through ConverterFunction.KIND_2.
+            super(owner, ConverterFunction.KIND_2);
         }
 
         public DefaultTextBinding() {

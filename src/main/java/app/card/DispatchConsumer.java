@@ -31,7 +31,7 @@ import app.ui2.DialogPresenter;
 
 import app.carphoto.DocumentsView;
 
-import enums.EnumOrdinals;
+import app.text.TextJoiner;
 
 import format.MessageFormatter;
 
@@ -117,21 +117,21 @@ public final class DispatchConsumer implements Consumer {
                 Integer carPageId = (Integer) obj;
                 // Kinds 2, 3 and 4 all read the transition from the step's controller, which must
                 // be a DriverCarController or the cast fails.
-                DialogPresenter.TransitionType carTransition = ((DriverCarController) carStep.controller).pageTransition;
+                DialogPresenter.TransitionType carTransition = ((DriverCarController) carStep.controller).transition;
                 carStep.logEvent("showCarPage", carPageId, carTransition);
                 ((BubbleView) carStep.getChildRouter()).setBubbleOrder(carPageId, carTransition);
                 return;
             case 3:
                 DocumentsStep documentsStep = (DocumentsStep) this.target;
                 Integer documentsPageId = (Integer) obj;
-                DialogPresenter.TransitionType documentsTransition = ((DriverCarController) documentsStep.controller).pageTransition;
+                DialogPresenter.TransitionType documentsTransition = ((DriverCarController) documentsStep.controller).transition;
                 documentsStep.logEvent("showDocumentsPage", documentsPageId, documentsTransition);
                 ((BubbleView) documentsStep.getChildRouter()).dismissWithTransition(documentsPageId, documentsTransition);
                 return;
             case 4:
                 RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep) this.target;
                 Integer completePageId = (Integer) obj;
-                DialogPresenter.TransitionType completeTransition = ((DriverCarController) registrationSuccessStep.controller).pageTransition;
+                DialogPresenter.TransitionType completeTransition = ((DriverCarController) registrationSuccessStep.controller).transition;
                 registrationSuccessStep.logEvent("showRegistrationCompletePage", completePageId, completeTransition);
                 ((BubbleView) registrationSuccessStep.getChildRouter()).addBubbleOrder(completePageId, completeTransition);
                 return;
@@ -196,7 +196,7 @@ public final class DispatchConsumer implements Consumer {
                 int intValue = ((Integer) obj).intValue();
                 // Only ordinals 0, 1 and 2 of the ride state show a page. Any other state ignores
                 // the page id.
-                int stateIndex = EnumOrdinals.ordinal(rideController.state);
+                int stateIndex = TextJoiner.ordinal(rideController.state);
                 if (stateIndex == 0) {
                     // The main page keeps the first transition it used. activeSource is set to
                     // RIGHT_TO_LEFT only while it is null, so later calls reuse whatever it

@@ -13,13 +13,12 @@ import app.core.StringUtils;
 import app.di.EventSource;
 import app.driver.tasks.Processor;
 import app.driver.tasks.ProcessorLease;
-import app.events.EventConsumer;
 import app.format.DateFormatter;
 import app.format.DurationFormatter;
 import app.format.Localizers;
 import app.format.MeasureFormatter;
 import app.format.NumberFormatter;
-import app.functions.DriverServiceActor;
+import app.bubble.DriverServiceActor;
 import logging.LoggerFactory;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
@@ -77,7 +76,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
         this.localizers = getActor().localization;
         // createPresenter runs inside this constructor, so a subclass override sees its own fields
         // not yet initialised.
-        this.presenter = createPresenter(new Dependencies(this.localizers, this.clientProcessor.config, ((DriverServiceActor) getActor()).localeConfig, getActor().timeSyncer, this.clientProcessor.getScheduler()));
+        this.presenter = createPresenter(new Dependencies(this.localizers, this.clientProcessor.config, ((DriverServiceActor) getActor()).localeConfig, getActor().timeSyncer, io.reactivex.s_2.from(this.clientProcessor.getScheduler())));
         this.controllerLinks = this.clientProcessor.childRegistry;
     }
 
@@ -183,7 +182,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     public void subscribeToView() {
         // Presenter intents go to EventConsumer and are held in disposables until
         // disposeSubscriptions.
-        io.reactivex.disposables.Disposable[] subscriptions = {this.presenter.intents().subscribe(new EventConsumer(this, 8))};
+        io.reactivex.disposables.Disposable[] subscriptions = {this.presenter.intents().subscribe(this::onState)};
         this.disposables.f(subscriptions);
         bindData();
     }

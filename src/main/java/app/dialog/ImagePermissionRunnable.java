@@ -18,7 +18,7 @@ public final class ImagePermissionRunnable implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 0:
-        RootController presenter1 = this.presenter;
+        UserInfoController presenter1 = this.presenter;
         ImagePicker.ImageSource permission1 = this.permission;
         Objects.requireNonNull(presenter1);
         presenter1.emitAction(

@@ -11,7 +11,7 @@ import app.loginflow.contract.LoginPresenter;
 import app.messages2.Strings;
 import app.protocol.AccountStatus;
 import app.scheduler.TaskScheduler;
-import app.status.ConnectionStatus.State;
+import session3.SessionManager.State;
 import text.MessageFormatter;
 import app.timer.Ticker;
 import app.ui2.BasePresenter;
@@ -69,9 +69,9 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
       final LoginFlowListener listener2) {
     super(clientProcessor);
     this.listener2 = listener2;
-    this.countdown = new UpdateCountdown(AppContext.getHandler());
+    this.countdown = new UpdateCountdown(clientProcessor.getHandler());
     this.doNotShowUpdateAgain =
-        Boolean.valueOf(AppContext.settings.get("app_update_available_do_not_show_more"));
+        Boolean.valueOf(clientProcessor.settings.query("app_update_available_do_not_show_more"));
   }
 
   @Override
@@ -96,7 +96,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
           case 0:
             // Ignores repeat clicks while a logout or profile switch is in flight.
             if (!busy) {
-              final AccountStatus acStatus = AppContext.locationSession.accountStatus;
+              final AccountStatus acStatus = clientProcessor.locationSession.accountStatus;
               // Switch profile when access is denied for a migrated account, or when redirected;
               // every other state logs out.
               final boolean switchProfile = ((loginState == State.ProfileAccessDenied && acStatus == AccountStatus.MIGRATED)
@@ -115,7 +115,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
                 disposables.f(new Disposable[]{
                     RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.completable.q_2(tracked, FunctionSwitch.ROUTE_FILTER))
-                        .j(new StatusConsumer(this, 0))
+                        .doOnError(new StatusConsumer(this, 0))
                         .subscribe()});
               }
             }
@@ -147,14 +147,14 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             listener2.openAppUpdate();
             break;
           case 6:
-            AppContext.startCapture();
+            clientProcessor.startCaptureIfNeeded();
             break;
           case 7:
             setBackward();
             listener2.showNextScreen();
             break;
           case 8:
-            DebugLog.report("unhandled button 'OK' click");
+            log.errorFormat("unhandled button 'OK' click");
             break;
           default:
             break;
@@ -165,7 +165,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
         logUnexpectedCallback(true, "showAppUpdateAvailable", isProfileChecked);
         // Stores the inverted checkbox value under the do-not-show key; the final field of this
         // instance keeps its constructor value.
-        AppContext.settings.put("app_update_available_do_not_show_more", !isProfileChecked);
+        clientProcessor.settings.setFlag("app_update_available_do_not_show_more", !isProfileChecked);
         break;
       default:
         break;
@@ -185,7 +185,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
     super.disposeSubscriptions();
 
     // Stops dial delays from moving the deadline of a countdown that is being stopped.
-    AppContext.removeCaptureListener(timerListener);
+    clientProcessor.removeCaptureListener(timerListener);
 
     if (countdown != null) {
       countdown.stop();
@@ -204,7 +204,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
     boolean doNotShowUpdateVisible = false;
 
     if (state == State.Connected) {
-      AppContext.removeCaptureListener(timerListener);
+      clientProcessor.removeCaptureListener(timerListener);
       countdownMillis = null;
       countdown.setDeadline(null);
     } else {
@@ -225,7 +225,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             break;
           case 2:
             // Accounts with status ordinal 5 only get the logout action.
-            if (AppContext.locationSession.accountStatus.ordinal() != 5) {
+            if (clientProcessor.locationSession.accountStatus.ordinal() != 5) {
               title = storage.errorTitle();
               message = storage.profileErrorMessage();
               operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, PromptAction.TRY_AGAIN);
@@ -314,7 +314,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             operations = Arrays.asList(PromptAction.RECONNECT_NOW);
             // Dial delays now update the countdown; the listener is removed on Connected or on
             // dispose.
-            AppContext.addCaptureListener(timerListener);
+            clientProcessor.addCaptureListener(timerListener);
             break;
           default:
             break;

@@ -23,7 +23,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * none is running.
  */
 public final class ThreeDSecurePresenter<TActor extends BasePresenter, TChildManager extends ScreenManager>
-    extends BaseController<TActor, TChildManager, ThreeDsView> {
+    extends BaseController2<TActor, TChildManager, ThreeDsView> {
 
   public final TransitionType direction;
   public final Completable challengeCompletable;

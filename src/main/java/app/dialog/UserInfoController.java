@@ -34,7 +34,7 @@ import app.protocol.ProfileProperties;
 import app.protocol.UpdateAccountResult;
 import app.protocol.User;
 import protocol.UserData;
-import rx.DisposableUtils;
+import app.rx.DisposableUtils;
 import screenevents.ProfileEditEvent;
 import app.bubble.DriverServiceActor;
 import app.onboarding.steps.CodeRequestBase;
@@ -318,7 +318,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         super.disposeSubscriptions();
         DisposableUtils.dispose(loadSubscription);
         DisposableUtils.dispose(updateSubscription);
-        callbacks.dispose();
+        callbacks.release();
 
         Task avatarImage = this.avatarImage;
         if (avatarImage != null) {

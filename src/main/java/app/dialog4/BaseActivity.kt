@@ -197,7 +197,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 		// callbackPending keeps attach from running twice before releaseCallback.
 		if(connector.hasCallback() && !connector.callbackPending) {
 			connector.callbackPending = true
-			connector.requireCallback().attach(connector.owner)
+			(connector.requireCallback() as app.ui2.ViewContract.View2<app.ui2.ViewContract>).attach(connector.owner)
 		}
 		super.onStart()
 	}

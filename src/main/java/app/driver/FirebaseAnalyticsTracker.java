@@ -67,8 +67,8 @@ public final class FirebaseAnalyticsTracker implements ErrorReporter {
     public final void reportEvent(
             Flavor flavor,
             String name,
-            Map<String, String> dimensions,
-            Map<String, Double> metrics
+            Map dimensions,
+            Map metrics
     ) {
         logger.trace("Log event with type '" + flavor + "' and name '" + name + "'");
 
@@ -96,14 +96,14 @@ public final class FirebaseAnalyticsTracker implements ErrorReporter {
 
     @Override
     public final Maybe<String> observeLogs() {
-        return Maybe.f(new StartupTask(this, 11))
-                .B(Schedulers.c).t(MainThreadSchedulers.mainSchedulerProvider);
+        return Maybe.fromCallable(new StartupTask(this, 11))
+                .subscribeOn(Schedulers.newThread()).observeOn(MainThreadSchedulers.mainSchedulerProvider);
     }
 
     @SuppressWarnings("unchecked")
     public final <T> Map<String, T> sanitizeKeys(Map<String, T> map) {
         HashMap<String, T> sanitizedMap = new HashMap<>();
-        for (Map.Entry<String, T> entry : ListUtils2.map(map)) {
+        for (Map.Entry<String, T> entry : ListUtils2.entriesOrEmpty(map)) {
             sanitizedMap.put(entry.getKey() != null ? entry.getKey().replace(" ", "_") : null, entry.getValue());
         }
         return sanitizedMap;
@@ -127,10 +127,10 @@ public final class FirebaseAnalyticsTracker implements ErrorReporter {
     @SuppressWarnings("unchecked")
     public final Bundle toBundle(Map<String, String> dimensions, Map<String, Double> metrics) {
         Bundle bundle = new Bundle();
-        for (Map.Entry<String, String> entry : ListUtils2.map(dimensions)) {
+        for (Map.Entry<String, String> entry : ListUtils2.entriesOrEmpty(dimensions)) {
             bundle.putString(entry.getKey(), entry.getValue());
         }
-        for (Map.Entry<String, Double> entry : ListUtils2.map(metrics)) {
+        for (Map.Entry<String, Double> entry : ListUtils2.entriesOrEmpty(metrics)) {
             bundle.putDouble(entry.getKey(), entry.getValue());
         }
         return bundle;

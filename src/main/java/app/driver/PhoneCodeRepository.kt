@@ -3,7 +3,7 @@ package app.driver
 import android.content.Context
 import android.telephony.TelephonyManager
 import app.core.StringUtils
-import app.log.LoggerFactory
+import logging.LoggerFactory
 import app.task.TextTask
 import app.ui.util.CountryFlags
 import ga.c_2
@@ -12,7 +12,7 @@ import java.util.Collections
 import phone.Country
 import phone.PhoneCodeProvider
 
-class PhoneCodeRepository(private val context: Context) : PhoneCodeProvider {
+class PhoneCodeRepository(val context: Context) : PhoneCodeProvider {
 
     private val logger = LoggerFactory.create(this)
 
@@ -96,7 +96,7 @@ class PhoneCodeRepository(private val context: Context) : PhoneCodeProvider {
         override fun getNationalNumber(): String? = nationalNumber.takeUnless { it.isNullOrBlank() }
 
         override fun getSmsNumber(): String? {
-            val nationalNumber = nationalNumber.let(StringUtils::normalizeNumber) ?: return null
+            val nationalNumber = nationalNumber.let(app.path.BoundsFactory::digitsOnly) ?: return null
 
             val phoneNumber = g_2()
             phoneNumber.o = c_2.f().e(phoneCode.code)
@@ -127,26 +127,29 @@ class PhoneCodeRepository(private val context: Context) : PhoneCodeProvider {
         override fun getCountry() = phoneCode
     }
 
-    class PhoneCode(override val code: String) : Country {
+    class PhoneCode(private val region: String) : Country {
         /**
-         * The flag is looked up once, when the PhoneCode is created.
+         * The flag is looked up once, when the PhoneCode is created (0, no drawable, when the
+         * region has none).
          */
-        private val flag = IntValueSource(CountryFlags.getInstance().getFlag(code))
+        private val flag = IntValueSource(CountryFlags.getInstance().flagResources[region] ?: 0)
+
+        override fun getCode(): String = region
 
         override fun getDialCode(): String {
-            return "+" + c_2.f().e(code)
+            return "+" + c_2.f().e(region)
         }
 
         override fun getName(): String {
-            return CountryFlags.getInstance().getDisplayName(code)
+            return CountryFlags.getInstance().getCountryName(region)
         }
 
-        override fun getFormat(): TextTask {
+        override fun getFormat(): TextTask<*> {
             return flag
         }
 
         override fun toString(): String {
-            return "AndroidPhoneCode(region='$code')"
+            return "AndroidPhoneCode(region='$region')"
         }
     }
 

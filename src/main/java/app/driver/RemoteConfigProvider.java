@@ -7,7 +7,7 @@ import app.onboarding.steps.ActionMapper;
 
 import app.ui.util.TaskUtils;
 
-import da.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.reactivex.Single;
 

@@ -158,13 +158,13 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         // If several trackers are active, runningOrder ends up as the last one. Scheduled trackers
         // are also counted in readyOrders.
         for (ScheduledOrderTracker tracker : (WrapperMap<ScheduledOrderTracker, ?>) actor.orderEntries) {
-            if (JobStatuses.isActive(tracker.getStatus())) {
+            if (JobStatuses.isActive(tracker.getCurrentStatus())) {
                 runningOrder = tracker;
                 updateDriverLayout(tracker);
                 isRunning = true;
             }
             viewModel.onlineSwitch.setValue(isRunning);
-            if (JobStatuses.isScheduled(tracker.getStatus())) {
+            if (JobStatuses.isScheduled(tracker.getCurrentStatus())) {
                 readyOrders.add(tracker);
             }
         }

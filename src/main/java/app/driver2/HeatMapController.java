@@ -41,8 +41,8 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
         BooleanPresenter statusViewModel = (BooleanPresenter) this.viewHolder.items;
         statusViewModel.setEnabled(false);
         this.loadSubscription = this.settings
-                .request(new AccountRequest(this.settings.userSession, 0L))
-                .g(new TaskRunnable(this, 11))
+                .sendRequestForResultSingle(new AccountRequest(this.settings.userSession, 0L))
+                .doFinally(new TaskRunnable(this, 11))
                 .subscribe(new HeatMapLoadCallback(this, 0), new HeatMapLoadCallback(this, 1));
         // Registered as an activity check, so isLoading can report whether this load is still
         // running.
@@ -138,6 +138,6 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
         BooleanPresenter statusViewModel = (BooleanPresenter) this.viewHolder.items;
         statusViewModel.setValue(Boolean.FALSE);
         BooleanPresenter statusViewModel2 = (BooleanPresenter) this.viewHolder.items;
-        statusViewModel2.changeListener = new DispatchConsumer(this, 15);
+        statusViewModel2.valueListener = new DispatchConsumer(this, 15);
     }
 }

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * forwards user input as CardEntryEvent intents.
  */
 public final class CardPresenter
-        extends BasePresenter
+        extends BasePresenter<CardView2, app.binding3.IdentityBinding, CardFormAction, CardEntryEvent, app.format.Localizers>
         implements CardView2.CardViewListener {
     public final FormState state = new FormState();
     /**
@@ -54,7 +54,7 @@ public final class CardPresenter
     }
 
     @Override
-    public final void accept(Action action) {
+    public final void accept(CardFormAction action) {
         // Branches follow CardFormAction.Type ordinals, so reordering that enum changes which
         // branch runs. Ordinal 0 and ordinals above 12 do nothing.
         Action cardFormAction = (CardFormAction) action;

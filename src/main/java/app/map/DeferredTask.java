@@ -154,7 +154,8 @@ public final class DeferredTask implements Runnable {
                 ((ScreenHost.Updater) this.target).update();
                 return;
             case 19:
-                ((RoutePresenter) this.target).refresh();
+                // The route preview's click fits the preview map to the route again.
+                ((RoutePresenter) this.target).mapHelper.refresh();
                 return;
             case 20:
                 ((AttentionPresenter) this.target).onShow();

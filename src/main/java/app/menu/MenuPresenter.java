@@ -27,7 +27,7 @@ import java.util.Objects;
  * later bind replays the same state.
  */
 public final class MenuPresenter
-extends BasePresenter
+extends BasePresenter<MenuView, app.binding3.IdentityBinding, app.loginflow.contract.Action, app.loginflow.contract.Intent2, app.format.Localizers>
 implements MenuView.MenuListener {
     public final DialogPresenter.DialogRequest primaryButton3;
     public final ViewState viewState2 = new ViewState();
@@ -107,7 +107,7 @@ implements MenuView.MenuListener {
 
     @Override
     public final void showDialog(String tag, DialogPresenter.DialogRequest request, DialogPresenter.DialogCallbacks callbacks) {
-        dialogController.onButtonClicked(tag, request);
+        super.showDialog(tag, request, callbacks);
         // Only the confirm button of the call dialog emits CONFIRM_CALL. The check is by identity
         // against primaryButton3, so a new request with the same label does not match.
         if (tag.equals("confirmCallDialog") && request == this.primaryButton3) {

@@ -45,6 +45,10 @@ public class BookingInfo implements ProtoMessage {
     public TariffFare tariff;
     public ArrayList<Fee> fees;
     public ArrayList<CostItem> costItems;
+    public Integer sortKey;
+    public Boolean roundCost;
+    public boolean fixedFare;
+    public boolean enabled;
 
     public BookingInfo() {
     }
@@ -144,6 +148,18 @@ public class BookingInfo implements ProtoMessage {
                 out.writeInt32(24, item.code);
             }
         }
+        if (sortKey != null) {
+            out.writeInt32(25, sortKey);
+        }
+        if (roundCost != null) {
+            out.writeBool(26, roundCost);
+        }
+        if (fixedFare) {
+            out.writeBool(27, fixedFare);
+        }
+        if (enabled) {
+            out.writeBool(28, enabled);
+        }
     }
 
     @Override
@@ -224,6 +240,18 @@ public class BookingInfo implements ProtoMessage {
                 }
                 costItems.add(CostItem.fromCode(in.readRawVarint32()));
                 return true;
+            case 25:
+                sortKey = in.readRawVarint32();
+                return true;
+            case 26:
+                roundCost = in.readBool();
+                return true;
+            case 27:
+                fixedFare = in.readBool();
+                return true;
+            case 28:
+                enabled = in.readBool();
+                return true;
             default:
                 return false;
         }
@@ -265,6 +293,10 @@ public class BookingInfo implements ProtoMessage {
         printer.printValue(22, "tariff", tariff);
         printer.printList(23, "fees", fees);
         printer.printList(24, "costItems", costItems);
+        printer.printValue(25, "sortKey", sortKey);
+        printer.printValue(26, "roundCost", roundCost);
+        printer.printValue(27, "fixedFare", fixedFare);
+        printer.printValue(28, "enabled", enabled);
         out.appendString("}");
     }
 

@@ -20,7 +20,7 @@ import app.protocol.Circle;
 import app.protocol.CostItem;
 import app.protocol.Currency;
 import app.protocol.MeasurementSystem;
-import app.protocol.WorkingZone;
+import app.protocol.Region;
 
 /**
  * Message 525. name, measurement, timeZoneOffset, serviceSpace and heatmapSupport are required;
@@ -68,13 +68,15 @@ implements ProtoMessage {
     public boolean disableAnyNearest;
     public ArrayList workingZones;
     public boolean radarSupport;
-    public WorkingZone obsoleteWorkingZone;
+    public Region obsoleteWorkingZone;
     public String geocodeSource;
     public double obsoleteLatitude;
     public int autocompleteRequestMinLength;
     public Environment serviceSpace;
     public String geocodeLanguage;
     public Circle obsoleteWorkingArea;
+    public long timeout;
+    public int retryCount;
 
     @Override
     public final boolean parseField(ProtoReader protoReader, MessageRegistry messageRegistry, int n2) throws IOException {
@@ -211,7 +213,7 @@ implements ProtoMessage {
                 break;
             }
             case 37: {
-                this.obsoleteWorkingZone = (WorkingZone) protoReader.readMessage(messageRegistry);
+                this.obsoleteWorkingZone = (Region) protoReader.readMessage(messageRegistry);
                 break;
             }
             case 38: {
@@ -222,7 +224,15 @@ implements ProtoMessage {
                 if (this.workingZones == null) {
                     this.workingZones = new ArrayList();
                 }
-                this.workingZones.add((WorkingZone) protoReader.readMessage(messageRegistry));
+                this.workingZones.add((Region) protoReader.readMessage(messageRegistry));
+                break;
+            }
+            case 40: {
+                this.timeout = protoReader.readRawVarint64();
+                break;
+            }
+            case 41: {
+                this.retryCount = protoReader.readRawVarint32();
                 break;
             }
             default: {
@@ -380,15 +390,21 @@ implements ProtoMessage {
             protoWriter.writeMessage(36, bl, bl ? Circle.class : null, this.obsoleteWorkingArea);
         }
         if (this.obsoleteWorkingZone != null) {
-            protoWriter.writeMessage(37, bl, bl ? WorkingZone.class : null, this.obsoleteWorkingZone);
+            protoWriter.writeMessage(37, bl, bl ? Region.class : null, this.obsoleteWorkingZone);
         }
         if (this.maxWaypointsCount != 0) {
             protoWriter.writeUInt32Field(38, this.maxWaypointsCount);
         }
         if (this.workingZones != null) {
-            for (WorkingZone workingZone : (ArrayList<WorkingZone>) this.workingZones) {
-                protoWriter.writeMessage(39, bl, bl ? WorkingZone.class : null, workingZone);
+            for (Region workingZone : (ArrayList<Region>) this.workingZones) {
+                protoWriter.writeMessage(39, bl, bl ? Region.class : null, workingZone);
             }
+        }
+        if (this.timeout != 0L) {
+            protoWriter.writeInt64(40, this.timeout);
+        }
+        if (this.retryCount != 0) {
+            protoWriter.writeInt32(41, this.retryCount);
         }
     }
 
@@ -433,6 +449,8 @@ implements ProtoMessage {
             fieldPrinter.printMessage(37, "obsoleteWorkingZone", this.obsoleteWorkingZone);
             fieldPrinter.printValue(38, "maxWaypointsCount", this.maxWaypointsCount);
             fieldPrinter.printMessageList(39, "workingZones", this.workingZones);
+            fieldPrinter.printValue(40, "timeout", this.timeout);
+            fieldPrinter.printValue(41, "retryCount", this.retryCount);
         }
         textBuilder.appendString(string);
     }

@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.protocol.Account2;
 import app.protocol.ApiType;
-import app.protocol.CompanyDocument;
+import app.protocol.DocumentInfo;
 import app.protocol.Currency;
 import app.protocol.Location2;
 import app.protocol.MeasurementSystem;
@@ -37,7 +37,7 @@ public final class DriverProfileExtra implements ProtoMessage {
 	public ArrayList<Account2> paymentGatewayIds;
 	public Boolean canChangeProfile;
 	public Long timeZoneOffset;
-	public ArrayList<CompanyDocument> companyDocuments;
+	public ArrayList<DocumentInfo> companyDocuments;
 	public Boolean requiredDriverPicture;
 	public Boolean requiredCarPicture;
 	public ArrayList<BookingInfo> tariffs;
@@ -54,6 +54,9 @@ public final class DriverProfileExtra implements ProtoMessage {
 	public ArrayList<ApiType> usePlatformGeoServices;
 	public String emergencyPhone;
 	public int maxWaypointsCount;
+	public ArrayList<DocumentInfo> messages;
+	public long timeout;
+	public String statusText;
 	
 	/**
 	 * Writes field 1 with the message id, then the fields in ascending number order. A limit
@@ -113,8 +116,8 @@ public final class DriverProfileExtra implements ProtoMessage {
 			}
 			protoWriter.writeInt64(24, timeZoneOffset);
 			if (companyDocuments != null) {
-				for(CompanyDocument o : companyDocuments) {
-					protoWriter.writeMessage(25, headers, headers ? CompanyDocument.class : null, o);
+				for(DocumentInfo o : companyDocuments) {
+					protoWriter.writeMessage(25, headers, headers ? DocumentInfo.class : null, o);
 				}
 			}
 			if(requiredDriverPicture == null) {
@@ -188,6 +191,17 @@ public final class DriverProfileExtra implements ProtoMessage {
 				// Zero is omitted; any other count is sent as an unsigned 32-bit varint.
 				protoWriter.writeUInt32Field(41, maxWaypointsCount);
 			}
+			if (messages != null) {
+				for (DocumentInfo o : messages) {
+					protoWriter.writeMessage(42, headers, headers ? DocumentInfo.class : null, o);
+				}
+			}
+			if (timeout != 0L) {
+				protoWriter.writeInt64(43, timeout);
+			}
+			if (statusText != null) {
+				protoWriter.writeString(44, statusText);
+			}
 		}
 	}
 	
@@ -231,7 +245,7 @@ public final class DriverProfileExtra implements ProtoMessage {
 				if (companyDocuments == null) {
 					companyDocuments = new ArrayList<>();
 				}
-				companyDocuments.add((CompanyDocument) protoReader.readMessage(messageRegistry));
+				companyDocuments.add((DocumentInfo) protoReader.readMessage(messageRegistry));
 				return true;
 			case 26:
 				requiredDriverPicture = protoReader.readBool();
@@ -317,6 +331,18 @@ public final class DriverProfileExtra implements ProtoMessage {
 			case 41:
 				maxWaypointsCount = protoReader.readRawVarint32();
 				return true;
+			case 42:
+				if (messages == null) {
+					messages = new ArrayList<>();
+				}
+				messages.add((DocumentInfo) protoReader.readMessage(messageRegistry));
+				return true;
+			case 43:
+				timeout = protoReader.readRawVarint64();
+				return true;
+			case 44:
+				statusText = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -392,6 +418,9 @@ public final class DriverProfileExtra implements ProtoMessage {
 			x.printEnumList(39, "usePlatformGeoServices", usePlatformGeoServices);
 			x.printString(40, "emergencyPhone", emergencyPhone);
 			x.printValue(41, "maxWaypointsCount", maxWaypointsCount);
+			x.printList(42, "messages", messages);
+			x.printValue(43, "timeout", timeout);
+			x.printString(44, "statusText", statusText);
 			builder.appendString("}");
 		}
 	}

@@ -4,7 +4,7 @@ import app.proto.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.protocol.Account2;
-import common.CompanyDocument;
+import app.protocol.DocumentInfo;
 import app.protocol.Currency;
 import app.protocol.MeasurementSystem;
 import app.protocol.Route;
@@ -30,7 +30,7 @@ public final class ExtendedTariff extends BookingInfo {
     public MeasurementSystem measurement;
     public java.util.ArrayList<Account2> paymentGatewayIds;
     public Route estimationRoute;
-    public java.util.ArrayList<CompanyDocument> companyDocuments;
+    public java.util.ArrayList<DocumentInfo> companyDocuments;
     public Estimation estimation;
     public Account2 merchantId;
 
@@ -77,9 +77,9 @@ public final class ExtendedTariff extends BookingInfo {
         out.writeMessage(507, api, api ? Route.class : null, estimationRoute);
     }
     if(companyDocuments != null) {
-        for(final java.util.Iterator<CompanyDocument> iterator1 = companyDocuments.iterator(); iterator1.hasNext();) {
-            CompanyDocument element1 = iterator1.next();
-            out.writeMessage(508, api, api ? CompanyDocument.class : null, element1);
+        for(final java.util.Iterator<DocumentInfo> iterator1 = companyDocuments.iterator(); iterator1.hasNext();) {
+            DocumentInfo element1 = iterator1.next();
+            out.writeMessage(508, api, api ? DocumentInfo.class : null, element1);
         }
 
     }
@@ -159,8 +159,8 @@ public final class ExtendedTariff extends BookingInfo {
         case 508 : 
         {
             if(companyDocuments == null)
-                companyDocuments = new ArrayList<CompanyDocument>();
-            companyDocuments.add((CompanyDocument)in.readMessage(messages));
+                companyDocuments = new ArrayList<DocumentInfo>();
+            companyDocuments.add((DocumentInfo)in.readMessage(messages));
             return true;
         }
 

@@ -27,6 +27,9 @@ public final class OrderDetails implements ProtoMessage {
     public String extraDetails;
     public ArrayList<CostItem> paymentMethods;
     public double tipsRate;
+    public String coupon;
+    public String phone;
+    public String status;
 
     public OrderDetails() {
     }
@@ -37,6 +40,14 @@ public final class OrderDetails implements ProtoMessage {
 
     public Waypoint getWaypoint(int index) {
         return waypoints.get(index);
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
     @Override
@@ -84,6 +95,15 @@ public final class OrderDetails implements ProtoMessage {
         if (tipsRate != 0) {
             out.writeDouble(8, tipsRate);
         }
+        if (coupon != null) {
+            out.writeString(9, coupon);
+        }
+        if (phone != null) {
+            out.writeString(10, phone);
+        }
+        if (status != null) {
+            out.writeString(11, status);
+        }
     }
 
     @Override
@@ -116,6 +136,15 @@ public final class OrderDetails implements ProtoMessage {
             case 8:
                 tipsRate = in.readDouble();
                 return true;
+            case 9:
+                coupon = in.readString();
+                return true;
+            case 10:
+                phone = in.readString();
+                return true;
+            case 11:
+                status = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -141,6 +170,9 @@ public final class OrderDetails implements ProtoMessage {
         printer.printValue(6, "extraDetails", extraDetails);
         printer.printList(7, "paymentMethods", paymentMethods);
         printer.printValue(8, "tipsRate", tipsRate);
+        printer.printValue(9, "coupon", coupon);
+        printer.printValue(10, "phone", phone);
+        printer.printValue(11, "status", status);
         out.appendString("}");
     }
 

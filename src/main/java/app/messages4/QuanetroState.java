@@ -4,6 +4,7 @@ import app.proto.ProtoWriter;
 import app.protocol.Location2;
 import app.state.StateTransition;
 import java.io.IOException;
+import java.util.ArrayList;
 import logging.LoggerFactory;
 import printer.FieldPrinter;
 import proto.MessageParser;
@@ -27,6 +28,7 @@ public final class QuanetroState implements ProtoMessage {
     public Location2 lastLocation;
     public long suspendedUntil;
     public float minSpeed;
+    public ArrayList<QuanetroEntry> entries;
 
     public QuanetroState() {
     }
@@ -44,6 +46,7 @@ public final class QuanetroState implements ProtoMessage {
         copy.lastLocation = lastLocation;
         copy.suspendedUntil = suspendedUntil;
         copy.minSpeed = minSpeed;
+        copy.entries = entries == null ? null : new ArrayList<>(entries);
         return copy;
     }
 
@@ -91,6 +94,11 @@ public final class QuanetroState implements ProtoMessage {
         if (minSpeed != 0) {
             out.writeFloat(9, minSpeed);
         }
+        if (entries != null) {
+            for (QuanetroEntry item : entries) {
+                out.writeMessage(10, includeClass, includeClass ? QuanetroEntry.class : null, item);
+            }
+        }
     }
 
     @Override
@@ -120,6 +128,12 @@ public final class QuanetroState implements ProtoMessage {
             case 9:
                 minSpeed = in.readFloat();
                 return true;
+            case 10:
+                if (entries == null) {
+                    entries = new ArrayList<>();
+                }
+                entries.add((QuanetroEntry) in.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -146,6 +160,7 @@ public final class QuanetroState implements ProtoMessage {
         printer.printValue(7, "lastLocation", lastLocation);
         printer.printValue(8, "suspendedUntil", suspendedUntil);
         printer.printValue(9, "minSpeed", minSpeed);
+        printer.printList(10, "entries", entries);
         out.appendString("}");
     }
 

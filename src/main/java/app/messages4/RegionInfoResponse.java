@@ -3,7 +3,7 @@ package app.messages4;
 import app.protocol.Circle;
 import app.protocol.Currency;
 import app.protocol.Account2;
-import app.protocol.Zone;
+import app.protocol.Region;
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import printer.FieldPrinter;
@@ -25,7 +25,7 @@ import text.builder.TextBuilder;
 public final class RegionInfoResponse implements ProtoMessage {
 
 	/**
-	 * Fields 10 and 11 hold Circle regions. The Zone-based regions are fields 18 and 19.
+	 * Fields 10 and 11 hold Circle regions. The Region-based regions are fields 18 and 19.
 	 */
 	public ArrayList<Circle> obsoleteIncludeRegion;
 
@@ -37,9 +37,9 @@ public final class RegionInfoResponse implements ProtoMessage {
 
 	public boolean outOfArea;
 
-	public ArrayList<Zone> includeRegion;
+	public ArrayList<Region> includeRegion;
 
-	public ArrayList<Zone> excludeRegion;
+	public ArrayList<Region> excludeRegion;
 
 	@Override
 	public final void writeFields(ProtoWriter writer, boolean ignoreFields, Class baseClass) throws IOException {
@@ -78,13 +78,13 @@ public final class RegionInfoResponse implements ProtoMessage {
 				writer.writeBool(17, this.outOfArea);
 			}
 			if (includeRegion != null) {
-				for (Zone entry : this.includeRegion) {
-					writer.writeMessage(18, ignoreFields, ignoreFields ? Zone.class : null, entry);
+				for (Region entry : this.includeRegion) {
+					writer.writeMessage(18, ignoreFields, ignoreFields ? Region.class : null, entry);
 				}
 			}
 			if (excludeRegion != null) {
-				for (Zone entry : this.excludeRegion) {
-					writer.writeMessage(19, ignoreFields, ignoreFields ? Zone.class : null, entry);
+				for (Region entry : this.excludeRegion) {
+					writer.writeMessage(19, ignoreFields, ignoreFields ? Region.class : null, entry);
 				}
 			}
 		}
@@ -132,13 +132,13 @@ public final class RegionInfoResponse implements ProtoMessage {
 				break;
 			case 18:
 				if (this.includeRegion == null) {
-					this.includeRegion = new ArrayList<Zone>();
+					this.includeRegion = new ArrayList<Region>();
 				}
 				this.includeRegion.add(reader.readMessage(extensionRegistry));
 				break;
 			case 19:
 				if (this.excludeRegion == null) {
-					this.excludeRegion = new ArrayList<Zone>();
+					this.excludeRegion = new ArrayList<Region>();
 				}
 				this.excludeRegion.add(reader.readMessage(extensionRegistry));
 				break;
@@ -178,7 +178,7 @@ public final class RegionInfoResponse implements ProtoMessage {
 
 		public String companyName;
 
-		public ArrayList<Zone> workingZones;
+		public ArrayList<Region> workingZones;
 
 		public Account2 merchantId;
 
@@ -222,8 +222,8 @@ public final class RegionInfoResponse implements ProtoMessage {
 				}
 				writer.writeString(9, this.companyName);
 				if (workingZones != null) {
-					for (Zone entry : this.workingZones) {
-						writer.writeMessage(10, ignoreFields, ignoreFields ? Zone.class : null, entry);
+					for (Region entry : this.workingZones) {
+						writer.writeMessage(10, ignoreFields, ignoreFields ? Region.class : null, entry);
 					}
 				}
 				if (merchantId != null) {
@@ -281,7 +281,7 @@ public final class RegionInfoResponse implements ProtoMessage {
 					break;
 				case 10:
 					if (this.workingZones == null) {
-						this.workingZones = new ArrayList<Zone>();
+						this.workingZones = new ArrayList<Region>();
 					}
 					this.workingZones.add(reader.readMessage(extensionRegistry));
 					break;

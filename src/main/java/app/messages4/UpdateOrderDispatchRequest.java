@@ -1,5 +1,6 @@
 package app.messages4;
 
+import app.messages4.DriverLookupResponse.DriverInfo;
 import app.protocol.Account2;
 import app.state.StateTransition;
 import printer.FieldPrinter;

@@ -5,7 +5,7 @@ import proto.ProtoMessage;
 import app.entity.CardInfo;
 import app.protocol.CreditCardInfo;
 import app.state.StateTransition;
-import cards.CardEventSource;
+import app.handlers.CreditCardHandler;
 import j$.util.function.Consumer;
 import text.builder.TextBuilder;
 
@@ -43,7 +43,7 @@ public final class WriterConsumer implements Consumer {
                 ((WalletTripAvailabilityResult) target).writeTo((TextBuilder) arg, StateTransition.CONTINUE);
                 return;
             default:
-                ((CardEventSource) target).events.onNext(new CardInfo((CreditCardInfo) arg));
+                ((CreditCardHandler) target).events.onNext(new CardInfo((CreditCardInfo) arg));
         }
     }
 

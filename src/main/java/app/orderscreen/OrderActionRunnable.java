@@ -36,7 +36,7 @@ public final class OrderActionRunnable implements Action {
                 screenHost2.selectStop(screenHost2.orderTracker.currentIndex + 1);
                 MappedValuePresenter mappedValuePresenter = screenHost2.views.nextStopButton;
                 ScheduledOrderTracker orderTracker = screenHost2.orderTracker;
-                if (orderTracker.currentIndex != orderTracker.getLevel() - 1) {
+                if (orderTracker.lastIndex != orderTracker.getLevel() - 1) {
                     z = true;
                 }
                 mappedValuePresenter.setValue(z);

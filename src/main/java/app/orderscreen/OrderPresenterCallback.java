@@ -190,7 +190,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 ScheduledOrderTracker orderTracker = (ScheduledOrderTracker) obj;
                 Objects.requireNonNull(presenter6);
                 OrderStatus status = orderTracker.getCurrentStatus();
-                int index = orderTracker.getStatusIndex();
+                int index = orderTracker.lastIndex;
                 // The stage is swapped only when the status or status index changes, and the old
                 // stage is released first.
                 if (!status.equals(presenter6.lastStatus) || index != presenter6.lastStatusIndex) {
@@ -265,7 +265,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 ScreenHost presenter7 = this.presenter;
                 ScheduledOrderTracker tracker = (ScheduledOrderTracker) obj;
                 Objects.requireNonNull(presenter7);
-                OrderEvent event2 = tracker.disposalReason;
+                OrderEvent event2 = tracker.settings;
                 // Every disposal reason uses the same dialog key; with no reason the screen just
                 // closes.
                 if (event2 != null) {
@@ -330,7 +330,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                     presenter13.transferEndTime = l + j;
                     LocationCallbacks callbacks = (MainScreen) presenter13.getView();
                     ScheduledOrderTracker orderTracker2 = presenter13.orderTracker;
-                    int current = orderTracker2.currentIndex;
+                    int current = orderTracker2.lastIndex;
                     // Scrolls only past the first stop. When not following, it jumps to the last
                     // stop; when following, it scrolls to 0 only if the current stop is the last.
                     if (callbacks != null && current > 0) {

@@ -25,7 +25,7 @@ import app.protocol.Money;
 import app.reviews.FareCalculator;
 import app.reviews.JobStatuses;
 import app.scheduler.TaskScheduler;
-import app.ticker.TickerBase;
+import app.timer.Ticker;
 import app.util.BoundAction;
 
 import com.lanviren.core.log.Logger;
@@ -101,17 +101,17 @@ public final class QuanetroControl {
                 // branch runs.
                 switch (renderedOrderStatus.ordinal()) {
                     case 21:
-                        this.waitingTimeTicker.startFrom(this.quanetro.getLocalStatusTime(OrderStatus.ARRIVED));
+                        this.waitingTimeTicker.start(this.quanetro.getLocalStatusTime(OrderStatus.ARRIVED));
                         break;
                     case 20:
-                        this.waitingTimeTicker.countDownTo(this.quanetro.getDeadline());
+                        this.waitingTimeTicker.setDeadline(this.quanetro.getDeadline());
                         break;
                     case 24:
-                        this.waitingTimeTicker.startFrom(this.quanetro.getLocalStatusTime(transferring));
+                        this.waitingTimeTicker.start(this.quanetro.getLocalStatusTime(transferring));
                         break;
                     default:
                         this.waitingTimeTicker.stop();
-                        this.waitingTimeTicker.reset();
+                        this.waitingTimeTicker.setDeadline(null);
                         break;
                 }
                 // Started statuses show the distance to pickup and a cost taken only from a
@@ -147,7 +147,7 @@ public final class QuanetroControl {
             }
         }
         this.waitingTimeTicker.stop();
-        this.waitingTimeTicker.reset();
+        this.waitingTimeTicker.setDeadline(null);
     }
 
     /**
@@ -245,7 +245,7 @@ public final class QuanetroControl {
         }
     }
 
-    public final class WaitingTimeTicker extends TickerBase {
+    public final class WaitingTimeTicker extends Ticker {
 
         public WaitingTimeTicker(final TaskScheduler taskScheduler, final MessageDispatcher tickerConfig) {
             super(taskScheduler, tickerConfig);

@@ -174,7 +174,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         screenPresenter = new app.orderscreen.ScreenPresenter(this);
         presenterFactory = new app.orderscreen.PresenterFactory(screenPresenter.photoControl, driverActor, this, this.scheduler, tracker);
         OrderStatusEnum status = tracker.getCurrentStatus();
-        int pointIndex = tracker.getLastPointIndex();
+        int pointIndex = tracker.lastIndex;
         orderStatus = status;
         lastPointIndex = pointIndex;
         // The branches use enum ordinal positions, so reordering OrderStatusEnum constants changes
@@ -214,7 +214,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             setLoading(true);
             screenPresenter.mainAction.setEnabled(false);
             app.bubble.ScheduledOrderTracker order = this.tracker;
-            int pointIndex = order.currentPoint;
+            int pointIndex = order.lastIndex;
             app.bubble.DriverActor actor = this.driverActor;
             EntityId orderKey = order.getId();
             GeoPoint lastLocation = this.driverActor.lastLocation;
@@ -259,7 +259,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.location2.ExpandableLocationView view = (MainScreen) getView();
             if (view != null) {
                 app.bubble.ScheduledOrderTracker model = adapter.model;
-                int current = model.currentPoint;
+                int current = model.lastIndex;
                 int next = current + 1;
                 // These ranges cover every item except the current one. Example: 5 points with
                 // current 2 give IndexRange(0, 2) and IndexRange(3, 2). A single point gives no
@@ -292,10 +292,10 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // A negative index resets to the first point but does not count as a change, so no
             // redraw happens. An index past the end, or the current one, is ignored.
             if (index < 0) {
-                order.currentPoint = 0;
+                order.lastIndex = 0;
                 changed = false;
-            } else if (index < order.getLevel() && index != order.currentPoint) {
-                order.currentPoint = index;
+            } else if (index < order.getLevel() && index != order.lastIndex) {
+                order.lastIndex = index;
                 changed = true;
             } else {
                 changed = false;
@@ -554,12 +554,12 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             }
             case "selectNavigationProviderDialog" -> {
                 final app.bubble.ScheduledOrderTracker order = tracker;
-                int current = order.currentPoint;
+                int current = order.lastIndex;
                 Waypoint point;
                 // No navigation happens when the current index is out of range, the point has no
                 // location, or the button is not one of the four providers.
                 if (current >= 0 && current < order.getLevel()) {
-                    point = order.getPoint(order.currentPoint);
+                    point = order.getPoint(order.lastIndex);
                 } else {
                     point = null;
                 }
@@ -719,7 +719,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 position = model.currentPoint;
             }
             app.bubble.ScheduledOrderTracker order = ScreenHost.this.tracker;
-            int current = order.currentPoint;
+            int current = order.lastIndex;
             boolean isCurrent = position == current;
             // Index 0 is the pickup. It counts as current only while the status is STARTED.
             if (position == 0) {
@@ -790,9 +790,9 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.presenter4.FlagControl nextPointFlag = screenPresenter.nextPointFlag;
             app.bubble.ScheduledOrderTracker order = tracker;
             // The flag is true unless the current point is the last one.
-            nextPointFlag.setValue(order.currentPoint != order.getLevel() - 1);
+            nextPointFlag.setValue(order.lastIndex != order.getLevel() - 1);
             app.binding3.ButtonControl navigateButton = screenPresenter.navigateButton;
-            Waypoint point = tracker.getCurrentPoint();
+            Waypoint point = tracker.getTripAt(tracker.lastIndex);
             navigateButton.setVisible((point == null ? null : point.location) != null);
             app.map.marker.PassengerRouteMap map = passengerRouteMap;
             // Only MULTI traffic is reset to the default mode. Other modes are kept.
@@ -806,7 +806,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         public final void onAction() {
             app.ui2.ViewContractView.DialogType type = app.ui2.ViewContractView.DialogType.ALERT;
             app.bubble.ScheduledOrderTracker order = tracker;
-            int current = order.currentPoint;
+            int current = order.lastIndex;
             String title;
             String message;
             List buttons;
@@ -842,7 +842,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         @Override
         public final String getActionText() {
             app.bubble.ScheduledOrderTracker order = tracker;
-            int current = order.currentPoint;
+            int current = order.lastIndex;
             // A next point exists only when 0 <= current < pointCount - 1. Otherwise the finish
             // text is shown.
             boolean hasNextPoint = !(current < 0 || current >= order.getLevel() - 1);

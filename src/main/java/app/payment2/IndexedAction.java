@@ -24,8 +24,8 @@ public final class IndexedAction implements Action {
                 break;
             case 2:
                 presenter = this.target;
-                presenter.screenState = 3;
-                presenter.updateScreen();
+                presenter.state = 3;
+                presenter.onShow();
                 break;
             // Any kind other than 0, 1 or 2 behaves like kind 1.
             default:

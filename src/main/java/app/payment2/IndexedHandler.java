@@ -205,7 +205,7 @@ public final class IndexedHandler implements Consumer, Predicate {
                 } else {
                     // Inactive, non-refresh statuses take the same transition as the default kind.
                     presenter.state = 3;
-                    presenter.applyState();
+                    presenter.onShow();
                 }
                 return;
             }
@@ -213,7 +213,7 @@ public final class IndexedHandler implements Consumer, Predicate {
                 OrderSummaryPresenter presenter = this.presenter;
                 ScheduledOrderTracker orderTracker = (ScheduledOrderTracker) object;
                 presenter.state = 3;
-                presenter.applyState();
+                presenter.onShow();
                 return;
             }
         }

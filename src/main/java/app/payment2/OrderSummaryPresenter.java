@@ -162,7 +162,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         updateOrderDetails();
 
         //handle delivery order status update
-        final String orderExtraDetails = order.getOrderDetails().extraDetails;
+        final String orderExtraDetails = order.getRide().extraDetails;
         String finalTotal = null;
         // A parse failure is only logged, so a malformed payload just leaves the delivery total
         // unset.
@@ -316,7 +316,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
 
         if (ListUtils2.contains(order.getCostItems(), CostItem.CREDIT_CARD)) {
             // Iterates a copy of the payment log; an empty log counts as no failure.
-            final List<Payment> payments = ListUtils2.copy(order.getOrderState().log.payments);
+            final List<Payment> payments = ListUtils2.copy(order.getCurrentStatus().log.payments);
             boolean hasFailed = false;
             if (!payments.isEmpty()) {
                 for (Payment payment : payments) {
@@ -386,8 +386,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 discount = FareCalculator.applyDiscount(tripCost, ((OrderSnapshot) order.data).discount);
             }
         } else {
-            if (order.getOrderState().discount != null) {
-                discount = order.getOrderState().discount.value;
+            if (order.getCurrentStatus().discount != null) {
+                discount = order.getCurrentStatus().discount.value;
             }
         }
         sendCommand(CheckoutViewCommand.SET_DISCOUNT, discount);
@@ -418,7 +418,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                     paidPayments.add(new Pair(payment.method, payment.money));
                 }
             }
-            final OrderDetails orderDetails = order.getOrderDetails();
+            final OrderDetails orderDetails = order.getRide();
             // In STATE_PROGRESS the cost takes the discount base's currency and is null without a
             // discount base. Otherwise it takes the currency in address. Tips appear only when
             // above zero, with a 0.0 rate when order details are missing.
@@ -429,10 +429,10 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                                     bookingInfo.paymentLabel,
                                     bookingInfo.paymentHint),
                             screenState == STATE_PROGRESS ?
-                                    order.getOrderState().discount != null && order.getOrderState().discount.base != null ?
+                                    order.getCurrentStatus().discount != null && order.getCurrentStatus().discount.base != null ?
                                             new Money(
                                                     bookingInfo.cost,
-                                                    order.getOrderState().discount.base.currency) :
+                                                    order.getCurrentStatus().discount.base.currency) :
                                             null :
                                     new Money(
                                             bookingInfo.cost,
@@ -482,11 +482,11 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 MoneyUtils.equalMoney(paymentTotal, paidAmount)) {
             return;
         }
-        final ArrayList payments = order.getOrderState().log.payments;
+        final ArrayList payments = order.getCurrentStatus().log.payments;
         final int count = payments != null ? payments.size() : 0;
         Payment lastPayment = null;
         if (count > 0) {
-            final ArrayList currentPayments = order.getOrderState().log.payments;
+            final ArrayList currentPayments = order.getCurrentStatus().log.payments;
             if (currentPayments != null) {
                 lastPayment = (Payment) currentPayments.get(count - 1);
             }
@@ -686,7 +686,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // Only methods both on the order and advertised in the order details count. Without
             // advertised methods the set is empty and manual payment is shown.
             final Set<CostItem> allowedMethods;
-            List<CostItem> advertisedMethods = order.getOrderDetails().paymentMethods;
+            List<CostItem> advertisedMethods = order.getRide().paymentMethods;
             if (advertisedMethods != null) {
                 allowedMethods = new HashSet<>(order.getCostItems());
                 allowedMethods.retainAll(advertisedMethods);

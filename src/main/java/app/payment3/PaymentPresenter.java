@@ -43,16 +43,16 @@ public final class PaymentPresenter extends BasePresenter<PaymentView, RatingSta
     }
 
     @Override
-    public final void accept(Action action0) {
-        OrderReviewAction action = (OrderReviewAction) action0;
-        switch ((OrderReviewAction.Type) action.type) {
-            case UPDATE_RATING_DATA:
+    public final void accept(OrderReviewAction action0) {
+        OrderReviewAction action = action0;
+        switch ((OrderReviewAction.OrderReviewCommand) action.type) {
+            case SHOW_ORDER_PAYMENT_STATUS:
                 OrderReviewAction.ReviewData data = (OrderReviewAction.ReviewData) action.payload;
                 int rating = data.rating;
-                model.ratingTimes.setValue(PaymentLabels.describe(data.reviewRating, this::getString, getLocalization(), getTypography()));
+                model.ratingTimes.setValue(PaymentLabels.describe(data.reviewRating, new app.menu.MappingFunction(this, 3), getResources(), getTypography()));
                 // statusCode 0 or 1 gives PAID and 3 gives PARTIALLY_PAID. Any other value, such
                 // as 2, gives NOT_PAID.
-                int statusCode = TextJoiner.ordinal(data.reviewRating.paymentState);
+                int statusCode = TextJoiner.ordinal(data.reviewRating.kind);
                 model.ratingStatus.setValue(
                     statusCode != 0 && statusCode != 1
                         ? statusCode != 3 ? PaymentView.PaymentStatus.NOT_PAID : PaymentView.PaymentStatus.PARTIALLY_PAID
@@ -64,14 +64,14 @@ public final class PaymentPresenter extends BasePresenter<PaymentView, RatingSta
                 // History shows only for a positive rating. A rating of 0 or below hides it.
                 model.ratingHistory.setVisible(rating > 0);
                 break;
-            case UPDATE_RATING_VALUE:
+            case SET_RATING:
                 // The payload must be a non-null Integer for this type, or the cast or unboxing
                 // throws.
                 int progress = (Integer) action.payload;
                 model.ratingAverage.setValue((float) progress);
                 model.ratingHistory.setVisible(progress > 0);
                 break;
-            case REQUEST_STORE_REVIEW:
+            case LAUNCH_STORE_REVIEW:
                 // With no view attached, failure is reported at once, so STORE_REVIEW_FINISHED is
                 // still emitted.
                 Optional<PaymentView> view0 = findView();
@@ -84,7 +84,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView, RatingSta
                     postStoreReviewFinished(false);
                 }
                 break;
-            case ANSWER_PROVIDED:
+            case SHOW_DETAILS:
                 // The payload must be a non-null Boolean.
                 model.ratingCount.setVisible((Boolean) action.payload);
                 break;
@@ -97,7 +97,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView, RatingSta
     public PaymentPresenter(Dependencies dependencies) {
         super(dependencies);
         model.ratingProgress.setEnabled(false);
-        model.ratingValue.setValue(getLocalization().getRatingValue());
+        model.ratingValue.setValue(getResources().getRatingValue());
         model.ratingCount.setValue(getRepository().getRatingCount());
     }
 

@@ -79,7 +79,7 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
             // The rating is sent without a comment.
             rateRequest.comment = null;
             driverServiceActor.sendMessage(rateRequest);
-            this.onShowCount = 3;
+            this.state = 3;
             onShow();
         } else if (ordinal == 2) {
             // Only a successful request raises the attempts counter; a failure is only logged.
@@ -91,7 +91,7 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
             }
             this.log.verbose("Error on request store review");
         } else if (ordinal == 3 && isTopLevel()) {
-            this.disposables.addAll(this.reviewLauncher.bind(this, new ViewSupplier(this.reviewLauncher, this.trip, 4), new RightToLeftConsumer(this.reviewLauncher, 27)).j(new ThrowableLogger(this.logger, 20)).o().subscribe(new TaskRunnable(this, 13)));
+            this.disposables.addAll(this.reviewLauncher.spawnCompletable(this, new ViewSupplier(this.reviewLauncher, this.trip, 4), new RightToLeftConsumer(this.reviewLauncher, 27)).doOnError(new ThrowableLogger(this.log, 20)).onErrorComplete().subscribe(new TaskRunnable(this, 13)));
         }
     }
 
@@ -106,7 +106,7 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
         // Details are shown for every payment timing except AT_MANUAL_PAYMENT.
         boolean z = this.trip.getSettings().timing != PaymentTiming.AT_MANUAL_PAYMENT;
         emitAction(new OrderReviewAction(OrderReviewAction.OrderReviewCommand.SHOW_DETAILS, Boolean.valueOf(z)));
-        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(TripFormatter.paymentStatus(this.trip), this.trip.getCostItems(), this.trip.getJobState(), this.trip.getAmount());
+        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(TripFormatter.paymentStatus(this.trip), this.trip.getCostItems(), this.trip.getCurrentStatus(), this.trip.getPaidAmount());
         OrderReviewAction.ReviewData reviewData = new OrderReviewAction.ReviewData(this.rating, this.trip.tracking.getTitle(), this.trip.tracking.getComment(), paymentGroup);
         emitAction(new OrderReviewAction(OrderReviewAction.OrderReviewCommand.SHOW_ORDER_PAYMENT_STATUS, reviewData));
     }

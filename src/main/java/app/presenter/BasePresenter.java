@@ -85,6 +85,12 @@ public abstract class BasePresenter<TView extends DialogPresenter, TModel extend
         this.parentCallback.onShow();
     }
 
+    @Override
+    public final boolean isActive()
+    {
+        return this.parentCallback.isActive();
+    }
+
     /**
      * Takes the view to present, as setView does.
      */

@@ -68,10 +68,10 @@ public final class AuthSucceededResponse implements ProtoMessage {
                 if (documents == null) {
                     documents = new ArrayList();
                 }
-                documents.add((Document) in.readMessage(reg));
+                documents.add((DocumentInfo) in.readMessage(reg));
                 return true;
             case 13:
-                account = (Account) in.readMessage(reg);
+                account = (AccountInfo) in.readMessage(reg);
                 return true;
             case 14:
                 restriction = (ProfileRestriction) in.readMessage(reg);
@@ -91,8 +91,8 @@ public final class AuthSucceededResponse implements ProtoMessage {
     public AccountStatus profileState;
     public Account2 profileId;
     public Account2 companyId;
-    public ArrayList<Document> documents;
-    public Account account;
+    public ArrayList<DocumentInfo> documents;
+    public AccountInfo account;
     public ProfileRestriction restriction;
 
     @Override
@@ -165,14 +165,14 @@ public final class AuthSucceededResponse implements ProtoMessage {
                     }
                     // A null list and an empty list both produce no tag 12 entries. Reading such
                     // output back leaves documents null.
-                    ArrayList<Document> dList = documents;
+                    ArrayList<DocumentInfo> dList = documents;
                     if (dList != null) {
-                        for (Document item : dList) {
-                            out.writeMessage(12, writeClass, writeClass ? Document.class : null, item);
+                        for (DocumentInfo item : dList) {
+                            out.writeMessage(12, writeClass, writeClass ? DocumentInfo.class : null, item);
                         }
                     }
                     if (account != null) {
-                        out.writeMessage(13, writeClass, writeClass ? Account.class : null, account);
+                        out.writeMessage(13, writeClass, writeClass ? AccountInfo.class : null, account);
                     }
                     if (restriction != null) {
                         out.writeMessage(14, writeClass, writeClass ? ProfileRestriction.class : null, restriction);

@@ -17,4 +17,14 @@ public enum CapitalizationMode {
         this.value = value;
     }
     public final int value;
+
+    /** The constant with the given value, or null for an unknown one. */
+    public static CapitalizationMode fromValue(int value) {
+        for (CapitalizationMode item : values()) {
+            if (item.value == value) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 907: one tier of a fee: a fixed amount plus a percent of the base, and the way of payment it
+ * Message 909: one tier of a fee: a fixed amount plus a percent of the base, and the way of payment it
  * is bound to (none: any).
  */
 public final class FeeValue implements ProtoMessage {
@@ -26,7 +26,7 @@ public final class FeeValue implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 907;
+        return 909;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FeeValue implements ProtoMessage {
         if (cls != null && !cls.equals(FeeValue.class)) {
             throw new RuntimeException(LoggerFactory.concat(FeeValue.class, " does not extends ", cls));
         }
-        out.writeUInt32Field(1, 907);
+        out.writeUInt32Field(1, 909);
         writeBody(out, includeClass, cls);
     }
 

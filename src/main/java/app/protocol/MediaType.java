@@ -13,4 +13,14 @@ public enum MediaType {
         this.value = value;
     }
     public final int value;
+
+    /** The constant with the given value, or null for an unknown one. */
+    public static MediaType fromValue(int value) {
+        for (MediaType item : values()) {
+            if (item.value == value) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
 		if(declaredClass == null) {
 			// This throws after field 1 has already been written. Check isInitialized first.
 			if(account == null) throw new MissingFieldException("UpdateAccountMessage", "account");
-			w.writeMessage(2, withClassInfo, withClassInfo ? Account.class : null, account);
+			w.writeMessage(2, withClassInfo, withClassInfo ? AccountInfo.class : null, account);
 		}
 	}
 
@@ -48,7 +48,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
 	public final boolean parseField(final ProtoReader r, final MessageRegistry registry, final int tag) throws IOException {
 		switch(tag) {
 			case 2: {
-				account = (Account) r.readMessage(registry);
+				account = (AccountInfo) r.readMessage(registry);
 				return true;
 			}
 			// Returning false hands back tags this class does not read, including field 1.
@@ -84,7 +84,7 @@ public final class UpdateAccountMessage implements ProtoMessage {
 	public UpdateAccountMessage() {
 	}
 
-	public Account account;
+	public AccountInfo account;
 
 	public static final class Factory implements ProtoMessage.Factory {
 

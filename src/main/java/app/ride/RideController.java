@@ -40,7 +40,7 @@ public final class RideController {
     public ScheduledOrderTracker pendingTrip;
 
     public final BubbleView getPricing() {
-        return (BubbleView) this.host.clientProcessor.model;
+        return (BubbleView) this.host.clientProcessor.childManager;
     }
 
     public final void log(String str, Object... objArr) {

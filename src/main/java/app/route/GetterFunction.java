@@ -67,17 +67,17 @@ public final class GetterFunction implements Function<Object, Object> {
     public Object apply(Object obj) {
         switch (this.index) {
             case 0:
-                return ((OrderDetailsView) obj).getOrders();
+                return ((OrderDetailsView) obj).getFees();
             case 1:
-                return ((OrderDetailsView) obj).getTrip();
+                return ((OrderDetailsView) obj).getChannelName();
             case 2:
                 return ((OrderDetailsView) obj).getRoute();
             case 3:
-                return ((OrderDetailsView) obj).getPrice();
+                return ((OrderDetailsView) obj).getTotalCost();
             case 4:
-                return ((OrderDetailsView) obj).getDistance();
+                return ((OrderDetailsView) obj).getDistanceDuration();
             case 5:
-                return ((OrderDetailsView) obj).getDuration();
+                return ((OrderDetailsView) obj).getDate();
             case 6:
                 return ((RouteView) obj).getProgress();
             case 7:

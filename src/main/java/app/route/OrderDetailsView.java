@@ -6,6 +6,7 @@ import app.model.LabeledItem;
 import app.sections.ItemView;
 import app.ui2.DialogPresenter;
 import view.ClickableAdapterView;
+import view.Actionable;
 import view.TextView2;
 import view.ValueListView;
 
@@ -14,6 +15,9 @@ import view.ValueListView;
  * the payment and passenger fields that RoutePresenter fills.
  */
 public interface OrderDetailsView extends DialogPresenter, ObjectSource {
+    /** The route preview; a click fits the map to the route again. */
+    Actionable getRoute();
+
     TextView2 getDate();
 
     ValueListView getPassengerAvatar();

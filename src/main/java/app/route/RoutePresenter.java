@@ -12,7 +12,8 @@ import app.driver.tasks.ProcessorLease;
 import app.entity.EntityWrapper;
 import app.functions.RideSession;
 import app.list.model.SectionHeader;
-import app.listeners.ActionHandler;
+import app.list.model.ItemBinder;
+import app.model.LabeledItem;
 import app.location2.LocationAdapter;
 import app.location2.LocationView;
 import app.map.DeferredTask;
@@ -110,9 +111,9 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         // Text is set even when the field stays hidden.
         this.routeView.finalCost.setValue(tripSummary != null ? getMoneyFormatter().format(tripSummary.finalCost) : null);
         this.routeView.finalCost.setVisible(hasFinalCost && showCosts);
-        this.routeView.tips.setValue((tripSummary != null && tripSummary.tips != null) ? getLabels().tipsLabel(getMoneyFormatter().format(tripSummary.tips)) : null);
+        this.routeView.tips.setValue((tripSummary != null && tripSummary.tips != null) ? getHistory().tipsLabel(getMoneyFormatter().format(tripSummary.tips)) : null);
         this.routeView.tips.setVisible(tripSummary != null && tripSummary.tips != null);
-        this.routeView.extraCost.setValue((tripSummary != null && tripSummary.extraCost != null) ? getLabels().extraCostLabel(getMoneyFormatter().format(tripSummary.extraCost)) : null);
+        this.routeView.extraCost.setValue((tripSummary != null && tripSummary.extraCost != null) ? getHistory().extraCostLabel(getMoneyFormatter().format(tripSummary.extraCost)) : null);
         this.routeView.extraCost.setVisible(tripSummary != null && tripSummary.extraCost != null);
         TripSummary feesSummary = this.tracker.getTripSummary();
         ArrayList fees;
@@ -120,7 +121,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         if (feesSummary == null || (fees = feesSummary.appliedFees) == null) {
             fees = new ArrayList<>();
         }
-        ListUtils.mapList(fees, SelectorFunction.TO_FEE_ITEM);
+        ListUtils.mapList(fees, SelectorFunction.SELECTOR_22);
         TripSummary payoutsSummary = this.tracker.getTripSummary();
         ArrayList payoutFees;
         if (payoutsSummary == null || (payoutFees = payoutsSummary.appliedFees) == null) {
@@ -128,7 +129,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         }
         // TRANSACTIONAL fees are always removed. CANCELLATION fees are kept only with boost on.
         // Example: [TRANSACTIONAL, CANCELLATION, other] with boost off leaves [other].
-        List<PayoutItem> localizeFees = ListUtils.mapList(payoutFees, SelectorFunction.TO_PAYOUT_ITEM);
+        List<PayoutItem> localizeFees = ListUtils.mapList(payoutFees, SelectorFunction.SELECTOR_23);
         Iterator<PayoutItem> iterator = localizeFees.iterator();
         while (iterator.hasNext()) {
             FeeType feeType = ((PayoutItem) iterator.next()).item.type;
@@ -136,13 +137,17 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
                 iterator.remove();
             }
         }
-        this.routeView.fees.setItemClickListener(new ActionHandler(this, 5));
+        // Each fee row shows the fee's name and its amount.
+        this.routeView.fees.setItemProvider((ItemBinder<PayoutItem, LabeledItem>) (fee, row) -> {
+            row.name().setValue(fee.item.name);
+            row.getSubtitle().setValue(getMoneyFormatter().format(fee.item.amount));
+        });
         this.routeView.fees.updateItems(localizeFees);
         // Visibility follows showCosts, even when the list is empty.
         this.routeView.fees.setVisible(showCosts);
         this.routeView.distanceAndTime.setVisible(!isCancelledStatus && tripSummary != null);
         Money adjustment = this.tracker.getAdjustment();
-        this.routeView.adjustment.setValue(adjustment != null ? getLabels().adjustmentLabel(getMoneyFormatter().format(adjustment)) : null);
+        this.routeView.adjustment.setValue(adjustment != null ? getHistory().adjustmentLabel(getMoneyFormatter().format(adjustment)) : null);
         this.routeView.adjustment.setVisible(adjustment != null);
         BookingInfo bookingInfo = this.tracker.getBookingInfo();
         this.routeView.jobTitle.setValue(JobTitles.formatJobTitle(bookingInfo, getStrings()));

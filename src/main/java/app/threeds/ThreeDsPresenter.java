@@ -24,7 +24,7 @@ import java.util.Objects;
  * Presenter of the 3DS screen: loads the ACS URL, forwards the loading state and handles the
  * cancellation dialogs.
  */
-public final class ThreeDsPresenter extends BasePresenter implements ThreeDsView.Listener {
+public final class ThreeDsPresenter extends BasePresenter<ThreeDsView, IdentityBinding, ThreeDsCommand, ThreeDsEvent, app.format.Localizers> implements ThreeDsView.Listener {
 
     public final DialogState dialogState;
     public final DialogPresenter.DialogRequest cancelButton;
@@ -59,7 +59,7 @@ public final class ThreeDsPresenter extends BasePresenter implements ThreeDsView
     }
 
     @Override
-    public final void accept(final Action intent) {
+    public final void accept(final ThreeDsCommand intent) {
         final ThreeDsCommand threeDsIntent = (ThreeDsCommand) intent;
         // A null type throws here. Types not listed fall through and are ignored.
         switch ((ThreeDsCommand.Type) threeDsIntent.type) {

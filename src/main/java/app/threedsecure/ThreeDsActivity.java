@@ -29,7 +29,7 @@ public abstract class ThreeDsActivity extends BaseActivity<BaseScreenPresenter<?
 
     public final SynchronizedLazy<WebView> webViewLazy = new SynchronizedLazy<WebView>(new Function0() {
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return (WebView) ThreeDsActivity.this.findViewById(R.id.card_3d_secure_webview);
         }
     });
@@ -41,16 +41,16 @@ public abstract class ThreeDsActivity extends BaseActivity<BaseScreenPresenter<?
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            Intrinsics.i(view, "view");
-            Intrinsics.i(url, "url");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
             super.onPageFinished(view, url);
             ThreeDsActivity.this.setLoading(false);
         }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Intrinsics.i(view, "view");
-            Intrinsics.i(url, "url");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
             super.onPageStarted(view, url, favicon);
             ThreeDsActivity.this.setLoading(true);
         }
@@ -85,7 +85,7 @@ public abstract class ThreeDsActivity extends BaseActivity<BaseScreenPresenter<?
 
     @Override
     public void loadAcsUrl(String acsUrl) {
-        Intrinsics.i(acsUrl, "url");
+        Intrinsics.checkNotNullParameter(acsUrl, "url");
         webViewLazy.getValue().loadUrl(acsUrl);
     }
 

@@ -10,7 +10,7 @@ import app.list.model.HeaderBinder;
 import app.list.model.ListItemView;
 import app.list.model.ItemBinder;
 
-import app.money.MoneyFormatter;
+import app.format.MoneyFormatter;
 
 import app.messages4.TransactionType;
 

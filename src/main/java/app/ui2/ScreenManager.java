@@ -31,4 +31,7 @@ public interface ScreenManager extends ViewLifecycle {
     void removeScreen(int screen);
     void popTo(int screen);
     void clear();
+
+    /** Opens the system settings screen of this app. */
+    void openAppSettings();
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.inappmessaging.MessageActor;
 import app.protocol.UpdateAccountResult;
-import app.protocol.UpdateProfileResponse;
+import app.protocol.UpdateAccountResponse;
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -33,7 +33,7 @@ public final class UiLambdas implements Function<Object, Object>, Predicate<Obje
     public final Object apply(Object value) {
         switch (kind) {
             case 2:
-                return ((UpdateProfileResponse) value).result;
+                return ((UpdateAccountResponse) value).result;
             default:
                 return Completable.complete();
         }
@@ -43,7 +43,7 @@ public final class UiLambdas implements Function<Object, Object>, Predicate<Obje
     public final boolean test(Object value) {
         switch (kind) {
             case 1:
-                return ((UpdateProfileResponse) value).result != UpdateAccountResult.UPDATED;
+                return ((UpdateAccountResponse) value).result != UpdateAccountResult.UPDATED;
             default:
                 return value == MessageActor.resetError;
         }

@@ -45,7 +45,7 @@ public final class ChatController extends BasePresenter {
         Strings strings = getResources();
 
         ((ChatView) model).backButton.setValue(config.resolve("ARROW_LEFT"));
-        ((ChatView) model).backButton.setLabel(strings.backButtonLabel());
+        ((ChatView) model).backButton.setText(strings.backButtonLabel());
 
         ((ChatView) model).recipientTitle.setValue(strings.smsButtonTitle());
         ((ChatView) model).messageList.setItemProvider(new ChatBinder(this));
@@ -54,7 +54,7 @@ public final class ChatController extends BasePresenter {
         updateRecipient();
 
         ((ChatView) model).inputBinding.enabled.update(Boolean.TRUE);
-        ((ChatView) model).sendButton.setLabel(strings.sendButtonLabel());
+        ((ChatView) model).sendButton.setText(strings.sendButtonLabel());
     }
 
 

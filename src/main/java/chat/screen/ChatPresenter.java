@@ -1,7 +1,6 @@
 package chat.screen;
 
 import analytics2.Analytics;
-import app.completable.ActionCompletable;
 import app.core.ListUtils;
 import app.core.StringUtils;
 import app.dialog.BaseController2;
@@ -9,7 +8,6 @@ import app.dialog.MappingFunction;
 import app.dialog.ThrowableLogger;
 import app.driver.tasks.ProcessorLease;
 import app.entity.EntityRecord;
-import app.functions.AppActor;
 import app.functions.LocalizationManager;
 import app.inject2.DaggerAppComponent;
 import app.loginflow.contract.Action;
@@ -65,7 +63,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
 
         Object appPresenter = getActor();
 
-        DaggerAppComponent component = ((AppActor) appPresenter).sessionController;
+        DaggerAppComponent component = ((app.functions.BaseScreenPresenter) appPresenter).sessionController;
 
         OrderSessionHolder orderSession = component.dataBundle();
         this.chatUseCase = orderSession;
@@ -152,20 +150,20 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
                                     request, new OrderActionConsumer(holder_agent, message, 0)));
                             Single maybeWithError = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.g_2<>(
                                     maybeWithAssignment, new OrderActionConsumer(holder_agent, message, 1)));
-                            messageConfirmation = maybeWithError.q();
+                            messageConfirmation = maybeWithError.ignoreElement();
 
                         } else {
                             messageConfirmation = Completable.error(new Exception("Chat exceed maximum length. No way to send new message"));
                         }
 
                         // ChatConsumer kind 1 receives the Disposable and emits SHOW_PROGRESS.
-                        Completable logMessageConfirmation = messageConfirmation.l(new ChatConsumer(this, 1));
+                        Completable logMessageConfirmation = messageConfirmation.doOnSubscribe(new ChatConsumer(this, 1));
                         ActionRunnable refreshOnError = new ActionRunnable(this, 27);
 
                         // Errors go to ThrowableLogger. The disposable joins the presenter's other
                         // subscriptions.
-                        subscriptions[0] = RxJavaPlugins.onAssembly(new ActionCompletable(logMessageConfirmation, refreshOnError))
-                                .subscribe(LoggingAction.ON_COMPLETE, new ThrowableLogger(this.logger, 7));
+                        subscriptions[0] = logMessageConfirmation.doFinally(refreshOnError)
+                                .subscribe(LoggingAction.chatMessageSentTracker, new ThrowableLogger(this.log, 7));
 
                         this.disposables.addAll(subscriptions);
                     } else {

@@ -15,11 +15,11 @@ public final class DebouncedClickListener implements View.OnClickListener, Runna
 
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public final Consumer<View> action;
+    public final Consumer<? super View> action;
     public boolean busy;
 
 
-    public DebouncedClickListener(final Consumer<View> action) {
+    public DebouncedClickListener(final Consumer<? super View> action) {
 
         this.busy = false;
         this.action = action;

@@ -184,7 +184,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         ActiveTripMap tripMap = this.mapPresenter;
         tripMap.label = durationLabel;
         boolean hasRoute = !tripMap.arriveRoute.points.isEmpty();
-        List<Location2> locations = tripMap.order.getPoints();
+        List<Location2> locations = tripMap.order.getSteps();
         Location2 location = ListUtils2.isNotEmpty(locations) ? locations.get(0) : null;
         if (StringUtils.isNotEmpty(tripMap.label) && (hasRoute || location != null)) {
             ArrayList points = tripMap.arriveRoute.points;

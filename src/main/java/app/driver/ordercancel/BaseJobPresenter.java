@@ -32,15 +32,15 @@ public abstract class BaseJobPresenter<TView extends DialogPresenter & ObjectSou
     public BaseJobPresenter(ProcessorLease<DriverServiceActor, BubbleView> newView, TJob job) {
         super(newView);
         this.job = job;
-        LocalizedStrings newStrings = getStrings();
+        LocalizedStrings newStrings = getHistory();
         this.dialogButton = new DialogPresenter.DialogRequest(newStrings.getDialogTitle(), DialogPresenter.ButtonStyle.PRIMARY);
         DriverServiceActor client = (DriverServiceActor) getActor();
-        TaskScheduler newScheduler = AppGraph.getScheduler();
+        TaskScheduler newScheduler = clientProcessor.getHandler();
         this.session = newScheduler;
         TJob order = this.job;
         // isAutoLoadEnabled() is called here from the constructor, before any subclass constructor
         // body runs, so an override must not read subclass fields.
-        this.mapPresenter = new ActiveTripMap(newScheduler, client.locationFeed, order, isAutoLoadEnabled(), client.sessionStatus, AppGraph.getPool(), new DeferredTask(this, 14));
+        this.mapPresenter = new ActiveTripMap(newScheduler, client.locationState, order, isAutoLoadEnabled(), client.userSession, clientProcessor.getStateStore(), new DeferredTask(this, 14));
     }
 
     public void setRefreshing(boolean newRefreshing) {
@@ -60,7 +60,7 @@ public abstract class BaseJobPresenter<TView extends DialogPresenter & ObjectSou
         } else {
             // A zero code clears a disposed-job dialog that is still showing and shows nothing
             // new.
-            hideDialog("jobDisposedDialog");
+            setTitleText("jobDisposedDialog");
         }
     }
 
@@ -68,9 +68,9 @@ public abstract class BaseJobPresenter<TView extends DialogPresenter & ObjectSou
         if (this.resultCode == 0) {
             return false;
         }
-        hideDialog("orderStatusUpdateFailedDialog");
+        setTitleText("orderStatusUpdateFailedDialog");
         cancelChild();
-        LocalizedStrings newStrings = getStrings();
+        LocalizedStrings newStrings = getHistory();
         String newTitle;
         String newMessage;
         // A classify result of 1 selects the alternate title and message; every other result uses
@@ -124,7 +124,7 @@ public abstract class BaseJobPresenter<TView extends DialogPresenter & ObjectSou
     public final String formatEstimate(TJob newJob) {
         String newEstimate = null;
         if (newJob.isEnabled() && !newJob.isClosed()) {
-            newEstimate = getStrings().formatEstimate(getFormatter().format(newJob.getDuration2()));
+            newEstimate = getHistory().formatEstimate(getDurationFormatter().format(newJob.getDuration2()));
         }
         return newEstimate;
     }

@@ -43,7 +43,7 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
 
     public BaseTripPresenter(ProcessorLease<DriverServiceActor, BubbleView> newView, OrderTracker order) {
         super(newView, order);
-        this.tracker = (BookingController) AppGraph.modules.bookingFactory.get();
+        this.tracker = app.driver.SoundManager.getInstance(((app.driver.AppServices) clientProcessor.components.app).context);
     }
 
     @Override
@@ -100,10 +100,10 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
             if (newButton == this.dialogButton) {
                 RecipientsInteractor recipientsInteractor2 = this.recipientsInteractor;
                 Objects.requireNonNull(recipientsInteractor2);
-                disposables.addAll(recipientsInteractor2.refreshRecipients(this, new FactorySupplier(recipientsInteractor2, 19), new FromBottomConsumer(recipientsInteractor2, 13)).subscribe());
+                disposables.addAll(recipientsInteractor2.spawn(this, new FactorySupplier(recipientsInteractor2, 19), new FromBottomConsumer(recipientsInteractor2, 13)).subscribe());
             }
             if (this.dialogShown) {
-                hideDialog("switchingSubscriptionDialog");
+                setTitleText("switchingSubscriptionDialog");
                 // Calls the base version directly because the switching dialog was already hidden
                 // on the line above.
                 dialogShown = !super.showOrderStatusError();
@@ -114,7 +114,7 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
     @Override
     public final boolean showOrderStatusError() {
         // Hidden first so the error dialog never appears on top of the switching message.
-        hideDialog("switchingSubscriptionDialog");
+        setTitleText("switchingSubscriptionDialog");
         return super.showOrderStatusError();
     }
 
@@ -169,8 +169,9 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
             Objects.requireNonNull(recipientsInteractor2);
             // The mapped value reaches kind 1 as a Long estimate; that callback stores it and
             // finishes the presenter.
-            Disposable getRoute = recipientsInteractor2.loadRecipients(this, new FactorySupplier(recipientsInteractor2, 7), new RightToLeftConsumer(recipientsInteractor2, 18))
-                    .n(SwitchFunction.optionalTimeMapper)
+            Disposable getRoute = recipientsInteractor2.spawn(this, new FactorySupplier(recipientsInteractor2, 7), new RightToLeftConsumer(recipientsInteractor2, 18))
+                    .map(SwitchFunction.optionalTimeMapper)
+                    .filter(time -> ((j$.util.Optional) time).isPresent()).map(time -> ((j$.util.Optional) time).get())
                     .subscribe(new ControllerCallback(this, 1));
             Disposable[] disposableArray = {getRoute};
             this.disposables.addAll(disposableArray);
@@ -206,8 +207,8 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
                     }
                 } else {
                     // Both other dialogs are cleared so the credit prompt is the only one showing.
-                    baseTripPresenter.hideDialog("orderStatusUpdateFailedDialog");
-                    baseTripPresenter.hideDialog("switchingSubscriptionDialog");
+                    baseTripPresenter.setTitleText("orderStatusUpdateFailedDialog");
+                    baseTripPresenter.setTitleText("switchingSubscriptionDialog");
                     baseTripPresenter.showConfirmation("addCreditDialog", DialogPresenter.DialogType.ALERT, baseTripPresenter.getStrings().getAddCreditTitle(), baseTripPresenter.getStrings().getAddCreditMessage(), Arrays.asList(new DialogPresenter.DialogRequest[]{baseTripPresenter.dialogButton, baseTripPresenter.bottomButton}), baseTripPresenter.bottomButton);
                 }
             } else {
@@ -231,7 +232,7 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
     public final void addHandler(BookingController.BookingType bookingType) {
         // After stopTracking(true), new booking types are dropped.
         if (!this.stopped) {
-            this.tracker.add(bookingType);
+            this.tracker.selectBookingType(bookingType);
         }
     }
 

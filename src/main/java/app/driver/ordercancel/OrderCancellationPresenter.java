@@ -60,7 +60,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
     public OrderCancellationPresenter(ProcessorLease<DriverServiceActor, BubbleView> lease, ScheduledOrderTracker trip) {
         super(lease, trip);
         Strings strings = getStrings();
-        this.warningDialogController = new CancellationPresenter(this, new ControllerFactory(trip, 23), strings, getLocalization().getCancelTitle(), getLocalization().getCancelMessage());
+        this.warningDialogController = new CancellationPresenter(this, new ControllerFactory(trip, 23), strings, getStorage().getCancelTitle(), getStorage().getCancelMessage());
         this.primaryButton = new DialogPresenter.DialogRequest(strings.getCancelButton(), DialogPresenter.ButtonStyle.PRIMARY);
         this.secondaryButton = new DialogPresenter.DialogRequest(strings.getBackButton(), DialogPresenter.ButtonStyle.SECONDARY);
         // Read once here. Later changes to the trip settings don't affect the phone, address label
@@ -136,11 +136,11 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
     @Override
     public final void subscribeToView() {
         super.subscribeToView();
-        this.views.passengerName.setValue(getLocalization().getPassengerName());
+        this.views.passengerName.setValue(getStorage().getPassengerName());
         // With calls enabled this shows the pickup address, otherwise the plain address.
-        this.views.pickupAddressField.setValue(this.isCallEnabled ? getLocalization().getPickupAddress() : getLocalization().getAddress());
+        this.views.pickupAddressField.setValue(this.isCallEnabled ? getStorage().getPickupAddress() : getStorage().getAddress());
         this.views.pickupAddressField.touchListener = new OrderActionTask(this, 0);
-        this.views.durationField.setValue(getLocalization().getAddress());
+        this.views.durationField.setValue(getStorage().getAddress());
         this.views.cashSwitch.setVisible(false);
         this.views.pickupTimeField.touchListener = new OrderActionTask(this, 1);
         updateSubtitle();
@@ -232,7 +232,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
     public final void updateLabel() {
         // Disabled while in edit mode, with the label switched to match.
         this.views.editButton.setEnabled(!this.isEditMode);
-        this.views.editButton.setValue(this.isEditMode ? getLocalization().getEditLabel() : getLocalization().getCancelLabel());
+        this.views.editButton.setValue(this.isEditMode ? getStorage().getEditLabel() : getStorage().getCancelLabel());
     }
 
     public final void updateSubtitle() {
@@ -270,7 +270,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
                 // No fee case means the attempt failed: the pending reason is dropped and a
                 // failure alert shown.
                 orderCancellationPresenter3.pendingCancellation = null;
-                orderCancellationPresenter3.showAlertDialog("orderStatusUpdateFailedDialog", null, orderCancellationPresenter3.getLocalization().getOrderStatusUpdateFailedMessage());
+                orderCancellationPresenter3.showAlertDialog("orderStatusUpdateFailedDialog", null, orderCancellationPresenter3.getStorage().getOrderStatusUpdateFailedMessage());
             }
         }
     };

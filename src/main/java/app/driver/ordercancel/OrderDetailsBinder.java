@@ -84,7 +84,7 @@ public final class OrderDetailsBinder
         BookingInfo booking = job.getRoute();
         // The title is cleared to null when the snapshot has no route.
         driverNameField.setValue((booking != null) ? JobTitles.formatJobTitle(booking,
-          presenter.getLocalization()) : null);
+          presenter.getStorage()) : null);
         String label = job.getLabel();
         // A null or empty label hides the row, but the value is still assigned.
         driverPhoneField.setVisible(StringUtils.isNotEmpty(label));

@@ -56,8 +56,8 @@ public final class OrderEventHandler
                 // Confirmation dialogs opened for an earlier status are closed once the status
                 // moves on. The status must be non-null here.
                 if (!status.equals(presenter.warningDialogController.state.session)) {
-                    presenter.hideDialog("CONFIRM_CANCELLATION_DIALOG");
-                    presenter.hideDialog("confirmCancellationWithDriverFeeDialog");
+                    presenter.setTitleText("CONFIRM_CANCELLATION_DIALOG");
+                    presenter.setTitleText("confirmCancellationWithDriverFeeDialog");
                 }
                 if (status == OrderStatus.CANCELLED_BY_DISPATCHER
                   || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
@@ -65,7 +65,7 @@ public final class OrderEventHandler
                     OrderStatus reasonStatus = presenter.job.getCurrentStatus();
                     String title = presenter.getStrings().getOrderCanceledTitle();
                     if (reasonStatus != null) {
-                        LocalizedStrings strings = presenter.getStrings();
+                        LocalizedStrings strings = presenter.getHistory();
                         // These branches depend on enum declaration order; reordering OrderStatus
                         // changes which text is shown. Ordinal 12 leaves the message null.
                         int ordinal = reasonStatus.ordinal();
@@ -80,7 +80,7 @@ public final class OrderEventHandler
                         } else {
                             // Only this branch reads the job's events.
                             ScheduledOrderTracker tracked = presenter.job;
-                            Strings localization = presenter.getLocalization();
+                            Strings localization = presenter.getStorage();
                             OrderStatus trackedStatus = tracked.getCurrentStatus();
                             OrderEvent2 event;
                             if (JobStatuses.hasEvent(trackedStatus)) {
@@ -111,7 +111,7 @@ public final class OrderEventHandler
                 if (reason != null) {
                     presenter.dismiss();
                     String title = presenter.getStrings().getOrderDisposedTitle();
-                    LocalizedStrings strings = presenter.getStrings();
+                    LocalizedStrings strings = presenter.getHistory();
                     int ordinal = reason.ordinal();
                     // This also depends on OrderEvent declaration order: ordinal 0 and 1 get
                     // localized text, and others get toString().

@@ -111,14 +111,14 @@ public final class ControllerFactory implements Supplier {
             case 0:
                 // A null source throws NullPointerException here. Otherwise a new StateHolder is
                 // returned on every call.
-                DriverServiceActor driverServiceActor = ((Processor) this.source).actor;
+                DriverServiceActor driverServiceActor = (DriverServiceActor) ((Processor) this.source).actor;
                 return new StateHolder();
             case 1:
-                return Observable.o((List) this.source).m(FunctionSwitch.ITEM_MAPPER);
+                return Observable.fromIterable((List) this.source).flatMapCompletable(FunctionSwitch.ITEM_MAPPER);
             case 2:
                 ChannelBase channelBase = (ChannelBase) this.source;
                 Objects.requireNonNull(channelBase);
-                Observable<LoopMessage> messages = Observable.g();
+                Observable<LoopMessage> messages = Observable.empty();
                 List<String> urls = channelBase.urls;
                 MappingFunction mappingFunction = new MappingFunction(channelBase, 1);
                 Logger channelLogger = channelBase.logger;
@@ -140,17 +140,17 @@ public final class ControllerFactory implements Supplier {
                 return authStep.authController = new PhoneSignInController(authStep.controller);
             case 5:
                 CompanyStep companyStep = (CompanyStep) this.source;
-                return new CompanySelectController(companyStep.controller.actorFactory, companyStep.controller.root.settings.profilesAndCompanies, companyStep.controller.loginStep.enabled, new z0_2(companyStep, 17));
+                return new CompanySelectController(companyStep.controller.processorFactory, companyStep.getUserSession().authToken, companyStep.controller.loginStep.shouldShowLauncher, new z0_2(companyStep, 17));
             case 6:
-                return new AppUpdateDialogController(((DemoModeEnabledStep) this.source).controller.actorFactory);
+                return new AppUpdateDialogController(((DemoModeEnabledStep) this.source).controller.processorFactory);
             case 7:
                 FirstSignInCompletedStep firstSignInCompletedStep = (FirstSignInCompletedStep) this.source;
-                return firstSignInCompletedStep.interactor = new ProgressController(firstSignInCompletedStep.controller.actorFactory);
+                return firstSignInCompletedStep.interactor = new ProgressController(firstSignInCompletedStep.controller.processorFactory);
             case 8:
                 InitializeAppStep initializeAppStep = (InitializeAppStep) this.source;
                 // The step is stored on the InitializeAppStep and given the DEFAULT_SYSTEM
                 // transition before it is returned. The second cast reads the same source.
-                AppDisabledStep appDisabledStep = new AppDisabledStep(initializeAppStep, initializeAppStep.controller.actorFactory, initializeAppStep.session.serverConfig);
+                AppDisabledStep appDisabledStep = new AppDisabledStep(initializeAppStep, initializeAppStep.controller.processorFactory, initializeAppStep.session.serverConfig);
                 InitializeAppStep initializeAppStep2 = (InitializeAppStep) this.source;
                 initializeAppStep2.appDisabledStep = appDisabledStep;
                 appDisabledStep.navigationDirection = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
@@ -161,10 +161,10 @@ public final class ControllerFactory implements Supplier {
                 DriverCarController driverCarController = (DriverCarController) ((UserStepHandler) this.source).controller;
                 // Throws ClassCastException if the step's controller is not a DriverCarController
                 // or its actor is not a DriverServiceActor.
-                return new LicenseEditPresenter(driverCarController.actorFactory, ((DriverServiceActor) driverCarController.getActor()).verificationSource, driverCarController.ready, true, false, false, true, null, true);
+                return new LicenseEditPresenter(driverCarController.processorFactory, (TripStatusSource) ((DriverServiceActor) driverCarController.getActor()).createModel(), driverCarController.ready, true, false, false, true, null, true);
             case 11:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.source;
-                return waitLocationForSignUpStep.stepHandler = new LocationFeaturesDialogController(waitLocationForSignUpStep.controller.actorFactory, waitLocationForSignUpStep.retryAction);
+                return waitLocationForSignUpStep.stepHandler = new LocationFeaturesDialogController(waitLocationForSignUpStep.controller.processorFactory, waitLocationForSignUpStep.retryAction);
             case 12:
                 // Example: source 42L gives "Exception during handling AcknowledgeId=42". A null
                 // source gives "AcknowledgeId=null" instead of throwing.
@@ -188,7 +188,7 @@ public final class ControllerFactory implements Supplier {
                 Objects.requireNonNull(driverServiceActor2);
                 // The actor keeps the new TripStatusSource, and each call replaces the previous
                 // one.
-                return driverServiceActor2.tripStatusSource = new TripStatusSource(driverServiceActor2);
+                return driverServiceActor2.lazyDriverProfile = new TripStatusSource(driverServiceActor2);
             case 17:
                 DialogPresenter dialogPresenter3 = (DialogPresenter) ((LocationAwarePresenter) this.source).getView();
                 if (dialogPresenter3 instanceof DialogContainer) {
@@ -198,13 +198,13 @@ public final class ControllerFactory implements Supplier {
                 }
                 return content;
             case 18:
-                return new CarPhotoPresenter(((CarStep) this.source).controller.actorFactory, true, null);
+                return new CarPhotoPresenter(((CarStep) this.source).controller.processorFactory, true, null);
             case 19:
                 DocumentsStep documentsStep = (DocumentsStep) this.source;
-                return new RegistrationDocumentsController(documentsStep.controller.actorFactory, ((DriverServiceActor) documentsStep.controller.getActor()).observeTripInfos(), documentsStep.getDocumentInfo().required);
+                return new RegistrationDocumentsController(documentsStep.controller.processorFactory, ((DriverServiceActor) documentsStep.controller.getActor()).observeTripInfos(), documentsStep.getDocumentInfo().required);
             case 20:
                 RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep) this.source;
-                return new RoutePresenter(registrationSuccessStep.controller.actorFactory, ((DriverServiceActor) registrationSuccessStep.controller.getActor()).accountStatus, registrationSuccessStep.actionSubscriber);
+                return new RoutePresenter(registrationSuccessStep.controller.processorFactory, ((DriverServiceActor) registrationSuccessStep.controller.getActor()).pushState, registrationSuccessStep.actionSubscriber);
             case 21:
                 // Only checks that source is a non-null AppServices. The value is milliseconds
                 // since boot from SystemClock.elapsedRealtime, which keeps counting in deep sleep

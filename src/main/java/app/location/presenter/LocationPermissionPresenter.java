@@ -87,7 +87,7 @@ public final class LocationPermissionPresenter extends BaseViewPresenter<Locatio
         // Only the left button of the policy dialog counts as acceptance; it persists the flag,
         // then requests providers.
         if ("locationPolicyDialog".equals(tag) && dialogRequest == this.leftButton) {
-            this.clientProcessor.settings.put("locationPolicyAccepted", Boolean.toString(true));
+            this.clientProcessor.settings.setFlag("locationPolicyAccepted", true);
             this.permissionHelper.refresh(false);
         }
     }

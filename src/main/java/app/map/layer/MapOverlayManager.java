@@ -147,7 +147,7 @@ public class MapOverlayManager {
       // A null box leaves the camera alone. An unfitted box keeps its center but takes its size
       // from BoundsFactory.maxDimensions.
       if (box != null)
-         viewModel.moveTo(fitted ? box : new Square(box.center, BoundsFactory.maxDimensions(box)), true, !smoothly, manual);
+         viewModel.moveTo(fitted ? box : new Square(box.point, BoundsFactory.maxDimensions(box)), true, !smoothly, manual);
    }
 
    /**
@@ -287,7 +287,7 @@ public class MapOverlayManager {
             if (locationSource != null) {
                // retry once the location becomes available
                trafficSubscription = RxJavaPlugins.onAssembly(
-                       new io.reactivex.internal.operators.observable.n_2<>(locationSource.stateSubject, RideMappers.CARD_TEST))
+                       new io.reactivex.internal.operators.observable.n_2<>(locationSource.subject, RideMappers.CARD_TEST))
                        .y()
                        .subscribe((c) -> setTrafficMode(value));
             }

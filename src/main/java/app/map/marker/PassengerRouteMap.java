@@ -90,7 +90,7 @@ public final class PassengerRouteMap extends IdleAwareMarker {
                 // An address with a description but no bounds contributes no corners, only the
                 // stop location.
                 square = bounds;
-            } else if (StringUtils.trimToNull(address.description) == null) {
+            } else if (StringUtils.trimToNull(address.formattedAddress) == null) {
                 // No bounds and no description: use a 400 x 400 area around the point
                 Point2 point = waypoint.address.point;
                 // When the address has no point, the area is centred on the waypoint's own

@@ -103,7 +103,7 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                 inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             }
             8 -> {
-                val watcher = first as DriverDocumentsActivity.DocumentsAdapter.TextItemViewHolder.InputWatcher
+                val watcher = first as DriverDocumentsActivity.DocumentsAdapter.FieldHolder.InputWatcher
                 val text = second as CharSequence
                 // The adapter position is read when this runs, not when it was posted, so it
                 // reflects later list changes.

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import app.actions.ScreenAction;
 import app.dialog4.BaseActivity;
 import app.dialog4.BlockingProgressDialog;
-import app.callbacks.Callback;
+import app.map.DeferredTask;
 import app.driver.tasks.CardActions;
 import app.forms.CardFormError;
 import app.forms.CardView2;
@@ -143,7 +143,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
         countryButton = findViewById(R.id.add_card_country_button);
         countryText = findViewById(R.id.add_card_country_text);
         countryPicker = new SimpleViewWidget<>(countryButton);
-        countryPicker.setOnAction(new Callback(this, 12));
+        countryPicker.setOnAction(new DeferredTask(this, 12));
 
         cityEditText = findViewById(R.id.add_card_city);
         cityEditText.setOnFocusChangeListener(new CardFocusListener(this, 1));

@@ -16,12 +16,11 @@ import view.ScrollableView;
  */
 public final class DriverAvatarHandler implements ScrollableView {
 
-    public final yk.c_2<UserAvatarView> avatarProvider;
+    public final kotlin.Lazy<? extends UserAvatarView> avatarProvider;
 
-    public DriverAvatarHandler(yk.c_2<? extends UserAvatarView> provider) {
-        // The cast only drops the wildcard. Values are read, never stored, and each use casts them
-        // to UserAvatarView.
-        this.avatarProvider = (yk.c_2<UserAvatarView>) provider;
+    public DriverAvatarHandler(kotlin.Lazy<? extends UserAvatarView> provider) {
+        // Values are read, never stored, and each use casts them to UserAvatarView.
+        this.avatarProvider = provider;
     }
 
     @Override

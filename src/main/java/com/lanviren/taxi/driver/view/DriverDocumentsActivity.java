@@ -19,8 +19,7 @@ import app.listeners.ViewClickListener;
 import app.dialog.ImagePicker.ImageSource;
 import app.protocol.MediaType;
 import app.task.TextTask;
-import app.text.TextWatcherAdapter;
-import app.ui.form.DeferredTextRunnable;
+import text.SimpleTextWatcher;
 import app.verification.DeferredAction;
 import window.WindowSetup;
 import android.content.Intent;
@@ -184,6 +183,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
     }
 
     public final class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public final DriverDocumentsActivity activity = DriverDocumentsActivity.this;
 
         // view type of the trailing header item
         private static final int EMPTY_VIEW = -1;
@@ -342,6 +342,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
         }
 
         public final class FieldHolder extends BaseItemViewHolder {
+            public final DocumentsAdapter adapter = DocumentsAdapter.this;
             public final EditTextSelectable editText;
 
             public FieldHolder(View itemView) {
@@ -433,7 +434,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
                 }
             };
 
-            public final TextWatcherAdapter textWatcher = new InputWatcher() {
+            public final SimpleTextWatcher textWatcher = new InputWatcher() {
 
                 @Override
                 public void onTextChanged(final CharSequence s, int start, int before, int count) {
@@ -445,7 +446,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
                     } else {
                         // With no position yet, the change is posted to the RecyclerView's queue
                         // instead of being dropped.
-                        recyclerView.post(new DeferredTextRunnable(this, s, 8));
+                        recyclerView.post(new app.ui.form.DeferredAction(this, s, 8));
                     }
                 }
             };
@@ -453,7 +454,7 @@ public class DriverDocumentsActivity extends BaseActivity<DriverServiceActor, Bu
             /**
              * The row's text watcher; the text change it reports names this row.
              */
-            public class InputWatcher extends TextWatcherAdapter {
+            public class InputWatcher extends SimpleTextWatcher {
                 public final FieldHolder holder = FieldHolder.this;
 
                 public InputWatcher() {

@@ -14,6 +14,7 @@ import app.bubble.BubbleView
 import app.bubble.DriverServiceActor
 import app.binding2.TypefaceCache
 import app.itemlist.ItemPicker
+import app.list.model.ListItemView
 import layouts.ActivityLayouts
 import app.ui2.DialogPresenter
 import app.recycler.RecyclerListView
@@ -28,7 +29,7 @@ class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, Di
 
 	private val gridSpacing by lazy { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
 
-	override val observeItems: AdapterHolder get() = gridPresenter
+	override fun observeItems(): AdapterHolder<ListItemView<ItemPicker.ItemPickerAction>> = gridPresenter
 
 	/**
 	 * Looked up on first use of observeItems, so the content layout must already be set by then or
@@ -36,7 +37,7 @@ class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, Di
 	 */
 	private val gridPresenter by lazy(LazyThreadSafetyMode.NONE) {
 		val grid: RecyclerView = findViewById(R.id.time_select_grid)
-		val presenter = RecyclerListView(grid, GridItemFactory())
+		val presenter = RecyclerListView<ItemPicker.ItemPickerAction>(grid, GridItemFactory())
 		// Three columns; with the row height above the grid shows a 3 x 3 block.
 		grid.layoutManager = GridLayoutManager(this@DriverTimeSelectActivity, 3)
 		grid.addItemDecoration(DriverTimeItemDecoration(this@DriverTimeSelectActivity))
@@ -64,7 +65,7 @@ class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, Di
 
 			// Load the font from assets once and keep it in the shared cache
 			val context = parent.context
-			var font = TypefaceCache.cache["fonts/RobotoCondensed-Light.ttf"]
+			var font = TypefaceCache.typefaces["fonts/RobotoCondensed-Light.ttf"]
 			if (font == null) {
 				// A failed asset load leaves the layout's own font, and nothing is cached, so the
 				// next view holder tries again.
@@ -73,7 +74,7 @@ class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, Di
 				} catch (e: Exception) {
 					null
 				}
-				if (font != null) TypefaceCache.cache["fonts/RobotoCondensed-Light.ttf"] = font
+				if (font != null) TypefaceCache.typefaces["fonts/RobotoCondensed-Light.ttf"] = font
 			}
 			if (font != null) {
 				view.findViewById<TextView>(R.id.grid_item_title).typeface = font
@@ -86,8 +87,8 @@ class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, Di
 			/**
 			 * Each access builds a new field wrapper around the current item view.
 			 */
-			override val secondaryButton: TextView2 get() = TextViewField(itemView, R.id.grid_item_title)
-			override val primaryButton: TextView2 get() = TextViewField(itemView, R.id.grid_item_subtitle)
+			override fun getSecondaryButton(): TextView2 = TextViewField<TextView>(itemView, R.id.grid_item_title)
+			override fun getPrimaryButton(): TextView2 = TextViewField<TextView>(itemView, R.id.grid_item_subtitle)
 		}
 	}
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.ui.CaptchaVerifier
-import app.contract.ChildView
+import app.dialog.WorkingView
 import layouts.ActivityLayouts
 import app.listeners.BaseProgressActivity
 import app.schema.ProfileView
@@ -23,7 +23,7 @@ import view.ScrollableView
 import view.TextInputView
 import view.ValueListView
 
-class DriverUserInfoActivity<TCallback : ChildView.ChildViewContract<*>> : BaseProgressActivity<TCallback>(), ProfileView {
+class DriverUserInfoActivity<TCallback : WorkingView.ChildViewContract<*>> : BaseProgressActivity<TCallback>(), ProfileView {
 	private val regionTextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.register_country_code_button) }
 	private val emergencyRegionTextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.register_country_code_button_second) }
 	private val inputLayoutLicense by lazy(LazyThreadSafetyMode.NONE) {
@@ -58,29 +58,29 @@ class DriverUserInfoActivity<TCallback : ChildView.ChildViewContract<*>> : BaseP
 
 	override fun name(): TextInputView = nameInput
 
-	override val email: TextInputView get() = emailInput
+	override fun observeEmail(): TextInputView = emailInput
 
-	override val region: ValueListView get() = regionIconBinder
+	override fun getSetImageButton(): ValueListView = regionIconBinder
 
-	override val avatar: ScrollableView get() = driverTypePresenter
+	override fun getEmergencyNumber(): ScrollableView = driverTypePresenter
 
-	override val emergencyRegion: ValueListView get() = emergencyRegionIconBinder
+	override fun getAvatarImage(): ValueListView = emergencyRegionIconBinder
 
-	override val regionButton: Actionable get() = regionView
+	override fun getRegionButton(): Actionable = regionView
 
-	override val emergencyRegionButton: Actionable get() = emergencyRegionView
+	override fun getEmergencyRegionButton(): Actionable = emergencyRegionView
 
-	override val saveButton: Actionable get() = toolbarButtonPresenter
+	override fun getSaveButton(): Actionable = toolbarButtonPresenter
 
-	override val phone: TextInputView get() = phoneInput
+	override fun observeNationalNumber(): TextInputView = phoneInput
 
-	override val emergencyPhone: TextInputView get() = secondPhoneInput
+	override fun observeName(): TextInputView = secondPhoneInput
 
-	override val license: TextInputView get() = licenseInput
+	override fun observeAvatarImage(): TextInputView = licenseInput
 
-	override val verifier: Verifier get() = documentPicker
+	override fun getVerifier(): Verifier = documentPicker
 
-	override fun clearError() {
+	override fun clearFocus() {
 		// Shows the missing-license message on the license field and moves focus there.
 		inputLayoutLicense.error = resources.getString(R.string.UserInfo_Toast_MissedDriverLicense)
 		licenseInput.focus()
@@ -105,7 +105,7 @@ class DriverUserInfoActivity<TCallback : ChildView.ChildViewContract<*>> : BaseP
 		}
 
 		// Shows the icon resource held by the task, scaled to the text height
-		override fun setValue(value: Any?) {
+		override fun setValue(value: Task<*>?) {
 			// Value must be a Task or null; null leaves the current icon in place, and any other
 			// type throws ClassCastException.
 			value as Task<*>?

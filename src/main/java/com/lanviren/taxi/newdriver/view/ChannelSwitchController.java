@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import ui.events.DebouncedClickListener;
 import app.ui.form.ToggleField;
-import handlers.SwitchClickAction;
+import app.card.DispatchConsumer;
 
 import j$.util.function.Consumer;
 
@@ -30,7 +30,7 @@ public final class ChannelSwitchController
         this.onToggle = onToggle;
         // Replaces any earlier click listener on the switch, so calling this again leaves only one
         // handler.
-        switchView.setOnClickListener(new DebouncedClickListener(new SwitchClickAction(this, 25)));
+        switchView.setOnClickListener(new DebouncedClickListener(new DispatchConsumer(this, 25)));
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.google.android.gms.security.ProviderInstaller
 import window.WindowSetup
 import sa.com.rodud.driver.R
 
-class DriverLauncherActivity<TActor : BasePresenter, TChildManager : ScreenManager, TCallback : LauncherView.Callback<*>> :
+class DriverLauncherActivity<TActor : BasePresenter<*>, TChildManager : ScreenManager, TCallback : LauncherView.LauncherViewListener<*>> :
     BaseActivity<TActor, TChildManager, TCallback>(), LauncherView {
     companion object {
 
@@ -57,8 +57,8 @@ class DriverLauncherActivity<TActor : BasePresenter, TChildManager : ScreenManag
             // The view wiring is skipped if the activity is already finishing. Analytics and
             // intent handling below still run in that case.
             if (!activity.isFinishing) {
-                (activity.scope
-                    .component
+                (activity.connector!!
+                    .scope!!
                     .childManager as ActivityNavigator)
                     .attachActivity(activity)
                 WindowSetup.setUpLauncher(activity, windowListener)
@@ -149,7 +149,7 @@ class DriverLauncherActivity<TActor : BasePresenter, TChildManager : ScreenManag
         launcherDelegate.run {
             // The scope is disposed on every destroy, including configuration changes. active is
             // cleared only when the activity is really finishing.
-            activity.scope.dispose()
+            activity.connector!!.dispose()
             if (activity.isFinishing) {
                 active = false
             }

@@ -4,6 +4,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.appcompat.app.ActionBar;
 import android.content.res.Resources;
 import android.os.Build;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -363,7 +364,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
         // above its bottom edge then pass behind it.
         statusContainerView.bringToFront();
         SwitchCompat statusSwitchView = (SwitchCompat) findViewById(R.id.main_status_switch);
-        this.statusSwitch = new ToggleField<SwitchCompat>(statusSwitchView) {
+        this.statusSwitch = new ToggleSwitch(statusSwitchView) {
             public SettingToggleListener toggleListener;
 
             @Override
@@ -435,7 +436,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
         View totalInfoContainerView = findViewById(R.id.main_total_info_container);
         // Sheet partly tucked behind the status container. Expand and collapse do nothing outside
         // portrait.
-        this.totalInfoPanel = new SlidingPanelWidget<View>(totalInfoContainerView, isPortrait(), expandDuration) {
+        this.totalInfoPanel = new BottomSheetPanel(totalInfoContainerView, isPortrait(), expandDuration) {
             @Override
             public final void collapse() {
                 if (isPortrait()) {
@@ -490,7 +491,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
         final View channelsContainerView = findViewById(R.id.main_channels_container);
         // Both positions overlap the scheduled container upward. With its top at 800 and height
         // 100, collapsed is y 780 (20%) and expanded is 740 (60%).
-        this.channelsPanel = new SlidingPanelWidget<View>(channelsContainerView, isPortrait(), expandDuration) {
+        this.channelsPanel = new SheetBottomPanel(channelsContainerView, isPortrait(), expandDuration) {
             @Override
             public final void collapse() {
                 if (isPortrait()) {
@@ -521,7 +522,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
         this.channelsList = new TextViewField(this, R.id.main_channels_list);
         // Unlike the other panels, expand itself is not gated on portrait; only the follow-up
         // deferred action is.
-        this.workingRadiusPanel = new SlidingPanelWidget<View>(this, R.id.main_working_radius_button_container, expandDuration) {
+        this.workingRadiusPanel = new OfferPanelWidget(this, R.id.main_working_radius_button_container, expandDuration) {
             @Override
             public final void expand() {
                 super.expand();
@@ -563,7 +564,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
         this.heatmapButton = new HeatmapButton(this, heatmapButton);
         View driversButton = findViewById(R.id.main_show_drivers_button);
         this.driversButton = new DriversButton(this, driversButton);
-        this.trafficButton = new ToggleField<View>(this, R.id.main_traffic_button) {
+        this.trafficButton = new ExtraButton(this, R.id.main_traffic_button) {
             @Override
             public final void setOnValueChange(Consumer<Boolean> onValueChange) {
                 this.onToggle = onValueChange;
@@ -578,7 +579,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
             }
         };
         final View workingRadiusControlsContainerView = findViewById(R.id.main_working_radius_controls_container);
-        this.workingRadiusControls = new SlidingPanelWidget<View>(workingRadiusControlsContainerView, isPortrait(), expandDuration) {
+        this.workingRadiusControls = new SheetPanel(workingRadiusControlsContainerView, isPortrait(), expandDuration) {
             @Override
             public final void setVisible(boolean isVisible) {
                 if (isPortrait()) {
@@ -672,5 +673,54 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
     public final void addListener(Consumer<MapObject> listener) {
         // Needs onCreate to have set mapFragment.
         this.mapFragment.whenReady(listener);
+    }
+
+    /**
+     * The panels and toggles that the deferred runnables name: each knows its activity, whose map
+     * padding follows the panel (BottomSheetHeightRunnable, SheetBottomRunnable, SheetOffsetRunnable,
+     * DeferredAction 13-15), or is toggled by DispatchConsumer / SettingToggleListener.
+     */
+    public abstract class BottomSheetPanel extends SlidingPanelWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public BottomSheetPanel(View view, boolean enable, long duration) {
+            super(view, enable, duration);
+        }
+    }
+
+    public abstract class SheetBottomPanel extends SlidingPanelWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public SheetBottomPanel(View view, boolean enable, long duration) {
+            super(view, enable, duration);
+        }
+    }
+
+    public abstract class SheetPanel extends SlidingPanelWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public SheetPanel(View view, boolean enable, long duration) {
+            super(view, enable, duration);
+        }
+    }
+
+    public abstract class OfferPanelWidget extends SlidingPanelWidget<View> {
+        public final DriverMainActivity activity = DriverMainActivity.this;
+
+        public OfferPanelWidget(Activity activity, int id, long duration) {
+            super(activity, id, duration);
+        }
+    }
+
+    public abstract class ToggleSwitch extends ToggleField<SwitchCompat> {
+        public ToggleSwitch(SwitchCompat view) {
+            super(view);
+        }
+    }
+
+    public abstract class ExtraButton extends ToggleField<View> {
+        public ExtraButton(Activity activity, int id) {
+            super(activity, id);
+        }
     }
 }

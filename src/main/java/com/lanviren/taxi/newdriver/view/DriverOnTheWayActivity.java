@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -290,7 +291,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
         // so the navigate button must not be shown before this line.
         hideNavigateRunnable = new DeferredAction(navigateButtonText, navigateButtonView, 16);
 
-        trafficButton = new ToggleField<View>(this, R.id.driver_on_the_way_traffic) {
+        trafficButton = new OnTheWayButton(this, R.id.driver_on_the_way_traffic) {
             @Override
             public final void refresh() {
                 // The icon alone shows the toggle state: on or off, according to checked.
@@ -420,7 +421,7 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
     }
 
     @Override
-    public final NavigationController createMapController() {
+    public final MainScreen.NavigationListener createMapController() {
         return new NavigationLauncher(this, this, getCallback2());
     }
 
@@ -587,5 +588,14 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
     @Override
     public final void addListener(Consumer<MapObject> callback) {
         mapFragment.whenReady(callback);
+    }
+
+    /**
+     * The traffic toggle; DispatchConsumer 23 toggles it on a click.
+     */
+    public abstract class OnTheWayButton extends ToggleField<View> {
+        public OnTheWayButton(Activity activity, int id) {
+            super(activity, id);
+        }
     }
 }

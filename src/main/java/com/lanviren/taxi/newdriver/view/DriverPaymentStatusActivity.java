@@ -31,6 +31,11 @@ import app.ui2.DialogPresenter;
 
 import review.ReviewCompleteListener;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
 import sa.com.rodud.driver.R;
 
 import app.versions.TaskHolder;
@@ -109,9 +114,9 @@ public class DriverPaymentStatusActivity
         if (applicationContext == null) {
             applicationContext = this;
         }
-        final n7.e manager = new n7.e(new n7.g_2(applicationContext));
-        q7.j_2 requestReviewFlow = manager.b();
-        requestReviewFlow.a(
+        final ReviewManager manager = ReviewManagerFactory.create(applicationContext);
+        Task<ReviewInfo> requestReviewFlow = manager.requestReviewFlow();
+        requestReviewFlow.addOnCompleteListener(
                 new ReviewCompleteListener(manager, this, taskHolder, onShouldExit, onShouldContinue, 2));
     }
 

@@ -47,11 +47,11 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
     public final yk.i_2 recentJobsList = new yk.i_2<>(new fl.a_2() {
         @Override
         public final Object a() {
-            // The adapter receives every TripsScreen.ItemType, so RecentJobsViewHolderFactory has
+            // The adapter receives every TripsScreen.ViewType, so RecentJobsHolderFactory has
             // to build a holder for each of them.
             DriverRecentJobsActivity activity = DriverRecentJobsActivity.this;
-            TripsScreen.ItemType[] itemTypes = TripsScreen.ItemType.values();
-            RecentJobsViewHolderFactory viewHolderFactory = new RecentJobsViewHolderFactory(activity);
+            TripsScreen.ViewType[] itemTypes = TripsScreen.ViewType.values();
+            RecentJobsHolderFactory viewHolderFactory = new RecentJobsHolderFactory(activity);
             EnumAdapter adapter = new EnumAdapter<>(itemTypes, viewHolderFactory);
             LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
             return new HeaderListWidget<>(activity, R.id.recent_jobs_recycler_view, adapter, manager, null,
@@ -125,12 +125,12 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
          * pairing here, not through the layout ids.
          */
         @Override
-        public final TextView2 getDriverLabel() {
+        public final TextView2 getDropoffLabel() {
             return dropoffLine1Text;
         }
 
         @Override
-        public final TextView2 getPriceLabel() {
+        public final TextView2 getPickupLabel() {
             return pickupLine1Text;
         }
 
@@ -140,7 +140,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         }
 
         @Override
-        public final TextView2 getPaymentLabel() {
+        public final TextView2 getPriceLabel() {
             return costText;
         }
 
@@ -150,12 +150,12 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         }
 
         @Override
-        public final TextView2 getFooter() {
+        public final TextView2 getRouteLabel() {
             return distanceDurationText;
         }
 
         @Override
-        public final TextView2 getPassengerLabel() {
+        public final TextView2 getPickupDetailsLabel() {
             return pickupLine2Text;
         }
 
@@ -165,7 +165,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverServiceAc
         }
 
         @Override
-        public final TextView2 getExtraLabel() {
+        public final TextView2 getDropoffDetailsLabel() {
             return dropoffLine2Text;
         }
 

@@ -21,7 +21,7 @@ import app.ui.form.TextViewField;
 import app.driver.listeners.ViewAction;
 import app.map.layer.MapObject;
 import app.model.LabeledItem;
-import recentorder.RecentOrderScreen;
+import app.route.OrderDetailsView;
 import app.recycler.ItemListWidget;
 import sa.com.rodud.driver.R;
 import window.WindowSetup;
@@ -29,6 +29,8 @@ import app.sections.ItemView;
 import app.driver.tasks.ControllerFactory;
 import app.dialog4.BaseActivity;
 import app.ui2.DialogPresenter;
+import app.ui.form.SimpleViewWidget;
+import view.Actionable;
 import view.ClickableAdapterView;
 import view.TextView2;
 import view.ValueListView;
@@ -41,7 +43,7 @@ import j$.util.function.Consumer;
  * fields. Every field is assigned in onCreate, so the getters return null before then, or when
  * onCreate returned early for a finishing activity.
  */
-public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>> implements RecentOrderScreen {
+public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>> implements OrderDetailsView {
     public static final int NONE = 0;
     public TextViewField dateText;
     public DriverMapFragment mapFragment;
@@ -74,7 +76,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
         }
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(
                 ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
-        // This lookup by R.id.map_fragment follows setLayout above. addMapListener depends on it
+        // This lookup by R.id.map_fragment follows setLayout above. addListener depends on it
         // having succeeded.
         this.mapFragment = ((DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment));
         ControllerFactory controllerFactory = new ControllerFactory(this, 28);
@@ -105,10 +107,16 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
 
 
     @Override
-    public final void addMapListener(Consumer<MapObject> consumer) {
+    public final void addListener(Consumer<MapObject> consumer) {
         // mapFragment is only set in onCreate, so this must not be called earlier. The consumer is
         // passed to whenReady rather than called here.
         this.mapFragment.whenReady(consumer);
+    }
+
+    @Override
+    public final Actionable getRoute() {
+        // The route preview is the map: a tap on it fits the route again.
+        return new SimpleViewWidget<>(this, R.id.map_fragment);
     }
 
     @Override
@@ -186,7 +194,7 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
         }
 
         @Override
-        public final TextView2 value() {
+        public final TextView2 getSubtitle() {
             return this.subtitle;
         }
    }

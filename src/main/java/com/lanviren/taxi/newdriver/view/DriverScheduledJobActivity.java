@@ -33,6 +33,7 @@ import view.Actionable;
 import view.BaseView;
 import view.ProgressView;
 import view.TextView2;
+import view.ValueListView;
 import androidx.core.view.OneShotPreDrawListener;
 import app.waypoint.ui.WaypointAdapter;
 import app.ui.widget.AvatarViewHolder;
@@ -232,7 +233,7 @@ public class DriverScheduledJobActivity
      * which view the presenter drives.
      */
     @Override
-    public final Actionable getRoute()
+    public final ValueListView getRoute()
     {
         return passengerPhotoView;
     }
@@ -280,7 +281,7 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final Actionable getMessageButton()
+    public final Actionable getCancelButton()
     {
         return messageButton;
     }

@@ -21,7 +21,6 @@ import app.ui2.ScreenManager;
 import analytics2.IntDispatchConsumer;
 import app.listeners.ActionConsumer;
 import app.listeners.ActionHandler;
-import fields.WidgetRunnable;
 import layouts.ActivityLayouts;
 import listeners.IndexHandler;
 import app.path.BoundsFactory;
@@ -193,7 +192,7 @@ public class DriverWalletActivity<TActor extends BasePresenter<?>, TChildManager
 
             animator.addUpdateListener(new MarginUpdateListener(params, view, 1));
 
-            animator.addListener(new AnimatorEndListener(new WidgetRunnable(this, animator, 17)));
+            animator.addListener(new AnimatorEndListener(new app.ui.form.DeferredAction(this, animator, 17)));
             animator.setDuration(animationDuration).start();
         } else {
             // Not started: apply the margin immediately without animation

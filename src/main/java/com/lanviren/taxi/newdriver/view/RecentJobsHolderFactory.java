@@ -38,7 +38,7 @@ final class RecentJobsHolderFactory extends FunctionReferenceBase implements Fun
             return new DriverRecentJobsActivity.HeaderViewHolder(p2.invoke(R.layout.driver_recent_jobs_header));
         }
         if (ordinal == 1) {
-            return new DriverRecentJobsActivity.ItemViewHolder(p2.invoke(R.layout.driver_recent_jobs_item));
+            return new DriverRecentJobsActivity.JobItemViewHolder(p2.invoke(R.layout.driver_recent_jobs_item));
         }
         // Any third view type ends up here and throws instead of returning a holder.
         throw new NoWhenBranchMatchedException();

@@ -5,11 +5,10 @@ import android.view.View;
 
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
-import widgets.TypedViewWidget;
 
 import sa.com.rodud.driver.R;
 
-public final class TimeLineHolder extends TypedViewWidget<TimeLine>
+public final class TimeLineHolder extends app.ui.widget.TimeLineHolder<TimeLine>
 {
     public TimeLineHolder(Activity v)
     {

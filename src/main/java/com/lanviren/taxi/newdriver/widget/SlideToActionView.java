@@ -23,7 +23,7 @@ import androidx.core.view.ViewCompat;
 import java.util.Objects;
 
 import app.map.AnimatorUpdateHandler;
-import format.MessageFormatter;
+import text.MessageFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

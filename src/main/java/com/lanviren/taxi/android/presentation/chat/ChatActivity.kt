@@ -55,12 +55,13 @@ class ChatActivity :
 
     private val messageList by lazy {
         val listView =
-            ItemListWidget<ChatScreen.ChatItemView, ChatScreen.MessageOwner>(
+            ItemListWidget<RecyclerView, ChatScreen.ChatItemView, ChatScreen.MessageOwner>(
                 this,
                 R.id.chat_list,
                 MessageViewHolderFactory(),
                 LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true),
-                SpacingItemDecoration(resources, R.dimen.size_L)
+                SpacingItemDecoration(resources, R.dimen.size_L),
+                0
             )
         listView
     }

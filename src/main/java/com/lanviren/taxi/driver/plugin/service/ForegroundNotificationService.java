@@ -13,9 +13,9 @@ import android.os.PowerManager;
 import androidx.core.app.NotificationCompat;
 
 import app.BaseApplication;
-import app.callbacks.Callback;
+import app.map.DeferredTask;
 import app.core.ValueUtils;
-import app.plugins.PlayServicesPlugin;
+import app.core2.Availability;
 import app.service.ForegroundServiceSupplier;
 
 import com.lanviren.core.log.Logger;
@@ -74,10 +74,10 @@ public class ForegroundNotificationService extends Service {
         }
 
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
-            PlayServicesPlugin.availability.onComplete();
+            Availability.availabilitySubject.onComplete();
         }
 
-        new Handler(Looper.getMainLooper()).post(new Callback(this, 11));
+        new Handler(Looper.getMainLooper()).post(new DeferredTask(this, 11));
 
         if (wakeLock != null) {
             wakeLock.release();

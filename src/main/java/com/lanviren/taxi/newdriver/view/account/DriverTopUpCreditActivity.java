@@ -131,7 +131,7 @@ public class DriverTopUpCreditActivity
      */
     @Override
     public LabelledItem createDialog() {
-        return new CvvDialog<>(this, this, getCallback2());
+        return new CvvDialog(this, this, getCallback2());
     }
 
     @Override

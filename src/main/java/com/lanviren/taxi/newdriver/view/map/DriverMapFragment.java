@@ -2,7 +2,6 @@ package com.lanviren.taxi.newdriver.view.map;
 
 import app.dialog4.MapFragment;
 import app.dialog4.MapStyleFactory;
-import mapstyle.DriverMapStyleFactory;
 
 public class DriverMapFragment extends MapFragment {
     /**
@@ -11,6 +10,6 @@ public class DriverMapFragment extends MapFragment {
      */
     @Override
     public final MapStyleFactory createFactory() {
-        return new DriverMapStyleFactory(requireContext());
+        return new MapStyleFactory(requireContext());
     }
 }

@@ -23,7 +23,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import actions.EdgeSnapAction
 import analytics2.StringDispatchConsumer
 import app.dialog4.BaseActivity
 import app.binding2.AnimationListenerAdapter
@@ -255,7 +254,7 @@ class DriverRecipientSearchActivity :
                 val animation: Animation = AnimationUtils.loadAnimation(this, R.anim.fade_out)
                 // The view stays visible while fading out. View.GONE is handed to the listener
                 // action instead of being set here, because setting it first would cut the fade.
-                animation.setAnimationListener(AnimationListenerAdapter(null, EdgeSnapAction(view, View.GONE, 1)))
+                animation.setAnimationListener(AnimationListenerAdapter(null, ViewRunnable(view, 1)))
                 animation.duration = duration.toLong()
                 view.startAnimation(animation)
             } else {

@@ -12,12 +12,12 @@ public final class StatusTitleStyle extends ColoredTextField {
     }
 
     /**
-     * The mapping follows the declaration order of StatusView.Status: ordinals 0 and 1 are green
+     * The mapping follows the declaration order of StatusView.Status2: ordinals 0 and 1 are green
      * and 2 is red, so reordering the enum changes colours. Any other ordinal returns 0, meaning
      * no style resource.
      */
     @Override
-    public final int getStyleRes(StatusView.Status status) {
+    public final int getStyleRes(StatusView.Status2 status) {
         switch (status.ordinal()) {
             case 0:
             case 1:

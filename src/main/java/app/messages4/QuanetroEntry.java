@@ -1,4 +1,4 @@
-package app.protocol;
+package app.messages4;
 
 import app.proto.ProtoWriter;
 import app.state.StateTransition;
@@ -7,45 +7,55 @@ import logging.LoggerFactory;
 import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
-import proto.MissingFieldException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 145: the answer to UpdateProfileMessage: how the update went.
+ * Message 533: one entry of a taximeter reading: the time and distance driven and the waiting
+ * time and extra distance counted in it.
  */
-public final class UpdateProfileResponse implements ProtoMessage {
-    public UpdateAccountResult result;
+public final class QuanetroEntry implements ProtoMessage {
+    public long timeMs;
+    public double distanceMeters;
+    public long waitingMs;
+    public double extraDistance;
 
-    public UpdateProfileResponse() {
+    public QuanetroEntry() {
     }
 
     @Override
     public int getId() {
-        return 145;
+        return 533;
     }
 
     @Override
     public boolean isInitialized() {
-        return result != null;
+        return true;
     }
 
     @Override
     public void writeFields(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
-        if (cls != null && !cls.equals(UpdateProfileResponse.class)) {
-            throw new RuntimeException(LoggerFactory.concat(UpdateProfileResponse.class, " does not extends ", cls));
+        if (cls != null && !cls.equals(QuanetroEntry.class)) {
+            throw new RuntimeException(LoggerFactory.concat(QuanetroEntry.class, " does not extends ", cls));
         }
-        out.writeUInt32Field(1, 145);
+        out.writeUInt32Field(1, 533);
         writeBody(out, includeClass, cls);
     }
 
     public void writeBody(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
-        if (result != null) {
-            out.writeInt32(2, result.code);
-        } else {
-            throw new MissingFieldException("UpdateProfileResponse", "result");
+        if (timeMs != 0) {
+            out.writeInt64(2, timeMs);
+        }
+        if (distanceMeters != 0) {
+            out.writeDouble(3, distanceMeters);
+        }
+        if (waitingMs != 0) {
+            out.writeInt64(4, waitingMs);
+        }
+        if (extraDistance != 0) {
+            out.writeDouble(5, extraDistance);
         }
     }
 
@@ -53,7 +63,16 @@ public final class UpdateProfileResponse implements ProtoMessage {
     public boolean parseField(ProtoReader in, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                result = UpdateAccountResult.fromCode(in.readRawVarint32());
+                timeMs = in.readRawVarint64();
+                return true;
+            case 3:
+                distanceMeters = in.readDouble();
+                return true;
+            case 4:
+                waitingMs = in.readRawVarint64();
+                return true;
+            case 5:
+                extraDistance = in.readDouble();
                 return true;
             default:
                 return false;
@@ -67,13 +86,16 @@ public final class UpdateProfileResponse implements ProtoMessage {
 
     @Override
     public void writeTo(TextBuilder out, StateTransition transition) {
-        out.appendString("UpdateProfileResponse{");
+        out.appendString("QuanetroEntry{");
         if (transition.isTerminal()) {
             out.appendString("..}");
             return;
         }
         FieldPrinter printer = new FieldPrinter(out, transition);
-        printer.printValue(2, "result*", result);
+        printer.printValue(2, "timeMs", timeMs);
+        printer.printValue(3, "distanceMeters", distanceMeters);
+        printer.printValue(4, "waitingMs", waitingMs);
+        printer.printValue(5, "extraDistance", extraDistance);
         out.appendString("}");
     }
 
@@ -83,9 +105,9 @@ public final class UpdateProfileResponse implements ProtoMessage {
     }
 
     public static final class Factory implements ProtoMessage.Factory {
-    @Override
+        @Override
         public ProtoMessage create() {
-            return new UpdateProfileResponse();
+            return new QuanetroEntry();
         }
     }
 }

@@ -12,16 +12,16 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 138. The app reads and writes no field of it: it is known by its id, so that it parses
- * and prints.
+ * Message 151: the state of the driver's channel that a presenter keeps. The app reads no field
+ * of it: it is known by its id, so that it parses and prints.
  */
-public final class AuthenticationTokenRequest implements ProtoMessage {
-    public AuthenticationTokenRequest() {
+public final class ChannelInfo implements ProtoMessage {
+    public ChannelInfo() {
     }
 
     @Override
     public int getId() {
-        return 138;
+        return 151;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class AuthenticationTokenRequest implements ProtoMessage {
 
     @Override
     public void writeFields(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
-        if (cls != null && !cls.equals(AuthenticationTokenRequest.class)) {
-            throw new RuntimeException(LoggerFactory.concat(AuthenticationTokenRequest.class, " does not extends ", cls));
+        if (cls != null && !cls.equals(ChannelInfo.class)) {
+            throw new RuntimeException(LoggerFactory.concat(ChannelInfo.class, " does not extends ", cls));
         }
-        out.writeUInt32Field(1, 138);
+        out.writeUInt32Field(1, 151);
         writeBody(out, includeClass, cls);
     }
 
@@ -56,7 +56,7 @@ public final class AuthenticationTokenRequest implements ProtoMessage {
 
     @Override
     public void writeTo(TextBuilder out, StateTransition transition) {
-        out.appendString("AuthenticationTokenRequest{");
+        out.appendString("ChannelInfo{");
         if (transition.isTerminal()) {
             out.appendString("..}");
             return;
@@ -70,9 +70,9 @@ public final class AuthenticationTokenRequest implements ProtoMessage {
     }
 
     public static final class Factory implements ProtoMessage.Factory {
-    @Override
+        @Override
         public ProtoMessage create() {
-            return new AuthenticationTokenRequest();
+            return new ChannelInfo();
         }
     }
 }

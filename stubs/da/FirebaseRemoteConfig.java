@@ -1,5 +1,0 @@
-// SKELETON
-package da;
-
-public class FirebaseRemoteConfig {
-}
