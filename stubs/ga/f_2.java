@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for libphonenumber's PhoneNumberDesc under its obfuscated name: p is its national number
+// pattern.
 package ga;
 
-public class f_2 {
+public final class f_2 {
+    public String p = "";
 }

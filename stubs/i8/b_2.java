@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Firebase's ComponentContainer under its obfuscated name.
 package i8;
 
-public class b_2 {
+public interface b_2 {
+    <T> T get(Class<T> type);
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Crashlytics' BreadcrumbHandler under its obfuscated name: a takes a breadcrumb.
 package m8;
 
-public class a_2 {
+public interface a_2 {
+    void a(String breadcrumb);
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Glide's Options under its obfuscated name.
 package q1;
 
-public class h_2 {
+public final class h_2 {
 }

@@ -12,6 +12,24 @@ public final class g_2 {
         this.a = new Impl(context);
     }
 
+    /** Stand-in for the SDK's anonymous app-device id helper. */
+    public static final class b {
+        private b() {
+        }
+
+        /** getAnonymousAppDeviceGUID: made once per install and kept in the SDK's preferences */
+        public static synchronized String a(android.content.Context context) {
+            android.content.SharedPreferences preferences = context.getSharedPreferences(
+                    "com.facebook.sdk.appEventPreferences", android.content.Context.MODE_PRIVATE);
+            String id = preferences.getString("anonymousAppDeviceGUID", null);
+            if (id == null) {
+                id = "XZ" + java.util.UUID.randomUUID();
+                preferences.edit().putString("anonymousAppDeviceGUID", id).apply();
+            }
+            return id;
+        }
+    }
+
     public static final class Impl {
         private final Context context;
 

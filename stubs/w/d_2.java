@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Crashlytics' CurrentTimeProvider under its obfuscated name.
 package w;
 
-public class d_2 {
+public final class d_2 {
+    public long a() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,10 +1,10 @@
 package activity.result;
 
 import android.content.Intent;
-import app.proto.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.subjects.d_2;
 
-public class ResultActivity extends BaseActivity {
+public class ResultActivity extends AppCompatActivity {
     public d_2<ActivityResultData> results = new d_2<>();
 
     @Override

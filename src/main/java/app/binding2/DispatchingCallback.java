@@ -10,17 +10,23 @@ import app.bubble.ScheduledOrderTracker;
 import app.core.GeoMath;
 import app.core.KeyValuePair;
 import app.core.MessageDispatcher;
+import app.core.MoneyUtils;
 import app.dialog.BaseController;
 import app.entity.CardInfo;
+import app.format.MeasureFormatter;
 import app.functions.RideMappers;
 import app.functions.RideSession;
 import app.inappmessaging.MessageActor;
+import app.list.model.ItemBinder;
+import app.list.model.ListItemView;
+import app.messages2.Strings;
 import app.messages4.AddCardInfoRequest;
 import app.messages4.AddressRequest;
 import app.messages4.LocationEventType;
 import app.orders.OrderListStream;
 import app.orderscreen.QuanetroControl;
 import app.payout.TopUpPresenter;
+import app.presenter.BaseScreenPresenter;
 import app.protocol.Account2;
 import app.protocol.Address;
 import app.protocol.DirectionsRequest;
@@ -30,7 +36,11 @@ import app.protocol.TopUpRequest;
 import app.session.Session;
 import app.stats.TimedOrderState;
 import lambdas.DispatchingFunction;
+import summary.SummaryPresenter;
+import summary.SummaryView;
 import app.ui2.FunctionSwitch;
+import app.text.TextJoiner;
+import view.ValueHolderView;
 import viewmodel.ScreenWrapper;
 
 import dm.u_2;
@@ -60,7 +70,8 @@ public final class DispatchingCallback
         implements s_2,
         io.reactivex.functions.h_2,
         n.a_2.e,
-        ObservableValue.ValueListener {
+        ObservableValue.ValueListener,
+        ItemBinder {
 
   // Selects which callback body runs in the methods below.
   public final int kind;
@@ -269,6 +280,61 @@ public final class DispatchingCallback
       first2.disposables.clear();
       first2.waitingTimeTicker.stop();
       first2.started = false;
+    }
+  }
+
+  @Override
+  public void bindItem(Object item, ListItemView holder) { // ItemBinder
+    BaseScreenPresenter first2 = (SummaryPresenter) this.first;
+    Strings second2 = (Strings) this.second;
+    SummaryPresenter.Row item2 = (SummaryPresenter.Row) item;
+    SummaryView.RowView holder2 = (SummaryView.RowView) holder;
+    Objects.requireNonNull((Object) first2);
+    int bubbleType = TextJoiner.ordinal(item2.type);
+    switch (bubbleType) {
+      case 0: {
+        holder2.name().setValue(second2.changeLabel());
+        KeyValuePair pair = (KeyValuePair) item2.value;
+        ValueHolderView valueView = holder2.value();
+        MeasureFormatter formatter = first2.getTypography();
+        Money money = (Money) pair.key;
+        // The sign flag is unboxed, so a change row needs a non-null Boolean.
+        boolean positive = (Boolean) pair.value;
+        String text;
+        if (money != null) {
+          StringBuilder builder = new StringBuilder();
+          // Zero amounts get no sign. Example: an amount of 5 with positive false gives "-5"
+          // followed by the currency symbol, and 0 gives "0" with the symbol.
+          if (money.amount.longValue() != 0L) {
+            builder.append(positive ? "+" : "-");
+          }
+          text = builder.append(formatter.formatAmount(money))
+                  .append(' ')
+                  .append(MoneyUtils.currencyCodeOf(money))
+                  .toString();
+        } else {
+          // A missing amount clears the displayed value.
+          text = null;
+        }
+        valueView.setValue(text);
+        break;
+      }
+      case 1:
+        holder2.name().setValue(second2.dateLabel());
+        holder2.value().setValue(first2.getColors().mediumDate.format(
+                Long.valueOf((Long) item2.value)));
+        break;
+      case 2:
+        holder2.name().setValue(second2.timeLabel());
+        holder2.value().setValue(first2.getColors().formatTime(
+                (Long) item2.value));
+        break;
+      case 3:
+        holder2.name().setValue(second2.amountLabel());
+        holder2.value().setValue(first2.getTypography().formatMeasure(
+                (Money) item2.value));
+        break;
+      default:
     }
   }
 

@@ -4,6 +4,7 @@ import androidx.appcompat.widget.m_2;
 
 import app.core.ClassNames;
 import app.dialog.ImagePicker;
+import app.actions.ActionFunctions;
 import app.driver.tasks.ConverterFunction;
 import app.list.model.ListItem;
 import app.list.model.ListItemView;
@@ -88,6 +89,11 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
         // Uses the stored value, not the view argument. Without a prior bind, this passes null.
         this.w(this.value);
         this.value = null;
+    }
+
+    public final ActionBinding createListener() {
+        // The new binding is owned by this ViewBinding and maps through ActionFunctions.ACTION.
+        return new ActionBinding(this, ActionFunctions.ACTION);
     }
 
     /**

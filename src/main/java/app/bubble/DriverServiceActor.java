@@ -55,7 +55,6 @@ import order.TaskRunnable;
 
 import tracking.BufferedDispatcher;
 
-import app.di2.DriverComponent;
 import app.di2.TripStatusSource;
 
 import app.ride.RideSnapshot;
@@ -93,7 +92,7 @@ import app.messages4.ChangeDriverStatusRequest;
 import app.messages4.ChangeDriverStatusResponse;
 import app.messages4.Driver;
 import app.messages4.Driver2;
-import app.messages4.DriverFeature;
+import app.messages4.DebugTrap;
 import app.messages4.DriverOfferOutcome;
 import app.messages4.DriverProfileExtra;
 import app.messages4.DriverSession;
@@ -135,7 +134,6 @@ import app.protocol.Payment;
 import app.protocol.ProfileProperties;
 import app.protocol.User;
 
-import app.inject2.SessionComponent;
 
 public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateController> implements QuanetroController.Host {
     public static final int DEFAULT;
@@ -144,7 +142,8 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     public Completable completable;
     public Money currentTransactionInfo;
     public TripStatusSource lazyDriverProfile;
-    public DriverComponent profileUpdater;
+    public app.di2.AppComponent profileUpdater;
+    public final SyncProcessor processor = new SyncProcessor();
     public final HashSet busyOrders = new HashSet<>();
     public final BehaviorSubject busyOrdersSubject = BehaviorSubject.create();
     public final PublishSubject arrivedSubject = PublishSubject.create();
@@ -558,8 +557,8 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         }
         long timeout = driverProfileExtra.timeout;
         processor.timeout = timeout;
-        debugEnabled = ListUtils2.contains(driverProfileExtra.features, DriverFeature.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
-        orderTracker.trackingEnabled = ListUtils2.contains(driverProfileExtra.features, DriverFeature.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
+        debugEnabled = ListUtils2.contains(driverProfileExtra.debugTraps, DebugTrap.MEMORY_ACTOR_QUEUES_STATE_LOGGING);
+        orderTracker.trackingEnabled = ListUtils2.contains(driverProfileExtra.debugTraps, DebugTrap.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP);
         // Runs after the timeout and feature flags are applied, so superclass listeners see them.
         super.notifyListeners();
     }
@@ -584,13 +583,13 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         AppComponent appComponent = flowController;
         // Checks the components needed to build `profileUpdater`.
         Objects.requireNonNull(appComponent);
-        SessionComponent sessionComponent = this.sessionController;
+        app.inject2.AppComponent sessionComponent = this.sessionController;
         Objects.requireNonNull(sessionComponent);
         ComponentModule module = new ComponentModule(12);
         ClockSource clockSource = new ClockSource();
-        profileUpdater = new DriverComponent(module, clockSource, appComponent, sessionComponent);
-        Objects.requireNonNull(sessionComponent.provideClient(), "Cannot return null from a non-@Nullable component method");
-        Objects.requireNonNull(sessionComponent.provideSettings(), "Cannot return null from a non-@Nullable component method");
+        profileUpdater = new app.di2.AppComponent(module, clockSource, appComponent, sessionComponent);
+        Objects.requireNonNull(sessionComponent.rideRepository(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(sessionComponent.settings(), "Cannot return null from a non-@Nullable component method");
         Objects.requireNonNull(clockSource);
     }
 

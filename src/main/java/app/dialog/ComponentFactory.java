@@ -128,6 +128,23 @@ public final class ComponentFactory implements Supplier {
           Objects.requireNonNull(controller);
           return new settings.SettingsPresenter(dependencies, controller);
         }
+      case 11:
+        {
+          app.di.Result builder = (app.collect.Builder) this.primary;
+          Supplier supplier = (Supplier) this.secondary;
+          // The builder must not be null; the supplier must return an app.di.Result, which
+          // receives the builder's value.
+          Objects.requireNonNull(builder);
+          app.di.Result result = (app.di.Result) supplier.get();
+          result.value = builder.value;
+          return result;
+        }
+      case 12:
+        {
+          BiConsumer consumer = (BiConsumer) this.primary;
+          BiFunction function = (BiFunction) this.secondary;
+          return new app.collect.Wrapper(consumer, function);
+        }
       case 13:
         {
           Dependencies dependencies = (Dependencies) this.secondary;
@@ -204,6 +221,14 @@ public final class ComponentFactory implements Supplier {
           app.format.Localizers localizers = (app.format.Localizers) this.primary;
           return new app.format.DistanceFormatter(
               system, localizers.getLocale(), localizers.getTextProvider());
+        }
+      case 20:
+        {
+          Dependencies dependencies = (Dependencies) this.secondary;
+          app.card.CardController controller = (app.card.CardController) this.primary;
+          Pattern pattern = app.card.CardController.INPUT_PATTERN;
+          Objects.requireNonNull(controller);
+          return new app.forms.CardPresenter(dependencies, controller);
         }
       case 21:
         {

@@ -29,6 +29,9 @@ import app.list.model.ChannelItem;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Intent2;
 import app.errorlog.LogManagementUtils;
+import app.mainscreen.MainScreenElement;
+import app.mainscreen.MainScreenPresenter;
+import app.mainscreen.MainScreenView;
 import app.menu.MappingFunction;
 import app.menu.MenuPresenter;
 import app.menu.MenuView;
@@ -283,6 +286,13 @@ public final class TaskConsumer implements Consumer {
                     ((ChannelsView) controller.getView()).toggleChannel(indexOf);
                     return;
                 }
+                return;
+            case 15:
+                BaseScreenPresenter screenPresenter = (MainScreenPresenter) target;
+                List list3 = (List) argument;
+                MainScreenView mainScreenView = (MainScreenView) obj;
+                ((MainScreenView) screenPresenter.model.value).prepareFloatingButton();
+                list3.add(MainScreenElement.FLOATING_BUTTON);
                 return;
             case 16:
                 DriverGetInTouchActivity driverGetInTouchActivity = (DriverGetInTouchActivity) target;

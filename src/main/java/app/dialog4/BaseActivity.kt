@@ -21,6 +21,7 @@ import location.LocationServicesContract
 import app.location3.LocationServicesDialogPresenter
 import logging.LoggerFactory
 import app.memory.MemoryTrimmer
+import app.processing.ProcessorComponents
 import app.prefs.PreferenceMaps
 import app.ui.form.RunnableSlot
 import app.ui2.BasePresenter
@@ -45,6 +46,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 		const val DEFAULT_STATE = 0
 	}
 	
+	val guard = ProcessorComponents(11)
 	var backHandler: RunnableSlot? = null
 	var drawerController: DrawerMenuController? = null
 	override fun setTransition(transition: DialogPresenter.TransitionType) {

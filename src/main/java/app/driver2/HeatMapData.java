@@ -13,74 +13,77 @@ import app.ui2.DialogListener;
 import app.ui2.DialogPresenter;
 
 /**
- * Contract for the view behind HeatMapViewModel. PropertyGetter indexes 0 to 13 call these getters
- * through a cast, so renaming or retyping one changes what the matching binding reads.
+ * Contract for the view behind HeatMapViewModel (DriverMainActivity). PropertyGetter indexes 0 to 13
+ * and TripGetter 14 to 29 call these getters through a cast, so renaming or retyping one changes
+ * what the matching binding reads.
  */
 public interface HeatMapData extends DialogPresenter, DetailHost, ObjectSource {
 
-    Actionable getCellColor();
+    Actionable getSecondaryLabel();
 
-    Actionable getCellHighlight();
+    Actionable getWorkingRadiusButton();
 
-    Actionable getCellBorder();
+    Actionable getSosButton();
 
-    Actionable getCellLabel();
+    Actionable getBackToTripButton();
 
-    TextView2 getTimeRange();
+    TextView2 getTitleField();
 
-    TextView2 getHoverValue();
+    TextView2 getCooldownTitle();
 
-    TextView2 getHoverCell();
+    TextView2 getCooldownTime();
 
-    TextView2 getLayerOpacity();
+    TextView2 getTotalDuration();
 
-    TextView2 getHeatMapState();
+    TextView2 getTotalRides();
 
-    TextView2 getCellAlpha();
+    TextView2 getTotalDistance();
 
-    TextView2 getColorScheme();
+    TextView2 getTotalEarned();
 
-    TextView2 getScaleMin();
+    TextView2 getChannelsCount();
 
-    TextView2 getScaleMax();
+    TextView2 getChannelsList();
 
-    TextView2 getCellValue();
+    TextView2 getScheduledNew();
 
-    TextView2 getCellUnit();
+    TextView2 getWorkingRadiusText();
 
-    BooleanView getZoomLevel();
+    BooleanView getRadiusPlusButton();
 
-    BooleanView getAxisMode();
+    BooleanView getRadiusMinusButton();
 
-    TreeNodeView getCellStatus();
+    TreeNodeView getScheduledPanel();
 
-    TreeNodeView getLegendState();
+    TreeNodeView getTotalInfoPanel();
 
-    TreeNodeView getCellTag();
+    TreeNodeView getChannelsPanel();
 
-    TreeNodeView getCellTagGroup();
+    TreeNodeView getMapButtons();
 
-    TreeNodeView getCellGroupA();
+    TreeNodeView getWorkingRadiusPanel();
 
-    TreeNodeView getCellMeta();
+    TreeNodeView getWorkingRadiusControls();
 
-    BooleanValueView getLayerVisible();
+    BooleanValueView getStatusSwitch();
 
-    BooleanValueView getCellWeight();
+    BooleanValueView getOfflineOrdersToggle();
 
-    BooleanValueView getCellGroupB();
+    BooleanValueView getHeatmapButton();
 
-    BooleanValueView getSelectedCell();
+    BooleanValueView getDriversButton();
 
-    BooleanValueView getScaleRange();
+    BooleanValueView getTrafficButton();
 
-    BaseView getGridState();
+    BaseView getProgressBar();
 
-    BaseView getCellIcon();
+    BaseView getCooldownContainer();
 
-    DialogListener getDialogListener();
+    DialogListener createDialogListener();
 
-    void setStatusText(String text);
+    void showMessage(String message);
 
-    void clearSelection();
+    void onReset();
+
+    void callNumber(String phone);
 }

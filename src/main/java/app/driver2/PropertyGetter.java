@@ -13,7 +13,7 @@ public final class PropertyGetter implements Function {
 
     /**
      * What each constant reads is fixed by its index in apply, not by its name. For example,
-     * LAYER_OPACITY (2) returns getHoverCell. Check apply before reusing a constant.
+     * LAYER_OPACITY (2) returns getTotalRides. Check apply before reusing a constant.
      */
     public static final PropertyGetter ZOOM_LEVEL = new PropertyGetter(0);
     public static final PropertyGetter TIME_RANGE = new PropertyGetter(1);
@@ -54,20 +54,20 @@ public final class PropertyGetter implements Function {
         // Indexes 0 to 13 cast the argument to HeatMapData, and 14 onward cast it to MainScreen.
         // Passing the other type throws ClassCastException.
         switch (index) {
-            case 0: return ((HeatMapData) o).getZoomLevel();
-            case 1: return ((HeatMapData) o).getTimeRange();
-            case 2: return ((HeatMapData) o).getHoverCell();
-            case 3: return ((HeatMapData) o).getLayerOpacity();
-            case 4: return ((HeatMapData) o).getHeatMapState();
-            case 5: return ((HeatMapData) o).getCellWeight();
-            case 6: return ((HeatMapData) o).getCellAlpha();
-            case 7: return ((HeatMapData) o).getCellGroupB();
-            case 8: return ((HeatMapData) o).getCellLabel();
-            case 9: return ((HeatMapData) o).getCellTag();
-            case 10: return ((HeatMapData) o).getGridState();
-            case 11: return ((HeatMapData) o).getColorScheme();
-            case 12: return ((HeatMapData) o).getScaleMin();
-            case 13: return ((HeatMapData) o).getCellMeta();
+            case 0: return ((HeatMapData) o).getRadiusMinusButton();
+            case 1: return ((HeatMapData) o).getTotalDuration();
+            case 2: return ((HeatMapData) o).getTotalRides();
+            case 3: return ((HeatMapData) o).getTotalDistance();
+            case 4: return ((HeatMapData) o).getTotalEarned();
+            case 5: return ((HeatMapData) o).getHeatmapButton();
+            case 6: return ((HeatMapData) o).getTitleField();
+            case 7: return ((HeatMapData) o).getStatusSwitch();
+            case 8: return ((HeatMapData) o).getBackToTripButton();
+            case 9: return ((HeatMapData) o).getTotalInfoPanel();
+            case 10: return ((HeatMapData) o).getCooldownContainer();
+            case 11: return ((HeatMapData) o).getCooldownTitle();
+            case 12: return ((HeatMapData) o).getCooldownTime();
+            case 13: return ((HeatMapData) o).getMapButtons();
             case 14: return ((MainScreen) o).getAmount();
             case 15: return ((MainScreen) o).getPickupPoint();
             case 16: return ((MainScreen) o).getWaitingTime();

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.protocol.Address;
 import app.protocol.Point2;
 import app.protocol.Location2;
+import domain.OfferStatus;
+import domain.ResponseStatus;
 import domain.SupportChannel;
 import domain.SupportSettings;
 
@@ -64,7 +66,7 @@ import app.messaging.w0_2;
  * One callback object serves many call sites. kind picks the branch in accept, f, h, apply and
  * subscribe, and first and second must be the types that branch casts to.
  */
-public final class DispatchingCallback implements io.reactivex.functions.Consumer, t2.f_2.a_2, y2.g_2.a_2, a4.b_2.a_2, u9.a_2.a_3, o3.h_2, FirebaseInAppMessagingDisplay, io.reactivex.functions.Function, a6.d_2, a6.a_2, w_2, a6.f_2 {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, t2.f_2.a_2, y2.g_2.a_2, a4.b_2.a_2, u9.a_2.a_3, o3.h_2, FirebaseInAppMessagingDisplay, io.reactivex.functions.Function, a6.d_2, a6.a_2, w_2, io.reactivex.CompletableOperator, a6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -178,6 +180,16 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 }
                 return;
             }
+            case 3: {
+                device.DeviceInfoLoader loader = (device.DeviceInfoLoader) this.first;
+                Consumer consumer = (Consumer) this.second;
+                Throwable error = (Throwable) obj;
+                loader.logger.errorWithMessage(error, "Error on getDeviceInfo.");
+                // On failure the consumer always receives null, so it must accept a missing device
+                // info.
+                consumer.accept(null);
+                return;
+            }
             case 4: {
                 app.functions.SortedItemList sortedItems = (app.functions.SortedItemList) this.first;
                 app.functions.SortedItemList.SortedEntry entry = (app.functions.SortedItemList.SortedEntry) this.second;
@@ -210,6 +222,9 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     return;
                 }
             }
+            case 5:
+                ((feed.FeedPresenter) this.first).update((feed.FeedPresenter.Item) this.second);
+                return;
             case 6: {
                 rx.disposables.SubscriptionBag registry = (rx.disposables.SubscriptionBag) this.first;
                 // One disposable is kept per consumer. A later put with the same consumer replaces
@@ -217,11 +232,35 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 registry.subscriptions.put((io.reactivex.functions.Consumer) this.second, (io.reactivex.disposables.Disposable) obj);
                 return;
             }
+            case 7: {
+                offer.OfferResponseHandler handler = (offer.OfferResponseHandler) this.first;
+                offerlist.OfferItem offerItem = (offerlist.OfferItem) this.second;
+                ResponseStatus status = (ResponseStatus) obj;
+                Objects.requireNonNull(handler);
+                // Only an OK response notifies the listener. An ACCEPTED offer goes to onAccepted
+                // and every other offer status to onDeclined. Non-OK responses are dropped.
+                if (status == ResponseStatus.OK) {
+                    if (offerItem.offer.status == OfferStatus.ACCEPTED) {
+                        handler.listener.onAccepted(offerItem);
+                        return;
+                    } else {
+                        handler.listener.onDeclined(offerItem);
+                        return;
+                    }
+                }
+                return;
+            }
             case 8: {
                 app.carphoto.BaseViewPresenter viewModel = (app.carphoto.BaseViewPresenter) this.first;
                 app.bubble.DriverServiceActor state = (app.bubble.DriverServiceActor) this.second;
                 Objects.requireNonNull(viewModel);
                 viewModel.config = (DriverProfileExtra) state.getCurrentMessage();
+                return;
+            }
+            case 9: {
+                sync.SyncTracker syncTracker = (sync.SyncTracker) this.first;
+                collection.Keyed keyed = (details.DetailsItem) this.second;
+                syncTracker.pending.remove(keyed.key());
                 return;
             }
             default: {
@@ -248,6 +287,14 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 return;
             }
         }
+    }
+
+    @Override
+    public final io.reactivex.CompletableObserver apply(io.reactivex.CompletableObserver observer) {
+        event.EventScope scope = (event.EventScope) this.first;
+        Supplier supplier = (Supplier) this.second;
+        Objects.requireNonNull(scope);
+        return new event.ScopedObserver(scope, supplier, observer);
     }
 
     @Override
@@ -721,6 +768,16 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     Throwable error = (Throwable) obj;
                     Objects.requireNonNull(retrier);
                     return retrier.handleException(supplier.get(), error);
+                }
+                case 23: {
+                    launcher.PhoneDialer dialer = (launcher.PhoneDialer) this.first;
+                    String internationalNumber = (String) this.second;
+                    Activity activity = (Activity) obj;
+                    Intrinsics.checkNotNullParameter(dialer, "this$0");
+                    Intrinsics.checkNotNullParameter(internationalNumber, "$internationalNumber");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
+                    x3.a_2 dial = new x3.a_2(dialer, internationalNumber, activity, 10);
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(dial));
                 }
                 case 24: {
                     app.driver.ForegroundUpdateChecker storeLauncher = (app.driver.ForegroundUpdateChecker) this.first;

@@ -11,4 +11,14 @@ public enum InsufficientCreditReason {
     private InsufficientCreditReason() {
         this.code = 0;
     }
+
+    /** The constant with the given code, or null for an unknown one. */
+    public static InsufficientCreditReason fromCode(int code) {
+        for (InsufficientCreditReason item : values()) {
+            if (item.code == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

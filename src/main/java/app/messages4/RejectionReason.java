@@ -8,4 +8,14 @@ public enum RejectionReason {
     RejectionReason(int code) {
         this.code = code;
     }
+
+    /** The constant with the given code, or null for an unknown one. */
+    public static RejectionReason fromCode(int code) {
+        for (RejectionReason item : values()) {
+            if (item.code == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -17,6 +17,7 @@ import app.dialog4.CustomAlertDialog;
 import app.itemlist.ItemPickerScreen;
 import app.list.model.ItemBinder;
 import app.list.model.ListItemView;
+import app.list.model.OrderEvent;
 import app.messages4.OrderMessage;
 import app.messages4.OrderStatus;
 import app.messages4.SendOrderChatMessageResponse;
@@ -39,7 +40,9 @@ import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.p_2;
 import j$.util.Optional;
 import java.util.List;
+import picker.ItemList;
 import recipients.ItemPresenter;
+import recipients.MiScreen;
 import app.dialog.ThreeDSecurePresenter;
 import app.util2.ValueHolder;
 
@@ -114,6 +117,8 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
             case 13:
                 // The order must be an OrderMessage, otherwise the cast throws.
                 return ((OrderMessage) ((ScheduledOrderTracker) payload).order).vehicle;
+            case 15:
+                return ((OrderEvent) payload).order;
             case 18:
                 return new ExitCommand();
             case 19:
@@ -129,8 +134,12 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
                 return ((TopUpPresenter) payload).pollScheduled;
             case 23:
                 return ((ThreeDSecurePresenter) payload).completed;
+            case 24:
+                return ((MiScreen) payload).screenState;
             case 25:
                 return ((ValueHolder) payload).value;
+            case 26:
+                return new ItemCommand(((ItemList.Selection) payload).item);
             case 27:
                 return new ItemCommand();
             // Serves chatMessageIdMapper, anotherValueMapper and any index without its own case

@@ -204,7 +204,7 @@ public final class ProfileEditPresenter extends BasePresenter {
                 return;
             case 20:
                 VerificationError verificationError = (VerificationError) type.payload;
-                showMessageDialog("VERIFICATION_ERROR_DIALOG", BoundsFactory.getErrorDetail(verificationError, getStrings()), BoundsFactory.getErrorMessage(verificationError, getStrings()));
+                showMessageDialog("VERIFICATION_ERROR_DIALOG", BoundsFactory.errorDetail(verificationError, getStrings()), BoundsFactory.errorMessage(verificationError, getStrings()));
                 return;
             case 21:
                 // The nested LicenseAction has its own command ordinals: 0 sets dateFieldB

@@ -41,7 +41,7 @@ import app.protocol.AuthenticationPasswordRequest;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.Account2;
 import app.protocol.ChannelInfo;
-import app.protocol.ChatMessage;
+import app.protocol.DocumentInfo;
 import app.protocol.ContactMethod;
 import app.protocol.Location2;
 import app.protocol.MyLocationNotification;
@@ -145,7 +145,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
     public interface PresenterCallback {
     }
 
-    public final p_2<List<ChatMessage>> observeMessages() {
+    public final p_2<List<DocumentInfo>> observeMessages() {
         return io.reactivex.plugins.a_2.g(new y_2<>(stateSubject, new PresenterMapper(this, 23))).f();
     }
 
@@ -164,7 +164,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
                 alertSubject.onNext(Optional.ofNullable(profileMsg.restriction));
                 return true;
             case 145:
-                onChatMessage((ChatMessage) message);
+                onChatMessage((DocumentInfo) message);
                 return true;
             case 173:
                 actionState = ((UpdateAccountMessage) message).account;
@@ -199,7 +199,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
         return false;
     }
 
-    public void onChatMessage(ChatMessage message) {
+    public void onChatMessage(DocumentInfo message) {
     }
 
     public void onLocationsUpdated(List<Location2> updates) {
@@ -210,7 +210,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
 
     public abstract int getRetryCount();
 
-    public void onMessagesChanged(List<ChatMessage> messages) {
+    public void onMessagesChanged(List<DocumentInfo> messages) {
     }
 
     public ProtoMessage getCurrentMessage() {
@@ -218,7 +218,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
     }
 
 
-    public List<ChatMessage> getMessages() {
+    public List<DocumentInfo> getMessages() {
         return Collections.emptyList();
     }
 

@@ -112,52 +112,52 @@ public final class TripGetter implements Function {
                 return ((OrderView)object).getTotal();
             }
             case 14: {
-                return ((HeatMapData)object).getHoverValue();
+                return ((HeatMapData)object).getProgressBar();
             }
             case 15: {
-                return ((HeatMapData)object).getCellValue();
+                return ((HeatMapData)object).getChannelsCount();
             }
             case 16: {
-                return ((HeatMapData)object).getCellStatus();
+                return ((HeatMapData)object).getChannelsList();
             }
             case 17: {
-                return ((HeatMapData)object).getLegendState();
+                return ((HeatMapData)object).getChannelsPanel();
             }
             case 18: {
-                return ((HeatMapData)object).getCellColor();
+                return ((HeatMapData)object).getScheduledNew();
             }
             case 19: {
-                return ((HeatMapData)object).getCellHighlight();
+                return ((HeatMapData)object).getDriversButton();
             }
             case 20: {
-                return ((HeatMapData)object).getCellBorder();
+                return ((HeatMapData)object).getWorkingRadiusPanel();
             }
             case 21: {
-                return ((HeatMapData)object).getAxisMode();
+                return ((HeatMapData)object).getTrafficButton();
             }
             case 22: {
-                return ((HeatMapData)object).getLayerVisible();
+                return ((HeatMapData)object).getOfflineOrdersToggle();
             }
             case 23: {
-                return ((HeatMapData)object).getSelectedCell();
+                return ((HeatMapData)object).getWorkingRadiusControls();
             }
             case 24: {
-                return ((HeatMapData)object).getScaleRange();
+                return ((HeatMapData)object).getSosButton();
             }
             case 25: {
-                return ((HeatMapData)object).getCellIcon();
+                return ((HeatMapData)object).getSecondaryLabel();
             }
             case 26: {
-                return ((HeatMapData)object).getCellUnit();
+                return ((HeatMapData)object).getWorkingRadiusButton();
             }
             case 27: {
-                return ((HeatMapData)object).getScaleMax();
+                return ((HeatMapData)object).getScheduledPanel();
             }
             case 28: {
-                return ((HeatMapData)object).getCellGroupA();
+                return ((HeatMapData)object).getWorkingRadiusText();
             }
             default: {
-                return ((HeatMapData)object).getCellTagGroup();
+                return ((HeatMapData)object).getRadiusPlusButton();
             }
         }
     }

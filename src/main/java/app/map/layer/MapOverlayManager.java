@@ -288,7 +288,7 @@ public class MapOverlayManager {
                // retry once the location becomes available
                trafficSubscription = RxJavaPlugins.onAssembly(
                        new io.reactivex.internal.operators.observable.n_2<>(locationSource.subject, RideMappers.CARD_TEST))
-                       .y()
+                       .share()
                        .subscribe((c) -> setTrafficMode(value));
             }
          }

@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import app.onboarding.steps.SwitchBiConsumer;
-import app.onboarding.steps.StepCallback;
+import app.driver.tasks.ControllerFactory;
 import io.reactivex.disposables.Disposable;
 import session3.SessionManager;
 import app.ui2.DialogPresenter.TransitionType;
@@ -20,8 +20,8 @@ public final class AuthStep extends BaseStep {
 		if (authController != null) {
 			// The enter direction becomes this controller's back direction and the code screen's
 			// forward direction. rightToLeft is set so the code screen is shown going forward.
-			final TransitionType direction = authController.backDirection = controller.enterDirection;
-			CodeEntryBase codeEntry = authController.verifyResultHandler;
+			final TransitionType direction = authController.transition = controller.transition;
+			CodeEntryBase codeEntry = authController.smsController;
 			if (codeEntry != null) {
 				codeEntry.forwardDirection = direction;
 				codeEntry.rightToLeft = true;
@@ -34,7 +34,7 @@ public final class AuthStep extends BaseStep {
 	public final boolean isSkippable() {
 		// Skippable when a permit id exists, or when a session update is still running, meaning
 		// its subscription is present and not disposed.
-		SessionManager session = controller.clientProcessor.session;
+		SessionManager session = controller.clientProcessor.locationSession;
 		if (session.authPermitId == null) {
 			Disposable update = session.updateDisposable;
 			if (update == null || update.isDisposed()) {
@@ -47,7 +47,7 @@ public final class AuthStep extends BaseStep {
 	@Override
 	public final void onTry() {
 		controller.started = false;
-		logEvent(new StepCallback(this, 4), new SwitchBiConsumer(this, 6)).subscribe();
+		runAsCompletable(new ControllerFactory(this, 4), new SwitchBiConsumer(this, 6)).subscribe();
 	}
 
 	@Override

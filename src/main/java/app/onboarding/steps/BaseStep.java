@@ -59,7 +59,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
 
     @NonNull
     public final SessionManager getUserSession() {
-        return controller.clientProcessor.sessionManager;
+        return controller.clientProcessor.locationSession;
     }
 
     @NonNull

@@ -53,7 +53,7 @@ public abstract class CodeRequestBase implements Attachment {
             ChallengeHost host = listener.host;
             if (host != null) {
                 if (listener.challenge == null) {
-                    listener.challenge = host.createChallenge();
+                    listener.challenge = host.getVerifier();
                     listener.challenge.setListener(listener);
                 }
                 listener.challenge.start();
@@ -83,6 +83,10 @@ public abstract class CodeRequestBase implements Attachment {
     public abstract void onCodeRequested();
 
     public final class CodeRequestCallback extends ChallengeListener {
+        public final void onSuccess(String token) {
+            CodeRequestBase.this.sendCode(token);
+        }
+
         public final void onFailure(Challenge.Failure failure, Throwable error) {
             if (!CodeRequestBase.this.released) {
                 CodeRequestBase.this.onCodeError(failure);

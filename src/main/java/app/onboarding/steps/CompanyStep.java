@@ -39,8 +39,8 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
     public final void completeStep() {
         controller.transition = DialogPresenter.TransitionType.LEFT_TO_RIGHT;
         controller.stepManager.pending = true;
-        controller.loginStep.close();
-        controller.companyStep.close();
+        controller.loginStep.disable();
+        controller.codeStep.disable();
         controller.stepManager.reset(true);
     }
 }

@@ -36,7 +36,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
      */
     @Override
     public final boolean isSkippable() {
-        return controller.getActor().getCurrentState().firstSignInCompleted;
+        return controller.getActor().getCurrentState().firstSingInCompleted;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FirstSignInCompletedStep<TController extends LauncherControll
         if (subscription == null || subscription.isDisposed()) {
             BasePresenter basePresenter = controller.getActor();
             ProfileProperties profileProperties = basePresenter.getCurrentState().copy();
-            profileProperties.firstSignInCompleted = true;
+            profileProperties.firstSingInCompleted = true;
             Completable saveProfile = basePresenter.saveProfile(profileProperties);
             subscription = saveProfile.subscribe(new FirstSignInTask(this, 0));
 

@@ -133,7 +133,7 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
     public InitializeAppStep(@NonNull TController controller) {
         super(controller);
         Processor clientProcessor = this.controller.clientProcessor;
-        this.session = clientProcessor.sessionManager;
+        this.session = clientProcessor.locationSession;
         this.preferences = clientProcessor.settings;
     }
 

@@ -165,7 +165,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
     startup.manager = sm;
     sm.steps.add(startup);
 
-    SessionManager sessionManager = this.app.sessionManager;
+    SessionManager sessionManager = this.clientProcessor.locationSession;
     // A stored permit id, or an updateDisposable that is not disposed, counts as an existing
     // session. The login, location and code steps then start enabled.
     this.hasSession = sessionManager.authPermitId != null || (sessionManager.updateDisposable != null && !sessionManager.updateDisposable.isDisposed());
@@ -191,7 +191,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
 
     this.cancelStartupTask();
 
-    this.app.sessionManager.removeListener(this.authListener);
+    this.clientProcessor.locationSession.removeListener(this.authListener);
 
     disposables2.g();
 
@@ -217,38 +217,30 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
   {
     super.subscribeToView();
 
-    io.reactivex.disposables.c_2[] subscriptions;
+    io.reactivex.disposables.Disposable[] subscriptions;
     io.reactivex.k_2 configObs;
     RemoteConfigRepository repository;
 
-    subscriptions = new io.reactivex.disposables.c_2[1];
-    repository = this.app.getRemoteConfigRepository();
+    subscriptions = new io.reactivex.disposables.Disposable[1];
+    repository = this.clientProcessor.getSocketClient();
     configObs = io.reactivex.k_2.from(repository.fetchConfig().map(new RemoteConfigHandler(repository, 0)));
     Logger logger = this.log;
     Objects.requireNonNull(logger);
     // The remote config subscription is held in viewDisposables, so it ends with the view.
-    subscriptions[0] = configObs.i(new ThrowableLogger(logger, 4)).u().subscribe(new StepCallback(this, 1));
-    viewDisposables.f(subscriptions);
+    subscriptions[0] = configObs.doOnError(new ThrowableLogger(logger, 4)).onErrorComplete().subscribe(new StepCallback(this, 1));
+    disposables.addAll(subscriptions);
 
     // Steps run once before authListener is registered. Session events only arrive after this
     // first run.
     this.stepManager.run();
-    this.app.sessionManager.addListener(this.authListener);
+    this.clientProcessor.locationSession.addListener(this.authListener);
   }
 
   @Override
-  public final void onViewAttached(ViewContract view)
+  public final void onViewAttached(TView view)
   {
     LauncherView lv = (LauncherView)view;
     // Re-runs steps only once onAllowLaunch has enabled viewStartStep.
-    if (this.viewStartStep.active)
-      this.stepManager.run();
-  }
-
-  @Override
-  public final void onViewAttached(DialogPresenter presenter)
-  {
-    LauncherView lv = (LauncherView)presenter;
     if (this.viewStartStep.active)
       this.stepManager.run();
   }
@@ -268,7 +260,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
 
   public final void restartLauncher()
   {
-    this.app.closeConnection();
+    this.getActor().closeConnection();
   }
 
 
@@ -319,7 +311,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
           launcher.otpStep.disable();
           DriverCarController driverController = (DriverCarController) launcher;
           driverController.driverInfoStep.disable();
-          driverController.carInfoStep.disable();
+          driverController.carStep.disable();
           driverController.documentsStep.disable();
           driverController.photosStep.disable();
       }
@@ -335,7 +327,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
               switch (state.ordinal()) {
                 case 0:
                 case 1: {
-                  SessionManager sessionManager = launcher.app.sessionManager;
+                  SessionManager sessionManager = launcher.clientProcessor.locationSession;
                   launcher.sessionStep.setSignInState(state, sessionManager.pendingVersion);
                   break done;
                 }
@@ -371,14 +363,14 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
 
                 case 12: {
                   launcher.transition = !launcher.hasSession ? DialogPresenter.TransitionType.RIGHT_TO_LEFT : DialogPresenter.TransitionType.DEFAULT_SYSTEM;
-                  ProfilesAndCompanies profiles = launcher.app.sessionManager.profiles;
+                  ProfilesAndCompanies profiles = launcher.clientProcessor.locationSession.profiles;
                   // No profiles and no companies means the full sign-up chain, including codeStep.
-                  if (profiles.profileCount() == 0 && !profiles.hasCompanies) {
+                  if (profiles.profileCount() == 0 && (profiles.companies == null || profiles.companies.isEmpty())) {
                     launcher.loginStep.enable();
                     launcher.waitLocationStep.enable();
                     launcher.codeStep.enable();
                   } else {
-                    if (launcher.waitLocationStep.required) {
+                    if (launcher.waitLocationStep.locationRequested) {
                       launcher.loginStep.enable();
                       launcher.waitLocationStep.enable();
                     } else {
@@ -389,7 +381,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
                   }
                   launcher.accountStep.enable();
                   launcher.phoneStep.enable();
-                  launcher.sessionStep.setSignInState(state, launcher.app.sessionManager.pendingVersion);
+                  launcher.sessionStep.setSignInState(state, launcher.clientProcessor.locationSession.pendingVersion);
                   launcher.sessionStep.disable();
                   // Steps run while hasSession still holds its old value; it is cleared only
                   // afterwards.
@@ -408,7 +400,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
                   boolean isMigrated;
                   launcher.accountStep.disable();
                   launcher.hasSession = true;
-                  AccountStatus accountStatus = launcher.app.sessionManager.authData;
+                  AccountStatus accountStatus = launcher.clientProcessor.locationSession.authData;
                   isMigrated = accountStatus != null && accountStatus == AccountStatus.MIGRATED;
                   if (isMigrated) {
                     break;
@@ -459,7 +451,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
         launcher.loginStep.enable();
         launcher.waitLocationStep.enable();
         launcher.codeStep.enable();
-        SessionManager sessionManager = launcher.app.sessionManager;
+        SessionManager sessionManager = launcher.clientProcessor.locationSession;
         launcher.sessionStep.setSignInState(state, sessionManager.pendingVersion);
         launcher.stepManager.run();
       }
@@ -511,7 +503,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
       DriverCarController driverController = (DriverCarController) LauncherController.this;
       Driver driver = ((Driver) ((DriverServiceActor) driverController.getActor()).routeState);
       boolean isComplete = ((Driver2) ((DriverServiceActor) driverController.getActor()).stateHolder).completed;
-      if (isComplete && driver.profile != null && driver.license != null && driver.car != null) {
+      if (isComplete && driver.driverId != null && driver.driverLicense != null && driver.car != null) {
         isComplete = true;
       } else {
         isComplete = hasLicense;
@@ -519,7 +511,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
       if (isComplete && driverController.ready) {
         DriverProfileExtra profileExtra = ((DriverProfileExtra) ((DriverServiceActor) driverController.getActor()).currentScreen);
         // driver.car is non-null here because of the check above.
-        isComplete = ((!(profileExtra.requiredDriverPicture)) || driver.picture != null) && (!(profileExtra.requiredCarPicture) || driver.car.picture != null);
+        isComplete = ((!(profileExtra.requiredDriverPicture)) || driver.overriddenImageUrl != null) && (!(profileExtra.requiredCarPicture) || driver.car.imageUrl != null);
       } else {
         isComplete = hasLicense;
       }
@@ -547,7 +539,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
       super.onSkip();
       LauncherController.this.cancelChild();
       LauncherController.this.cancelStartupTask();
-      LauncherController.this.app.screenManager.setBusy(false);
+      LauncherController.this.clientProcessor.childManager.setBusy(false);
     }
 
 
@@ -565,7 +557,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
           launcher.startupTask = null;
           LauncherController<TActor, TChildManager, TView> base = LauncherController.this;
           // The screen stays busy only when serviceSpace is DEMO.
-          base.app.screenManager.setBusy(((DriverProfileExtra) ((DriverServiceActor) ((DriverCarController) base).getActor()).currentScreen).serviceSpace == Environment.DEMO);
+          base.clientProcessor.childManager.setBusy(((DriverProfileExtra) ((DriverServiceActor) ((DriverCarController) base).getActor()).currentScreen).serviceSpace == Environment.DEMO);
         }
       }
     }

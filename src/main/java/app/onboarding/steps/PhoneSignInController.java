@@ -141,7 +141,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
             case 0:
                 this.logUnexpectedCallback(true, "backClicked");
                 this.transition = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
-                this.parentController.showPreviousScreen();
+                this.parentController.cancel();
                 break;
             case 1:
                 this.logUnexpectedCallback(true, "okClicked");

@@ -5,7 +5,7 @@ import app.dialog.BaseController;
 import app.dialog.ComponentFactory;
 import app.dialog.LoginFlowRouter;
 import app.driver.tasks.Processor;
-import app.driver.tasks.ProcessorTask;
+import app.driver.tasks.SessionCloseCallable;
 import app.messaging.ActionRunnable;
 import app.protocol.Account2;
 import app.protocol.ProfilesAndCompanies;
@@ -20,41 +20,41 @@ TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager,
     public LoginFlowRouter<TActor, TChildManager> session;
     public SessionManager.State currentState;
     public String loginHint;
-    public final LoginFlowRouter.Listener sessionListener = new LoginFlowRouter.Listener() {
+    public final LoginFlowRouter.LoginFlowListener sessionListener = new LoginFlowRouter.LoginFlowListener() {
 
         @Override
-        public final void onRestart() {
+        public final void showPreviousScreen() {
             // Resets the login, code and session steps, then reruns the step manager with the
             // restart flag set.
             TController controller = SignInStep.this.controller;
             controller.stepManager.pending = true;
-            controller.loginStep.reset();
-            SignInStep.this.controller.codeStep.reset();
-            SignInStep.this.controller.sessionStep.reset();
+            controller.loginStep.disable();
+            SignInStep.this.controller.codeStep.disable();
+            SignInStep.this.controller.sessionStep.disable();
             SignInStep.this.controller.stepManager.reset(true);
         }
 
         @Override
-        public final Completable signOut() {
-            return SignInStep.this.controller.clientProcessor.signOut();
+        public final Completable logoutAccount() {
+            return SignInStep.this.controller.clientProcessor.buildLocationStream();
         }
 
         @Override
-        public final Completable reconnect() {
+        public final Completable switchProfile() {
             TController controller = SignInStep.this.controller;
             // The login step is disabled before the processor task and the reconnect run.
-            controller.loginStep.enabled = false;
+            controller.loginStep.shouldShowLauncher = false;
             Processor processor = controller.clientProcessor;
-            return Completable.f(Completable.g(new ProcessorTask(processor, 2)), processor.reconnect()).d();
+            return Completable.concatArray(Completable.defer(new SessionCloseCallable(processor, 2)), processor.buildStateStream()).cache();
         }
 
         @Override
-        public final void onSignedIn() {
-            ProfilesAndCompanies profiles = SignInStep.this.getUserSession().profiles;
-            Account2 account = SignInStep.this.getUserSession().account;
+        public final void finish() {
+            ProfilesAndCompanies profiles = SignInStep.this.getUserSession().authToken;
+            Account2 account = SignInStep.this.getUserSession().profileId;
             int profileCount;
             if (profiles != null) {
-                profileCount = profiles.getCount();
+                profileCount = profiles.profileCount();
             } else {
                 profileCount = 0;
             }
@@ -64,29 +64,29 @@ TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager,
             // one restarts, and 2 or more restart. Unlike onRestart, this restart leaves the
             // session step as it is.
             if (profileCount <= 1 && (account != null || profileCount != 1)) {
-                SignInStep.this.getUserSession().proceed();
+                SignInStep.this.getUserSession().signIn();
             } else {
                 TController controller = SignInStep.this.controller;
                 controller.stepManager.pending = true;
-                controller.loginStep.reset();
-                SignInStep.this.controller.codeStep.reset();
+                controller.loginStep.disable();
+                SignInStep.this.controller.codeStep.disable();
                 SignInStep.this.controller.stepManager.reset(true);
             }
 
         }
 
         @Override
-        public final void onSkipped() {
-            SignInStep.this.getUserSession().proceed();
+        public final void showNextScreen() {
+            SignInStep.this.getUserSession().signIn();
         }
 
         @Override
-        public final void onDismissed() {
+        public final void openAppUpdate() {
         }
     };
 
     @Override
-    public final void onNext() {
+    public final void onTry() {
         // Sign-in starts only for the listed states. State 12 also needs no profiles or a finished
         // login step; state 18 needs a loaded profile step and no session. A null state never
         // starts it.
@@ -108,10 +108,10 @@ TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager,
                 shouldStart = true;
                 break;
             case 12:
-                shouldStart = this.getUserSession().profiles.getCount() == 0 || this.controller.loginStep.done;
+                shouldStart = this.getUserSession().authToken.profileCount() == 0 || this.controller.loginStep.active;
                 break;
             case 18:
-                shouldStart = this.controller.profileStep.loaded && !this.controller.hasSession;
+                shouldStart = this.controller.profileStep.active && !this.controller.hasSession;
                 break;
             default:
                 shouldStart = false;
@@ -126,16 +126,15 @@ TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager,
 
     }
 
-    @Override
     public final void onCancel() {
         // Goes back within the sign-in router if one exists, then resets the welcome step either
         // way.
         BaseController router = this.session;
         if (router != null) {
-            router.showPreviousScreen();
+            router.cancel();
         }
 
-        this.controller.welcomeStep.reset();
+        this.controller.viewStartStep.disable();
     }
 
     /**

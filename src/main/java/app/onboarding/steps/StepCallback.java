@@ -30,7 +30,7 @@ public final class StepCallback implements Consumer {
                 // Kind 0 requires the owner to be a DriverCarController, or the cast throws.
                 BaseController driverCarController = (DriverCarController) this.owner;
                 // Only a BaseViewPresenter whose refreshCount is exactly 2 triggers onShow.
-                if (baseController instanceof BaseViewPresenter && ((BaseViewPresenter<?, ?, ?>) baseController).refreshCount == 2) {
+                if (baseController instanceof BaseViewPresenter && ((BaseViewPresenter<?>) baseController).refreshCount == 2) {
                     driverCarController.onShow();
                 }
                 return;
@@ -45,7 +45,7 @@ public final class StepCallback implements Consumer {
                 // restarted with the wsUrls read after setUrls.
                 if (clientController.started) {
                     clientController.stop();
-                    processor.restartClient(wsUrls);
+                    processor.setFilters(wsUrls);
                 }
                 return;
             }

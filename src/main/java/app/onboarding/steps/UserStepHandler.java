@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import app.onboarding.steps.SwitchBiConsumer;
-import app.onboarding.steps.StepCallback;
+import app.driver.tasks.ControllerFactory;
 import app.listeners.ActionHandler;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
@@ -24,6 +24,6 @@ public class UserStepHandler<TLauncherController extends LauncherController<TAct
         if (!canRun()) {
             return;
         }
-        runAsCompletable(new StepCallback(this, 10), new SwitchBiConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
+        runAsCompletable(new ControllerFactory(this, 10), new SwitchBiConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
     }
 }

@@ -37,7 +37,7 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
 
     @Override
     public final boolean isSkippable() {
-        return getUserSession().profileSwitch != null || controller.loginStep.finished;
+        return getUserSession().lastSettings != null || controller.loginStep.active;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class WaitLocationForSignUpStep<TController extends LauncherControl
         // The earlier subscription is disposed first, so repeated onTry calls leave only one live
         // listener on the session events.
         DisposableUtils.dispose(locationSubscription);
-        locationSubscription = getUserSession().eventsAndState.subscribe(new ActionRunnable(this, 14));
+        locationSubscription = getUserSession().eventSubject.subscribe(new ActionRunnable(this, 14));
     }
 }

@@ -22,8 +22,7 @@ public class SimpleViewWidget<TView extends View> extends BaseWidget<TView> impl
     }
 
     public SimpleViewWidget(View parent, int id) {
-        // The given id is not used; this constructor always binds the accept button.
-        super(parent, R.id.scheduled_jobs_item_accept_button);
+        super(parent, id);
     }
 
     @Override

@@ -63,7 +63,7 @@ open class TabSelectionBinder(view: TabLayout) : BaseWidget<TabLayout>(view),
         reselectTab()
     }
 
-    final override fun setRange(index: Int) {
+    override fun setRange(index: Int) {
         selectedIndex = index
         reselectTab()
     }

@@ -159,7 +159,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
 
     @Override
     public final DialogListener createDialogListener() {
-        return new AlertDialogWithText(this, this, getDialogHost());
+        return new AlertDialogWithText(this, this, getCallback2());
     }
 
     public final boolean isPortrait() {

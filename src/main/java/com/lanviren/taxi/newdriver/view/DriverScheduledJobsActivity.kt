@@ -21,17 +21,16 @@ import app.recycler3.EnumAdapter
 import app.dialog4.BaseActivity
 import jobs.JobsContract
 import layouts.ActivityLayouts
-import app.recycler.ListWidget
-import model.ItemList
-import screen.ScreenView
+import app.recycler.HeaderListWidget
+import app.sections.SectionedView
+import app.ui2.DialogPresenter
 import app.path.BoundsFactory
-import view.ItemListView
+import view.AdapterView2
+import view.BaseView
+import view.Actionable
 import view.StatusView
-import views.StyledTextView
-import views.TabsView
-import view.ValueView
-import views.VisibilityView
-import widgets.ButtonWidget
+import view.RangeView
+import view.TextView2
 import app.ui.form.ColoredTextField
 import app.ui.form.SimpleViewWidget
 import app.ui.form.TextViewField
@@ -39,7 +38,7 @@ import app.ui.form.ToggleField
 import window.WindowSetup
 import sa.com.rodud.driver.R
 
-class DriverScheduledJobsActivity : BaseActivity<BasePresenter, ScreenManager, ScreenView.Callback<*>>(), JobsContract {
+class DriverScheduledJobsActivity : BaseActivity<BasePresenter<*>, ScreenManager, DialogPresenter.DialogView<*>>(), JobsContract {
 
     companion object {
         const val NO_TAB = 0
@@ -51,13 +50,13 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter, ScreenManager, S
     var canDragAppBar = false
 
     inner class ListViewWrapper(
-        val delegate: ItemListView<ItemList<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>>
-    ) : ItemListView<ItemList<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by delegate {
+        val delegate: AdapterView2<SectionedView<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>>
+    ) : AdapterView2<SectionedView<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by delegate {
 
         /**
          * Empty text is ignored here. The footer field shows the no-elements text instead.
          */
-        override fun setEmptyText(value: String?) = Unit
+        fun setEmptyText(value: String?) = Unit
 
         // The app bar may only be dragged while the list is shown
         override fun setVisible(visible: Boolean) {
@@ -81,7 +80,7 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter, ScreenManager, S
              * The mapping depends on the enum's order. Ordinals 0 and 1 use the normal style, 2
              * uses the error style, and any other ordinal throws.
              */
-            override fun getStyleRes(style: StyledTextView.Style) = when (style.ordinal) {
+            override fun getStyleRes(style: StatusView.Status2) = when (style.ordinal) {
                 0, 1 -> R.style.style_text_head_card
                 2 -> R.style.style_text_head_card_error
                 else -> throw NoWhenBranchMatchedException()
@@ -90,35 +89,48 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter, ScreenManager, S
 
         class StatusHolder(view: View)
             : ToggleField<CardView>(view, R.id.scheduled_jobs_item) {
-            override fun applyValue() {
+            override fun refresh() {
                 // true selects driver_job_card_background, false selects
                 // driver_assigned_job_card_background.
-                view.setCardBackgroundColor(ContextCompat.getColor(view.context, if (value) R.color.driver_job_card_background else R.color.driver_assigned_job_card_background))
+                view.setCardBackgroundColor(ContextCompat.getColor(view.context, if (checked) R.color.driver_job_card_background else R.color.driver_assigned_job_card_background))
             }
         }
 
-        override val status = StatusHolder(itemView)
+        val status = StatusHolder(itemView)
 
-        override val time = TimeHolder(itemView)
-        override val timeLeft = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_time_left)
+        val time = TimeHolder(itemView)
+        val timeLeft = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_time_left)
 
-        override val pickupLine1 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_pickup_line1)
-        override val pickupLine2 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_pickup_line2)
+        val pickupLine1 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_pickup_line1)
+        val pickupLine2 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_pickup_line2)
 
-        override val dropOffsCount = TextViewField<TextView>(itemView, R.id.scheduled_jobs_dropoffs_count)
+        val dropOffsCount = TextViewField<TextView>(itemView, R.id.scheduled_jobs_dropoffs_count)
 
-        override val dropOffContainer = SimpleViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_container)
-        override val dropOffLine1 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_line1)
-        override val dropOffLine2 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_line2)
-        override val acceptButton = ButtonWidget<TextView>(itemView, R.id.scheduled_jobs_item_accept_button)
-        override val progress = SimpleViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_progress)
+        val dropOffContainer = SimpleViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_container)
+        val dropOffLine1 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_line1)
+        val dropOffLine2 = TextViewField<TextView>(itemView, R.id.scheduled_jobs_item_dropOff_line2)
+        val acceptButton = SimpleViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_accept_button)
+        val progress = SimpleViewWidget<TextView>(itemView, R.id.scheduled_jobs_item_progress)
+
+        // The row's views under the names RowBinder binds them by.
+        override fun status() = status
+        override fun getTimeView(): StatusView = time
+        override fun getStateView(): TextView2 = timeLeft
+        override fun getNameView(): TextView2 = pickupLine1
+        override fun getTagView(): TextView2 = pickupLine2
+        override fun getCountView(): TextView2 = dropOffsCount
+        override fun getSecondaryView(): BaseView = dropOffContainer
+        override fun getSecondaryNameView(): TextView2 = dropOffLine1
+        override fun getSecondaryTagView(): TextView2 = dropOffLine2
+        override fun getActionView(): Actionable = acceptButton
+        override fun getCancelView(): BaseView = progress
     }
 
     class HeaderViewHolder(headerView: View)
         : RecyclerView.ViewHolder(headerView),
             JobsContract.HeaderModel {
         val header = TextViewField<TextView>(headerView, R.id.scheduled_jobs_header)
-        override fun title(): ValueView = header
+        override fun getTitleView(): TextView2 = header
     }
 
     class SmoothScrollLayoutManager(
@@ -192,14 +204,14 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter, ScreenManager, S
     /**
      * The lazy delegate is unsynchronised, so this must be first read on the main thread.
      */
-    override val items: ItemListView<ItemList<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by lazy(LazyThreadSafetyMode.NONE) {
+    private val items: AdapterView2<SectionedView<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by lazy(LazyThreadSafetyMode.NONE) {
         ListViewWrapper(
-            ListWidget(
+            HeaderListWidget<RecyclerView, JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>(
                 this,
                 R.id.scheduled_jobs_recycler_view,
                 EnumAdapter(
                     JobsContract.RowType.values(),
-                    ScheduledJobsItemFactory(this)
+                    ScheduledJobsHolderFactory(this)
                 ),
                 SmoothScrollLayoutManager(applicationContext),
                 BottomSpacingDecoration(),
@@ -209,23 +221,30 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter, ScreenManager, S
     }
     val appBar: AppBarLayout by lazy(LazyThreadSafetyMode.NONE) { findViewById<AppBarLayout>(R.id.appbar) }
 
-    override val timeline: TabsView by lazy(LazyThreadSafetyMode.NONE) {
+    private val timeline: RangeView by lazy(LazyThreadSafetyMode.NONE) {
         // tabSelectedListener is set during construction, before this lazy block can run.
         findViewById<TabLayout>(R.id.scheduled_jobs_tabs).also { it.addOnTabSelectedListener(tabSelectedListener) }.let { ScheduledJobsTabListener(it, this) }
     }
-    override val secondaryLabel: VisibilityView by lazy(LazyThreadSafetyMode.NONE) {
+    private val toolbarProgress: BaseView by lazy(LazyThreadSafetyMode.NONE) {
         SimpleViewWidget<View>(
             this,
             R.id.toolbarProgressBar
         )
     }
-    override val statusLine: StatusView by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsStatusView(this) }
-    override val footer: ValueView by lazy(LazyThreadSafetyMode.NONE) {
+    private val statusLine: StatusView by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsStatusView(this) }
+    private val footer: TextView2 by lazy(LazyThreadSafetyMode.NONE) {
         TextViewField<TextView>(
             this,
             R.id.scheduled_jobs_no_elements_text
         )
     }
+
+    // The screen's views under JobsContract's names (GetterFunction 11-16 read them).
+    override fun getItems() = items
+    override fun getSummary() = timeline
+    override fun getTimeline() = toolbarProgress
+    override fun getStatusLine() = statusLine
+    override fun getFooter() = footer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

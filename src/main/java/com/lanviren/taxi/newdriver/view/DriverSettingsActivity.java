@@ -12,7 +12,7 @@ import app.recycler3.LayoutIdViewHolderFactory;
 import androidx.appcompat.app.ActionBar;
 import app.auth.AuthEvent;
 import app.dialog4.BaseActivity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.list.decoration.ThemedDividerDecoration;
 import app.ui2.DialogPresenter;
 import app.ui.form.TextViewField;
@@ -151,12 +151,12 @@ public final class DriverSettingsActivity
             super(itemView);
             // Each lookup is checked, so a row layout missing name or hint fails here instead of
             // later when bound.
-            NullChecks.checkParameterNotNull(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View foundView = itemView.findViewById(R.id.name);
-            NullChecks.checkExpressionNotNull(foundView, "itemView.findViewById(R.id.name)");
+            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.name)");
             nameView = new TextViewField((TextView) foundView);
             foundView = itemView.findViewById(R.id.hint);
-            NullChecks.checkExpressionNotNull(foundView, "itemView.findViewById(R.id.hint)");
+            Intrinsics.checkNotNullExpressionValue(foundView, "itemView.findViewById(R.id.hint)");
             hintView = new TextViewField((TextView) foundView);
         }
 

@@ -38,7 +38,7 @@ final class ScheduledJobsHolderFactory extends FunctionReferenceBase implements 
             return new DriverScheduledJobsActivity.HeaderViewHolder(p2.invoke(R.layout.driver_scheduled_jobs_header));
         }
         if (ordinal == 1) {
-            return new DriverScheduledJobsActivity.ItemViewHolder(p2.invoke(R.layout.driver_scheduled_jobs_item));
+            return new DriverScheduledJobsActivity.JobViewHolder(p2.invoke(R.layout.driver_scheduled_jobs_item));
         }
         // Any further row type throws rather than returning a holder.
         throw new NoWhenBranchMatchedException();

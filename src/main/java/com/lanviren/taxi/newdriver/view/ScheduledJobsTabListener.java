@@ -19,12 +19,12 @@ class ScheduledJobsTabListener extends TabSelectionBinder {
     }
 
     @Override
-    public void selectTab(int tabIndex) {
+    public void setRange(int tabIndex) {
         // The listener is removed before the selection changes. The posted runnables run later,
         // after this call returns.
         tabLayout.removeOnTabSelectedListener(activity.tabSelectedListener);
-        this.selectedIndex = tabIndex;
-        // This also removes the listener and posts its own runnable, so selectTab(2) posts the
+        setSelectedIndex(tabIndex);
+        // This also removes the listener and posts its own runnable, so setRange(2) posts the
         // runnable with 1 before the one with 0.
         reselectTab();
         tabLayout.post(new TabLayoutRunnable(tabLayout, activity, 0));

@@ -1,0 +1,6 @@
+package collection;
+
+/** An item known by a key. */
+public interface Keyed {
+    Object key();
+}

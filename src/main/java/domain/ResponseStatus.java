@@ -1,0 +1,7 @@
+package domain;
+
+/** How the server answered a request. */
+public enum ResponseStatus {
+    OK,
+    ERROR
+}
