@@ -38,6 +38,11 @@ public abstract class i_2<T> extends Task<T> {
     }
 
     /** continueWith(executor, continuation) */
+    public final <R> i_2<R> j(java.util.concurrent.Executor executor, a_2<? super T, R> continuation) {
+        return chain(executor, continuation);
+    }
+
+    /** continueWith(executor, continuation) */
     public final <R> i_2<R> t(java.util.concurrent.Executor executor, a_2<? super T, R> continuation) {
         return chain(executor, continuation);
     }

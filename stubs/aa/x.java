@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Firebase Messaging's request deduplicator under its obfuscated name: b the requests
+// in flight by key.
 package aa;
 
-public class x {
+import java.util.HashMap;
+import java.util.Map;
+
+public final class x {
+    public final Map<String, Object> b = new HashMap<>();
 }

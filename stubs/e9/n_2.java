@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for In-App Messaging's display callbacks under its obfuscated name.
 package e9;
 
-public class n_2 {
+public interface n_2 {
+    void messageDismissed();
 }

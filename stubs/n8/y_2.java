@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Crashlytics' session event value under its obfuscated name.
 package n8;
 
-public class y_2 {
+public final class y_2 {
+    public final String sessionId;
+
+    public y_2(String sessionId) {
+        this.sessionId = sessionId;
+    }
 }

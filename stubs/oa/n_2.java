@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for protobuf-lite's ExtensionRegistryLite under its obfuscated name (no extensions).
 package oa;
 
-public class n_2 {
+public final class n_2 {
 }

@@ -1,5 +1,16 @@
-// SKELETON
+// Stand-in for gRPC's ClientCall under its obfuscated name: a cancels it with a reason.
 package ok;
 
-public class f_2 {
+public final class f_2 {
+    final q0_2<?, ?> method;
+    volatile String cancelReason;
+
+    f_2(q0_2<?, ?> method) {
+        this.method = method;
+    }
+
+    /** cancel */
+    public void a(String message, Throwable cause) {
+        cancelReason = message;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Guava's ListenableFuture under its obfuscated name.
 package v7;
 
-public class d_2 {
+public interface d_2 extends java.util.concurrent.Future<Object> {
 }

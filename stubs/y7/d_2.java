@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseApp under its obfuscated name: h initializes the default app,
-// d() is it, a its context; b(type) gives one of its components.
+// d() is it, a its context, c its options; b(type) gives one of its components.
 package y7;
 
 import android.content.Context;
@@ -8,11 +8,24 @@ public final class d_2 {
     private static d_2 defaultApp;
 
     public final Context a;
+    public final Options c;
     private da.j_2 remoteConfigComponent;
     private boolean deleted;
 
     private d_2(Context context) {
         this.a = context;
+        this.c = new Options(context.getPackageName(), context.getPackageName());
+    }
+
+    /** Stand-in for FirebaseOptions: b the application id, e the project id. */
+    public static final class Options {
+        public final String b;
+        public final String e;
+
+        Options(String applicationId, String projectId) {
+            this.b = applicationId;
+            this.e = projectId;
+        }
     }
 
     /** initializeApp: the default app, made once from the application context */

@@ -50,4 +50,9 @@ public abstract class a_2 extends Completable implements f_2 {
         return from(cache());
     }
 
+
+    /** doOnComplete(action) */
+    public final a_2 i(io.reactivex.functions.Action action) {
+        return from(doOnComplete(action));
+    }
 }

@@ -29,7 +29,10 @@ import app.onboarding.steps.SignInStep;
 import app.onboarding.steps.WaitLocationForSignUpStep;
 import app.ui2.DialogPresenter;
 import onboarding.StepScreenPresenter;
-import onboarding.UserInfoStep;
+import app.onboarding.steps.UserStepHandler;
+import app.bubble.DriverServiceActor;
+import app.messages4.DriverProfileExtra;
+import app.messages4.Environment;
 import profile.ProfilePresenter;
 import protocol.Ack;
 import protocol.ErrorResponse;
@@ -170,17 +173,17 @@ public final class ObjectDispatchConsumer implements Consumer {
                 signInStatusStep.getChildRouter().presentWithTransition(num9, transition12);
                 return;
             case 13:
-                OnboardingStep userInfoStep = (UserInfoStep) this.target;
+                BaseStep userInfoStep = (UserStepHandler) this.target;
                 Integer num10 = (Integer) obj;
-                OnboardingFlow flow = userInfoStep.flow;
+                DriverProfileExtra profileExtra = (DriverProfileExtra) ((DriverServiceActor) userInfoStep.controller.getActor()).currentScreen;
                 // Outside demo mode the demo-step preference is reset to false, undoing what kind
                 // 8 records.
-                if (!flow.demoMode) {
-                    flow.context.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                if (profileExtra == null || profileExtra.serviceSpace != Environment.DEMO) {
+                    userInfoStep.controller.clientProcessor.settings.setFlag("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
-                PageNavigator.Transition transition13 = userInfoStep.flow.transition;
-                userInfoStep.logNavigation("showUserInfoPage", num10, transition13);
-                userInfoStep.navigator().showUserInfoPage(num10, transition13);
+                DialogPresenter.TransitionType transition13 = userInfoStep.controller.transition;
+                userInfoStep.logEvent("showUserInfoPage", num10, transition13);
+                userInfoStep.getChildRouter().presentWithTransition(num10, transition13);
                 return;
             case 14:
                 BaseStep completionStep = (WaitLocationForSignUpStep) this.target;

@@ -24,4 +24,12 @@ public final class MessageFormatter {
     public static String join(Object... parts) {
         return concat(parts);
     }
+
+    /**
+     * (a - b) * fraction + c: with a the end and b = c the start, the value a fraction of the way
+     * from start to end (0 gives the start, 1 the end).
+     */
+    public static float interpolate(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
 }

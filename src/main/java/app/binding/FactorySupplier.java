@@ -1,6 +1,7 @@
 package app.binding;
 
 import app.actors2.ActorSpawner;
+import app.channels.ChannelsController;
 import app.dialog.BaseController;
 import app.extras.ExtraPresenter;
 import app.payout.PayoutPresenter;
@@ -8,7 +9,6 @@ import app.presenter2.RestrictionsPresenter;
 import recipients.RecipientsPresenter;
 import app.settingsinfo.SettingsInfoPresenter;
 import app.subscription.SubscriptionScreenPresenter;
-import app.switches.SwitchPresenter;
 import app.transactions.TransactionsPresenter;
 import app.itemlist.ItemPickerScreen;
 import app.timesettings.TimeSettingsViewModel;
@@ -58,9 +58,9 @@ public final class FactorySupplier implements j$.util.function.Supplier{
 			}
 			case 2: {
 				final ActorSpawner spawner = owner;
-				// SwitchPresenter is built with true and LEFT_TO_RIGHT here. Index 9 builds it
+				// ChannelsController is built with true and LEFT_TO_RIGHT here. Index 9 builds it
 				// with false and TO_BOTTOM.
-				final BaseController controller = new SwitchPresenter(spawner.actorFactory,true);
+				final BaseController controller = new ChannelsController(spawner.actorFactory,true);
 				controller.navigationDirection = DialogPresenter.TransitionType.LEFT_TO_RIGHT;
 				return (Object)(controller);
 			}
@@ -98,7 +98,7 @@ public final class FactorySupplier implements j$.util.function.Supplier{
 			}
 			case 9: {
 				final ActorSpawner spawner = owner;
-				final BaseController controller = new SwitchPresenter(spawner.actorFactory,false);
+				final BaseController controller = new ChannelsController(spawner.actorFactory,false);
 				controller.navigationDirection = DialogPresenter.TransitionType.TO_BOTTOM;
 				return (Object)(controller);
 			}

@@ -2,9 +2,13 @@ package app.binding;
 
 import app.actors2.ActorFactory;
 import app.actors2.ActorSpawner;
+import app.channels.ChannelsController;
+import app.dialog.BaseController;
 import app.driver.tasks.ProcessorLease;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
+
+import io.reactivex.Maybe;
 
 /**
  * Opens the app's screens as children of a controller: the suppliers of this package build them
@@ -17,5 +21,14 @@ public class RecipientsInteractor<TActor extends BasePresenter, TChildManager ex
         ProcessorLease<TActor, TChildManager> actorFactory,
         TChildManager childManager) {
         super(spawner, actorFactory, childManager);
+    }
+
+    /**
+     * Opens the select-channels screen; the result tells whether the driver saved a selection
+     * (DriverMainScreen then goes online).
+     */
+    public final Maybe<Boolean> openSelectChannels(BaseController<?, ?, ?> parent) {
+        Maybe<ChannelsController> screen = spawn(parent, new FactorySupplier(this, 2), new RightToLeftConsumer(this, 3));
+        return screen.map(controller -> controller.saved);
     }
 }

@@ -25,7 +25,7 @@ import app.di.ErrorLogManager;
 import app.di.LogHashIndex;
 import app.dialog2.PromptAction;
 import app.dialog4.BaseDialog;
-import app.list.model.ChannelItem;
+import app.list.model.ListItemId;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Intent2;
 import app.errorlog.LogManagementUtils;
@@ -260,7 +260,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             case 14:
                 ChannelsController.Callbacks callbacks = (ChannelsController.Callbacks) target;
-                ChannelItem channelItem = (ChannelItem) argument;
+                ListItemId channelItem = (ListItemId) argument;
                 Boolean bool = (Boolean) obj;
                 ChannelsController controller = callbacks.outer;
                 int i2 = channelItem.indexInSection;
@@ -305,7 +305,7 @@ public final class TaskConsumer implements Consumer {
                 return;
             // Any kind other than 0 to 16 binds the channel item to its view holder.
             default:
-                ((ChannelsView.Adapter) obj).getBinder().bind((ChannelItem) target, (DriverSelectChannelsActivity.ChannelViewHolder) argument);
+                ((ChannelsView.Adapter) obj).getBinder().bind((ListItemId) target, (DriverSelectChannelsActivity.ChannelViewHolder) argument);
                 return;
         }
     }

@@ -40,25 +40,24 @@ import app.ride.PollingScheduler;
 import app.ride.RideController;
 
 import ui.alerts.EmergencyCallPresenter;
-import binding.DialogActions;
+import app.binding.RecipientsInteractor;
 import app.binding.FactorySupplier;
 import app.binding.FromBottomConsumer;
 import app.binding.HolderSupplier;
 import app.binding.RightToLeftConsumer;
-import buttons.LabelButton;
 import app.bubble.DriverServiceActor;
 import app.bubble.OrderTracker;
 import app.bubble.RxOperators;
 import app.bubble.ScheduledOrderTracker;
+import app.ride.RideSnapshot;
 import app.entity.ActiveEntity;
 import app.entity.WrapperMap;
 import app.format.NumberFormatter;
 import app.session.ReverseGeocoder;
 import session.TimeSyncer;
-import app.di2.AppComponent;
-import injection.Component;
+import app.di2.ViewState;
 import app.map.layer.MapOverlayManager;
-import location.LocationListener;
+import app.location.LocationRequirementsBase;
 import app.map.marker.DriverLocationMap;
 import app.presenter2.SwitchFunction;
 import app.driver.tasks.ProcessorLease;
@@ -76,6 +75,7 @@ import app.auth.AuthEvent;
 import app.rx.DisposableUtils;
 
 import com.lanviren.core.log.Logger;
+import logging.LoggerFactory;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -110,11 +110,12 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public final PresenterFactory presenterFactory;
     public final DialogPresenter.DialogRequest primaryAction;
     public final HeatMapViewModel viewModel;
-    public DialogActions dialogActions;
+    public RecipientsInteractor dialogActions;
+    public RecipientsInteractor recipientsInteractor;
     public Disposable loadSubscription;
     public boolean isRunning;
-    public OrderTracker runningOrder;
-    public OrderTracker pendingOrder;
+    public ScheduledOrderTracker runningOrder;
+    public ScheduledOrderTracker pendingOrder;
     public boolean pendingOrderClosing = false;
     public DialogPresenter.TransitionType defaultDirection = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
     public SessionComponents sourceHolder;
@@ -141,7 +142,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         uiExecutor = clientProcessor.getSession();
         locationHandler = new DriverLocationMap(scheduler, actor.locationState,
                 actor.userSession, clientProcessor.getStateStore(),
-                new ItemProvider(this, 0), new OrderCallback(this, 0), new ItemProvider(this, 1));
+                new OrderRunnable(this, 0), new OrderCallback(this, 0), new OrderRunnable(this, 1));
         viewModel = new HeatMapViewModel(this);
         orderStatus = new PollingScheduler(viewModel.pollingView, scheduler);
         ticker = new RadiusController(viewModel.radiusView, this, actor, scheduler, locationHandler, orderStatus);
@@ -157,7 +158,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         WrapperMap futureOrders = actor.offerEntries;
         // If several trackers are active, runningOrder ends up as the last one. Scheduled trackers
         // are also counted in readyOrders.
-        for (ScheduledOrderTracker tracker : (WrapperMap<ScheduledOrderTracker, ?>) actor.orderEntries) {
+        for (ScheduledOrderTracker tracker : (Iterable<ScheduledOrderTracker>) actor.orderEntries) {
             if (JobStatuses.isActive(tracker.getCurrentStatus())) {
                 runningOrder = tracker;
                 updateDriverLayout(tracker);
@@ -177,7 +178,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         // see them before any order-added event arrives.
         activeOrders.addAll(list);
         updateOrderCounter();
-        eventLogger = new EmergencyCallPresenter(new OrderAction(this), scheduler);
+        eventLogger = new EmergencyCallPresenter(new EmergencyCallDelegate(this), scheduler);
     }
 
     /**
@@ -187,8 +188,8 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public static void handleOrderAdded(DriverMainScreen screen, OrderTracker order) {
         screen.activeOrders.add(order);
         screen.updateOrderCounter();
-        if (screen.getChildController() == null && order.isActive() && !order.isSeen()) {
-            DialogActions interactor = screen.dialogActions;
+        if (screen.getChildController() == null && order.isActive() && !order.wasResumed) {
+            RecipientsInteractor interactor = screen.dialogActions;
             screen.disposables.addAll(interactor.open(screen,
                     new HolderSupplier(interactor, order, 1),
                     new FromBottomConsumer(interactor, 4)).subscribe());
@@ -221,7 +222,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
 
     public final void checkClockSkew() {
         TimeSyncer timeSyncer = getActor().timeSyncer;
-        Logger clockLogger = MessageDispatcher.logger;
+        Logger clockLogger = LoggerFactory.forClass(MessageDispatcher.class);
         // MessageDispatcher offset threshold is 180000 ms, which is 3 minutes in either direction. Nothing
         // happens if the time settings screen is already the child, so the prompt does not stack
         // on itself. Any other child is cancelled first.
@@ -251,7 +252,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                     orderNames.add(JobTitles.format(channel, strings));
                 }
             }
-            String s = getPreferences().format(orderNames.size());
+            String s = getNumberFormatter().formatInteger(orderNames.size());
             String joined = StringUtils.join(orderNames, ", ");
             return new KeyValuePair<>(s, joined);
         }
@@ -260,7 +261,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
 
     @Override
     public final void onViewAttached(HeatMapData data) {
-        attachView(data);
+        bindView(data);
         checkClockSkew();
         updateSosButton();
         HeatMapController heatMapController = driverPoller;
@@ -269,9 +270,9 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         }
 
         DriverShowPresenter showPresenter = driversController;
-        if (showPresenter.paused) {
-            showPresenter.paused = false;
-            showPresenter.resume();
+        if (!showPresenter.enabled) {
+            showPresenter.enabled = true;
+            showPresenter.showDriversIfEnabled();
         }
 
         locationHandler.setObjectSource(data);
@@ -285,21 +286,21 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         // The flag and pendingOrder are cleared only after the dialog is shown. A null or finished
         // tracker leaves both as they are.
         if (pendingOrderClosing) {
-            OrderTracker tracker = pendingOrder;
-            if (tracker != null && !tracker.finished) {
+            ScheduledOrderTracker tracker = pendingOrder;
+            if (tracker != null && !tracker.cancelled) {
                 showFutureOrderDialog();
                 pendingOrderClosing = false;
                 pendingOrder = null;
             }
         }
 
-        data.onShown();
+        data.onReset();
 
         // A missing or non-"true" setting parses as false, so the policy dialog returns on every
         // attach until the secondary button stores acceptance in onDialogAction.
         if (!Boolean.parseBoolean(clientProcessor.settings.query("locationPolicyAccepted"))) {
             String link = (String) clientProcessor.config.policyUrl.get();
-            showDialog("locationPolicyDialog", getStorage().locationPolicyTitle(), getStrings().locationPolicyMessage(link));
+            showDialog("locationPolicyDialog", getStorage().locationPolicyTitle(), getHistory().locationPolicyMessage(link));
         }
     }
 
@@ -309,9 +310,9 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         locationHandler.setObjectSource(null);
         driverPoller.pause();
         DriverShowPresenter showPresenter = driversController;
-        if (!showPresenter.paused) {
-            showPresenter.paused = true;
-            showPresenter.pause(false);
+        if (showPresenter.enabled) {
+            showPresenter.enabled = false;
+            showPresenter.hideDrivers(false);
         }
         setTitleText("locationPolicyDialog");
     }
@@ -319,10 +320,10 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public final void refreshOnlineState() {
         // Silenced so this refresh does not raise its own notifications, then unsilenced straight
         // after.
-        LocationListener watcher = locationListener;
+        LocationRequirementsBase watcher = locationController;
         watcher.silent = true;
         watcher.refresh(true);
-        locationListener.silent = false;
+        locationController.silent = false;
 
         if (super.getChildController() == null) {
             Disposable subscription = loadSubscription;
@@ -362,7 +363,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     public final void showScheduledJobs() {
-        if (!isSessionActive()) {
+        if (!isPlaying()) {
             log.trace("Can't show ScheduledJobsPage");
             return;
         }
@@ -398,37 +399,37 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public final void disposeSubscriptions() {
         // Teardown mirrors subscribeToView: the processor is detached first and each controller
         // releases its callbacks and subscriptions before the base class disposes its own.
-        processor.detach();
+        clientProcessor.suspendAddressCapture();
         DisposableUtils.dispose(loadSubscription);
         loadSubscription = null;
 
         presenter2.release();
 
         HeatMapController heatMapController = driverPoller;
-        heatMapController.stop();
-        heatMapController.scheduler.removeListener(heatMapController);
+        heatMapController.cancel();
+        heatMapController.listenerRegistry.removeCheck(heatMapController);
 
         RadiusController radiusController = ticker;
-        radiusController.handler.removeCallbacks(radiusController.refreshTask);
-        radiusController.handler.removeCallbacks(radiusController.hideTask);
-        radiusController.handler.removeCallbacks(radiusController.timeoutTask);
-        DisposableUtils.dispose(radiusController.subscription);
-        radiusController.scheduler.removeListener(radiusController);
+        radiusController.handler.removeCallbacks(radiusController.increaseRunnable);
+        radiusController.handler.removeCallbacks(radiusController.decreaseRunnable);
+        radiusController.handler.removeCallbacks(radiusController.applyRunnable);
+        DisposableUtils.dispose(radiusController.radiusSubscription);
+        radiusController.navigator.removeCheck(radiusController);
 
         DriverShowPresenter driverController = driversController;
-        driverController.pause(true);
-        DisposableUtils.dispose(driverController.pendingSubscription);
-        driverController.disposables.d();
+        driverController.hideDrivers(true);
+        DisposableUtils.dispose(driverController.stopSubscription);
+        driverController.disposables.dispose();
 
-        chatController.disposables.d();
+        chatController.subscriptions.dispose();
 
         MapOverlayManager overlayManager = locationHandler;
         // Marked released before its subscriptions are disposed.
-        overlayManager.released = true;
-        DisposableUtils.dispose(overlayManager.subscription);
-        overlayManager.disposables.d();
+        overlayManager.paused = true;
+        DisposableUtils.dispose(overlayManager.trafficSubscription);
+        overlayManager.disposables.dispose();
 
-        orderTracker.disposables.g();
+        orderTracker.disposables.clear();
 
         super.disposeSubscriptions();
     }
@@ -439,26 +440,26 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
 
         DriverServiceActor actor = getActor();
         updateSosButton();
-        viewModel.profileButton.listener = new ItemProvider(this, 2);
-        viewModel.onlineSwitch.listener = new OrderConsumer(this, 1);
-        viewModel.currentOrderButton.setValue(getStrings().currentOrderLabel());
-        viewModel.currentOrderButton.listener = new ItemProvider(this, 4);
-        ExpandablePresenter.Panel panel = viewModel.bottomPanel;
-        panel.onClick = new ItemProvider(this, 5);
-        panel.header.action = new OrderCallback(this, 2);
-        viewModel.toolbar.menuItem.action = new OrderCallback(this, 3);
-        viewModel.mapLayerSwitch.listener = new OrderConsumer(this, 2);
-        LabelButton topButton = viewModel.topButton;
-        topButton.onClick = new ItemProvider(this, 6);
-        topButton.onLongClick = new OrderConsumer(this, 3);
-        LabelButton bottomButton = viewModel.bottomButton;
-        bottomButton.onClick = new ItemProvider(this, 7);
-        bottomButton.onLongClick = new OrderConsumer(this, 0);
+        viewModel.profileButton.clickListener = new OrderRunnable(this, 2);
+        viewModel.onlineSwitch.valueListener = new OrderConsumer(this, 1);
+        viewModel.currentOrderButton.setValue(getHistory().currentOrderLabel());
+        viewModel.currentOrderButton.clickListener = new OrderRunnable(this, 4);
+        ExpandablePresenter panel = viewModel.bottomPanel;
+        panel.collapseListener = new OrderRunnable(this, 5);
+        panel.visibility.listener = new OrderCallback(this, 2);
+        viewModel.topButton.stateField.listener = new OrderCallback(this, 3);
+        viewModel.mapLayerSwitch.valueListener = new OrderConsumer(this, 2);
+        ExpandablePresenter topButton = viewModel.topButton;
+        topButton.collapseListener = new OrderRunnable(this, 6);
+        topButton.stateListener = new OrderConsumer(this, 3);
+        ExpandablePresenter bottomButton = viewModel.bottomButton;
+        bottomButton.collapseListener = new OrderRunnable(this, 7);
+        bottomButton.stateListener = new OrderConsumer(this, 0);
 
         updateOrderCounter();
         updateHeaderLabels();
         viewModel.sosButton.setValue("SOS");
-        viewModel.sosButton.listener = new ItemProvider(this, 3);
+        viewModel.sosButton.clickListener = new OrderRunnable(this, 3);
         clientProcessor.getController(presenter2.registerCallbacks());
 
         // Only the first subscriber, at count 0, turns the capture flag off and enables the
@@ -498,7 +499,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         RideController controller = orderTracker;
         DriverServiceActor rideActor = (DriverServiceActor) controller.host.getActor();
         // Existing orders are tracked first. Later ones arrive through orderAdded.
-        for (ScheduledOrderTracker order : (WrapperMap<ScheduledOrderTracker, ?>) rideActor.orderEntries) {
+        for (ScheduledOrderTracker order : (Iterable<ScheduledOrderTracker>) rideActor.orderEntries) {
             controller.onTripChanged(order);
         }
         controller.disposables.addAll(
@@ -531,7 +532,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                 remoteConfig.load(), new RemoteConfigHandler(remoteConfig, 1)));
         // A remote-config load error is only logged through ThrowableLogger, and the radius
         // controller keeps its current values.
-        subscriptions[13] = config.subscribe(new ActionMapper(ticker, 7), new ThrowableLogger(logger, 16));
+        subscriptions[13] = config.subscribe(new ActionMapper(ticker, 7), new ThrowableLogger(log, 16));
         subscriptions[14] = getActor().alertSubject.subscribe(new OrderCallback(this, 4));
 
         SessionComponents holder = sourceHolder;
@@ -552,23 +553,23 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     @Override
-    public final void onDialogAction(String action, DialogPresenter.DialogRequest request, DialogPresenter.DialogCallbacks callbacks) {
-        super.onDialogAction(action, request, callbacks);
-        eventLogger.handle(action, request);
+    public final void showDialog(String action, DialogPresenter.DialogRequest request, DialogPresenter.DialogCallbacks callbacks) {
+        super.showDialog(action, request, callbacks);
+        eventLogger.onDialogClosed(action, request);
         switch (action) {
             case "addCreditDialog":
                 // Compared by identity, so only the exact primaryAction instance opens the top-up
                 // flow, and only while the session is active.
-                if (request == primaryAction && isSessionActive()) {
+                if (request == primaryAction && isPlaying()) {
                     disposables.addAll(dialogActions.open(this,
                             new FactorySupplier(dialogActions, 0),
                             new RightToLeftConsumer(dialogActions, 1)).subscribe());
                 }
                 break;
             case "orderDisposedDialog": {
-                OrderTracker order = runningOrder;
+                ScheduledOrderTracker order = runningOrder;
                 if (order != null) {
-                    order.confirmDisposal();
+                    order.markCancelled();
                     break;
                 }
                 log.verbose("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
@@ -595,7 +596,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
             boolean inactiveFound = false;
             Iterator iterator = activeOrders.iterator();
             while (iterator.hasNext()) {
-                if (!((ScheduledOrderTracker) iterator.next()).isActive()) {
+                if (!((RideSnapshot) iterator.next()).isActive()) {
                     inactiveFound = true;
                     break;
                 }
@@ -613,7 +614,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                 }
 
                 if (showDialog) {
-                    boolean shown = showDialog("thereAreNotChannelsDialog", getStrings().noChannelsTitle(), getStrings().noChannelsMessage());
+                    boolean shown = showDialog("thereAreNotChannelsDialog", getHistory().noChannelsTitle(), getHistory().noChannelsMessage());
                     // The Boolean is unboxed by the negation, so a null flag throws
                     // NullPointerException.
                     Boolean stored = actor.getStoredFlag("thereAreNotChannelsDialogShownFlag");
@@ -635,12 +636,12 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
 
     public final void collapseDrawer() {
         TreeNodeView.ExpandState expandState = TreeNodeView.ExpandState.COLLAPSE;
-        locationHandler.setExpanded(false);
+        locationHandler.setPanelExpanded(false);
 
         if (isRunning) {
-            viewModel.orderPanel.setExpansion(expandState);
+            viewModel.orderPanel.setState(expandState);
         } else {
-            viewModel.bottomPanel.setExpansion(expandState);
+            viewModel.bottomPanel.setState(expandState);
         }
     }
 
@@ -673,7 +674,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         // 14.
         if (single != null) {
             single.i(new OrderCallback(this, 12))
-                    .g(new StatusAction(this, 1))
+                    .g(new OrderAction(this, 1))
                     .subscribe(new OrderCallback(this, 13), new OrderCallback(this, 14));
         }
     }
@@ -694,20 +695,20 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     public final void showFutureOrderDialog() {
-        showAlertDialog("futureOrderCreatedDialog", DialogPresenter.DialogType.ALERT, null, getStrings().futureOrderCreatedMessage(),
+        showAlertDialog("futureOrderCreatedDialog", DialogPresenter.DialogType.ALERT, null, getHistory().futureOrderCreatedMessage(),
                 Collections.singletonList(secondaryButtonStyle), secondaryButtonStyle);
     }
 
     public final void showSelectChannels() {
-        if (!isSessionActive()) {
+        if (!isPlaying()) {
             log.trace("Can't show SelectChannelsPage");
             return;
         }
         disposables.addAll(dialogActions.openSelectChannels(this).subscribe());
     }
 
-    public final void updateDriverLayout(OrderTracker order) {
-        OrderStatus status = order.getStatus();
+    public final void updateDriverLayout(ScheduledOrderTracker order) {
+        OrderStatus status = order.getCurrentStatus();
         boolean blocked;
 
         // Only active, not yet completed orders swap the online switch for the current-order
@@ -735,8 +736,8 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         if (readyCount <= 0 && activeCount <= 0) {
             viewModel.ordersCounter.setValue(null);
         } else {
-            NumberFormatter f = getPreferences();
-            viewModel.ordersCounter.setValue(getStrings().ordersSummary(f.format(readyCount), f.format(activeCount)));
+            NumberFormatter f = getNumberFormatter();
+            viewModel.ordersCounter.setValue(getStrings().ordersSummary(f.formatInteger(readyCount), f.formatInteger(activeCount)));
         }
     }
 
@@ -753,7 +754,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     @Override
-    public final void injectMembers(Component injector) {
-        ((AppComponent) injector).inject(this);
+    public final void bindModel(ViewState injector) {
+        injector.injectMembers(this);
     }
 }

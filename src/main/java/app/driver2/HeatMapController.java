@@ -33,6 +33,8 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
     public final PollingScheduler listenerRegistry;
     public final DriverServiceActor settings;
     public boolean pendingHide;
+    /** Set while the shown heat map is hidden because the screen left; resume() shows it again. */
+    public boolean paused;
     public final DeferredTask refreshTask = new DeferredTask(this, 16);
 
     public final void load() {
@@ -94,6 +96,19 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
                 marker.setVisible(false);
             }
         }
+    }
+
+    public final void pause() {
+        BooleanPresenter statusViewModel = (BooleanPresenter) this.viewHolder.items;
+        if (Boolean.TRUE.equals(statusViewModel.valueField.value)) {
+            this.paused = true;
+            this.hide();
+        }
+    }
+
+    public final void resume() {
+        this.paused = false;
+        this.refresh();
     }
 
     public final void cancel() {

@@ -24,28 +24,28 @@ public final class ModeConsumer implements Consumer {
                 // Only ordinals 0 and 1 act; any other arrow returns without a change.
                 switch (arrow.ordinal()) {
                     case 0: {
-                        model.legendVisibleProperty.setState(collapse);
+                        model.bottomPanel.setState(collapse);
                         return;
                     }
                     case 1: {
-                        model.legendVisibleProperty.setState(expand);
+                        model.bottomPanel.setState(expand);
                         return;
                     }
                 }
                 return;
             }
-            // This writes the same legend binding as index 0 but with the mapping inverted:
+            // This writes the same bottom panel binding as index 0 but with the mapping inverted:
             // ordinal 0 expands and ordinal 1 collapses.
             case 1: {
                 HeatMapViewModel model = this.presenter;
                 TreeNodeView.Arrow arrow = (TreeNodeView.Arrow) a;
                 switch (arrow.ordinal()) {
                     case 0: {
-                        model.legendVisibleProperty.setState(expand);
+                        model.bottomPanel.setState(expand);
                         return;
                     }
                     case 1: {
-                        model.legendVisibleProperty.setState(collapse);
+                        model.bottomPanel.setState(collapse);
                         return;
                     }
                 }

@@ -21,7 +21,7 @@ import app.presenter4.DefaultStringPresenter;
 import app.protocol.Currency;
 import app.protocol.Money;
 import app.reviews.JobStatuses;
-import app.screen.DriverViews;
+import groups.ValueGroup;
 import app.settings.SettingsMaps;
 
 import com.lanviren.core.log.Logger;
@@ -50,7 +50,7 @@ public final class OnlineTimeTracker {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public final HashSet orderIds = new HashSet();
     public final BaseViewPresenter<?> formatter;
-    public final DriverViews view;
+    public final ValueGroup view;
     public final String driverId;
     public final MessageDispatcher clock;
     public final DriverServiceActor model;
@@ -58,7 +58,7 @@ public final class OnlineTimeTracker {
     public long todaysTime = 0;
     public int tripsCount;
 
-    public OnlineTimeTracker(DriverViews driverViews, DriverServiceActor driverServiceActor, BaseViewPresenter<?> baseViewPresenter) {
+    public OnlineTimeTracker(ValueGroup driverViews, DriverServiceActor driverServiceActor, BaseViewPresenter<?> baseViewPresenter) {
         this.view = driverViews;
         this.model = driverServiceActor;
         this.formatter = baseViewPresenter;

@@ -26,7 +26,7 @@ public final class OrderAction implements Action {
                 // Clearing loadSubscription lets OrderConsumer kind 1 send the offline request
                 // again.
                 driverMainScreen.loadSubscription = null;
-                driverMainScreen.viewModel.onlineToggle.setEnabled(true);
+                driverMainScreen.viewModel.onlineSwitch.setEnabled(true);
                 driverMainScreen.orderStatus.removeCheck(driverMainScreen);
                 break;
             }

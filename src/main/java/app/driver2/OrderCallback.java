@@ -129,7 +129,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                     driverMainScreen.resetRunningOrder();
                 }
                 // The toggle mirrors isRunning after every update, even when nothing changed.
-                driverMainScreen.viewModel.onlineToggle.setValue(driverMainScreen.isRunning);
+                driverMainScreen.viewModel.onlineSwitch.setValue(driverMainScreen.isRunning);
                 // Scheduled orders leave readyOrders once active or completed; the counter is
                 // refreshed for every scheduled update regardless.
                 if (scheduledOrderTracker.isEnabled()) {
@@ -171,10 +171,10 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 // sheet closed.
                 ProfileRestriction profileRestriction = (ProfileRestriction) optional.orElse(null);
                 if (profileRestriction == null) {
-                    driverMainScreen.viewModel.restrictionVisible.set(false);
-                    driverMainScreen.viewModel.bottomSheet.hide();
+                    driverMainScreen.viewModel.restrictionVisible.setVisible(false);
+                    driverMainScreen.viewModel.bottomPanel.setState(TreeNodeView.ExpandState.COLLAPSE);
                 } else {
-                    driverMainScreen.viewModel.restrictionVisible.set(true);
+                    driverMainScreen.viewModel.restrictionVisible.setVisible(true);
                     DateFormatter dateFormatter = driverMainScreen.dateFormats();
                     // till is formatted as a date and time without the year.
                     String str = dateFormatter.dateTimeNoYear.format(Long.valueOf(profileRestriction.till));
@@ -241,7 +241,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 }
                 boolean hasPhones = !driverMainScreen.pendingList.isEmpty();
                 // Emergency calling is offered only when at least one number was added.
-                driverMainScreen.viewModel.emergencyAvailable.set(hasPhones);
+                driverMainScreen.viewModel.sosButton.setVisible(hasPhones);
                 break;
             }
             case 7: {
@@ -294,7 +294,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 // re-enables the toggle and removes the listener. A non-null loadSubscription also
                 // blocks going offline in OrderConsumer kind 1.
                 driverMainScreen.loadSubscription = (Disposable) obj;
-                driverMainScreen.viewModel.onlineToggle.setEnabled(false);
+                driverMainScreen.viewModel.onlineSwitch.setEnabled(false);
                 driverMainScreen.orderStatus.addCheck(driverMainScreen);
                 break;
             }
@@ -337,14 +337,14 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
         switch (this.kind) {
             case 2: {
                 DriverMainScreen driverMainScreen = this.screen;
-                if ((Boolean) driverMainScreen.viewModel.bottomSheet.visible.value) {
+                if ((Boolean) driverMainScreen.viewModel.bottomPanel.visibility.value) {
                     driverMainScreen.mapOverlay.setPanelExpanded(false);
                 }
                 break;
             }
             default: {
                 DriverMainScreen driverMainScreen = this.screen;
-                driverMainScreen.mapOverlay.setPanelExpanded(driverMainScreen.viewModel.slidePanel.getState() == TreeNodeView.ExpandState.EXPAND);
+                driverMainScreen.mapOverlay.setPanelExpanded(driverMainScreen.viewModel.topButton.getState() == TreeNodeView.ExpandState.EXPAND);
                 break;
             }
         }

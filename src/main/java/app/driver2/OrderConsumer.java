@@ -113,7 +113,7 @@ public final class OrderConsumer implements Consumer {
                 // Flips the stored traffic setting and keeps the view model in step with it.
                 boolean trafficEnabled = !mapOverlay.trafficSettings.enabled;
                 mapOverlay.setTrafficEnabled(trafficEnabled);
-                driverMainScreen.viewModel.trafficEnabled.setValue(trafficEnabled);
+                driverMainScreen.viewModel.mapLayerSwitch.setValue(trafficEnabled);
                 break;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class OrderConsumer implements Consumer {
                 if (arrow == TreeNodeView.Arrow.UP) {
                     driverMainScreen.showSelectChannels();
                 } else if (arrow == TreeNodeView.Arrow.DOWN) {
-                    driverMainScreen.viewModel.bottomSheet.setState(TreeNodeView.ExpandState.COLLAPSE);
+                    driverMainScreen.viewModel.bottomPanel.setState(TreeNodeView.ExpandState.COLLAPSE);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package app.driver2;
 
+import view.TreeNodeView;
+
 import app.ride.RideController;
 
 import app.ui2.DialogPresenter;
@@ -55,7 +57,7 @@ public final class OrderRunnable implements Runnable {
                 break;
             }
             case 5:
-                this.screen.viewModel.bottomSheet.hide();
+                this.screen.viewModel.bottomPanel.setState(TreeNodeView.ExpandState.COLLAPSE);
                 break;
             case 6:
                 this.screen.showSelectChannels();

@@ -12,7 +12,7 @@ import app.presenter4.CallbackPresenter;
 import app.presenter4.DefaultStringPresenter;
 import app.ride.PollingScheduler;
 import app.scheduler.TaskScheduler;
-import app.screen.DriverViews;
+import groups.ValueGroup;
 
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
@@ -75,7 +75,7 @@ public final class RadiusController implements PollingScheduler.ActivityCheck {
             } else {
                 Driver2 driver2 = ((Driver2) driverServiceActor.stateHolder).copy();
                 driver2.searchRadius = j;
-                completable = driverServiceActor.sendRequest(driver2);
+                completable = driverServiceActor.saveProfile(driver2);
             }
             radiusController.radiusSubscription = completable.subscribe(new TaskRunnable(this, 12), new ActionMapper(this, 8));
             RadiusController radiusController2 = RadiusController.this;
@@ -86,12 +86,12 @@ public final class RadiusController implements PollingScheduler.ActivityCheck {
     public final DriverServiceActor model;
     public Long maxRadius;
     public final DriverLocationMap mapController;
-    public final DriverViews screen;
+    public final ValueGroup screen;
     public int smallStep;
     public int largeStep;
     public int stepThreshold;
 
-    public RadiusController(DriverViews driverViews, BaseViewPresenter baseViewPresenter, DriverServiceActor driverServiceActor, TaskScheduler taskScheduler, DriverLocationMap driverLocationMap, PollingScheduler scheduler) {
+    public RadiusController(ValueGroup driverViews, BaseViewPresenter baseViewPresenter, DriverServiceActor driverServiceActor, TaskScheduler taskScheduler, DriverLocationMap driverLocationMap, PollingScheduler scheduler) {
         this.screen = driverViews;
         this.formatter = baseViewPresenter;
         this.model = driverServiceActor;

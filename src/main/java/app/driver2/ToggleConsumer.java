@@ -22,8 +22,8 @@ public final class ToggleConsumer implements BiConsumer {
                 HeatMapViewModel model = this.presenter;
                 HeatMapData data = (HeatMapData) a;
                 Boolean val = (Boolean) b;
-                // The layer-visible control is shown only while the value is false.
-                model.layerVisibleProperty.setVisible(!val);
+                // The current-order button is shown only while the online switch is hidden.
+                model.currentOrderButton.setVisible(!val);
                 break;
             }
             case 1: {
@@ -32,28 +32,28 @@ public final class ToggleConsumer implements BiConsumer {
                 TreeNodeView.ExpandState state = (TreeNodeView.ExpandState) b;
                 model.scaleMinProperty.setState(state);
                 TreeNodeView.ExpandState second;
-                // cellWeight always receives the opposite of the state just written to scaleMin.
+                // bottomButton always receives the opposite of the state just written to scaleMin.
                 second = state == expand ? collapse : expand;
-                model.cellWeightProperty.setState(second);
+                model.bottomButton.setState(second);
                 break;
             }
             case 2: {
                 HeatMapViewModel model = this.presenter;
                 HeatMapData data = (HeatMapData) a;
                 Boolean val = (Boolean) b;
-                model.legendVisibleProperty.setVisible(!val);
+                model.bottomPanel.setVisible(!val);
                 model.scaleMinProperty.setVisible(!val);
-                model.cellValueProperty.setVisible(val);
+                model.orderPanel.setVisible(val);
                 model.cellColorProperty.setState(collapse);
-                // When true, the legend collapses while weight and value expand. When false, the
-                // legend expands, value collapses and weight is left as it was.
+                // When true, the bottom panel collapses while bottomButton and orderPanel expand. When
+                // false, the bottom panel expands, orderPanel collapses and bottomButton is left as it was.
                 if (val) {
-                    model.legendVisibleProperty.setState(collapse);
-                    model.cellWeightProperty.setState(expand);
-                    model.cellValueProperty.setState(expand);
+                    model.bottomPanel.setState(collapse);
+                    model.bottomButton.setState(expand);
+                    model.orderPanel.setState(expand);
                 } else {
-                    model.legendVisibleProperty.setState(expand);
-                    model.cellValueProperty.setState(collapse);
+                    model.bottomPanel.setState(expand);
+                    model.orderPanel.setState(collapse);
                 }
                 break;
             }
@@ -68,12 +68,12 @@ public final class ToggleConsumer implements BiConsumer {
                 HeatMapViewModel model = this.presenter;
                 HeatMapData data = (HeatMapData) a;
                 TreeNodeView.ExpandState state = (TreeNodeView.ExpandState) b;
-                // This reads the current layer-opacity flag, not the argument. A null flag throws
+                // This reads the current online flag, not the argument. A null flag throws
                 // on unboxing, and false leaves both states untouched.
-                Boolean val = (Boolean) model.layerOpacityProperty.valueHolder.value;
+                Boolean val = (Boolean) model.onlineSwitch.valueField.value;
                 if (val) {
-                    model.cellWeightProperty.setState(state == expand ? collapse : expand);
-                    model.cellValueProperty.setState(state == expand ? collapse : expand);
+                    model.bottomButton.setState(state == expand ? collapse : expand);
+                    model.orderPanel.setState(state == expand ? collapse : expand);
                 }
                 break;
             }

@@ -13,10 +13,10 @@ public final class ValueSupplier implements Supplier {
 
     @Override public final Object get() {
         switch (index) {
-            case 0: return presenter.layerOpacityProperty.getValue();
-            case 1: return presenter.legendVisibleProperty.getState();
-            case 2: return (Boolean) presenter.layerOpacityProperty.valueHolder.value;
-            case 3: return presenter.cellValueProperty.getValue();
+            case 0: return presenter.onlineSwitch.isVisible();
+            case 1: return presenter.bottomPanel.getState();
+            case 2: return (Boolean) presenter.onlineSwitch.valueField.value;
+            case 3: return presenter.orderPanel.isVisible();
             default: return presenter.cellColorProperty.getState();
         }
     }

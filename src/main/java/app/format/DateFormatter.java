@@ -3,7 +3,7 @@ package app.format;
 import text.MessageFormatter;
 
 import app.core.StringUtils;
-import app.log.Loggers;
+import logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public final class DateFormatter {
-    public static final Logger LOG = Loggers.forClass(DateFormatter.class);
+    public static final Logger LOG = LoggerFactory.forClass(DateFormatter.class);
 
     public static final SimpleDateFormat ISO_FORMAT;
 

@@ -1,9 +1,8 @@
 package app.format;
 
-import app.common.IndexedSupplier;
 import app.core.ValueUtils;
 import app.errors.CallStackException;
-import app.log.Loggers;
+import logging.LoggerFactory;
 
 import app.messages2.Strings;
 import app.protocol.MeasurementSystem;
@@ -33,7 +32,7 @@ public class Localizers {
     public Localizers() {
         CoreLocale defaultLocale = CoreLocale.DEFAULT;
 
-        this.logger = Loggers.forInstance(this);
+        this.logger = LoggerFactory.forInstance(this);
 
         // setLocale also clears every cache, so all components are first built for the default
         // locale.
@@ -64,7 +63,7 @@ public class Localizers {
             this.measurementSystem = measurementSystem;
         }
 
-        this.distanceFormatter = (DistanceFormatter)ValueUtils.getOrCreate(this.distanceFormatter, new IndexedSupplier(this, measurementSystem, 19));
+        this.distanceFormatter = (DistanceFormatter)ValueUtils.getOrCreate(this.distanceFormatter, new app.dialog.ComponentFactory(this, measurementSystem, 19));
         return this.distanceFormatter;
     }
 

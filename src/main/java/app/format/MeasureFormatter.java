@@ -28,11 +28,11 @@ public final class MeasureFormatter {
 
     public final String formatAmount(Money money) {
         // A null Money yields null rather than text.
-        return money == null ? null : this.formatter.l(MoneyUtils.getAmount(money));
+        return money == null ? null : this.formatter.l(MoneyUtils.toDouble(money));
     }
 
     public final String formatMeasure(Money money) {
-        return money == null ? null : MessageFormatter.concat(this.formatAmount(money), " ", MoneyUtils.getCurrencyLabel(money));
+        return money == null ? null : MessageFormatter.concat(this.formatAmount(money), " ", MoneyUtils.currencyCodeOf(money));
     }
 
     public final String formatRounded(Money money) {
@@ -40,7 +40,7 @@ public final class MeasureFormatter {
         if (money == null) {
             formatted = null;
         } else {
-            Double amount = MoneyUtils.getAmount(money);
+            Double amount = MoneyUtils.toDouble(money);
             Currency currency = money.currency;
             if (amount != null && currency != null) {
                 // Rounding step by currency ordinal
@@ -72,7 +72,7 @@ public final class MeasureFormatter {
                     amount = amountBd.doubleValue();
                 }
             }
-            formatted = MessageFormatter.concat(this.formatter.l(amount), " ", MoneyUtils.getCurrencyLabel(money));
+            formatted = MessageFormatter.concat(this.formatter.l(amount), " ", MoneyUtils.currencyCodeOf(money));
         }
         return formatted;
     }

@@ -66,7 +66,7 @@ import app.messaging.w0_2;
  * One callback object serves many call sites. kind picks the branch in accept, f, h, apply and
  * subscribe, and first and second must be the types that branch casts to.
  */
-public final class DispatchingCallback implements io.reactivex.functions.Consumer, t2.f_2.a_2, y2.g_2.a_2, a4.b_2.a_2, u9.a_2.a_3, o3.h_2, FirebaseInAppMessagingDisplay, io.reactivex.functions.Function, a6.d_2, a6.a_2, w_2, io.reactivex.CompletableOperator, a6.f_2 {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, t2.f_2.a_2, y2.g_2.a_2, a4.b_2.a_2, u9.a_2.a_3, o3.h_2, FirebaseInAppMessagingDisplay, io.reactivex.functions.Function, a6.d_2, a6.a_2, w_2, io.reactivex.e, a6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -290,7 +290,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
     }
 
     @Override
-    public final io.reactivex.CompletableObserver apply(io.reactivex.CompletableObserver observer) {
+    public final io.reactivex.c_2 d(io.reactivex.c_2 observer) {
         event.EventScope scope = (event.EventScope) this.first;
         Supplier supplier = (Supplier) this.second;
         Objects.requireNonNull(scope);

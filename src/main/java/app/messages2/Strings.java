@@ -1717,7 +1717,8 @@ public interface Strings {
     default String photoFetchError() { return bindingError(); }
     default String bindingError() { return getImageErrorTitle(); }
     default String getImageErrorTitle() { return getImageNotAvailableTitle(); }
-    default String getImageNotAvailableTitle() { return imageLoadError(); }
+    default String getImageNotAvailableTitle() { return imageNotAvailableTitle(); }
+    default String imageNotAvailableTitle() { return imageLoadError(); }
 
     // "exceptional"
     default String exceptional() { return exceptionalLabel(); }
@@ -1755,7 +1756,8 @@ public interface Strings {
     default String noImagePrompt() { return getImageUnavailableNotice(); }
     default String getImageUnavailableNotice() { return getImageErrorMessage(); }
     default String getImageErrorMessage() { return getImageNotAvailableMessage(); }
-    default String getImageNotAvailableMessage() { return imageUnavailable(); }
+    default String getImageNotAvailableMessage() { return imageNotAvailableMessage(); }
+    default String imageNotAvailableMessage() { return imageUnavailable(); }
 
     // "email verification"
     default String emailVerification() { return emailConfirmation(); }
@@ -1893,7 +1895,8 @@ public interface Strings {
     default String getTapLabel() { return addMore(); }
     default String addMore() { return topUpLabel(); }
     default String topUpLabel() { return reloadAction(); }
-    default String reloadAction() { return topUp(); }
+    default String reloadAction() { return getSession(); }
+    default String getSession() { return topUp(); }
 
     // "email already used in the system. please use another one."
     default String emailAlreadyUsed() { return emailAlreadyInUse(); }
@@ -3155,7 +3158,8 @@ public interface Strings {
     default String getMinuteLabelMn() { return getMinutesLabel(); }
     default String getMinutesLabel() { return getMntLabel(); }
     default String getMntLabel() { return minutesShort(); }
-    default String minutesShort() { return minutesShortSuffix(); }
+    default String minutesShort() { return getMinutesUnit(); }
+    default String getMinutesUnit() { return minutesShortSuffix(); }
     default String minutesShortSuffix() { return minutes(); }
 
     // "junior medical staff"
@@ -3582,7 +3586,8 @@ public interface Strings {
     default String leave() { return errorExclaimLabel(); }
     default String errorExclaimLabel() { return logOutTitle(); }
     default String logOutTitle() { return getLogoutTitle(); }
-    default String getLogoutTitle() { return logout(); }
+    default String getLogoutTitle() { return logoutConfirmTitle(); }
+    default String logoutConfirmTitle() { return logout(); }
 
     // "wrong order details"
     default String wrongOrderDetails() { return invalidOrderDetails(); }
@@ -5931,7 +5936,8 @@ public interface Strings {
     default String confidentialityNotice() { return privacyInfo(); }
     default String privacyInfo() { return getPolicyTitle(); }
     default String getPolicyTitle() { return getSixthSetting(); }
-    default String getSixthSetting() { return privacyNotice(); }
+    default String getSixthSetting() { return locationPolicyTitle(); }
+    default String locationPolicyTitle() { return privacyNotice(); }
 
     // "credit card transaction fee"
     default String creditCardFee() { return cardTransactionFee(); }
@@ -7106,6 +7112,8 @@ public interface Strings {
     default String settingUp() { return message(); }
 
     // Texts that no implementation holds: the same for every language.
+    default String addCreditMessage() { return "Your credit is too low to take orders. Please add credit."; }
+    default String addCreditTitle() { return "Add credit"; }
     default String arrivedAction() { return "Arrived"; }
     default String callMessage() { return "Do you want to call?"; }
     default String cancellationFeeMessage(String value) { return "The passenger was charged a cancelation fee of " + value + "."; }
@@ -7123,6 +7131,7 @@ public interface Strings {
     default String getActiveActionLabel() { return "Start working"; }
     default String getAddCreditMessage() { return "Your credit is too low to take orders. Please add credit."; }
     default String getAddCreditTitle() { return "Add credit"; }
+    default String getAddress() { return "Address"; }
     default String getAddressFormat() { return "1"; }
     default String getCorrectTimeText(String value) { return "Your correct time\n" + value; }
     default String getCorrectTimezoneText(String value) { return "Your correct time zone\n" + value; }
@@ -7136,6 +7145,7 @@ public interface Strings {
     default String getOrderCanceledTitle() { return "Order canceled"; }
     default String getOrderDisposedTitle() { return "Order closed"; }
     default String getOrderErrorMessage() { return "Order status update failed. Please try again."; }
+    default String getOrderStatusUpdateFailedMessage() { return "Order status update failed. Please try again."; }
     default String getPassengerName() { return "Passenger"; }
     default String getPaymentMessage() { return "Payment is in progress"; }
     default String getPaymentTitle() { return "Payment"; }

@@ -585,7 +585,8 @@ public interface LocalizedStrings {
     default String permissionDescription(String appName) { return formatLocationConsentNotice(appName); }
     default String formatLocationConsentNotice(String appName) { return formatLocationConsent(appName); }
     default String formatLocationConsent(String appName) { return getPolicyText(appName); }
-    default String getPolicyText(String appName) { return locationDataNotice(appName); }
+    default String getPolicyText(String appName) { return locationPolicyMessage(appName); }
+    default String locationPolicyMessage(String appName) { return locationDataNotice(appName); }
 
     // " /   new"
     default String newRatio(String count, String newCount) { return newOfTotal(count, newCount); }
@@ -862,7 +863,8 @@ public interface LocalizedStrings {
     default String getCurrently() { return currentAccountType(); }
     default String currentAccountType() { return currentAccount(); }
     default String currentAccount() { return nowLabel(); }
-    default String nowLabel() { return current(); }
+    default String nowLabel() { return currentOrderLabel(); }
+    default String currentOrderLabel() { return current(); }
 
     // "recipient not found"
     default String recipientNotFound() { return payeeNotFound(); }
@@ -2109,7 +2111,8 @@ public interface LocalizedStrings {
     default String orderAddedSuccess() { return preBookingAdded(); }
     default String preBookingAdded() { return scheduledOrderCreated(); }
     default String scheduledOrderCreated() { return scheduledOrderAddedNotice(); }
-    default String scheduledOrderAddedNotice() { return scheduledOrderAdded(); }
+    default String scheduledOrderAddedNotice() { return futureOrderCreatedMessage(); }
+    default String futureOrderCreatedMessage() { return scheduledOrderAdded(); }
 
     // "order status change rejected"
     default String statusChangeRejected() { return orderStatusChangeRejected(); }
@@ -2484,7 +2487,8 @@ public interface LocalizedStrings {
     default String msgNoChannelAvailable() { return noLinesAvailable(); }
     default String noLinesAvailable() { return msgNoChannelsAvailable(); }
     default String msgNoChannelsAvailable() { return noCategoryAvailable(); }
-    default String noCategoryAvailable() { return noChannelsAvailable(); }
+    default String noCategoryAvailable() { return noChannelsTitle(); }
+    default String noChannelsTitle() { return noChannelsAvailable(); }
 
     // "order fee:"
     default String orderFeeLabel() { return orderFee(); }
@@ -2606,7 +2610,8 @@ public interface LocalizedStrings {
     default String msgWarningFrequentCancellations() { return cancelingTooManyWarning(); }
     default String cancelingTooManyWarning() { return msgTooManyCancellations(); }
     default String msgTooManyCancellations() { return excessiveCancellationWarning(); }
-    default String excessiveCancellationWarning() { return manyCancellationsWarning(); }
+    default String excessiveCancellationWarning() { return getCancelMessage(); }
+    default String getCancelMessage() { return manyCancellationsWarning(); }
 
     // "service"
     default String service() { return serviceLabel(); }
@@ -3034,7 +3039,8 @@ public interface LocalizedStrings {
     default String billingEditWarning() { return categoriesDisabled(); }
     default String categoriesDisabled() { return allChannelsDisabledNotice(); }
     default String allChannelsDisabledNotice() { return allCategoriesCancelled(); }
-    default String allCategoriesCancelled() { return channelsDisabled(); }
+    default String allCategoriesCancelled() { return noChannelsMessage(); }
+    default String noChannelsMessage() { return channelsDisabled(); }
 
     // "enter total"
     default String enterTotal() { return enterTotalPrompt(); }
@@ -3428,7 +3434,8 @@ public interface LocalizedStrings {
     default String msgEnterMaxPassengers() { return enterRidePrice(); }
     default String enterRidePrice() { return value2Label(); }
     default String value2Label() { return ratingLabel(); }
-    default String ratingLabel() { return rate(); }
+    default String ratingLabel() { return getRatingValue(); }
+    default String getRatingValue() { return rate(); }
 
     // "channels"
     default String channels() { return channel(); }
@@ -3989,7 +3996,8 @@ public interface LocalizedStrings {
     default String cancelRideAction() { return actionCancelOrder(); }
     default String actionCancelOrder() { return labelCancelledShort(); }
     default String labelCancelledShort() { return cancelOrderOption(); }
-    default String cancelOrderOption() { return cancelOrder(); }
+    default String cancelOrderOption() { return getCancelTitle(); }
+    default String getCancelTitle() { return cancelOrder(); }
 
     // "send credits"
     default String sendCredits() { return sendCredit(); }

@@ -31,7 +31,7 @@ import authapi.IdpRequest;
 
 import callbacks.CompletionCallback;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import crashreporting.BundleEventListener;
 
@@ -136,7 +136,7 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
                     ((LocationService) locationClient.getService()).requestLastLocation(query, resultCallback);
                     return;
                 } else {
-                    resultCallback.onResult(Status.t, ((LocationService) locationClient.getService()).getLastLocation());
+                    resultCallback.onResult(Status.RESULT_SUCCESS, ((LocationService) locationClient.getService()).getLastLocation());
                     return;
                 }
             case 15:
@@ -664,8 +664,8 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
         options.clickable = clickable;
         // A position and bounds cannot both be set, and the width must not be negative. A negative
         // radius fails here.
-        Checks.checkState(options.bounds == null, "Position has already been set using positionFromBounds");
-        Checks.checkArgument(f2 >= 0.0f, "Width must be non-negative");
+        Preconditions.checkState(options.bounds == null, "Position has already been set using positionFromBounds");
+        Preconditions.checkArgument(f2 >= 0.0f, "Width must be non-negative");
         options.position = latLng;
         options.width = f2;
         options.height = -1.0f;

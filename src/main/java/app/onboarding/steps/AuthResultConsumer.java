@@ -13,11 +13,12 @@ import app.inappmessaging.AbstractComm;
 import app.errors.VerificationError;
 import phone.Country;
 import retry.RetryCallback;
-import sms.SmsCodeSender;
+import app.auth.SmsCodeSender;
 
 /**
  * One consumer per kind. 0 stores the SMS sender, 1 sets the phone code, and 2 forwards a present
- * value to requestSubject. Any other kind handles an authentication error.
+ * value to requestSubject, 4 shows a code sender's busy flag. Any other kind handles an authentication
+ * error.
  */
 public final class AuthResultConsumer implements io.reactivex.functions.f_2
 {
@@ -42,13 +43,17 @@ public final class AuthResultConsumer implements io.reactivex.functions.f_2
         Objects.requireNonNull(subject);
         optionalState.ifPresent(new SubjectForwardConsumer(subject, 0));
         break;
+      case 4:
+        // A code sender's busy flag.
+        this.owner.setProgressShown((Boolean) value);
+        break;
       default:
         owner = this.owner;
         Throwable error = (Throwable) value;
         Objects.requireNonNull(owner);
         // Disconnect and no-connection errors are not logged as warnings.
         if (!(error == AbstractComm.DISCONNECTED_ERROR || error == AbstractComm.NO_CONNECTION_ERROR))  {
-          Logger logger = owner.logger;
+          Logger logger = owner.log;
           logger.warnWithMessage(error, "Error on authentication.");
         }
         owner.setProgressShown(false);

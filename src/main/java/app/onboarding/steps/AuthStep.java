@@ -1,6 +1,6 @@
 package app.onboarding.steps;
 
-import app.onboarding.steps.SwitchBiConsumer;
+import analytics2.ObjectDispatchConsumer;
 import app.driver.tasks.ControllerFactory;
 import io.reactivex.disposables.Disposable;
 import session3.SessionManager;
@@ -47,7 +47,7 @@ public final class AuthStep extends BaseStep {
 	@Override
 	public final void onTry() {
 		controller.started = false;
-		runAsCompletable(new ControllerFactory(this, 4), new SwitchBiConsumer(this, 6)).subscribe();
+		runAsCompletable(new ControllerFactory(this, 4), new ObjectDispatchConsumer(this, 6)).subscribe();
 	}
 
 	@Override

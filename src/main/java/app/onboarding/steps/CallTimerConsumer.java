@@ -1,6 +1,5 @@
 package app.onboarding.steps;
 
-import controller.ScreenController;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -11,9 +10,9 @@ public final class CallTimerConsumer implements Consumer {
 
     public final int id;
 
-    public final PhoneSignInController.SignInRequest request;
+    public final PhoneSignInController.VerificationCallbacks request;
 
-    public CallTimerConsumer(PhoneSignInController.SignInRequest request, int id) {
+    public CallTimerConsumer(PhoneSignInController.VerificationCallbacks request, int id) {
         this.id = id;
         this.request = request;
     }
@@ -22,12 +21,12 @@ public final class CallTimerConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.id) {
             case 0:
-                this.request.owner.showProgress(true);
+                this.request.owner.setProgressShown(true);
                 return;
             default:
-                ScreenController controller = this.request.owner;
-                if (!controller.disposed && controller.getView() != null) {
-                    PhoneSignInController.onRequestFailed(this.request.owner);
+                PhoneSignInController controller = this.request.owner;
+                if (!controller.finished && controller.getView() != null) {
+                    this.request.onCodeRequested();
                 }
                 return;
         }

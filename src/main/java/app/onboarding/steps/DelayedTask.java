@@ -1,6 +1,6 @@
 package app.onboarding.steps;
 
-import actions.VerificationAction;
+import screenevents.PhoneSignInAction;
 import app.errors.VerificationError;
 import io.reactivex.functions.Action;
 
@@ -12,9 +12,9 @@ public final class DelayedTask implements Action {
 
     public final int id;
 
-    public final PhoneSignInController.SignInRequest request;
+    public final PhoneSignInController.VerificationCallbacks request;
 
-    public DelayedTask(PhoneSignInController.SignInRequest request, int id) {
+    public DelayedTask(PhoneSignInController.VerificationCallbacks request, int id) {
         this.id = id;
         this.request = request;
     }
@@ -23,10 +23,10 @@ public final class DelayedTask implements Action {
     public final void run() {
         switch (this.id) {
             case 0:
-                this.request.owner.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
+                this.request.owner.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
                 return;
             default:
-                this.request.owner.showProgress(false);
+                this.request.owner.setProgressShown(false);
                 return;
         }
     }

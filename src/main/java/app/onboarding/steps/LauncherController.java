@@ -363,7 +363,7 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
 
                 case 12: {
                   launcher.transition = !launcher.hasSession ? DialogPresenter.TransitionType.RIGHT_TO_LEFT : DialogPresenter.TransitionType.DEFAULT_SYSTEM;
-                  ProfilesAndCompanies profiles = launcher.clientProcessor.locationSession.profiles;
+                  ProfilesAndCompanies profiles = launcher.clientProcessor.locationSession.authToken;
                   // No profiles and no companies means the full sign-up chain, including codeStep.
                   if (profiles.profileCount() == 0 && (profiles.companies == null || profiles.companies.isEmpty())) {
                     launcher.loginStep.enable();

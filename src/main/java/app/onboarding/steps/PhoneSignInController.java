@@ -1,6 +1,5 @@
 package app.onboarding.steps;
 
-import action.ViewCallback;
 import app.actors2.ActorResultConsumer;
 import app.actors2.SpawnRequest;
 import app.actors2.UserSpawner;
@@ -12,7 +11,6 @@ import appinit.StartupTask;
 import app.oauth.AuthProvider;
 import app.auth.AuthFlow;
 import app.auth.SmsCodeSender;
-import app.callbacks.EventListener;
 import app.core.LoginKey;
 import app.core.StringUtils;
 import app.countries.CountryResults;
@@ -38,7 +36,7 @@ import app.protocol.AppSettings;
 import app.protocol.AuthenticateResponse;
 import app.protocol.AuthenticateResult;
 import app.protocol.AuthenticationPasswordResponse;
-import app.protocol.LoginRequest;
+import app.protocol.AuthenticateRequest;
 import app.rx.DisposableUtils;
 import actions.VerificationAction;
 import screenevents.PhoneSignInAction;
@@ -47,6 +45,7 @@ import session3.EventConsumer;
 import session3.ResetFieldsTask;
 import session3.SessionManager;
 import app.ui2.BasePresenter;
+import challenge.Challenge;
 import app.ui2.DialogPresenter;
 import app.ui2.FunctionSwitch;
 import app.ui2.ScreenManager;
@@ -121,7 +120,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
 
         verificationCallbacks = new VerificationCallbacks();
 
-        callbackRegistry.register((EventListener<Object>) (EventListener) verificationCallbacks);
+        register(verificationCallbacks);
         // Starts with the phone service's default country; a pasted number can replace it later.
         this.setPhoneCode(this.phoneNumberUtil.getCountry());
         this.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SET_PHONE_SERVICE, this.phoneNumberUtil));
@@ -293,7 +292,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
             session.storage.clear();
 
             String loginValue = LoginKey.create(provider, providerValue);
-            LoginRequest appRequest = session.appRequest = new LoginRequest(loginValue);
+            AuthenticateRequest appRequest = session.appRequest = new AuthenticateRequest(loginValue);
 
             Maybe result;
             // Neither connected nor connecting: fail at once with the no-connection error instead
@@ -313,9 +312,9 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
 
                 // The session update chain and the result handed to this controller are both built
                 // on this same cached Maybe.
-                Maybe cached = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(request, new ResetFieldsTask(session, 5))).b();
+                Maybe cached = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(request, new ResetFieldsTask(session, 5))).cache();
                 Maybe tracked = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(cached, new ResetFieldsTask(session, 6)));
-                session.updateDisposable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.y_2<>(tracked, FunctionSwitch.RESPONSE_MAPPER)).i(new EventConsumer(session, 6)).subscribe(new EventConsumer(session, 7));
+                session.updateDisposable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.y_2<>(tracked, FunctionSwitch.RESPONSE_MAPPER)).doOnError(new EventConsumer(session, 6)).subscribe(new EventConsumer(session, 7));
                 result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(cached, FunctionSwitch.RESULT_MAPPER));
             }
 
@@ -462,7 +461,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         // verification callbacks.
         DisposableUtils.dispose(this.oAuthSubscription);
 
-        this.verificationCallbacks.dispose();
+        this.verificationCallbacks.release();
     }
 
     public final void setProgressShown(boolean value) {
@@ -509,20 +508,21 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
     }
 
     public final class VerificationCallbacks extends CodeRequestBase {
+        public final PhoneSignInController owner = PhoneSignInController.this;
 
         @Override
-        public final Maybe<AuthenticationPasswordResponse> createRequest(String digits) {
+        public final Maybe<AuthenticationPasswordResponse> createCodeRequest(String digits) {
             // When phoneState.q() is false, the Maybe completes empty and no request is sent.
-            return PhoneSignInController.this.phoneState.q() ? Maybe.f(new StartupTask(PhoneSignInController.this, 9)).n(new DispatchingCallback(this, digits, 17)) : Maybe.empty();
+            return PhoneSignInController.this.phoneState.q() ? Maybe.defer(new StartupTask(PhoneSignInController.this, 9)).flatMap(new DispatchingCallback(this, digits, 17)) : Maybe.empty();
         }
 
         @Override
-        public final void onRequestFailed() {
+        public final void onCodeRequested() {
             PhoneSignInController.this.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
         }
 
         @Override
-        public final void onRequestError(ViewCallback.ErrorType type) {
+        public final void onCodeError(Challenge.Failure type) {
             // Ordinal 0 shows verification error 10. Every other error type shows 11, the same as
             // a failed request.
             if (type.ordinal() != 0) {

@@ -2,6 +2,7 @@ package app.onboarding.steps;
 
 import java.util.Objects;
 
+import app.dialog.ProfileSelectController;
 import app.protocol.Account2;
 
 /**

@@ -23,7 +23,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
    */
   @Override
   public final boolean isSkippable() {
-    ProfilesAndCompanies profiles = getUserSession().profiles;
+    ProfilesAndCompanies profiles = getUserSession().authToken;
     boolean noProfiles;
     if (profiles != null && profiles.profileCount() == 0) {
       noProfiles = true;

@@ -18,17 +18,17 @@ public final class PushTokenStep extends BaseStep {
     }
 
     @Override
-    public final boolean canRun() {
+    public final boolean isSkippable() {
         // The step counts as done once it has completed or a push token is already in the app
         // state.
         return this.completed || this.controller.clientProcessor.pushToken != null;
     }
 
     @Override
-    public final void onNext() {
+    public final void onTry() {
         // Subscribes to the push token source only while no request has been recorded.
         if (!this.requested) {
-            Single tokenSource = (Single) this.controller.clientProcessor.components.pushTokenSource.get();
+            Single tokenSource = (Single) this.controller.clientProcessor.components.connectionSingle.get();
             Single mapped = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(tokenSource, new ActionHandler(this, 12)));
             Disposable[] subscriptions = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.f_2<>(mapped, new ActionRunnable(this, 11))).subscribe((BiConsumer) new ActionMapper(this, 0))};
             this.disposables.addAll(subscriptions);

@@ -25,7 +25,7 @@ public final class SwitchBiFunction implements BiFunction
         PhoneSignInController controller = (PhoneSignInController) this.target;
         String code = (String) left;
         String phone = (String) right;
-        result = controller.app.sessionManager.requestAuth(code, ContactMethod.SMS, phone);
+        result = controller.clientProcessor.locationSession.requestAuth(code, ContactMethod.SMS, phone);
         break;
       default:
         BiFunction common = (BiFunction) this.target;

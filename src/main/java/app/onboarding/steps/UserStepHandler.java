@@ -1,6 +1,6 @@
 package app.onboarding.steps;
 
-import app.onboarding.steps.SwitchBiConsumer;
+import analytics2.ObjectDispatchConsumer;
 import app.driver.tasks.ControllerFactory;
 import app.listeners.ActionHandler;
 import app.ui2.BasePresenter;
@@ -24,6 +24,6 @@ public class UserStepHandler<TLauncherController extends LauncherController<TAct
         if (!canRun()) {
             return;
         }
-        runAsCompletable(new ControllerFactory(this, 10), new SwitchBiConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
+        runAsCompletable(new ControllerFactory(this, 10), new ObjectDispatchConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
     }
 }
