@@ -2,7 +2,7 @@
 package ok;
 
 public final class f_2 {
-    final q0_2<?, ?> method;
+    public final q0_2<?, ?> method;
     volatile String cancelReason;
 
     f_2(q0_2<?, ?> method) {

@@ -39,6 +39,11 @@ public abstract class t_2<T> extends Single<T> {
     public static <T> t_2<T> r(T item) {
         return from(Single.just(item));
     }
+    /** onErrorResumeNext(resumeFunction) */
+    public final t_2<T> t(io.reactivex.functions.Function<? super Throwable, ? extends SingleSource<? extends T>> resumeFunction) {
+        return from(onErrorResumeNext(resumeFunction));
+    }
+
     /** onErrorReturnItem(value) */
     public final t_2<T> u(T value) {
         return from(onErrorReturnItem(value));

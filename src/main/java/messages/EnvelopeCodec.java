@@ -46,7 +46,9 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(OrderEvent2.class);
         messageClasses.add(UpdateOrderPaymentMessage.class);
         messageClasses.add(AddCardResponse.class);
+        messageClasses.add(DeleteCardRequest.class);
         messageClasses.add(UpdateCardMessage.class);
+        messageClasses.add(DeleteCardResponse.class);
         messageClasses.add(TripSummary.class);
         messageClasses.add(RateRequest.class);
         messageClasses.add(app.messages4.RegionInfoResponse.CompanyServiceInfo.class);
@@ -134,6 +136,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(StripeAddCardInfo.class);
         messageClasses.add(PayGateAddCardInfo.class);
         messageClasses.add(OrderFee.class);
+        messageClasses.add(SendOrderChatMessageRequest.class);
         messageClasses.add(SendOrderChatMessageResponse.class);
         messageClasses.add(OrderChatMessage.class);
         messageClasses.add(ClosedPolyline.class);
@@ -186,7 +189,9 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(248, new OrderEvent2.OrderEventFactory());
         factories.put(250, new UpdateOrderPaymentMessage.Factory());
         factories.put(252, new AddCardResponse.Factory());
+        factories.put(253, new DeleteCardRequest.Factory());
         factories.put(254, new UpdateCardMessage.Factory());
+        factories.put(255, new DeleteCardResponse.Factory());
         factories.put(256, new TripSummary.TripSummaryFactory());
         factories.put(258, new RateRequest.Factory());
         factories.put(259, new app.messages4.RegionInfoResponse.CompanyServiceInfo.CompanyServiceInfoFactory());
@@ -274,6 +279,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(654, new StripeAddCardInfo.StripeAddCardInfoFactory());
         factories.put(655, new PayGateAddCardInfo.PayGateAddCardInfoFactory());
         factories.put(719, new OrderFee.OrderFeeFactory());
+        factories.put(796, new SendOrderChatMessageRequest.Factory());
         factories.put(797, new SendOrderChatMessageResponse.Factory());
         factories.put(799, new OrderChatMessage.Factory());
         factories.put(901, new ClosedPolyline.Factory());

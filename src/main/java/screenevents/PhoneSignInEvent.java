@@ -31,15 +31,16 @@ public final class PhoneSignInEvent extends Intent2<PhoneSignInEvent.PhoneSignIn
     }
 
     /**
-     * The provider is fixed to Google for every instance; only the token type and the token vary.
+     * The provider is fixed to Google for every instance; user is the value signed in with, token is
+     * kept for a later retry.
      */
     public static final class OAuthTokenResult {
        public final AuthProvider provider = AuthProvider.Google;
-        public final String tokenType;
+        public final String user;
         public final String token;
 
-        public OAuthTokenResult(String tokenType, String token) {
-            this.tokenType = tokenType;
+        public OAuthTokenResult(String user, String token) {
+            this.user = user;
             this.token = token;
         }
     }

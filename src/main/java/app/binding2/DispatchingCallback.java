@@ -151,7 +151,7 @@ public final class DispatchingCallback
           // places are never rejected for being short.
           if (places.size() == 2
                   && GeoMath.distanceBetween(
-                  ((Job) places.get(0)).location, ((Job) places.get(1)).location)
+                  ((Job) places.get(0)).point, ((Job) places.get(1)).point)
                   < 100.0F) {
             owner.logger.verbose("Route distance less then min value.");
             canBuildRouteFromPlaces = false;
@@ -189,7 +189,7 @@ public final class DispatchingCallback
         MessageActor noName = (DriverServiceActor) first;
         AddressRequest request = (AddressRequest) second;
         Optional<Address> dropOff = (Optional<Address>) value;
-        int marker = DriverServiceActor.MARKER;
+        int marker = DriverServiceActor.DEFAULT;
         Objects.requireNonNull(noName);
         Address address = dropOff.get();
         if (address != null) {
@@ -259,7 +259,7 @@ public final class DispatchingCallback
         KeyValuePair value1 = (KeyValuePair) value;
         Pattern pattern = TopUpPresenter.CVV_PATTERN;
         MessageActor noName = (DriverServiceActor) owner.getActor();
-        Account2 id = ((CardInfo) value1.key).card.id;
+        Account2 id = ((CardInfo) value1.key).card.cardId;
         String name = (String) value1.value;
         Objects.requireNonNull(noName);
         TopUpRequest request = new TopUpRequest(id, person);

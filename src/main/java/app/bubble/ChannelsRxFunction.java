@@ -17,7 +17,7 @@ import app.driver.session.DriverStatusProcessor;
 import app.functions.RideKey;
 import app.functions.RideSession;
 
-import app.messages4.ChangeDriverStatusResponse;
+import app.messages4.CreditCheck;
 import app.messages4.Driver2;
 import app.messages4.DriverStatus;
 import app.messages4.OrderStatisticsMessage;
@@ -71,11 +71,11 @@ public final class ChannelsRxFunction implements Consumer, Function {
             }
             case 2: {
                 DriverServiceActor self = this.owner;
-                ChangeDriverStatusResponse response = (ChangeDriverStatusResponse) observable;
+                CreditCheck response = (CreditCheck) observable;
                 Objects.requireNonNull(self);
                 // When the server rejects the change, the status held before the request is
                 // restored and reapplied. The saved status is cleared either way.
-                if (!response.success) {
+                if (!response.valid) {
                     DriverStatus driverStatus = self.previousDriverStatus;
                     if (driverStatus != null) {
                         self.driverStatus = driverStatus;

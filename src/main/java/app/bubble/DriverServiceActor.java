@@ -89,7 +89,7 @@ import app.messages4.BookingInfo;
 import app.messages4.Car;
 import app.messages4.CardRouter;
 import app.messages4.ChangeDriverStatusRequest;
-import app.messages4.ChangeDriverStatusResponse;
+import app.messages4.CreditCheck;
 import app.messages4.Driver;
 import app.messages4.Driver2;
 import app.messages4.DebugTrap;
@@ -770,7 +770,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
      * Returns null, not a Single, when the status is already current, so callers must check for
      * null. The status is applied locally and emitted before the server answers.
      */
-    public final Single<ChangeDriverStatusResponse> setDriverStatus(DriverStatus status) {
+    public final Single<CreditCheck> setDriverStatus(DriverStatus status) {
         if (driverStatus == status) {
             return null;
         }

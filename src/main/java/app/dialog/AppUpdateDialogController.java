@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.dialog2.PromptAction;
-import app.events.ViewEvent;
+import settings.ViewEvent;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
@@ -23,10 +23,10 @@ public final class AppUpdateDialogController<TActor extends BasePresenter, TChil
         // Kind 0 builds a ViewEvent from type and payload. It is assigned before the emits that
         // follow.
         this.actionFactory = MappingFunction.enumEventFactory;
-        emitEventWith(ViewEvent.ViewEventType.SET_TEXTS, new ViewEvent.ViewEventPayload(this.getStorage().appUpdateText()));
-        emitEvent(ViewEvent.ViewEventType.SHOW_DEMO_IMAGE);
-        emitEventWith(ViewEvent.ViewEventType.SHOW_UPDATE_AVAILABLE_SWITCH, false);
-        emitEventWith(ViewEvent.ViewEventType.SHOW_OPERATIONS, Collections.singletonList(PromptAction.OK));
+        emitEventWith(ViewEvent.Type.HEADER_TITLE, new ViewEvent.ViewEventPayload(this.getStorage().appUpdateText(), null));
+        emitEvent(ViewEvent.Type.DEMO_MODE_ENABLED);
+        emitEventWith(ViewEvent.Type.DEBUG_ENABLED, false);
+        emitEventWith(ViewEvent.Type.OPERATIONS, Collections.singletonList(PromptAction.OK));
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class AppUpdateDialogController<TActor extends BasePresenter, TChil
         OperationEvent event = (OperationEvent) intent;
         // Dispatch is by ordinal, so reordering the OperationEvent.Type constants changes which
         // branch runs.
-        switch (((OperationEvent.Type) event.type).ordinal()) {
+        switch (((OperationEvent.OperationAction) event.type).ordinal()) {
             case 0:
                 this.logUnexpectedCallback(true, "backClicked");
                 break;
             case 1:
                 // OK logs the PromptAction payload, shows progress, then calls onShow.
                 this.logUnexpectedCallback(true, "buttonClicked", (PromptAction) event.payload);
-                this.emitEventWith(ViewEvent.ViewEventType.SHOW_PROGRESS, true);
+                this.emitEventWith(ViewEvent.Type.ENABLED, true);
                 this.onShow();
                 break;
             case 2:

@@ -85,7 +85,7 @@ public abstract class BaseController2<TActor extends BasePresenter, TChildManage
 		// Permissions are requested only for this key and only when the exact appPermissionButton
 		// instance is passed, and before the dialog is shown. key must not be null.
 		if (key.equals("app_permission_dialog") && button == this.appPermissionButton) {
-			clientProcessor.platform.requestPermissions();
+			clientProcessor.childManager.openAppSettings();
 		}
 		presenter.showDialog(key, button, callbacks);
 	}

@@ -14,9 +14,9 @@ import app.ui2.DialogPresenter.TransitionType;
 import app.ui2.ScreenManager;
 import hooks.SubscriptionHook;
 import io.reactivex.Completable;
+import app.driver.tasks.SessionCloseCallable;
 import io.reactivex.plugins.RxJavaPlugins;
-import viewevents.CompanyViewEvent;
-import viewevents.CompanyViewEvent.CompanyViewEventType;
+import app.actions.ChartAction;
 import screenevents.CompanyEvent;
 import screenevents.CompanyEvent.CompanyAction;
 
@@ -41,11 +41,11 @@ public final class CompanySelectController<TActor extends BasePresenter, TChildM
 		if (profile == null || (profile.companies == null ? 0 : profile.companies.size()) == 0) {
 			showAlertDialog("NO_COMPANIES_DIALOG", getStorage().noCompaniesMessage(), null);
 		} else {
-			emitAction(new CompanyViewEvent(CompanyViewEventType.SHOW_COMPANIES, profile.companies));
+			emitAction(new ChartAction(ChartAction.Type.REFRESH_ITEM, profile.companies));
 		}
 		// Exit and logout are mutually exclusive: skip allows exit, otherwise logout is offered.
-		emitAction(new CompanyViewEvent(CompanyViewEventType.ALLOW_EXIT, skip));
-		emitAction(new CompanyViewEvent(CompanyViewEventType.ALLOW_LOGOUT, !skip));
+		emitAction(new ChartAction(ChartAction.Type.SET_FIRST_VISIBLE, skip));
+		emitAction(new ChartAction(ChartAction.Type.SET_SECOND_VISIBLE, !skip));
 	}
 
 	@Override
@@ -63,8 +63,8 @@ public final class CompanySelectController<TActor extends BasePresenter, TChildM
 			case 1:
 				// The selection request is issued only while companyRequested is false.
 				if (!companyRequested) {
-					Completable completable = clientProcessor.requestCompanySelection()
-						.l(new SubscriptionHook(this, 9));
+					Completable completable = Completable.defer(new SessionCloseCallable(clientProcessor, 2))
+						.doOnSubscribe(new SubscriptionHook(this, 9));
 					disposables.addAll(RxJavaPlugins.onAssembly(
 						new io.reactivex.internal.operators.completable.f_2(completable, new ControllerAction(this, 5)))
 						.subscribe());

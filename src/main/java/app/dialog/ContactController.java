@@ -78,7 +78,7 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 		super(mc_lease);
 		this.mode = mode;
 		this.settings = settings;
-		actionHandler = new UserSpawner<>(controllerLinks, mc_lease, clientProcessor.platform);
+		actionHandler = new UserSpawner<>(controllerLinks, mc_lease, clientProcessor.childManager);
 		emitAction(new MenuAction(MenuAction.Type.SET_MODE, mode));
 		// First flag: back is allowed in every mode except APP_DISABLED. Second flag: true only in
 		// GET_IN_TOUCH.

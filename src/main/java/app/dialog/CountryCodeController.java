@@ -16,9 +16,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import phone.Country;
-import viewevents.PhoneCodeViewEvent;
-import viewevents.PhoneCodeViewEvent.PhoneCodeListPayload;
-import viewevents.PhoneCodeViewEvent.PhoneCodeViewEventType;
+import actions.PhoneCodesAction;
 import screenevents.PhoneCodeEvent;
 import screenevents.PhoneCodeEvent.PhoneCodeAction;
 
@@ -57,11 +55,10 @@ public final class CountryCodeController<TActor extends BasePresenter, TChildMan
 	public final void subscribeToView() {
 		super.subscribeToView();
 		Scheduler scheduler = Schedulers.computation();
-		clientProcessor.mainScheduler();
-		emitAction(new PhoneCodeViewEvent(PhoneCodeViewEventType.SET_SCHEDULERS, new PhoneCodeViewEvent.PhoneCodeSchedulers()));
+		emitAction(new PhoneCodesAction(PhoneCodesAction.Type.SET_SCHEDULERS, new PhoneCodesAction.Schedulers(scheduler, clientProcessor.getScheduler())));
 		// Sends the full country list together with the initial country for preselection.
-		emitAction(new PhoneCodeViewEvent(PhoneCodeViewEventType.SET_PHONE_CODES, new PhoneCodeListPayload(
-			clientProcessor.phoneService().getCountries(),
+		emitAction(new PhoneCodesAction(PhoneCodesAction.Type.SET_PHONE_CODES, new PhoneCodesAction.SetPhoneCodesPayload(
+			clientProcessor.getRepository().getCountries(),
 			this.initialCountry
 		)));
 	}
@@ -86,7 +83,7 @@ public final class CountryCodeController<TActor extends BasePresenter, TChildMan
 				onShow();
 				break;
 			case 0:
-				emitAction(new PhoneCodeViewEvent(PhoneCodeViewEventType.SET_SEARCH_TEXT, a.payload));
+				emitAction(new PhoneCodesAction(PhoneCodesAction.Type.SET_SEARCH_TEXT, a.payload));
 				break;
 		}
 	}

@@ -8,7 +8,7 @@ import app.di.SessionSource;
 import app.driver.tasks.ControllerFactory;
 import app.driver.tasks.Processor;
 import app.driver.tasks.ProcessorLease;
-import app.events.ViewEvent;
+import settings.ViewEvent;
 import app.location.LocationDialogHandler;
 import app.location.LocationListener;
 import app.location.LocationMethod;
@@ -43,9 +43,9 @@ public final class LocationFeaturesDialogController<TActor extends BasePresenter
         this.onDoneCallback = onDone;
         // Initial view: progress is shown, the location text is set and the update switch is
         // hidden.
-        emitAction(new ViewEvent(ViewEvent.ViewEventType.SHOW_PROGRESS, true));
-        emitAction(new ViewEvent(ViewEvent.ViewEventType.SET_TEXTS, new ViewEvent.ViewEventPayload(getStorage().turnOnLocationFeaturesText(), null)));
-        emitAction(new ViewEvent(ViewEvent.ViewEventType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
+        emitAction(new ViewEvent(ViewEvent.Type.ENABLED, true));
+        emitAction(new ViewEvent(ViewEvent.Type.HEADER_TITLE, new ViewEvent.ViewEventPayload(getStorage().turnOnLocationFeaturesText(), null)));
+        emitAction(new ViewEvent(ViewEvent.Type.DEBUG_ENABLED, false));
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.FunctionSwitch;
 import app.ui2.ScreenManager;
-import app.events.ViewEvent;
+import settings.ViewEvent;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -69,9 +69,9 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
       final LoginFlowListener listener2) {
     super(clientProcessor);
     this.listener2 = listener2;
-    this.countdown = new UpdateCountdown(clientProcessor.getHandler());
+    this.countdown = new UpdateCountdown(this.clientProcessor.getHandler());
     this.doNotShowUpdateAgain =
-        Boolean.valueOf(clientProcessor.settings.query("app_update_available_do_not_show_more"));
+        Boolean.valueOf(this.clientProcessor.settings.query("app_update_available_do_not_show_more"));
   }
 
   @Override
@@ -234,7 +234,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             message = storage.profileSetupMessage();
             operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
             // Also emits a default view event for this account status.
-            emitAction(new ViewEvent());
+            emitAction(new ViewEvent(ViewEvent.Type.PROD_MODE_ENABLED));
             break;
           case 3:
             title = storage.errorTitle();
@@ -327,10 +327,10 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
         // For any non-null state these four events are always emitted in this order, so the view
         // replaces all earlier content.
         ViewEvent.ViewEventPayload textPayload = new ViewEvent.ViewEventPayload(title, message);
-        emitAction(new ViewEvent(ViewEvent.ViewEventType.SET_TEXTS, textPayload));
-        emitAction(new ViewEvent(ViewEvent.ViewEventType.SHOW_PROGRESS, progress));
-        emitAction(new ViewEvent(ViewEvent.ViewEventType.SHOW_OPERATIONS, operations));
-        emitAction(new ViewEvent(ViewEvent.ViewEventType.SHOW_UPDATE_AVAILABLE_SWITCH, doNotShowUpdateVisible));
+        emitAction(new ViewEvent(ViewEvent.Type.HEADER_TITLE, textPayload));
+        emitAction(new ViewEvent(ViewEvent.Type.ENABLED, progress));
+        emitAction(new ViewEvent(ViewEvent.Type.OPERATIONS, operations));
+        emitAction(new ViewEvent(ViewEvent.Type.DEBUG_ENABLED, doNotShowUpdateVisible));
       }
     }
   }
@@ -364,7 +364,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
         message = getStorage().countdownText(countdownSeconds);
       }
       // A null value still emits UPDATE_TIME with a null message.
-      emitAction(new ViewEvent(ViewEvent.ViewEventType.UPDATE_TIME, message));
+      emitAction(new ViewEvent(ViewEvent.Type.NOTE, message));
     }
   }
 

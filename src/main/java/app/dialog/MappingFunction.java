@@ -10,7 +10,7 @@ import app.core.GeoMath;
 import app.dialog3.DeleteProfileDialog;
 import app.dialog3.ProfileStepDialog;
 import app.events.ScreenEvent;
-import app.events.ViewEvent;
+import settings.ViewEvent;
 import app.functions.RideData;
 import app.json.JsonException;
 import app.json.JsonObject;
@@ -88,7 +88,7 @@ public final class MappingFunction implements BiFunction {
     public Object apply(Object a, Object b) {
         switch (kind) {
             case 0:
-                return new ViewEvent((ViewEvent.ViewEventType) a, b);
+                return new ViewEvent((ViewEvent.Type) a, b);
             // Returns null instead of throwing when getString throws JsonException. The failure is
             // only logged as a warning.
             case 1: {

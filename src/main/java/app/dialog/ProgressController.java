@@ -9,9 +9,9 @@ import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.DialogPresenter.TransitionType;
 import app.ui2.ScreenManager;
-import app.events.ViewEvent;
-import app.events.ViewEvent.ViewEventPayload;
-import app.events.ViewEvent.ViewEventType;
+import settings.ViewEvent;
+import settings.ViewEvent.ViewEventPayload;
+import settings.ViewEvent.Type;
 
 /**
  * Progress dialog with the progress text and no second text. The update switch is hidden, and it
@@ -23,11 +23,11 @@ public final class ProgressController<TActor extends BasePresenter, TChildManage
 	public ProgressController(ProcessorLease<TActor, TChildManager> mc_lease) {
 		super(mc_lease);
 		// Progress is switched on before the texts are set.
-		emitAction(new ViewEvent(ViewEventType.SHOW_PROGRESS, Boolean.TRUE));
-		emitAction(new ViewEvent(ViewEventType.SET_TEXTS, new ViewEventPayload(
+		emitAction(new ViewEvent(Type.ENABLED, Boolean.TRUE));
+		emitAction(new ViewEvent(Type.HEADER_TITLE, new ViewEventPayload(
 			getStorage().progressText(), null
 		)));
-		emitAction(new ViewEvent(ViewEventType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
+		emitAction(new ViewEvent(Type.DEBUG_ENABLED, Boolean.FALSE));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class SettingsCallable implements Callable {
 		switch (this.kind) {
 			case 0: {
 				LoginFlowRouter router = this.controller;
-				return router.clientProcessor.updateChecker().check(
+				return router.clientProcessor.getStorage().check(
 					router.updateSwitchHidden ? UpdatePriority.REQUIRED
 						: UpdatePriority.RECOMMENDED,
 					router.statusMessage
@@ -31,9 +31,9 @@ public final class SettingsCallable implements Callable {
 			}
 			default: {
 				LoginFlowRouter router = this.controller;
-				UpdateChecker checker = router.clientProcessor.updateChecker();
+				UpdateChecker checker = router.clientProcessor.getStorage();
 				String message = router.statusMessage;
-				return checker.sourceSupplier.get().checkUpdate(message);
+				return checker.sourceSupplier.get().fetchStore(message);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ import app.messages4.Driver2;
 import app.messages4.DriverProfileExtra;
 import app.messages4.DriverStatus;
 import app.messages4.OrderStatus;
-import messages.OrderUpdate;
+import app.messages4.CreditCheck;
 import app.messages4.VehicleType;
 
 import app.protocol.Account2;
@@ -165,7 +165,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                 isRunning = true;
             }
             viewModel.onlineSwitch.setValue(isRunning);
-            if (JobStatuses.isScheduled(tracker.getCurrentStatus())) {
+            if (JobStatuses.assignedStatuses.contains(tracker.getCurrentStatus())) {
                 readyOrders.add(tracker);
             }
         }
@@ -190,7 +190,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         screen.updateOrderCounter();
         if (screen.getChildController() == null && order.isActive() && !order.wasResumed) {
             RecipientsInteractor interactor = screen.dialogActions;
-            screen.disposables.addAll(interactor.open(screen,
+            screen.disposables.addAll(interactor.spawn(screen,
                     new HolderSupplier(interactor, order, 1),
                     new FromBottomConsumer(interactor, 4)).subscribe());
         }
@@ -204,14 +204,14 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
             // every credit change.
             boolean show = read.getStoredFlag("didAddCreditDialogShow").booleanValue();
             DriverProfileExtra profile = (DriverProfileExtra) read.currentScreen;
-            long minBalance = profile.minBalance;
-            if (!profile.balanceCheckDisabled && currentCredit.amount < minBalance) {
+            long minBalance = profile.minimumBalanceAmountForJobs;
+            if (!profile.alwaysAllowJobs && currentCredit.amount < minBalance) {
                 // Because of the short-circuit, showAlertDialog is not called at all when the flag
                 // is already set.
-                boolean showNew = !show && showAlertDialog("addCreditDialog", DialogPresenter.DialogType.ALERT,
+                boolean showNew = !show && showConfirmation("addCreditDialog", DialogPresenter.DialogType.ALERT,
                         getStrings().addCreditTitle(), getStrings().addCreditMessage(),
-                        Arrays.asList(primaryAction, secondaryAction),
-                        secondaryAction);
+                        Arrays.asList(primaryAction, bottomButton),
+                        bottomButton);
                 read.setFlag("didAddCreditDialogShow", show || showNew);
             } else if (show && currentCredit.amount >= minBalance) {
                 read.setFlag("didAddCreditDialogShow", false);
@@ -228,7 +228,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         // on itself. Any other child is cancelled first.
         if (Math.abs(timeSyncer.getOffset()) > 180000L && !(super.getChildController() instanceof TimeSettingsPresenter)) {
             cancelChild();
-            disposables.addAll(dialogActions.open(this,
+            disposables.addAll(dialogActions.spawn(this,
                     new FactorySupplier(dialogActions, 10),
                     new FromBottomConsumer(dialogActions, 2)).subscribe());
         }
@@ -243,13 +243,13 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         DriverServiceActor actor = getActor();
         DriverProfileExtra profile = (DriverProfileExtra) actor.currentScreen;
         Strings strings = getStorage();
-        ArrayList channels = profile.channels;
-        List<Account2> selectedIds = ((Driver2) actor.stateHolder).selectedChannelIds;
+        ArrayList channels = profile.tariffs;
+        List<Account2> selectedIds = ((Driver2) actor.stateHolder).selectedTariffs;
         if (channels != null && selectedIds != null) {
             ArrayList orderNames = new ArrayList<>(selectedIds.size());
             for (BookingInfo channel : (ArrayList<BookingInfo>) channels) {
-                if (selectedIds.contains(channel.id)) {
-                    orderNames.add(JobTitles.format(channel, strings));
+                if (selectedIds.contains(channel.tariffId)) {
+                    orderNames.add(JobTitles.formatJobTitle(channel, strings));
                 }
             }
             String s = getNumberFormatter().formatInteger(orderNames.size());
@@ -280,7 +280,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
 
         // Deferred through uiExecutor so it runs after attachment finishes.
         if (!initialized) {
-            uiExecutor.post(new OrderConsumer(this, 4));
+            uiExecutor.observeOnline(new OrderConsumer(this, 4));
         }
 
         // The flag and pendingOrder are cleared only after the dialog is shown. A null or finished
@@ -300,7 +300,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         // attach until the secondary button stores acceptance in onDialogAction.
         if (!Boolean.parseBoolean(clientProcessor.settings.query("locationPolicyAccepted"))) {
             String link = (String) clientProcessor.config.policyUrl.get();
-            showDialog("locationPolicyDialog", getStorage().locationPolicyTitle(), getHistory().locationPolicyMessage(link));
+            showAlertDialog("locationPolicyDialog", getStorage().locationPolicyTitle(), getHistory().locationPolicyMessage(link));
         }
     }
 
@@ -331,9 +331,9 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
             // checkChannelsAvailable allows it. That check may itself switch the driver offline.
             if ((subscription == null || subscription.isDisposed()) && checkChannelsAvailable(true)) {
                 DriverServiceActor actor = getActor();
-                ArrayList channels = ((DriverProfileExtra) actor.currentScreen).channels;
-                List selectedIds = ((Driver2) actor.stateHolder).selectedChannelIds;
-                VehicleType expectedType = ((Driver) actor.driver).vehicle.type;
+                ArrayList channels = ((DriverProfileExtra) actor.currentScreen).tariffs;
+                List selectedIds = ((Driver2) actor.stateHolder).selectedTariffs;
+                VehicleType expectedType = ((Driver) actor.routeState).car.vehicleType;
 
                 boolean changed = false;
                 Iterator iterator = ListUtils2.nullToEmpty(channels).iterator();
@@ -342,7 +342,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                     // A single channel of another vehicle type, or not among the selected ids,
                     // sends the driver to channel selection instead of online. An empty or null
                     // channel list goes straight to ONLINE.
-                    if (channel.vehicleType != expectedType || !ListUtils2.contains(selectedIds, channel.id)) {
+                    if (channel.vehicleType != expectedType || !ListUtils2.contains(selectedIds, channel.tariffId)) {
                         changed = true;
                         break;
                     }
@@ -352,7 +352,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                     disposables.addAll(dialogActions.openSelectChannels(this).subscribe(new OrderCallback(this, 15)));
                     return;
                 }
-                subscribeOrderUpdates(getActor().setStatus(DriverStatus.ONLINE));
+                subscribeOrderUpdates(getActor().setDriverStatus(DriverStatus.ONLINE));
                 return;
             }
         } else {
@@ -367,7 +367,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
             log.trace("Can't show ScheduledJobsPage");
             return;
         }
-        disposables.addAll(dialogActions.open(this,
+        disposables.addAll(dialogActions.spawn(this,
                 new FactorySupplier(dialogActions, 11),
                 new FromBottomConsumer(dialogActions, 3)).subscribe());
     }
@@ -382,7 +382,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public final void updateSosButton() {
         // The badge shows "1" only when SOS is enabled and the payout index is not suppressed. The
         // same condition drives visibility.
-        boolean canShow = sosEnabled && !messageBox.suppressed;
+        boolean canShow = sosEnabled && !messageBox.ready;
         viewModel.sosBadge.setValue(canShow ? "1" : null);
         viewModel.sosBadge.setVisible(canShow);
     }
@@ -403,7 +403,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         DisposableUtils.dispose(loadSubscription);
         loadSubscription = null;
 
-        presenter2.release();
+        presenter2.finish();
 
         HeatMapController heatMapController = driverPoller;
         heatMapController.cancel();
@@ -529,7 +529,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         subscriptions[12] = actor.forkSubject.subscribe(new ActionMapper(locationHandler, 6));
         RemoteConfigRepository remoteConfig = clientProcessor.getSocketClient();
         Maybe config = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.n_2<>(
-                remoteConfig.load(), new RemoteConfigHandler(remoteConfig, 1)));
+                remoteConfig.fetchConfig(), new RemoteConfigHandler(remoteConfig, 1)));
         // A remote-config load error is only logged through ThrowableLogger, and the radius
         // controller keeps its current values.
         subscriptions[13] = config.subscribe(new ActionMapper(ticker, 7), new ThrowableLogger(log, 16));
@@ -537,14 +537,14 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
 
         SessionComponents holder = sourceHolder;
         Observable loginAction = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(
-                holder.login.observe(), RxOperators.ON_EVENT_CONSTANT))
-                .v(AuthEvent.INSTANCE);
-        Observable<DriverStatus> statusUpdate = holder.status.observeStatus();
+                holder.accountStore.observeSession(), RxOperators.ON_EVENT_CONSTANT))
+                .startWith(AuthEvent.INSTANCE);
+        Observable<DriverStatus> statusUpdate = holder.settings.observeDriver();
         Observable chatSignal = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(
-                holder.chat.observe(), RxOperators.PASSTHROUGH));
+                holder.cacheStore.observeFlag(), RxOperators.PASSTHROUGH));
         // combineLatest emits only after login, status and chat have each emitted at least once.
         Observable safeToShortcut = Observable.combineLatest(loginAction, statusUpdate, chatSignal, RxOperators.IS_TRUE)
-                .x(new ActionMapper(holder, 23));
+                .switchMap(new ActionMapper(holder, 23));
         subscriptions[15] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(
                 safeToShortcut, RxOperators.IS_ENABLED))
                 .subscribe(new OrderCallback(this, 5));
@@ -561,7 +561,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                 // Compared by identity, so only the exact primaryAction instance opens the top-up
                 // flow, and only while the session is active.
                 if (request == primaryAction && isPlaying()) {
-                    disposables.addAll(dialogActions.open(this,
+                    disposables.addAll(dialogActions.spawn(this,
                             new FactorySupplier(dialogActions, 0),
                             new RightToLeftConsumer(dialogActions, 1)).subscribe());
                 }
@@ -578,7 +578,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
             case "locationPolicyDialog":
                 // Acceptance is stored only for the secondary button. Any other response leaves
                 // the dialog to reappear on the next attach.
-                if (request == secondaryButtonStyle) {
+                if (request == leftButton) {
                     clientProcessor.settings.setFlag("locationPolicyAccepted", true);
                 }
                 break;
@@ -590,7 +590,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     // Returns false when there are no channels and nothing keeps the driver online.
     public final boolean checkChannelsAvailable(boolean showDialog) {
         DriverServiceActor actor = getActor();
-        boolean noChannels = ListUtils2.isEmptyOrNull(((DriverProfileExtra) actor.currentScreen).channels);
+        boolean noChannels = ListUtils2.isEmptyOrNull(((DriverProfileExtra) actor.currentScreen).tariffs);
         boolean available = true;
         if (noChannels) {
             boolean inactiveFound = false;
@@ -610,11 +610,11 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
 
                 // OFFLINE is requested only when no status request is already in flight.
                 if (loadSubscription == null) {
-                    subscribeOrderUpdates(getActor().setStatus(DriverStatus.OFFLINE));
+                    subscribeOrderUpdates(getActor().setDriverStatus(DriverStatus.OFFLINE));
                 }
 
                 if (showDialog) {
-                    boolean shown = showDialog("thereAreNotChannelsDialog", getHistory().noChannelsTitle(), getHistory().noChannelsMessage());
+                    boolean shown = showAlertDialog("thereAreNotChannelsDialog", getHistory().noChannelsTitle(), getHistory().noChannelsMessage());
                     // The Boolean is unboxed by the negation, so a null flag throws
                     // NullPointerException.
                     Boolean stored = actor.getStoredFlag("thereAreNotChannelsDialogShownFlag");
@@ -669,12 +669,12 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         viewModel.onlineSwitch.setValue(isRunning);
     }
 
-    public final void subscribeOrderUpdates(Single<OrderUpdate> single) {
+    public final void subscribeOrderUpdates(Single<CreditCheck> single) {
         // A null request is ignored. Otherwise success goes to callback 13 and errors to callback
         // 14.
         if (single != null) {
-            single.i(new OrderCallback(this, 12))
-                    .g(new OrderAction(this, 1))
+            single.doOnSubscribe(new OrderCallback(this, 12))
+                    .doFinally(new OrderAction(this, 1))
                     .subscribe(new OrderCallback(this, 13), new OrderCallback(this, 14));
         }
     }
@@ -695,8 +695,8 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     public final void showFutureOrderDialog() {
-        showAlertDialog("futureOrderCreatedDialog", DialogPresenter.DialogType.ALERT, null, getHistory().futureOrderCreatedMessage(),
-                Collections.singletonList(secondaryButtonStyle), secondaryButtonStyle);
+        showConfirmation("futureOrderCreatedDialog", DialogPresenter.DialogType.ALERT, null, getHistory().futureOrderCreatedMessage(),
+                Collections.singletonList(leftButton), leftButton);
     }
 
     public final void showSelectChannels() {

@@ -51,7 +51,7 @@ public final class DriverShowPresenter implements PollingScheduler.ActivityCheck
         this.driverMapHost = scheduler;
         this.view = booleanPresenter;
         this.settings = driverServiceActor.locationState;
-        booleanPresenter.setRadarSupport(((DriverProfileExtra) driverServiceActor.currentScreen).radarSupport);
+        booleanPresenter.setVisible(Boolean.TRUE.equals(((DriverProfileExtra) driverServiceActor.currentScreen).radarSupport));
         booleanPresenter.valueListener = new DispatchConsumer(this, 16);
     }
 
@@ -87,7 +87,7 @@ public final class DriverShowPresenter implements PollingScheduler.ActivityCheck
                 // The toggle stays disabled until doFinally re-enables it.
                 this.view.setEnabled(false);
                 this.view.setValue(Boolean.TRUE);
-                this.startSubscription = this.model.sendRequest(new OnlineStatusRequest(Boolean.TRUE)).doFinally(new DriverStateAction(this, 2)).subscribe(new DriverStateAction(this, 3), new DriverStateConsumer(this, 5));
+                this.startSubscription = this.model.sendWithAcknowledge(new OnlineStatusRequest(Boolean.TRUE)).doFinally(new DriverStateAction(this, 2)).subscribe(new DriverStateAction(this, 3), new DriverStateConsumer(this, 5));
                 // The check is removed again in the doFinally of this request.
                 this.driverMapHost.addCheck(this);
             }
@@ -109,10 +109,10 @@ public final class DriverShowPresenter implements PollingScheduler.ActivityCheck
                 DriverServiceActor driverServiceActor = this.model;
                 Objects.requireNonNull(driverServiceActor);
                 OnlineStatusRequest onlineStatusRequest = new OnlineStatusRequest(Boolean.FALSE);
-                driverServiceActor.sendRequest(onlineStatusRequest).subscribe(LoggingAction.ioExceptionIgnorer, new DispatchingCallback(driverServiceActor, onlineStatusRequest, 0));
+                driverServiceActor.sendWithAcknowledge(onlineStatusRequest).subscribe(LoggingAction.ioExceptionIgnorer, new DispatchingCallback(driverServiceActor, onlineStatusRequest, 0));
                 return;
             }
-            this.stopSubscription = this.model.sendRequest(new OnlineStatusRequest(Boolean.FALSE)).doFinally(new DriverStateAction(this, 0)).subscribe(new DriverStateAction(this, 1), new DriverStateConsumer(this, 4));
+            this.stopSubscription = this.model.sendWithAcknowledge(new OnlineStatusRequest(Boolean.FALSE)).doFinally(new DriverStateAction(this, 0)).subscribe(new DriverStateAction(this, 1), new DriverStateConsumer(this, 4));
             this.driverMapHost.addCheck(this);
         }
     }

@@ -39,7 +39,7 @@ public final class DriverStateConsumer implements Consumer, Predicate {
                 // Recording the own driver id makes addDriver skip it, so the own driver gets no
                 // marker.
                 driverShowPresenter.selectedDriverId = ((Driver) driverShowPresenter.model.routeState).driverId;
-                driverShowPresenter.view.setRadarSupport(((DriverProfileExtra) driverShowPresenter.model.currentScreen).radarSupport);
+                driverShowPresenter.view.setVisible(Boolean.TRUE.equals(((DriverProfileExtra) driverShowPresenter.model.currentScreen).radarSupport));
                 // Without radar support, pending requests are cancelled. The toggle is reset to
                 // off and left enabled.
                 if (!((DriverProfileExtra) driverShowPresenter.model.currentScreen).radarSupport) {

@@ -20,14 +20,14 @@ public final class EmergencyCallDelegate implements EmergencyCallView {
     }
 
     @Override
-    public final DialogListener getSetting() {
-        DriverMainView driverMainView = (DriverMainView) this.screen.getView();
-        return driverMainView != null ? driverMainView.getDialogListener() : null;
+    public final DialogListener getSource() {
+        HeatMapData driverMainView = this.screen.getView();
+        return driverMainView != null ? driverMainView.createDialogListener() : null;
     }
 
     @Override
     public final void dial(String str) {
-        DriverMainView driverMainView = (DriverMainView) this.screen.getView();
+        HeatMapData driverMainView = this.screen.getView();
         if (driverMainView != null) {
             driverMainView.callNumber(str);
         }
@@ -46,6 +46,6 @@ public final class EmergencyCallDelegate implements EmergencyCallView {
 
     @Override
     public final Strings getSettings() {
-        return this.screen.strings();
+        return this.screen.getStrings();
     }
 }

@@ -62,9 +62,9 @@ public final class OnlineTimeTracker {
         this.view = driverViews;
         this.model = driverServiceActor;
         this.formatter = baseViewPresenter;
-        this.settings = driverServiceActor.settings;
+        this.settings = driverServiceActor.locationState;
         this.clock = driverServiceActor.messageDispatcher;
-        this.userSession = driverServiceActor.userSession.toString();
+        this.driverId = driverServiceActor.userSession.toString();
         HashMap loadStatistics = (HashMap) SettingsMaps.load(this.settings, "onlineTimeStatistics", MappingFunction.jsonStringMapper);
         // Entries of every driver whose start or stop is not today are removed. Entries that
         // cannot be parsed are removed as well.
@@ -73,8 +73,8 @@ public final class OnlineTimeTracker {
             String str = (String) it.next();
             try {
                 JsonObject jsonObject = new JsonObject((String) loadStatistics.get(str));
-                Long valueOf = jsonObject.hasKey("startOnlineTimestamp") ? Long.valueOf(jsonObject.getLong("startOnlineTimestamp")) : null;
-                Long valueOf2 = jsonObject.hasKey("stopOnlineTimestamp") ? Long.valueOf(jsonObject.getLong("stopOnlineTimestamp")) : null;
+                Long valueOf = jsonObject.has("startOnlineTimestamp") ? Long.valueOf(jsonObject.getLong("startOnlineTimestamp")) : null;
+                Long valueOf2 = jsonObject.has("stopOnlineTimestamp") ? Long.valueOf(jsonObject.getLong("stopOnlineTimestamp")) : null;
                 if (hasStaleTimestamp(valueOf, valueOf2)) {
                     SettingsMaps.remove(this.settings, "onlineTimeStatistics", str);
                 }
@@ -90,8 +90,8 @@ public final class OnlineTimeTracker {
             try {
                 JsonObject jsonObject2 = new JsonObject(str2);
                 this.todaysTime = jsonObject2.getLong("OnlineTodaysTime");
-                this.onlineStart = jsonObject2.hasKey("startOnlineTimestamp") ? Long.valueOf(jsonObject2.getLong("startOnlineTimestamp")) : null;
-                this.onlineStop = jsonObject2.hasKey("stopOnlineTimestamp") ? Long.valueOf(jsonObject2.getLong("stopOnlineTimestamp")) : null;
+                this.onlineStart = jsonObject2.has("startOnlineTimestamp") ? Long.valueOf(jsonObject2.getLong("startOnlineTimestamp")) : null;
+                this.onlineStop = jsonObject2.has("stopOnlineTimestamp") ? Long.valueOf(jsonObject2.getLong("stopOnlineTimestamp")) : null;
                 this.lastClosedOrderTime = jsonObject2.getLong("orderStatisticsLastClosedOrderTime");
                 // Order totals are restored only when the last closed order was today. The online
                 // time and timestamps are restored in any case; updateViews zeroes the time if the
@@ -104,7 +104,7 @@ public final class OnlineTimeTracker {
                     this.distance = jsonObject2.getLong("orderStatisticsDistance");
                     this.tripsCount = jsonObject2.getInt("orderStatisticsTripsCount");
                     // An absent amount or currency key gives a Money holding null.
-                    this.earnedTotal = new Money(jsonObject2.hasKey("orderStatisticsTotalEarnedAmount") ? Long.valueOf(jsonObject2.getLong("orderStatisticsTotalEarnedAmount")) : null, jsonObject2.hasKey("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(jsonObject2.getInt("orderStatisticsTotalEarnedCurrency")) : null);
+                    this.earnedTotal = new Money(jsonObject2.has("orderStatisticsTotalEarnedAmount") ? Long.valueOf(jsonObject2.getLong("orderStatisticsTotalEarnedAmount")) : null, jsonObject2.has("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(jsonObject2.getInt("orderStatisticsTotalEarnedCurrency")) : null);
                     this.orderIds.clear();
                     JsonArray array = jsonObject2.getArray("orderStatisticsOrdersPUIDs");
                     for (int i = 0; i < array.length(); i++) {
@@ -126,7 +126,7 @@ public final class OnlineTimeTracker {
         Iterator it2 = wrapperMap.iterator();
         while (true) {
             WrapperMap.WrapperIterator wrapperIterator = (WrapperMap.WrapperIterator) it2;
-            if (!wrapperIterator.hasMore) {
+            if (!wrapperIterator.hasNext()) {
                 break;
             }
             addCompletedOrder((ScheduledOrderTracker) wrapperIterator.next());
@@ -154,17 +154,17 @@ public final class OnlineTimeTracker {
     public final void saveStatistic2() {
         JsonObject jsonObject = new JsonObject();
         try {
-            jsonObject.putLong("OnlineTodaysTime", this.todaysTime);
+            jsonObject.put("OnlineTodaysTime", this.todaysTime);
             jsonObject.put("startOnlineTimestamp", this.onlineStart);
             jsonObject.put("stopOnlineTimestamp", this.onlineStop);
-            jsonObject.putLong("orderStatisticsDistance", this.distance);
-            jsonObject.putInt("orderStatisticsTripsCount", this.tripsCount);
+            jsonObject.put("orderStatisticsDistance", this.distance);
+            jsonObject.put("orderStatisticsTripsCount", this.tripsCount);
             Money money = this.earnedTotal;
             if (!(money == null || money.amount == null)) {
                 jsonObject.put("orderStatisticsTotalEarnedAmount", money.amount);
-                jsonObject.putInt("orderStatisticsTotalEarnedCurrency", this.earnedTotal.currency.code);
+                jsonObject.put("orderStatisticsTotalEarnedCurrency", this.earnedTotal.currency.code);
             }
-            jsonObject.putLong("orderStatisticsLastClosedOrderTime", this.lastClosedOrderTime);
+            jsonObject.put("orderStatisticsLastClosedOrderTime", this.lastClosedOrderTime);
             jsonObject.put("orderStatisticsOrdersPUIDs", new JsonArray(this.orderIds));
             SettingsMaps.put(this.settings, "onlineTimeStatistics", this.driverId, jsonObject.toString(), MappingFunction.jsonStringMapper);
         } catch (JsonException e) {
@@ -181,9 +181,9 @@ public final class OnlineTimeTracker {
             saveStatistic2();
         }
         long j = this.todaysTime;
-        ((DefaultStringPresenter) this.view.viewA).setValue(this.formatter.getDurationFormatter().formatLong(j));
-        ((DefaultStringPresenter) this.view.viewD).setValue(this.earnedTotal == null ? this.currency != null ? this.formatter.getMoneyFormatter().formatMoney(new Money(0L, this.currency)) : this.formatter.getNumberFormatter().formatNumber(Double.valueOf(0.0d)) : this.formatter.getMoneyFormatter().formatMoney(this.earnedTotal));
-        ((DefaultStringPresenter) this.view.viewB).setValue(this.formatter.getNumberFormatter().formatCount(this.tripsCount));
+        ((DefaultStringPresenter) this.view.viewA).setValue(this.formatter.getDurationFormatter().formatDuration(j));
+        ((DefaultStringPresenter) this.view.viewD).setValue(this.earnedTotal == null ? this.currency != null ? this.formatter.getMeasureFormatter().formatAmount(new Money(0L, this.currency)) : this.formatter.getNumberFormatter().formatDouble(Double.valueOf(0.0d)) : this.formatter.getMeasureFormatter().formatAmount(this.earnedTotal));
+        ((DefaultStringPresenter) this.view.viewB).setValue(this.formatter.getNumberFormatter().formatInteger(this.tripsCount));
         ((DefaultStringPresenter) this.view.viewC).setValue(this.formatter.resolveTracker(null).formatDistance(this.distance, true));
     }
 
@@ -207,7 +207,7 @@ public final class OnlineTimeTracker {
     public final void addCompletedOrder(ScheduledOrderTracker scheduledOrderTracker) {
         // Only orders that are not pending, closed today and not yet counted are added.
         if (!JobStatuses.isPendingStatus(scheduledOrderTracker.getCurrentStatus())) {
-            Long closedTime = scheduledOrderTracker.getClosedTime();
+            Long closedTime = scheduledOrderTracker.getTimeline().closedAt;
             if (closedTime != null && isToday(closedTime.longValue()) && !this.orderIds.contains(scheduledOrderTracker.getId().toString())) {
                 this.tripsCount++;
                 this.lastClosedOrderTime = closedTime.longValue();

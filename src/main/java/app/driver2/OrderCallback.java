@@ -31,7 +31,6 @@ import app.messages3.LocalizedStrings;
 
 import app.messages4.CreditCheck;
 import app.messages4.DriverProfileExtra;
-import app.messages4.DriverSettings;
 import app.messages4.DriverStatus;
 import app.messages4.DriverSubscriptionInfo;
 import app.messages4.InsufficientCreditReason;
@@ -42,7 +41,6 @@ import app.presenter4.MappedValuePresenter;
 
 import app.protocol.CancellationError;
 import app.protocol.Money;
-import app.protocol.Profile;
 import app.protocol.ProfileRestriction;
 
 import app.reviews.JobStatuses;
@@ -69,7 +67,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                this.screen.onAuthChanged();
+                this.screen.checkClockSkew();
                 break;
             case 1: {
                 DriverMainScreen driverMainScreen = this.screen;
@@ -89,7 +87,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 // online toggle below.
                 if (JobStatuses.isActive(orderStatus)) {
                     driverMainScreen.runningOrder = scheduledOrderTracker;
-                    driverMainScreen.showRunningOrder(scheduledOrderTracker);
+                    driverMainScreen.updateDriverLayout(scheduledOrderTracker);
                     driverMainScreen.isRunning = true;
                 } else if (scheduledOrderTracker == driverMainScreen.runningOrder) {
                     OrderStatus currentStatus = scheduledOrderTracker.getCurrentStatus();
@@ -108,21 +106,21 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                                 if (ordinal != 5) {
                                     message = currentStatus.toString();
                                 } else {
-                                    LocalizedStrings localizedStrings = driverMainScreen.localizedStrings();
+                                    LocalizedStrings localizedStrings = driverMainScreen.getHistory();
                                     // A null fee or compensation selects the text without an
                                     // amount.
                                     Money cancelFee = scheduledOrderTracker.getStatusAmount();
-                                    message = cancelFee != null ? localizedStrings.orderCanceledWithFee(driverMainScreen.moneyFormatter().format(cancelFee)) : localizedStrings.orderCanceledWithoutFee();
+                                    message = cancelFee != null ? localizedStrings.orderCanceledWithFee(driverMainScreen.getMeasureFormatter().formatAmount(cancelFee)) : localizedStrings.orderCanceledWithoutFee();
                                 }
                             } else {
-                                LocalizedStrings localizedStrings = driverMainScreen.localizedStrings();
-                                Money compensation = scheduledOrderTracker.getCompensation();
-                                message = compensation != null ? localizedStrings.orderCanceledWithCompensation(driverMainScreen.moneyFormatter().format(compensation)) : driverMainScreen.localizedStrings().orderCanceledWithoutCompensation();
+                                LocalizedStrings localizedStrings = driverMainScreen.getHistory();
+                                Money compensation = scheduledOrderTracker.getStatusAmount();
+                                message = compensation != null ? localizedStrings.orderCanceledWithCompensation(driverMainScreen.getMeasureFormatter().formatAmount(compensation)) : driverMainScreen.getHistory().orderCanceledWithoutCompensation();
                             }
                         } else {
-                            message = driverMainScreen.localizedStrings().orderCanceledText();
+                            message = driverMainScreen.getHistory().orderCanceledText();
                         }
-                        driverMainScreen.showMessageDialog("orderCanceledDialog", driverMainScreen.localizedStrings().orderCanceledTitle(), message);
+                        driverMainScreen.showAlertDialog("orderCanceledDialog", driverMainScreen.getHistory().orderCanceledTitle(), message);
                     }
                     // Runs for any non-active status of the running order, whether or not a dialog
                     // was shown.
@@ -156,8 +154,8 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                             // Ordinals 0 and 1 have localized texts; any later OrderEvent constant
                             // shows its raw name.
                             int ordinal = orderEvent.ordinal();
-                            String message = ordinal != 0 ? ordinal != 1 ? orderEvent.toString() : driverMainScreen.localizedStrings().orderDisposedOtherReason() : driverMainScreen.localizedStrings().orderDisposedReason();
-                            driverMainScreen.showMessageDialog("orderDisposedDialog", driverMainScreen.localizedStrings().orderDisposedTitle(), message);
+                            String message = ordinal != 0 ? ordinal != 1 ? orderEvent.toString() : driverMainScreen.getHistory().orderDisposedOtherReason() : driverMainScreen.getHistory().orderDisposedReason();
+                            driverMainScreen.showAlertDialog("orderDisposedDialog", driverMainScreen.getHistory().orderDisposedTitle(), message);
                         }
                     }
                     driverMainScreen.resetRunningOrder();
@@ -175,13 +173,13 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                     driverMainScreen.viewModel.bottomPanel.setState(TreeNodeView.ExpandState.COLLAPSE);
                 } else {
                     driverMainScreen.viewModel.restrictionVisible.setVisible(true);
-                    DateFormatter dateFormatter = driverMainScreen.dateFormats();
+                    DateFormatter dateFormatter = driverMainScreen.getPreferences();
                     // till is formatted as a date and time without the year.
                     String str = dateFormatter.dateTimeNoYear.format(Long.valueOf(profileRestriction.till));
-                    driverMainScreen.viewModel.restrictionUntil.setValue(driverMainScreen.strings().restrictedUntil(str));
+                    driverMainScreen.viewModel.restrictionUntil.setValue(driverMainScreen.getStrings().restrictedUntil(str));
                     MappedValuePresenter reasonPresenter = driverMainScreen.viewModel.restrictionReason;
                     CancellationError reason = profileRestriction.reason;
-                    Strings strings = driverMainScreen.strings();
+                    Strings strings = driverMainScreen.getStrings();
                     // Only TOO_MANY_CANCELLATIONS has its own reason text; every other reason,
                     // including null, gets the generic one.
                     reasonPresenter.setValue(reason == CancellationError.TOO_MANY_CANCELLATIONS ? strings.tooManyCancellationsReason() : strings.restrictionReason());
@@ -192,7 +190,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 DriverMainScreen driverMainScreen = this.screen;
                 if (((Boolean) obj).booleanValue()) {
                     // The same dialog key is used to dismiss it when the flag turns false.
-                    driverMainScreen.showDialog("locationIdleDialog", DialogPresenter.DialogType.ALERT, driverMainScreen.localizedStrings().locationIdleTitle(), driverMainScreen.localizedStrings().locationIdleMessage(), Collections.singletonList(new DialogPresenter.DialogRequest(driverMainScreen.strings().confirmButton(), DialogPresenter.ButtonStyle.PRIMARY)), null);
+                    driverMainScreen.showConfirmation("locationIdleDialog", DialogPresenter.DialogType.ALERT, driverMainScreen.getHistory().locationIdleTitle(), driverMainScreen.getHistory().locationIdleMessage(), Collections.singletonList(new DialogPresenter.DialogRequest(driverMainScreen.getStrings().confirmButton(), DialogPresenter.ButtonStyle.PRIMARY)), null);
                 } else {
                     driverMainScreen.setTitleText("locationIdleDialog");
                 }
@@ -201,43 +199,46 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
             case 6: {
                 DriverMainScreen driverMainScreen = this.screen;
                 BasePresenter presenter = (DriverServiceActor) driverMainScreen.getActor();
-                DriverSettings driverSettings = (DriverSettings) presenter.settings;
+                DriverProfileExtra driverSettings = (DriverProfileExtra) presenter.currentScreen;
                 // The channels dialog is needed only until the presenter records the shown flag.
-                driverMainScreen.setChannelsDialogNeeded(!presenter.isFlagSet("thereAreNotChannelsDialogShownFlag"));
+                driverMainScreen.checkChannelsAvailable(!presenter.getStoredFlag("thereAreNotChannelsDialogShownFlag"));
                 driverMainScreen.maybeShowCreditDialog();
-                driverMainScreen.channelSelector.setChannels(driverSettings.channels);
-                DriverProfileExtra profileExtra = (DriverProfileExtra) presenter.profile;
-                driverMainScreen.viewModel.profileStatus.setValue(profileExtra.statusText);
+                driverMainScreen.updateHeaderLabels();
+                DriverProfileExtra profileExtra = (DriverProfileExtra) presenter.currentScreen;
+                HeatMapData mainView = driverMainScreen.getView();
+                if (mainView != null) {
+                    mainView.showMessage(profileExtra.statusText);
+                }
                 // Radii of the zone overlay, given in kilometres and converted to the current distance unit.
-                RadiusOverlay radiusOverlay = driverMainScreen.radiusOverlay;
-                DistanceFormatter distanceFormatter = radiusOverlay.formatterProvider.getDistanceFormatter(null);
+                RadiusController radiusOverlay = driverMainScreen.ticker;
+                DistanceFormatter distanceFormatter = radiusOverlay.formatter.resolveTracker(null);
                 // The int cast truncates toward zero, so any radius below one unit of the target
                 // measure becomes 0.
-                radiusOverlay.mediumRadius = (int) DistanceFormatter.fromKilometers(0.5, distanceFormatter.getUnit());
+                radiusOverlay.largeStep = (int) DistanceFormatter.toMeters(0.5, distanceFormatter.getMeasurementSystem());
                 // 0.10000000149011612 is 0.1f widened to double, so the small radius is 0.1 km.
-                radiusOverlay.smallRadius = (int) DistanceFormatter.fromKilometers(0.10000000149011612, distanceFormatter.getUnit());
-                radiusOverlay.largeRadius = (int) DistanceFormatter.fromKilometers(1.0, distanceFormatter.getUnit());
-                Long zoneId = ((DriverSettings) radiusOverlay.presenter.settings).zoneId;
+                radiusOverlay.smallStep = (int) DistanceFormatter.toMeters(0.10000000149011612, distanceFormatter.getMeasurementSystem());
+                radiusOverlay.stepThreshold = (int) DistanceFormatter.toMeters(1.0, distanceFormatter.getMeasurementSystem());
+                Long zoneId = ((DriverProfileExtra) radiusOverlay.model.currentScreen).maxWorkingRadius;
                 // Settings zoneId must be non-null; the zone reloads only when it differs, but
                 // redraw runs every time so new radii apply.
-                if (!zoneId.equals(radiusOverlay.zoneId)) {
-                    radiusOverlay.zoneId = zoneId;
-                    radiusOverlay.reloadZone();
+                if (!zoneId.equals(radiusOverlay.maxRadius)) {
+                    radiusOverlay.maxRadius = zoneId;
+                    radiusOverlay.restoreRadius();
                 }
-                radiusOverlay.redraw();
-                driverMainScreen.ordersLoader.reload();
-                driverMainScreen.refreshChannels();
+                radiusOverlay.updateViews();
+                driverMainScreen.driverPoller.syncVisibility();
+                driverMainScreen.updateSosButton();
                 // pendingList is rebuilt from scratch: support phone first, then the profile
                 // phone, skipping empty ones; OrderRunnable kind 3 logs this same list.
                 driverMainScreen.pendingList.clear();
                 BasePresenter currentPresenter = (DriverServiceActor) driverMainScreen.getActor();
-                DriverSettings currentSettings = (DriverSettings) currentPresenter.settings;
+                DriverProfileExtra currentSettings = (DriverProfileExtra) currentPresenter.currentScreen;
                 if (StringUtils.isNotEmpty(currentSettings.supportPhone)) {
                     driverMainScreen.pendingList.add(currentSettings.supportPhone);
                 }
-                Profile profile = (DriverProfileExtra) currentPresenter.profile;
-                if (StringUtils.isNotEmpty(profile.phone)) {
-                    driverMainScreen.pendingList.add(profile.phone);
+                DriverProfileExtra profile = (DriverProfileExtra) currentPresenter.currentScreen;
+                if (StringUtils.isNotEmpty(profile.emergencyPhone)) {
+                    driverMainScreen.pendingList.add(profile.emergencyPhone);
                 }
                 boolean hasPhones = !driverMainScreen.pendingList.isEmpty();
                 // Emergency calling is offered only when at least one number was added.
@@ -256,7 +257,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                     // yet, the tracker is parked in pendingOrder and the flag stays false.
                     if (!scheduledOrderTracker.wasPreloaded) {
                         if (driverMainScreen.getView() != null) {
-                            driverMainScreen.maybeShowFutureJobDialog();
+                            driverMainScreen.showFutureOrderDialog();
                             scheduledOrderTracker.wasPreloaded = true;
                         } else {
                             driverMainScreen.pendingOrderClosing = true;
@@ -283,7 +284,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 break;
             }
             case 10:
-                this.screen.onOnlineStateChanged((DriverStatus) obj);
+                this.screen.applyOnlineState((DriverStatus) obj);
                 break;
             case 11:
                 DriverMainScreen.handleOrderAdded(this.screen, (OrderTracker) obj);
@@ -304,7 +305,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 // Only an invalid check with NOT_ENOUGH_CREDIT shows a dialog; other reasons are
                 // silent here.
                 if (!creditCheck.valid && creditCheck.reason == InsufficientCreditReason.NOT_ENOUGH_CREDIT) {
-                    driverMainScreen.showMessageDialog("notEnoughCreditDialog", null, driverMainScreen.localizedStrings().notEnoughCreditMessage());
+                    driverMainScreen.showAlertDialog("notEnoughCreditDialog", null, driverMainScreen.getHistory().notEnoughCreditMessage());
                 }
                 break;
             }
@@ -323,7 +324,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                 DriverMainScreen driverMainScreen = this.screen;
                 Boolean bool = (Boolean) obj;
                 if (bool.booleanValue()) {
-                    driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getActor()).setStatus(DriverStatus.ONLINE));
+                    driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getActor()).setDriverStatus(DriverStatus.ONLINE));
                 }
                 break;
             }
@@ -338,13 +339,13 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
             case 2: {
                 DriverMainScreen driverMainScreen = this.screen;
                 if ((Boolean) driverMainScreen.viewModel.bottomPanel.visibility.value) {
-                    driverMainScreen.mapOverlay.setPanelExpanded(false);
+                    driverMainScreen.locationHandler.setPanelExpanded(false);
                 }
                 break;
             }
             default: {
                 DriverMainScreen driverMainScreen = this.screen;
-                driverMainScreen.mapOverlay.setPanelExpanded(driverMainScreen.viewModel.topButton.getState() == TreeNodeView.ExpandState.EXPAND);
+                driverMainScreen.locationHandler.setPanelExpanded(driverMainScreen.viewModel.topButton.getState() == TreeNodeView.ExpandState.EXPAND);
                 break;
             }
         }

@@ -19,7 +19,7 @@ import app.map.layer.MapOverlayManager;
 
 import app.messages4.DriverStatus;
 
-import app.restrictions.BackgroundRestrictions;
+import app.di.ItemProvider;
 
 import view.TreeNodeView;
 
@@ -73,15 +73,15 @@ public final class OrderConsumer implements Consumer {
                 if (driverMainScreen.isRunning != bool.booleanValue()) {
                     if (bool.booleanValue()) {
                         // Missing background permissions are requested first; going online follows when that flow ends.
-                        BackgroundRestrictions backgroundRestrictions = driverMainScreen.backgroundRestrictions;
+                        ItemProvider backgroundRestrictions = driverMainScreen.clientProcessor.getPrefs();
                         // Boolean.parseBoolean gives false for a missing preference, so the
                         // request is skipped only after an explicit denial.
-                        if (backgroundRestrictions != null && !Boolean.parseBoolean(backgroundRestrictions.preferences.get("pref_restrictions_request_denied"))) {
+                        if (backgroundRestrictions != null && !Boolean.parseBoolean(backgroundRestrictions.bridge.query("pref_restrictions_request_denied"))) {
                             boolean hasMissing = false;
                             // Stops at the first restriction not granted.
-                            Iterator<BackgroundRestrictions.Restriction> it = driverMainScreen.backgroundRestrictions.getRestrictions().iterator();
+                            Iterator<ItemProvider.Item> it = backgroundRestrictions.getItems().iterator();
                             while (it.hasNext()) {
-                                if (!it.next().isGranted()) {
+                                if (!it.next().isEnabled()) {
                                     hasMissing = true;
                                     break;
                                 }
@@ -102,14 +102,14 @@ public final class OrderConsumer implements Consumer {
                         }
                         driverMainScreen.refreshOnlineState();
                     } else if (driverMainScreen.loadSubscription == null) {
-                        driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getActor()).setStatus(DriverStatus.OFFLINE));
+                        driverMainScreen.subscribeOrderUpdates(((DriverServiceActor) driverMainScreen.getActor()).setDriverStatus(DriverStatus.OFFLINE));
                     }
                 }
                 break;
             }
             case 2: {
                 DriverMainScreen driverMainScreen = this.screen;
-                MapOverlayManager mapOverlay = driverMainScreen.mapOverlay;
+                MapOverlayManager mapOverlay = driverMainScreen.locationHandler;
                 // Flips the stored traffic setting and keeps the view model in step with it.
                 boolean trafficEnabled = !mapOverlay.trafficSettings.enabled;
                 mapOverlay.setTrafficEnabled(trafficEnabled);
@@ -132,11 +132,11 @@ public final class OrderConsumer implements Consumer {
                 DriverMainScreen driverMainScreen = this.screen;
                 Boolean bool = (Boolean) obj;
                 // Runs once per screen on a false value and never after destroy.
-                if (!bool.booleanValue() && !driverMainScreen.initialized && !driverMainScreen.destroyed) {
+                if (!bool.booleanValue() && !driverMainScreen.initialized && !driverMainScreen.finished) {
                     // initialized is set before the attach check, so a detached screen only logs
                     // and never retries.
                     driverMainScreen.initialized = true;
-                    if (!driverMainScreen.isAttached()) {
+                    if (!driverMainScreen.isPlaying()) {
                         driverMainScreen.log.warn("Can't show TurnOnPushNotificationsPage");
                     } else {
                         Disposable[] subscriptions = new Disposable[1];

@@ -39,7 +39,7 @@ public final class OrderRunnable implements Runnable {
                 DriverMainScreen driverMainScreen = this.screen;
                 // Logs the phone list rebuilt by OrderCallback kind 6; it is empty when neither
                 // number was set.
-                driverMainScreen.eventLogger.log(driverMainScreen.pendingList);
+                driverMainScreen.eventLogger.dialNumbers(driverMainScreen.pendingList);
                 break;
             }
             case 4: {

@@ -152,7 +152,7 @@ public final class RadiusController implements PollingScheduler.ActivityCheck {
             d2 = 1609.34d;
         }
         Double.isNaN(d);
-        return resolveTracker.formatValue(d / d2, 1, resolveTracker.longUnit, false);
+        return resolveTracker.formatWithUnit(d / d2, 1, resolveTracker.longUnit, false);
     }
 
     public final void updateViews() {

@@ -4,7 +4,7 @@ import dependency.wiring.PreferenceStore;
 import app.profile.ProfileStore;
 import app.protocol.Account2;
 import source.SessionSource;
-import app.storage.Lookup;
+import dependency.wiring.Lookup;
 
 import dependency.wiring.DataPair;
 

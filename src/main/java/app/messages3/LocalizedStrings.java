@@ -362,7 +362,8 @@ public interface LocalizedStrings {
     default String stepCountRange(String from, String to) { return passengerCountFromTo(from, to); }
     default String passengerCountFromTo(String from, String to) { return passengerCountBetween(from, to); }
     default String passengerCountBetween(String from, String to) { return quantityRange(from, to); }
-    default String quantityRange(String from, String to) { return passengerCountRange(from, to); }
+    default String quantityRange(String from, String to) { return passengersOutOfRange(from, to); }
+    default String passengersOutOfRange(String from, String to) { return passengerCountRange(from, to); }
 
     // " tips"
     default String tipAmount(String amount) { return tipsCount(amount); }
@@ -612,7 +613,8 @@ public interface LocalizedStrings {
     default String countWithNew(String count, String newCount) { return formatNewCount(count, newCount); }
     default String formatNewCount(String count, String newCount) { return countSlashNew(count, newCount); }
     default String countSlashNew(String count, String newCount) { return ordersNewLabel(count, newCount); }
-    default String ordersNewLabel(String count, String newCount) { return newRatio(count, newCount); }
+    default String ordersNewLabel(String count, String newCount) { return ordersSummary(count, newCount); }
+    default String ordersSummary(String count, String newCount) { return newRatio(count, newCount); }
 
     // "current time "
     default String currentTime(String time) { return currentTimeLabel(time); }
@@ -1413,7 +1415,8 @@ public interface LocalizedStrings {
     default String msgEnterCarPlate() { return identifyCarPlate(); }
     default String identifyCarPlate() { return enterVehiclePlatePrompt(); }
     default String enterVehiclePlatePrompt() { return vehicleRegistrationPrompt(); }
-    default String vehicleRegistrationPrompt() { return enterPlateNumber(); }
+    default String vehicleRegistrationPrompt() { return licensePlateRequired(); }
+    default String licensePlateRequired() { return enterPlateNumber(); }
 
     // "accept"
     default String accept() { return acceptLabel(); }
@@ -2045,7 +2048,8 @@ public interface LocalizedStrings {
     default String getConfirmExtraFee() { return promptAddPhoto(); }
     default String promptAddPhoto() { return photoRequiredPrompt(); }
     default String photoRequiredPrompt() { return msgAddPhoto(); }
-    default String msgAddPhoto() { return addPhoto(); }
+    default String msgAddPhoto() { return getLastPhotoError(); }
+    default String getLastPhotoError() { return addPhoto(); }
 
     // "try again"
     default String tryAgain() { return retry(); }
@@ -2400,7 +2404,8 @@ public interface LocalizedStrings {
     default String seatCount() { return maxSeatsPrompt(); }
     default String maxSeatsPrompt() { return promptEnterMaxSeats(); }
     default String promptEnterMaxSeats() { return labelSet(); }
-    default String labelSet() { return enterMaxPassengers(); }
+    default String labelSet() { return passengersRequired(); }
+    default String passengersRequired() { return enterMaxPassengers(); }
 
     // "customer will pay by card. you'll get further instruction if payment fails."
     default String cardPaymentNotice() { return customerPaysByCard(); }
@@ -3559,7 +3564,8 @@ public interface LocalizedStrings {
     default String promptEnterVehicleColor() { return msgEnterCarColor(); }
     default String msgEnterCarColor() { return identifyCarColor(); }
     default String identifyCarColor() { return enterCarColorField(); }
-    default String enterCarColorField() { return enterCarColor(); }
+    default String enterCarColorField() { return colorRequired(); }
+    default String colorRequired() { return enterCarColor(); }
 
     // "the company will pay this order"
     default String paidByCompany() { return companyPaysOrder(); }
@@ -3886,7 +3892,8 @@ public interface LocalizedStrings {
     default String identifyCarYear() { return enterVehicleYearPrompt(); }
     default String enterVehicleYearPrompt() { return enterModelYear(); }
     default String enterModelYear() { return enterManufactureYearPrompt(); }
-    default String enterManufactureYearPrompt() { return enterCarYear(); }
+    default String enterManufactureYearPrompt() { return yearRequired(); }
+    default String yearRequired() { return enterCarYear(); }
 
     // "swipe to finish"
     default String finishCurrentTrip() { return endCurrentTrip(); }
@@ -3980,7 +3987,8 @@ public interface LocalizedStrings {
     default String fundsAdded() { return enterCorrectVehicleYearPrompt(); }
     default String enterCorrectVehicleYearPrompt() { return enterValidModelYear(); }
     default String enterValidModelYear() { return enterLicensePrompt(); }
-    default String enterLicensePrompt() { return enterValidCarYear(); }
+    default String enterLicensePrompt() { return yearOutOfRange(); }
+    default String yearOutOfRange() { return enterValidCarYear(); }
 
     // "cancel order"
     default String cancelOrder() { return cancelOrderLabel(); }
@@ -4128,7 +4136,8 @@ public interface LocalizedStrings {
     default String msgEnterCarModel() { return identifyCarModel(); }
     default String identifyCarModel() { return enterVehicleMakeModelPrompt(); }
     default String enterVehicleMakeModelPrompt() { return enterCarModelField(); }
-    default String enterCarModelField() { return enterCarModel(); }
+    default String enterCarModelField() { return makeRequired(); }
+    default String makeRequired() { return enterCarModel(); }
 
     // "it's a success! you can get to work now."
     default String successStartWork() { return congratulations(); }

@@ -172,13 +172,13 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
             case 5:
                 {
                     ScheduledOrderTracker tracker = (ScheduledOrderTracker) payload;
-                    return tracker.getStatus() == OrderStatus.ARRIVED ||
-                    tracker.getStatus() == OrderStatus.TRANSFERRING;
+                    return tracker.getCurrentStatus() == OrderStatus.ARRIVED ||
+                    tracker.getCurrentStatus() == OrderStatus.TRANSFERRING;
                 }
             // Serves transferringPredicate, transferringRidePredicate and any other index without
             // a case.
             default:
-                return ((ScheduledOrderTracker) payload).getStatus() == OrderStatus.TRANSFERRING;
+                return ((ScheduledOrderTracker) payload).getCurrentStatus() == OrderStatus.TRANSFERRING;
         }
     }
 

@@ -11,4 +11,14 @@ public enum CardActionResult {
         this.value = value;
     }
     public final int value;
+
+    /** The constant with the given value, or null for an unknown one. */
+    public static CardActionResult fromValue(int value) {
+        for (CardActionResult item : values()) {
+            if (item.value == value) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

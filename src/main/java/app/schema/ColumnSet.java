@@ -28,18 +28,18 @@ public final class ColumnSet extends IdentityBinding<ProfileView> {
     public ColumnSet(Registrar<ProfileView> registrar) {
         // The bindings are built after super(registrar), so the registrar is already in place.
         super(registrar);
-        this.primaryField = new ActionBinding(FieldExtractor.PRIMARY);
-        this.secondaryField = new ActionBinding(FieldExtractor.SECONDARY);
-        this.flagFieldOne = new RawTextBinding(FieldExtractor.FLAG_ONE);
-        this.flagFieldTwo = new RawTextBinding(FieldExtractor.FLAG_TWO);
-        this.numberField = new NumberBinding(FieldExtractor.NUMBER);
-        this.textFieldA = new ActionBinding(FieldExtractor.TEXT_A);
-        this.listField = new ProgressBinding(FieldExtractor.LIST);
-        this.boolField = new RawTextBinding(FieldExtractor.BOOL);
-        this.textFieldB = new ActionBinding(FieldExtractor.TEXT_B);
-        this.listFieldB = new ProgressBinding(FieldExtractor.LIST_B);
-        this.dateFieldA = new RawTextBinding(FieldExtractor.DATE_A);
-        this.dateFieldB = new RawTextBinding(FieldExtractor.DATE_B);
+        this.primaryField = new ActionBinding(FieldExtractor.extractWhA);
+        this.secondaryField = new ActionBinding(FieldExtractor.extractX0);
+        this.flagFieldOne = new RawTextBinding(FieldExtractor.extractWhName);
+        this.flagFieldTwo = new RawTextBinding(FieldExtractor.extractK0);
+        this.numberField = new NumberBinding(FieldExtractor.extractF5);
+        this.textFieldA = new ActionBinding(FieldExtractor.extractC);
+        this.listField = new ProgressBinding(FieldExtractor.extractF2);
+        this.boolField = new RawTextBinding(FieldExtractor.extractC2);
+        this.textFieldB = new ActionBinding(FieldExtractor.extractD5);
+        this.listFieldB = new ProgressBinding(FieldExtractor.extractR2);
+        this.dateFieldA = new RawTextBinding(FieldExtractor.extractWhK);
+        this.dateFieldB = new RawTextBinding(FieldExtractor.extractF0);
         // The only binding created without a FieldExtractor constant.
         this.objectField = new ImageSourceBinding();
     }

@@ -10,15 +10,14 @@ import app.dialog.ImagePicker;
 import app.dialog.MappingFunction;
 import app.driver.tasks.CallbackConsumer;
 import app.errors.VerificationError;
-import app.fields.HasValue;
-import app.intents.Intents;
+import app.presenter4.MappedValuePresenter;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.messages2.Strings;
 import app.onboarding.steps.ActionMapper;
 import app.path.BoundsFactory;
 import app.presenter3.BasePresenter;
-import app.profile.TokenHandler;
+import app.commands.UserInfoCommand;
 import app.screen.LicenseAction;
 import app.text.Lists;
 import app.ui2.DialogPresenter;
@@ -26,7 +25,7 @@ import phone.Country;
 import screenevents.ProfileEditEvent;
 
 import io.reactivex.internal.operators.observable.y_2;
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.d_2;
 
@@ -34,11 +33,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Turns TokenHandler actions into ColumnSet model updates and dialogs, and dialog button presses
+ * Turns UserInfoCommand actions into ColumnSet model updates and dialogs, and dialog button presses
  * into ProfileEditEvent intents. All model access casts this.model to ColumnSet.
  */
 public final class ProfileEditPresenter extends BasePresenter {
-    public TokenHandler.PendingState pendingState;
+    public UserInfoCommand.PendingState pendingState;
     public d_2<ProfileEditEvent> actionSubject;
     public final DialogPresenter.DialogRequest confirmLogoutButton;
     public final DialogPresenter.DialogRequest cancelLogoutButton;
@@ -55,8 +54,8 @@ public final class ProfileEditPresenter extends BasePresenter {
     public boolean enabled = true;
 
     @Override
-    public final void handleEvent(Action action) {
-        TokenHandler type = (TokenHandler) action;
+    public final void accept(Action action) {
+        UserInfoCommand type = (UserInfoCommand) action;
         DialogPresenter.DialogType dialogType = DialogPresenter.DialogType.ALERT;
         Strings strings = getStrings();
         // Shared by several cases but starts false on every call. Each case sets it at most once
@@ -65,23 +64,23 @@ public final class ProfileEditPresenter extends BasePresenter {
         // Default dialog tag used by case 2. Cases 3, 13, 14 and 15 overwrite it before showing
         // their own dialog.
         String str = "UPDATE_PROFILE_ERROR_DIALOG";
-        // Dispatches on the TokenHandler.Type ordinal, so reordering that enum changes which
+        // Dispatches on the UserInfoCommand.Type ordinal, so reordering that enum changes which
         // branch runs. Ordinal 0 and ordinals above 21 do nothing. The payload cast in each branch
         // must match its ordinal or a ClassCastException follows.
-        switch (((TokenHandler.Type) type.type).ordinal()) {
+        switch (((UserInfoCommand.Type) type.type).ordinal()) {
             case 1:
-                TokenHandler.ProfileData profileData = (TokenHandler.ProfileData) type.payload;
+                UserInfoCommand.ProfileData profileData = (UserInfoCommand.ProfileData) type.payload;
                 ((ColumnSet) this.model).flagFieldOne.setValue(profileData.name);
                 ((ColumnSet) this.model).flagFieldTwo.setValue(profileData.email);
                 ((ColumnSet) this.model).numberField.setText(profileData.nationalNumber);
                 return;
             case 2:
-                TokenHandler.ErrorData errorData = (TokenHandler.ErrorData) type.payload;
-                showMessageDialog(str, strings.getUpdateErrorTitle(), Lists.formatMessage(strings, errorData.code, errorData.reason));
+                UserInfoCommand.ErrorData errorData = (UserInfoCommand.ErrorData) type.payload;
+                checkStatus(str, strings.getUpdateErrorTitle(), Lists.formatMessage(strings, errorData.code, errorData.reason));
                 return;
             case 3:
                 str = "IMAGE_NOT_AVAILABLE_DIALOG";
-                showMessageDialog(str, strings.getImageNotAvailableTitle(), strings.getImageNotAvailableMessage());
+                checkStatus(str, strings.getImageNotAvailableTitle(), strings.getImageNotAvailableMessage());
                 return;
             case 4:
                 // The payload must be a non-null Boolean, because unboxing null throws
@@ -109,7 +108,7 @@ public final class ProfileEditPresenter extends BasePresenter {
                 ((ColumnSet) this.model).flagFieldTwo.setVisible(((Boolean) type.payload).booleanValue());
                 return;
             case 7:
-                TokenHandler.PendingState pendingState2 = (TokenHandler.PendingState) type.payload;
+                UserInfoCommand.PendingState pendingState2 = (UserInfoCommand.PendingState) type.payload;
                 // Kept so the latest loading and failed state stays available after this call.
                 // primaryField is visible while loading or after a failure, and hidden only when
                 // both flags are false.
@@ -125,7 +124,7 @@ public final class ProfileEditPresenter extends BasePresenter {
                 Country country = (Country) type.payload;
                 ((ColumnSet) this.model).textFieldA.setText(country != null ? country.getDialCode() : null);
                 Object format = null;
-                HasValue hasValue2 = ((ColumnSet) this.model).listField;
+                MappedValuePresenter hasValue2 = ((ColumnSet) this.model).listField;
                 if (country != null) {
                     format = country.getFormat();
                 }
@@ -139,7 +138,7 @@ public final class ProfileEditPresenter extends BasePresenter {
                 Country country2 = (Country) type.payload;
                 ((ColumnSet) this.model).textFieldB.setText(country2 != null ? country2.getDialCode() : null);
                 Object format2 = null;
-                HasValue hasValue3 = ((ColumnSet) this.model).listFieldB;
+                MappedValuePresenter hasValue3 = ((ColumnSet) this.model).listFieldB;
                 if (country2 != null) {
                     format2 = country2.getFormat();
                 }
@@ -150,20 +149,20 @@ public final class ProfileEditPresenter extends BasePresenter {
                 return;
             case 12:
                 // This dialog has no title, unlike the other missing-field dialogs.
-                showMessageDialog("MISSED_NAME_DIALOG", null, strings.getNameMessage());
+                checkStatus("MISSED_NAME_DIALOG", null, strings.getNameMessage());
                 return;
             case 13:
                 str = "MISSED_PHONE_DIALOG";
-                showMessageDialog(str, strings.getPhoneTitle(), strings.getPhoneMessage());
+                checkStatus(str, strings.getPhoneTitle(), strings.getPhoneMessage());
                 return;
             case 14:
                 str = "MISSED_EMAIL_DIALOG";
-                showMessageDialog(str, strings.getEmailTitle(), strings.getEmailMessage());
+                checkStatus(str, strings.getEmailTitle(), strings.getEmailMessage());
                 return;
             case 15:
                 // Reuses the phone title and message of ordinal 13 under its own dialog tag.
                 str = "INVALID_EMERGENCY_PHONE_NUMBER_DIALOG";
-                showMessageDialog(str, strings.getPhoneTitle(), strings.getPhoneMessage());
+                checkStatus(str, strings.getPhoneTitle(), strings.getPhoneMessage());
                 return;
             case 16:
                 // The tag "confirmLogoutDialog" must match the case in showDialog, which emits
@@ -183,17 +182,17 @@ public final class ProfileEditPresenter extends BasePresenter {
             case 18: {
                 ImageBinding imageBinding = ((ColumnSet) this.model).objectField;
                 ImagePicker.ImageSource imageSource = (ImagePicker.ImageSource) type.payload;
-                ImagePicker imagePicker = imageBinding.picker;
+                ImagePicker imagePicker = imageBinding.source;
                 ImagePicker.ImageSource pendingSource = null;
                 if (imagePicker != null) {
-                    imagePicker.pickImage(imageSource);
+                    imagePicker.onImageSourceSelected(imageSource);
                 } else {
                     // no picker attached yet: keep the request until one is
                     pendingSource = imageSource;
                 }
                 // Assigned in both branches, so a request delivered to the picker also clears any
                 // source stored earlier.
-                imageBinding.pendingSource = pendingSource;
+                imageBinding.sourceListener = pendingSource;
                 return;
             }
             case 19:
@@ -204,7 +203,7 @@ public final class ProfileEditPresenter extends BasePresenter {
                 return;
             case 20:
                 VerificationError verificationError = (VerificationError) type.payload;
-                showMessageDialog("VERIFICATION_ERROR_DIALOG", BoundsFactory.errorDetail(verificationError, getStrings()), BoundsFactory.errorMessage(verificationError, getStrings()));
+                checkStatus("VERIFICATION_ERROR_DIALOG", BoundsFactory.errorDetail(verificationError, getStrings()), BoundsFactory.errorMessage(verificationError, getStrings()));
                 return;
             case 21:
                 // The nested LicenseAction has its own command ordinals: 0 sets dateFieldB
@@ -234,7 +233,7 @@ public final class ProfileEditPresenter extends BasePresenter {
                     } else {
                         // The message comes from the repository's last photo error, and the dialog
                         // has no title.
-                        showMessageDialog("MISSED_PHOTO_DIALOG", null, getRepository().getLastPhotoError());
+                        checkStatus("MISSED_PHOTO_DIALOG", null, getRepository().getLastPhotoError());
                         return;
                     }
                 } else {
@@ -251,7 +250,7 @@ public final class ProfileEditPresenter extends BasePresenter {
         ProfileEditEvent profileEditEvent;
         // The selection is recorded before any event is built, so buttons that emit nothing, such
         // as dismiss or cancel, are still recorded.
-        this.dialogState.onButtonSelected(str, dialogRequest);
+        this.viewState.handleCustomServerInput(str, dialogRequest);
         // The tags must equal the ones passed to showOperations in handleEvent; renaming one side
         // alone stops the events.
         switch (str) {
@@ -294,11 +293,11 @@ public final class ProfileEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final p_2<ProfileEditEvent> createIntents() {
+    public final Observable<ProfileEditEvent> createIntents() {
         // A new instance is made on every call; events emitted before this call do not reach the
         // newly merged stream.
         this.actionSubject = new d_2<>();
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<ProfileEditEvent>(MappingFunction.DEFAULT_MAPPER);
+        IntentBuilder builder = new IntentBuilder(MappingFunction.profileEditEventFactory);
         builder.addDelayedSource(((ColumnSet) this.model).secondaryField, ProfileEditEvent.ProfileEditAction.SAVE);
         builder.addDelayedSource(((ColumnSet) this.model).numberField, ProfileEditEvent.ProfileEditAction.EDIT_AVATAR);
         builder.addSource(((ColumnSet) this.model).flagFieldOne, ProfileEditEvent.ProfileEditAction.NAME_CHANGED);
@@ -307,9 +306,9 @@ public final class ProfileEditPresenter extends BasePresenter {
         builder.addSource(((ColumnSet) this.model).boolField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED);
         builder.addDelayedSource(((ColumnSet) this.model).textFieldB, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
         builder.addSource(((ColumnSet) this.model).dateFieldA, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED);
-        builder.addMappedSource(((ColumnSet) this.model).objectField.imageSubject, ProfileEditEvent.ProfileEditAction.SET_IMAGE, FieldExtractor.castNb);
-        builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(((ColumnSet) this.model).primaryField.clickSubject, new ActionMapper(this, 27))));
-        builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(((ColumnSet) this.model).dateFieldB.changeSubject, RxOperators.CUSTOM_OPTIONAL)));
+        builder.addMappedSource(((ColumnSet) this.model).objectField.subject, ProfileEditEvent.ProfileEditAction.SET_IMAGE, FieldExtractor.castNb);
+        builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(((ColumnSet) this.model).primaryField.events, new ActionMapper(this, 27))));
+        builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(((ColumnSet) this.model).dateFieldB.changes, RxOperators.CUSTOM_OPTIONAL)));
         // Added last, so events triggered by dialog buttons join the same merged stream as the
         // view sources above.
         builder.addIntent(this.actionSubject);

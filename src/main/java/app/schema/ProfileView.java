@@ -1,6 +1,7 @@
 package app.schema;
 
 import app.media.MediaControls;
+import captcha.Verifier;
 import view.ScrollableView;
 import view.Actionable;
 import view.TextInputView;
@@ -36,4 +37,6 @@ public interface ProfileView extends MediaControls {
     TextInputView name();
 
     ValueListView getAvatarImage();
+
+    Verifier getVerifier();
 }

@@ -2,7 +2,7 @@ package app.onboarding.steps;
 
 import app.dialog.ContactController;
 import app.driver.tasks.ProcessorLease;
-import app.protocol.ContactSettings;
+import app.protocol.DomainSettingsResponse;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 
@@ -13,7 +13,7 @@ import app.ui2.ScreenManager;
 public final class AppDisabledStep extends ContactController<BasePresenter, ScreenManager> {
     public final InitializeAppStep initializeStep;
 
-    public AppDisabledStep(InitializeAppStep initializeStep, ProcessorLease clientProcessor, ContactSettings contactSettings) {
+    public AppDisabledStep(InitializeAppStep initializeStep, ProcessorLease clientProcessor, DomainSettingsResponse contactSettings) {
         super(clientProcessor, ContactController.ContactMode.APP_DISABLED, contactSettings);
 
         this.initializeStep = initializeStep;

@@ -8,7 +8,7 @@ import j$.util.Optional;
 
 import java.util.Objects;
 
-import actions.VerificationAction;
+import screenevents.PhoneSignInAction;
 import app.inappmessaging.AbstractComm;
 import app.errors.VerificationError;
 import phone.Country;
@@ -64,7 +64,7 @@ public final class AuthResultConsumer implements io.reactivex.functions.f_2
           if (codeView != null) {
             z0_2 listener = new z0_2(owner, 16);
             codeView.setLoading(false);
-            codeView.setState(codeView.new ErrorState(
+            codeView.setState(codeView.new TryAgainState(
               new RetryCallback(codeView, listener, 27),
               codeView.state)
             );
@@ -73,7 +73,7 @@ public final class AuthResultConsumer implements io.reactivex.functions.f_2
           }
         }
         if (owner.getView() != null) {
-          owner.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
+          owner.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
         }
     }
   }

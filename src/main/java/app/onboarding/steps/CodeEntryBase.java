@@ -10,7 +10,6 @@ import delivery.CodeDelivery;
 import screenevents.CodeEntryEvent;
 import actions.VerificationAction;
 import app.dialog.BaseController2;
-import controller.FactoryCallback;
 import analytics2.IntDispatchConsumer;
 import app.driver.tasks.ProcessorLease;
 import app.errors.VerificationError;
@@ -28,7 +27,7 @@ import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.SendCodeResult;
 import app.protocol.ContactMethod;
 import app.protocol.IdentityType;
-import proto.Settings;
+import app.protocol.DomainSettingsResponse;
 import rx.RxUtils;
 import app.scheduler.TaskScheduler;
 import app.ui2.BasePresenter;
@@ -109,7 +108,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 	@Override
 	public final LoginPresenter<DialogPresenter, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
-		return createBindings(new FactoryCallback(this, dependencies, 17));
+		return setupPresenter(new ComponentFactory(this, dependencies, 17));
 	}
 
 	@Override
@@ -117,12 +116,12 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 		final CodeEntryEvent event = (CodeEntryEvent) intent;
 
 		// Action ordinals: 0 back, 1 and 3 request again, 2 terms, 4 code input
-		switch (((CodeEntryEvent.Action) event.action).ordinal()) {
+		switch (((CodeEntryEvent.CodeEntryAction) event.type).ordinal()) {
 			case 4:
 				// The state is told first, because TryAgainState leaves on any edit.
 				state.onCodeChanged();
 
-				final String value = (String) event.value;
+				final String value = (String) event.payload;
 
 				if (value != null) {
 					final int length = value.trim().length();
@@ -162,7 +161,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 				break;
 
 			case 2:
-				Settings settings = clientProcessor.session.settings;
+				DomainSettingsResponse settings = clientProcessor.locationSession.serverConfig;
 				// Uses a built-in page when the settings hold no terms address.
 				String url = StringUtils.isNotEmpty(settings.termsUrl) ? settings.termsUrl : "https://app.example/terms-and-conditions";
 				emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_WEB_PAGE, url));
@@ -345,7 +344,7 @@ public abstract class CodeEntryBase<TResult, TActor extends BasePresenter, TChil
 
 		@Override
 		public final Maybe<AuthenticationPasswordResponse> sendRequest(String code) {
-			return clientProcessor.session.requestVerificationCode(getContact().getSmsNumber(), ContactMethod.SMS, code);
+			return clientProcessor.locationSession.requestAuth(getContact().getSmsNumber(), ContactMethod.SMS, code);
 		}
 	}
 

@@ -25,7 +25,7 @@ public final class CodeResultConsumer implements Consumer {
                 return;
             default:
                 CodeEntryBase owner = this.handler.owner;
-                if (!owner.disposed) {
+                if (!owner.finished) {
                     owner.showVerificationError();
                 }
                 return;

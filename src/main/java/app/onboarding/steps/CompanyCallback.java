@@ -36,10 +36,10 @@ public final class CompanyCallback implements Consumer {
                     }
                     // The previous sign-in profile and data are cleared before saving, so the
                     // chosen company starts from an empty sign-in state.
-                    session.signInProfile = null;
-                    session.companyId = companyId;
-                    session.signInData = null;
-                    session.saveSignInProfile();
+                    session.profileId = null;
+                    session.pendingPermitId = companyId;
+                    session.sessionId = null;
+                    session.signIn();
                     companyStep.enable();
                 } else {
                     companyStep.completeStep();

@@ -4,12 +4,12 @@ import analytics2.Analytics;
 import delivery.CodeDelivery;
 import actions.VerificationAction;
 import analytics2.IntDispatchConsumer;
-import app.driver.tasks.Processor;
+import app.driver.tasks.ProcessorLease;
 import io.reactivex.Maybe;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.ContactMethod;
 import app.protocol.IdentityType;
-import proto.VerificationResult;
+import app.protocol.UpdateAccountResult;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.DialogPresenter.TransitionType;
@@ -18,7 +18,7 @@ import app.ui2.ScreenManager;
 /**
  * Email variant with a single timeline channel. createState ignores the call deadline.
  */
-public abstract class EmailCodeController<TActor extends BasePresenter, TChildManager extends ScreenManager> extends SmsCodeOnLoginController<TActor, TChildManager> {
+public abstract class EmailCodeController<TActor extends BasePresenter, TChildManager extends ScreenManager> extends UserInfoStep<TActor, TChildManager> {
 
 	/**
 	 * Set after the super constructor returns, so it is still null while the base constructor
@@ -26,7 +26,7 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 	 */
 	public final EmailCodeController<TActor, TChildManager>.EmailCodeRequester emailRequester = new EmailCodeRequester();
 
-	public EmailCodeController(Processor processor, CompanyCallback contact, AuthenticationPasswordResponse response, TransitionType forwardDirection, TransitionType backDirection) {
+	public EmailCodeController(ProcessorLease processor, UserContact contact, AuthenticationPasswordResponse response, TransitionType forwardDirection, TransitionType backDirection) {
 		super(processor, contact, response, forwardDirection, backDirection);
 
 		presenter.register(emailRequester);
@@ -34,7 +34,7 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 
 	@Override
 	public final void showMessage() {
-		emitAction(new VerificationAction(VerificationAction.ActionType.SET_MESSAGE, new VerificationAction.ChannelTarget(null, CodeDelivery.EMAIL, contact.value)));
+		emitAction(new VerificationAction(VerificationAction.ActionType.SET_MESSAGE, new VerificationAction.ChannelTarget(null, CodeDelivery.EMAIL, contact.address)));
 	}
 
 	@Override
@@ -50,28 +50,28 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 	}
 
 	@Override
-	public final CodeEntryBase<VerificationResult, TActor, TChildManager>.State createState(long start, long smsDeadline, long callDeadline) {
+	public final CodeEntryBase<UpdateAccountResult, TActor, TChildManager>.State createState(long start, long smsDeadline, long callDeadline) {
 		final long remaining = remainingTime(smsDeadline);
 		// Resend only when a positive deadline has passed. Otherwise the countdown runs, even for
 		// a deadline of 0.
 		return smsDeadline > 0L && remaining <= 0L ? new EmailResendState() : new EmailTimeLineState(start, smsDeadline);
 	}
 
-	public final class EmailCodeRequester extends CodeEntryBase<VerificationResult, TActor, TChildManager>.CodeRequestHandler {
+	public final class EmailCodeRequester extends CodeEntryBase<UpdateAccountResult, TActor, TChildManager>.CodeRequestHandler {
 
 		@Override
 		public final Maybe<AuthenticationPasswordResponse> sendRequest(final String code) {
 			TActor actor = EmailCodeController.this.getActor();
-			CompanyCallback contact = EmailCodeController.this.contact;
-			String value = contact.value;
-			int ordinal = contact.type.ordinal();
+			UserContact contact = EmailCodeController.this.contact;
+			String value = contact.address;
+			int ordinal = contact.channel.ordinal();
 			// Contact type ordinal 0 sends by SMS and 1 by email. Any other type passes a null
 			// method.
-			return actor.sendVerificationCode(value, ordinal != 0 ? ordinal != 1 ? null : ContactMethod.EMAIL : ContactMethod.SMS, code);
+			return actor.fetchRoute(value, ordinal != 0 ? ordinal != 1 ? null : ContactMethod.EMAIL : ContactMethod.SMS, code);
 		}
 	}
 
-	public final class EmailResendState extends CodeEntryBase<VerificationResult, TActor, TChildManager>.ResendState {
+	public final class EmailResendState extends CodeEntryBase<UpdateAccountResult, TActor, TChildManager>.ResendState {
 
 		@Override
 		public final CodeRequestBase getRequester() {
@@ -93,14 +93,14 @@ public abstract class EmailCodeController<TActor extends BasePresenter, TChildMa
 		}
 	}
 
-	public final class EmailTimeLineState extends CodeEntryBase<VerificationResult, TActor, TChildManager>.TimeLineState {
+	public final class EmailTimeLineState extends CodeEntryBase<UpdateAccountResult, TActor, TChildManager>.TimeLineState {
 
 		public EmailTimeLineState(final long startTime, final long deadline) {
 			super(startTime, deadline);
 		}
 
 		@Override
-		public final CodeEntryBase<VerificationResult, TActor, TChildManager>.State nextState() {
+		public final CodeEntryBase<UpdateAccountResult, TActor, TChildManager>.State nextState() {
 			return new EmailResendState();
 		}
 

@@ -32,7 +32,7 @@ import app.verification.VerificationErrors;
 import phone.Country;
 import phone.PhoneNumber;
 import phone.PhoneService;
-import app.protocol.AppSettings;
+import app.protocol.DomainSettingsResponse;
 import app.protocol.AuthenticateResponse;
 import app.protocol.AuthenticateResult;
 import app.protocol.AuthenticationPasswordResponse;
@@ -99,7 +99,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         Processor<BasePresenter, ScreenManager> clientProcessor = this.clientProcessor;
         this.userSpawner = this.clientProcessor.components.userSpawner.get();
         SessionManager locationSession = clientProcessor.locationSession;
-        this.phoneNumberUtil = clientProcessor.getPhoneService();
+        this.phoneNumberUtil = clientProcessor.getRepository();
         this.phoneState = new androidx.fragment.app.d0_2(this.phoneNumberUtil);
         disposables.f(new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(requestSubject, FunctionSwitch.TASK_FILTER)).subscribe(new AuthResultConsumer(this, 1))});
 
@@ -241,7 +241,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                 break;
             case 9: {
                 // Terms page, falling back to the default address
-                AppSettings settings = this.clientProcessor.locationSession.appSettings;
+                DomainSettingsResponse settings = this.clientProcessor.locationSession.serverConfig;
                 String termsUrl = settings.termsUrl;
                 if (!StringUtils.isNotEmpty(termsUrl)) {
                     termsUrl = "https://service.example/terms-and-conditions";
@@ -285,8 +285,8 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
             session.refreshConfig();
 
             session.authPermitId = null;
-            session.profiles = null;
-            session.account = null;
+            session.authToken = null;
+            session.profileId = null;
             session.pendingPermitId = null;
             session.sessionId = null;
             session.storage.clear();
@@ -428,7 +428,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         public final void resetProgress() {
             SmsCodeOnLoginController smsCodeController = PhoneSignInController.this.smsController;
             if (smsCodeController != null) {
-                smsCodeController.setBusy(false);
+                smsCodeController.setLoading(false);
             }
 
             PhoneSignInController.this.setProgressShown(false);

@@ -32,14 +32,14 @@ public final class SmsCodeOnLoginController extends CodeEntryBase<Void, BasePres
     public final void submitCode(String code) {
         // Submission goes through the owner's sender, with ActionConsumer kind 1 attached to
         // report CODE_DOES_NOT_MATCH.
-        disposables.f(new Disposable[]{this.owner.smsCodeSender.submit(code).j(new ActionConsumer(this, 1)).o().subscribe()});
+        disposables.f(new Disposable[]{this.owner.smsCodeSender.submit(code).doOnError(new ActionConsumer(this, 1)).onErrorComplete().subscribe()});
     }
 
     @Override
     public final Maybe<AuthenticationPasswordResponse> requestCode(String number, String computedHash) {
         // Asks the session for a code by ContactMethod.CALL with the computed hash. ActionConsumer
         // kind 0 marks the owner's sender as requested.
-        return clientProcessor.locationSession.requestVerificationCode(number, ContactMethod.CALL, computedHash).j(new ActionConsumer(this, 0));
+        return clientProcessor.locationSession.requestAuth(number, ContactMethod.CALL, computedHash).doOnSuccess(new ActionConsumer(this, 0));
     }
 
     @Override
@@ -50,6 +50,14 @@ public final class SmsCodeOnLoginController extends CodeEntryBase<Void, BasePres
     public SmsCodeOnLoginController(PhoneSignInController owner, ProcessorLease lease, AuthenticationPasswordResponse passwordResponse, String hash) {
         super(lease, passwordResponse, hash, null, null);
         this.owner = owner;
+    }
+
+    /**
+     * The login code screen gets no account-update result: the sign-in result goes to the owner.
+     */
+    @Override
+    public final Boolean checkResult(Void result) {
+        return null;
     }
 
     @Override

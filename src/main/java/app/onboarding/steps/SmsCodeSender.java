@@ -17,7 +17,7 @@ public final class SmsCodeSender extends CodeEntryBase.CodeRequestHandler {
     }
 
     @Override
-    public final Maybe sendCode2(String purpose) {
-        return owner.getActor().sendCodeRequest(owner.getContact().getSmsNumber(), ContactMethod.SMS, purpose);
+    public final Maybe sendRequest(String purpose) {
+        return owner.getActor().fetchRoute(owner.getContact().getSmsNumber(), ContactMethod.SMS, purpose);
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding.steps;
 import app.core.ListUtils2;
 import actions.VerificationAction;
 import app.protocol.CheckAccountIdentityResponse;
-import app.protocol.ResponseStatus;
+import app.protocol.CheckIdentityResult;
 import app.protocol.UpdateAccountResponse;
 import app.protocol.UpdateAccountResult;
 import io.reactivex.functions.Consumer;
@@ -29,7 +29,7 @@ public final class UserInfoCallback implements Consumer {
             case 0: {
                 UserInfoStep step = this.owner;
                 CheckAccountIdentityResponse checkResult = (CheckAccountIdentityResponse) value;
-                if (ResponseStatus.SUCCEEDED == checkResult.result) {
+                if (CheckIdentityResult.SUCCEEDED == checkResult.result) {
                     // onState reads merging to turn confirmed-value and password events into merge
                     // prompts instead of a plain submit.
                     step.merging = checkResult.passwordAuthEnabled;
@@ -51,7 +51,7 @@ public final class UserInfoCallback implements Consumer {
             case 1: {
                 UserInfoStep step = this.owner;
                 Throwable error = (Throwable) value;
-                step.logger.traceThrowable(error);
+                step.log.traceThrowable(error);
                 step.setRightToLeft(false);
                 return;
             }

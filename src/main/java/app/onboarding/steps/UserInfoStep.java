@@ -13,6 +13,7 @@ import app.protocol.ContactMethod;
 import app.protocol.IdentityType;
 import app.protocol.MergeAccountRequest;
 import app.protocol.UpdateAccountResult;
+import app.messages4.DriverProfileExtra;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.ScreenManager;
@@ -49,7 +50,7 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
         // This runs in the constructor, so the contact texts are set before any code can be
         // submitted.
         emitAction(new VerificationAction(VerificationAction.ActionType.SET_IDENTITY_TEXTS, contact));
-        requiresPassword = getActor().profileConfig.passwordRequired;
+        requiresPassword = ((DriverProfileExtra) getActor().currentScreen).passwordRequired;
     }
 
     @Override
@@ -57,8 +58,8 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
         // Disposes any earlier check, so a second submitted code does not race the first response.
         DisposableUtils.dispose(signUpSubscription);
         CheckAccountIdentityRequest checkRequest = new CheckAccountIdentityRequest(contact.channel, contact.address);
-        checkRequest.code = code;
-        Single r = getActor().execute(checkRequest);
+        checkRequest.otp = code;
+        Single r = getActor().sendRequestForResultSingle(checkRequest);
         setLoading(true);
         UserInfoTask onFinish = new UserInfoTask(this, 0);
         signUpSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.f_2<>(r, onFinish))
@@ -76,19 +77,19 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
             changeRequest.password = this.confirmedValue;
             MergeAccountRequest mergeRequest = new MergeAccountRequest(changeRequest);
             mergeRequest.password = this.passwordValue;
-            r = getActor().execute(mergeRequest);
+            r = getActor().sendRequestForResultSingle(mergeRequest);
         } else {
             ChangeAccountIdentityRequest changeRequest = new ChangeAccountIdentityRequest(contact.channel, contact.address);
             changeRequest.otp = this.code;
             changeRequest.password = this.confirmedValue;
-            r = getActor().execute(changeRequest);
+            r = getActor().sendRequestForResultSingle(changeRequest);
         }
         setLoading(true);
-        Logger logger = this.logger;
+        Logger logger = this.log;
         // Kind 2 handles the response and kind 3 the error. Both paths end in setRightToLeft or an
         // emitted action.
-        submitSubscription = r.g(new UserInfoTask(this, 1))
-                .h(new ThrowableLogger(logger, 2))
+        submitSubscription = r.doFinally(new UserInfoTask(this, 1))
+                .doOnError(new ThrowableLogger(logger, 2))
                 .subscribe(new UserInfoCallback(this, 2), new UserInfoCallback(this, 3));
     }
 
@@ -133,14 +134,14 @@ public abstract class UserInfoStep<TActor extends BasePresenter, TChildManager e
 
     @NonNull
     @Override
-    public final CodeRequestBase createCodeHandler() {
+    public final CodeRequestBase createCodeRequestHandler() {
         return new SmsCodeSender(this);
     }
 
     @Override
     public final Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber, String countryIso) {
         // requestCode delivers by voice call. SMS delivery goes through SmsCodeSender.
-        return getActor().sendCodeRequest(phoneNumber, ContactMethod.CALL, countryIso);
+        return getActor().fetchRoute(phoneNumber, ContactMethod.CALL, countryIso);
     }
 
     @Override

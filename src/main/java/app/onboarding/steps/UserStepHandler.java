@@ -8,6 +8,9 @@ import app.ui2.ScreenManager;
 
 public class UserStepHandler<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter, TChildManager extends ScreenManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
+    /** Whether the last user-info page offered logging out. */
+    public boolean logoutVisible;
+
     public UserStepHandler(TLauncherController launcherController) {
         super(launcherController);
     }
@@ -24,6 +27,13 @@ public class UserStepHandler<TLauncherController extends LauncherController<TAct
         if (!canRun()) {
             return;
         }
-        runAsCompletable(new ControllerFactory(this, 10), new ObjectDispatchConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
+        createInteractor(new ControllerFactory(this, 10), new ObjectDispatchConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
+    }
+
+    /**
+     * The user left the user-info page backwards: the launcher starts over.
+     */
+    public final void navigateBack() {
+        controller.restartLauncher();
     }
 }

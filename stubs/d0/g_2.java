@@ -1,0 +1,25 @@
+// Stand-in for a merged Runnable class under its obfuscated name: kind 24 (its one caller's) gets
+// the Firebase Messaging token into the task source; without Google Play services there is none,
+// so it fails as FCM does (SERVICE_NOT_AVAILABLE).
+package d0;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
+
+public final class g_2 implements Runnable {
+    private final FirebaseMessaging messaging;
+    private final a6.j_2<String> source;
+    private final int kind;
+
+    public g_2(FirebaseMessaging messaging, a6.j_2<String> source, int kind) {
+        this.messaging = messaging;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        source.c(new IOException("SERVICE_NOT_AVAILABLE"));
+    }
+}

@@ -1,5 +1,0 @@
-// SKELETON
-package p5;
-
-public class b_2 {
-}

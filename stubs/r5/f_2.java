@@ -1,5 +1,0 @@
-// SKELETON
-package r5;
-
-public class f_2 {
-}
