@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth's GetAccountInfoUser under its obfuscated name: t its provider
-// infos (o the list), w and x its creation and last sign-in times, y whether it is anonymous
-// (as the user's tenant flag is read), z whether its email is verified, A its multi-factor infos.
+// infos (o the list), w and x its creation and last sign-in times, y its tenant id, z whether its
+// email is verified, A its multi-factor infos.
 package f5;
 
 import java.util.ArrayList;

@@ -1,26 +1,27 @@
 package analytics2;
 
-import card.CardError;
+import app.forms.CardFormError;
 import app.forms.CardPresenter;
 import app.forms.CardView2;
-import contacts.ContactDetails;
+import email.EmailData;
+import cardform.CardFormAction;
 import app.presenter4.ExpandablePresenter;
 import app.presenter4.ListPresenter;
 import app.presenter4.ObservablePresenter;
 import app.presenter4.SelectionPresenter;
 import app.presenter4.ValuePresenter;
 import phone.Country;
-import events.PayloadEvent;
-import format.WriteOptions;
+import app.state.StateTransition;
 import view.TreeNodeView;
-import loading.ItemsLoader;
+import session3.SessionManager;
 import app.di.LogHashIndex;
 import app.menu.MenuView;
-import navigation.PageNavigator;
 import notes.NoteView;
-import onboarding.OnboardingFlow;
-import onboarding.OnboardingStep;
-import onboarding.SelectProfileStep;
+import app.onboarding.steps.LauncherController;
+import app.onboarding.steps.PhoneSignInController;
+import app.onboarding.steps.ProfileStep;
+import app.driver.steps.DriverCarController;
+import app.driver.steps.LauncherStep;
 import app.onboarding.steps.BaseStep;
 import app.onboarding.steps.CompanyStep;
 import app.onboarding.steps.DemoModeEnabledStep;
@@ -28,25 +29,21 @@ import app.onboarding.steps.FirstSignInCompletedStep;
 import app.onboarding.steps.SignInStep;
 import app.onboarding.steps.WaitLocationForSignUpStep;
 import app.ui2.DialogPresenter;
-import onboarding.StepScreenPresenter;
 import app.onboarding.steps.UserStepHandler;
 import app.bubble.DriverServiceActor;
 import app.messages4.DriverProfileExtra;
 import app.messages4.Environment;
 import profile.ProfilePresenter;
-import protocol.Ack;
-import protocol.ErrorResponse;
-import protocol.Message;
-import registration.DriverOnboardingFlow;
-import routing.DriverNavigator;
+import app.protocol.ReplyMessage;
+import app.protocol.ServerError;
+import proto.ProtoMessage;
+import actions.VerificationAction;
 import screens.DataView;
 import screens.ModalScreenPresenter;
 import screens.ScreenPresenter;
 import screens.TextState;
 import text.builder.TextBuilder;
 import app.verification.VerificationView;
-import viewevents.CardErrorEvent;
-import viewevents.MessageEvent;
 import viewevents.NoteEvents;
 
 import j$.util.Optional;
@@ -72,23 +69,20 @@ public final class ObjectDispatchConsumer implements Consumer {
         DialogPresenter.TransitionType transition = DialogPresenter.TransitionType.RIGHT_TO_LEFT;
         switch (this.kind) {
             case 0:
-                CardError cardError = (CardError) this.target;
+                CardFormError cardError = (CardFormError) this.target;
                 ((Analytics.AnalyticsEvent) obj).putObject("verification_error_local", cardError);
                 return;
             case 1:
-                ErrorResponse errorResponse = (ErrorResponse) this.target;
+                ServerError errorResponse = (ServerError) this.target;
                 ((Analytics.AnalyticsEvent) obj).putObject("backend_error", errorResponse);
                 return;
             case 2:
-                ItemsLoader itemsLoader = (ItemsLoader) this.target;
-                // The list and the loaded flag are stored before the readiness check, so refresh
-                // sees the new list. When isReady() is false the list is kept and nothing is
-                // refreshed here.
-                itemsLoader.items = (List) obj;
-                itemsLoader.itemsLoaded = true;
-                if (itemsLoader.isReady()) {
-                    itemsLoader.refresh();
-                }
+                SessionManager itemsLoader = (SessionManager) this.target;
+                // The list and the loaded flag are stored before the app is initialized, so
+                // initializeApp sees the new list; it does nothing while not ready for it.
+                itemsLoader.clientFilters = (List) obj;
+                itemsLoader.ignoreNetwork = true;
+                itemsLoader.initializeApp();
                 return;
             case 3:
                 ((TextState) this.target).text = (String) obj;
@@ -101,9 +95,9 @@ public final class ObjectDispatchConsumer implements Consumer {
                 modalPresenter.context.navigator.closePage(num);
                 return;
             case 5:
-                ScreenPresenter stepPresenter = (StepScreenPresenter) this.target;
+                PhoneSignInController stepPresenter = (PhoneSignInController) this.target;
                 Integer num2 = (Integer) obj;
-                stepPresenter.context.navigator.closePage(num2);
+                stepPresenter.clientProcessor.childManager.presentWithTransition(num2, stepPresenter.transition);
                 return;
             case 6:
                 BaseStep pageStep = (BaseStep) this.target;
@@ -144,26 +138,26 @@ public final class ObjectDispatchConsumer implements Consumer {
                 signInStep.getChildRouter().presentWithTransition(num6, transition);
                 return;
             case 10:
-                OnboardingFlow onboardingFlow = (OnboardingFlow) this.target;
+                LauncherController onboardingFlow = (LauncherController) this.target;
                 // Unboxing means a null page id throws NullPointerException here. The flow must be
-                // a DriverOnboardingFlow, or the next cast fails.
+                // a DriverCarController, or the next cast fails.
                 int intValue = (Integer) obj;
-                DriverOnboardingFlow driverFlow = (DriverOnboardingFlow) onboardingFlow;
-                if (driverFlow.systemTransition) {
-                    transition = PageNavigator.Transition.DEFAULT_SYSTEM;
+                DriverCarController driverFlow = (DriverCarController) onboardingFlow;
+                if (driverFlow.transition == DialogPresenter.TransitionType.DEFAULT_SYSTEM) {
+                    transition = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
                 }
-                driverFlow.logPageShown("showMainPage", intValue, transition);
-                ((DriverNavigator) driverFlow.context.navigator).showMainPage(intValue, transition);
+                driverFlow.logChildMessage("showMainPage", intValue, transition);
+                driverFlow.clientProcessor.childManager.presentWithTransition(intValue, transition);
                 return;
             case 11:
-                SelectProfileStep selectProfileStep = (SelectProfileStep) this.target;
+                ProfileStep selectProfileStep = (LauncherStep) this.target;
                 Integer num8 = (Integer) obj;
                 // The flag is set before navigating, so it reads true as soon as the page is
                 // requested.
-                selectProfileStep.shown = true;
-                PageNavigator.Transition transition11 = selectProfileStep.flow.transition;
-                selectProfileStep.logNavigation("showSelectProfilePage", num8, transition11);
-                selectProfileStep.navigator().showSelectProfilePage(num8, transition11);
+                selectProfileStep.profileRequested = true;
+                DialogPresenter.TransitionType transition11 = selectProfileStep.controller.transition;
+                selectProfileStep.logEvent("showSelectProfilePage", num8, transition11);
+                selectProfileStep.getChildRouter().presentWithTransition(num8, transition11);
                 return;
             case 12:
                 BaseStep signInStatusStep = (SignInStep) this.target;
@@ -253,24 +247,24 @@ public final class ObjectDispatchConsumer implements Consumer {
                 logHashIndex.entries.remove(num14);
                 return;
             case 21:
-                PayloadEvent cardErrorEvent = (CardErrorEvent) this.target;
-                ((CardView2) obj).showError((CardError) cardErrorEvent.payload);
+                CardFormAction cardErrorEvent = (CardFormAction) this.target;
+                ((CardView2) obj).showFieldError((CardFormError) cardErrorEvent.payload);
                 return;
             case 22:
-                CardPresenter.ViewState viewState = (CardPresenter.ViewState) this.target;
+                CardPresenter.FormState viewState = (CardPresenter.FormState) this.target;
                 CardView2 cardView = (CardView2) obj;
-                cardView.setHolderName(viewState.holderName, viewState.holderNameVisible);
-                cardView.setHolderDni(viewState.holderDni, viewState.holderDniVisible);
+                cardView.setName(viewState.name, viewState.nameVisible);
+                cardView.setDni(viewState.dni, viewState.dniVisible);
                 cardView.setEmail(viewState.email, viewState.emailVisible);
-                viewState.applyCardFields(cardView);
+                viewState.renderPostalCodeHint(cardView);
                 Country country = viewState.country;
-                // Without a chosen country the presenter's default country code is shown
-                cardView.setCountry(country != null ? country.getCode() : viewState.this$0.getSettings().getDefaultCountryCode(), viewState.countryVisible);
+                // Without a chosen country the presenter's placeholder is shown
+                cardView.setCountry(country != null ? country.getCode() : viewState.presenter().getStrings().countryPlaceholder(), viewState.countryVisible);
                 cardView.setStreetAddress(viewState.streetAddress, viewState.streetAddressVisible);
                 cardView.setCity(viewState.city, viewState.cityVisible);
                 return;
             case 23:
-                ContactDetails contactDetails = (ContactDetails) this.target;
+                EmailData contactDetails = (EmailData) this.target;
                 ((MenuView) obj).setContacts(contactDetails.first, contactDetails.second, contactDetails.third);
                 return;
             case 24:
@@ -286,20 +280,20 @@ public final class ObjectDispatchConsumer implements Consumer {
                 ((NoteView) obj).showEntry(entry);
                 return;
             case 27:
-                PayloadEvent messageEvent = (MessageEvent) this.target;
-                ((VerificationView) obj).showErrorMessage((String) messageEvent.payload);
+                VerificationAction messageEvent = (VerificationAction) this.target;
+                ((VerificationView) obj).openUrl((String) messageEvent.payload);
                 return;
             case 28:
-                ((Message) this.target).writeTo((TextBuilder) obj, WriteOptions.DEFAULT);
+                ((ProtoMessage) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             default:
-                Ack ack = (Ack) this.target;
+                ReplyMessage ack = (ReplyMessage) this.target;
                 TextBuilder textBuilder = (TextBuilder) obj;
                 Objects.requireNonNull(ack);
                 // The prefix is written before the id, so the output is "ack#" followed by the id
                 // as appendValue formats it.
-                textBuilder.builder.append("ack#");
-                textBuilder.appendValue(ack.id);
+                textBuilder.buffer.append("ack#");
+                textBuilder.appendValue(ack.requestId);
                 return;
         }
     }

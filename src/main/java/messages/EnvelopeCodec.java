@@ -5,7 +5,6 @@ import app.protocol.AccountInfo;
 import app.protocol.ChannelInfo;
 import app.protocol.FeeValue;
 import app.protocol.ResetNotification;
-import app.protocol.ServerConfig;
 import app.protocol.Settings;
 import app.protocol.TextMessage;
 import app.protocol.ThemeConfig;
@@ -113,7 +112,6 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(SubscriptionTarget.class);
         messageClasses.add(NextPointRequest.class);
         messageClasses.add(ReportIssueMessage.class);
-        messageClasses.add(CreditCheck.class);
         messageClasses.add(DiscountRule.class);
         messageClasses.add(UpdateOrderStatusMessage.class);
         messageClasses.add(UpdateOrderStatusRequest.class);
@@ -122,7 +120,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(CancellationCheck.class);
         messageClasses.add(RejectOfferMessage.class);
         messageClasses.add(ChangeDriverStatusRequest.class);
-        messageClasses.add(ChangeDriverStatusResponse.class);
+        messageClasses.add(CreditCheck.class);
         messageClasses.add(DriverStatusChangedMessage.class);
         messageClasses.add(UpdateDriverMessage.class);
         messageClasses.add(OnlineStatusRequest.class);
@@ -164,7 +162,6 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(WalletTripAvailabilityResult.class);
         messageClasses.add(CurrencyPaymentGatewayIdsEntry.class);
         messageClasses.add(WalletTripAvailabilityResponse.class);
-        messageClasses.add(ServerConfig.class);
         messageClasses.add(ThemeConfig.class);
         factories.put(149, new ResetNotification.Factory());
         factories.put(151, new ChannelInfo.Factory());
@@ -256,7 +253,6 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(536, new SubscriptionTarget.Factory());
         factories.put(537, new NextPointRequest.Factory());
         factories.put(538, new ReportIssueMessage.Factory());
-        factories.put(539, new CreditCheck.Factory());
         factories.put(541, new DiscountRule.Factory());
         factories.put(602, new UpdateOrderStatusMessage.UpdateOrderStatusMessageFactory());
         factories.put(603, new UpdateOrderStatusRequest.UpdateOrderStatusRequestFactory());
@@ -265,7 +261,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(606, new CancellationCheck.Factory());
         factories.put(607, new RejectOfferMessage.Factory());
         factories.put(608, new ChangeDriverStatusRequest.Factory());
-        factories.put(609, new ChangeDriverStatusResponse.Factory());
+        factories.put(609, new CreditCheck.Factory());
         factories.put(610, new DriverStatusChangedMessage.Factory());
         factories.put(611, new UpdateDriverMessage.UpdateDriverMessageFactory());
         factories.put(612, new OnlineStatusRequest.Factory());
@@ -307,7 +303,6 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(1012, new WalletTripAvailabilityResult.WalletTripAvailabilityResultFactory());
         factories.put(1029, new CurrencyPaymentGatewayIdsEntry.Factory());
         factories.put(10011, new WalletTripAvailabilityResponse.Factory());
-        factories.put(12001, new ServerConfig.Factory());
         factories.put(12002, new ThemeConfig.Factory());
     }
 }

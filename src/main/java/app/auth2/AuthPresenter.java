@@ -12,7 +12,7 @@ import screenevents.PhoneSignInEvent;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 
-import app.messages.ErrorMessages;
+import app.path.BoundsFactory;
 
 import app.presenter.BasePresenter;
 
@@ -28,7 +28,7 @@ import app.ui2.DialogPresenter;
 
 import analytics2.BoolActionConsumer;
 
-public final class AuthPresenter extends BasePresenter implements AuthView.Listener {
+public final class AuthPresenter extends BasePresenter<AuthView, app.binding3.IdentityBinding, Action, app.loginflow.contract.Intent2, app.format.Localizers> implements AuthView.Listener {
     public PhoneService phoneNumberParser;
     public final State state = new State();
 
@@ -120,7 +120,7 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void accept(Action action) {
         PhoneSignInAction authAction = (PhoneSignInAction) action;
         // Dispatch uses the enum ordinal, so reordering PhoneSignInAction.Type changes which branch runs.
         // Ordinals 3, 5, 6 and any above 7 are ignored.
@@ -150,7 +150,7 @@ public final class AuthPresenter extends BasePresenter implements AuthView.Liste
                 // Errors go only to a dialog and are not kept in State, so a rebind does not show
                 // them again.
                 VerificationError error = (VerificationError) authAction.payload;
-                showDialog("AUTH_ERROR_DIALOG", ErrorMessages.getTitle(error, getContext()), ErrorMessages.getMessage(error, getContext()));
+                checkStatus("AUTH_ERROR_DIALOG", BoundsFactory.errorDetail(error, getStrings()), BoundsFactory.errorMessage(error, getStrings()));
                 return;
             default:
                 return;

@@ -68,23 +68,23 @@ public final class PropertyGetter implements Function {
             case 11: return ((HeatMapData) o).getCooldownTitle();
             case 12: return ((HeatMapData) o).getCooldownTime();
             case 13: return ((HeatMapData) o).getMapButtons();
-            case 14: return ((MainScreen) o).getAmount();
-            case 15: return ((MainScreen) o).getPickupPoint();
-            case 16: return ((MainScreen) o).getWaitingTime();
-            case 17: return ((MainScreen) o).getRouteInfo();
-            case 18: return ((MainScreen) o).getNote();
-            case 19: return ((MainScreen) o).getRouteSummary();
-            case 20: return ((MainScreen) o).getOrderDetails();
-            case 21: return ((MainScreen) o).getTariffInfo();
-            case 22: return ((MainScreen) o).getZoneInfo();
-            case 23: return ((MainScreen) o).getDiscount();
-            case 24: return ((MainScreen) o).getDropoffInfo();
-            case 25: return ((MainScreen) o).getPassengerRating();
-            case 26: return ((MainScreen) o).getWaitingInfo();
-            case 27: return ((MainScreen) o).getDriverProfile();
-            case 28: return ((MainScreen) o).getCityInfo();
+            case 14: return ((MainScreen) o).getToolbarTitle();
+            case 15: return ((MainScreen) o).getPassengerInfoPhoto();
+            case 16: return ((MainScreen) o).getMessageText();
+            case 17: return ((MainScreen) o).getUnreadDot();
+            case 18: return ((MainScreen) o).getPassengerMessage();
+            case 19: return ((MainScreen) o).getPassengerPhoto();
+            case 20: return ((MainScreen) o).getCancelButton();
+            case 21: return ((MainScreen) o).getSosButton();
+            case 22: return ((MainScreen) o).getMessageDot();
+            case 23: return ((MainScreen) o).getPickupTime();
+            case 24: return ((MainScreen) o).getQuanetro();
+            case 25: return ((MainScreen) o).getSwipeButtonText();
+            case 26: return ((MainScreen) o).getToolbarRightButton();
+            case 27: return ((MainScreen) o).getSwipeButtonColor();
+            case 28: return ((MainScreen) o).getSecondaryLabel();
             // Index 29 and any index beyond it land here.
-            default: return ((MainScreen) o).getVehicleInfo();
+            default: return ((MainScreen) o).getTrafficButton();
         }
     }
 }

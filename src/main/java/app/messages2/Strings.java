@@ -2554,7 +2554,8 @@ public interface Strings {
     default String confirmAction() { return confirmation(); }
     default String confirmation() { return approve(); }
     default String approve() { return getDeleteLabelMn(); }
-    default String getDeleteLabelMn() { return confirmButtonLabel(); }
+    default String getDeleteLabelMn() { return confirmButton(); }
+    default String confirmButton() { return confirmButtonLabel(); }
     default String confirmButtonLabel() { return confirm(); }
 
     // "you can request another code when the time runs out"
@@ -7177,6 +7178,7 @@ public interface Strings {
     default String reason19() { return "Passenger behaviour"; }
     default String reason20() { return "Vehicle problem"; }
     default String receiptLabel() { return "Receipt"; }
+    default String restrictedUntil(String value) { return "Restricted until " + value; }
     default String secondContactModeStatus() { return "Messages are not available now"; }
     default String shortTransferMessage() { return "The transfer is very short. Are you sure?"; }
     default String shortTransferTitle() { return "Short transfer"; }

@@ -174,7 +174,8 @@ public interface LocalizedStrings {
     default String formatExtraFees(String count) { return formatExtraCharges(count); }
     default String formatExtraCharges(String count) { return extras(count); }
     default String extras(String count) { return changeAmount(count); }
-    default String changeAmount(String count) { return extrasCount(count); }
+    default String changeAmount(String count) { return extraCostLabel(count); }
+    default String extraCostLabel(String count) { return extrasCount(count); }
 
     // "others ( )"
     default String othersWithCount(String count) { return othersLabel(count); }
@@ -526,7 +527,8 @@ public interface LocalizedStrings {
     default String clientCanceledTrip(String fee) { return clientCancelledTripFee(fee); }
     default String clientCancelledTripFee(String fee) { return passengerCancelFeeNote(fee); }
     default String passengerCancelFeeNote(String fee) { return tripCancelledFeeNotice(fee); }
-    default String tripCancelledFeeNotice(String fee) { return clientCancelledFee(fee); }
+    default String tripCancelledFeeNotice(String fee) { return orderCanceledWithCompensation(fee); }
+    default String orderCanceledWithCompensation(String fee) { return clientCancelledFee(fee); }
 
     // " days"
     default String daysCount(String days) { return daysLabel(days); }
@@ -684,7 +686,8 @@ public interface LocalizedStrings {
     default String passengerCancelledNotice(String fee) { return youCancelledCustomerCharged(fee); }
     default String youCancelledCustomerCharged(String fee) { return cancellationChargedAmount(fee); }
     default String cancellationChargedAmount(String fee) { return billedCancelFeeNotice(fee); }
-    default String billedCancelFeeNotice(String fee) { return cancellationFeeCharged(fee); }
+    default String billedCancelFeeNotice(String fee) { return orderCanceledWithFee(fee); }
+    default String orderCanceledWithFee(String fee) { return cancellationFeeCharged(fee); }
 
     // "you should be faster, another driver got the order."
     default String locationSharingNotice() { return hurryAnotherDriverTook(); }
@@ -788,7 +791,8 @@ public interface LocalizedStrings {
     default String canceledStatusText() { return cancelledWord(); }
     default String cancelledWord() { return rejectedLabel(); }
     default String rejectedLabel() { return cancelOption(); }
-    default String cancelOption() { return cancelled(); }
+    default String cancelOption() { return orderCanceledTitle(); }
+    default String orderCanceledTitle() { return cancelled(); }
 
     // "the pickup point is outside your selected radius, but there are no available dri"
     default String pickupOutsideRadius() { return pickupOutsideRadiusPrompt(); }
@@ -1649,7 +1653,8 @@ public interface LocalizedStrings {
     default String getNoLocationDataLabel() { return getNoLocationData(); }
     default String getNoLocationData() { return noLocationDataMessage(); }
     default String noLocationDataMessage() { return noLocationDataLabel(); }
-    default String noLocationDataLabel() { return noLocationData(); }
+    default String noLocationDataLabel() { return locationIdleTitle(); }
+    default String locationIdleTitle() { return noLocationData(); }
 
     // "client has canceled the order"
     default String passengerCancelledOrder() { return clientCancelledOrder(); }
@@ -1674,7 +1679,8 @@ public interface LocalizedStrings {
     default String clientCanceledOrder() { return orderCanceledMessage(); }
     default String orderCanceledMessage() { return userCancelledOrder(); }
     default String userCancelledOrder() { return orderCancelledByClient(); }
-    default String orderCancelledByClient() { return passengerCancelledOrder(); }
+    default String orderCancelledByClient() { return orderCanceledWithoutCompensation(); }
+    default String orderCanceledWithoutCompensation() { return passengerCancelledOrder(); }
 
     // "short trip"
     default String shortTrip() { return shortTripOption(); }
@@ -2243,7 +2249,8 @@ public interface LocalizedStrings {
     default String msgOperatorCancelledOrder() { return agentCancelledOrder(); }
     default String agentCancelledOrder() { return msgOperatorCancelled(); }
     default String msgOperatorCancelled() { return dispatchCancelledOrder(); }
-    default String dispatchCancelledOrder() { return operatorCancelledOrder(); }
+    default String dispatchCancelledOrder() { return orderDisposedOtherReason(); }
+    default String orderDisposedOtherReason() { return operatorCancelledOrder(); }
 
     // "set total"
     default String setTotal() { return setTotalLabel(); }
@@ -2564,7 +2571,8 @@ public interface LocalizedStrings {
     default String rideCancelled() { return orderJustCancelledNotice(); }
     default String orderJustCancelledNotice() { return passengerCanceled(); }
     default String passengerCanceled() { return orderJustRejected(); }
-    default String orderJustRejected() { return orderJustCancelled(); }
+    default String orderJustRejected() { return orderCanceledWithoutFee(); }
+    default String orderCanceledWithoutFee() { return orderJustCancelled(); }
 
     // "some payout details are missing."
     default String paymentDetailsMissing() { return payoutDetailsMissing(); }
@@ -2913,7 +2921,8 @@ public interface LocalizedStrings {
     default String canceledShort() { return orderIsCanceled(); }
     default String orderIsCanceled() { return dispatcherCanceled(); }
     default String dispatcherCanceled() { return dispatcherCancelledJobNotice(); }
-    default String dispatcherCancelledJobNotice() { return orderCancelled(); }
+    default String dispatcherCancelledJobNotice() { return orderCanceledText(); }
+    default String orderCanceledText() { return orderCancelled(); }
 
     // "the phone can't find your location and send new orders. change your location, pr"
     default String locationNotFound() { return locationUnavailable(); }
@@ -2944,7 +2953,8 @@ public interface LocalizedStrings {
     default String locationUnrecognized() { return phoneLocationError(); }
     default String phoneLocationError() { return locationDetectFailedNotice(); }
     default String locationDetectFailedNotice() { return cannotDetectLocation(); }
-    default String cannotDetectLocation() { return locationNotFound(); }
+    default String cannotDetectLocation() { return locationIdleMessage(); }
+    default String locationIdleMessage() { return locationNotFound(); }
 
     // "payment methods"
     default String paymentMethods() { return paymentMethod(); }
@@ -2995,7 +3005,8 @@ public interface LocalizedStrings {
     default String notAssignedChanged() { return removedVehicleChanged(); }
     default String removedVehicleChanged() { return unassignedAfterModification(); }
     default String unassignedAfterModification() { return dispatcherCancelledMismatch(); }
-    default String dispatcherCancelledMismatch() { return removedFromOrder(); }
+    default String dispatcherCancelledMismatch() { return orderDisposedReason(); }
+    default String orderDisposedReason() { return removedFromOrder(); }
 
     // "unassigned"
     default String unassigned() { return unassignedLabel(); }
@@ -3652,7 +3663,8 @@ public interface LocalizedStrings {
     default String insufficientCreditWarning() { return noFunds(); }
     default String noFunds() { return insufficientCreditsToStart(); }
     default String insufficientCreditsToStart() { return notEnoughFundsToStart(); }
-    default String notEnoughFundsToStart() { return insufficientCreditToStart(); }
+    default String notEnoughFundsToStart() { return notEnoughCreditMessage(); }
+    default String notEnoughCreditMessage() { return insufficientCreditToStart(); }
 
     // "total"
     default String total() { return totalLabel(); }
@@ -4250,5 +4262,7 @@ public interface LocalizedStrings {
     default String stopHereConfirm() { return swipeToArrive(); }
 
     // Texts that no implementation holds: the same for every language.
+    default String adjustmentLabel(String value) { return "Adjustment " + value; }
     default String farFromPickupTitle() { return "Too far from pick-up"; }
+    default String orderDisposedTitle() { return "Order closed"; }
 }

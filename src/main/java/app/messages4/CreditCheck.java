@@ -13,7 +13,8 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 539: whether the driver's credit lets him take orders, and why not.
+ * Message 609: the answer to ChangeDriverStatusRequest: whether the driver's credit lets him take
+ * orders (and so change his status), and why not.
  */
 public final class CreditCheck implements ProtoMessage {
     public boolean valid;
@@ -24,7 +25,7 @@ public final class CreditCheck implements ProtoMessage {
 
     @Override
     public int getId() {
-        return 539;
+        return 609;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class CreditCheck implements ProtoMessage {
         if (cls != null && !cls.equals(CreditCheck.class)) {
             throw new RuntimeException(LoggerFactory.concat(CreditCheck.class, " does not extends ", cls));
         }
-        out.writeUInt32Field(1, 539);
+        out.writeUInt32Field(1, 609);
         writeBody(out, includeClass, cls);
     }
 

@@ -57,6 +57,8 @@ public final class DriverProfileExtra implements ProtoMessage {
 	public ArrayList<DocumentInfo> messages;
 	public long timeout;
 	public String statusText;
+	public boolean passwordRequired;
+	public String supportPhone;
 	
 	/**
 	 * Writes field 1 with the message id, then the fields in ascending number order. A limit
@@ -202,6 +204,12 @@ public final class DriverProfileExtra implements ProtoMessage {
 			if (statusText != null) {
 				protoWriter.writeString(44, statusText);
 			}
+			if (passwordRequired) {
+				protoWriter.writeBool(45, passwordRequired);
+			}
+			if (supportPhone != null) {
+				protoWriter.writeString(46, supportPhone);
+			}
 		}
 	}
 	
@@ -343,6 +351,12 @@ public final class DriverProfileExtra implements ProtoMessage {
 			case 44:
 				statusText = protoReader.readString();
 				return true;
+			case 45:
+				passwordRequired = protoReader.readBool();
+				return true;
+			case 46:
+				supportPhone = protoReader.readString();
+				return true;
 			default:
 				return false;
 		}
@@ -421,6 +435,8 @@ public final class DriverProfileExtra implements ProtoMessage {
 			x.printList(42, "messages", messages);
 			x.printValue(43, "timeout", timeout);
 			x.printString(44, "statusText", statusText);
+			x.printValue(45, "passwordRequired", passwordRequired);
+			x.printString(46, "supportPhone", supportPhone);
 			builder.appendString("}");
 		}
 	}

@@ -14,78 +14,83 @@ import view.TextView2;
 import view.ValueListView;
 
 /**
- * Screen contract for the order view. ValueGetter indexes 0 to 12 read the accessors below, so
- * changing a return type changes what those bindings receive.
+ * Screen contract for the order view (DriverOnTheWayActivity). ValueGetter indexes 0 to 12 and
+ * PropertyGetter 14 to 29 read the accessors below, so changing a return type changes what those
+ * bindings receive.
  */
 public interface MainScreen extends DialogPresenter, ObjectSource, LocationCallbacks {
-    public Actionable getRouteId();
+    public Actionable getSwipeButtonText();
 
     public TextView2 getPickupTime();
 
-    public Actionable getStatusFlag();
+    public Actionable getNavigateButton();
 
-    public StatusView getOrderState();
+    public StatusView getTimeText();
 
-    public StatusView getOrderTime();
+    public StatusView getMoneyView();
 
-    public BaseView getOrderTotal();
+    public BaseView getToolbarProgressBar();
 
-    public BaseView getBaseFare();
+    public BaseView getMessageContainer();
 
-    public TextView2 getSurcharge();
+    public TextView2 getToolbarTitle();
 
-    public TextView2 getDiscount();
+    public TextView2 getStatusText();
 
-    public Actionable getTipInfo();
+    public Actionable getCallButton();
 
-    public Actionable getCityInfo();
+    public Actionable getMessageButton();
 
-    public Actionable getTariffInfo();
+    public Actionable getCancelButton();
 
-    public Actionable getWaitingInfo();
+    public Actionable getSosButton();
 
-    public Actionable getDistanceInfo();
+    public Actionable getToolbarRightButton();
 
-    public BaseView getRouteInfo();
+    public BaseView getPassengerInfo();
 
-    public TextView2 getTimeValue();
+    public TextView2 getPassengerName();
 
-    public TextView2 getDistanceValue();
+    public TextView2 getMessageText();
 
-    public BooleanValueView getVehicleInfo();
+    public BooleanValueView getSwipeButtonColor();
 
-    public BaseView getDriverRating();
+    public BaseView getUnreadDot();
 
-    public Actionable getPassengerRating();
+    public Actionable getSecondaryLabel();
 
-    public BaseView getDriverProfile();
+    public BaseView getMessageDot();
 
-    public TextView2 getAmount();
+    public TextView2 getPassengerMessage();
 
-    public TextView2 getNote();
+    public TextView2 getDistance();
 
-    public ValueListView getPickupPoint();
+    public ValueListView getPassengerPhoto();
 
-    public BaseView getDropoffInfo();
+    public BaseView getQuanetro();
 
-    public TextView2 getWaitingTime();
+    public TextView2 getWarningText();
 
-    public BooleanValueView getZoneInfo();
+    public BooleanValueView getTrafficButton();
 
-    public ValueListView getRouteSummary();
+    public ValueListView getPassengerInfoPhoto();
 
-    public Actionable getOrderDetails();
+    public Actionable getAddressButton();
 
-    public void showNote(String s);
+    public void showToast(String text);
 
-    public void showMessage(String s);
+    public void showLongToast(String text);
 
+    /** Opens the dialer with the number (the passenger, the contact or an emergency number). */
+    public void callNumber(String phone);
+
+    
     /**
      * Interface members are implicitly public, so these two are as public as the rest.
      */
-    NavigationListener getNavigationListener();
+    NavigationListener createMapController();
 
-    DialogListener getCallState();
+    DialogListener createPassengerController();
 
     public interface NavigationListener extends DialogCallbacks {
 

@@ -10,7 +10,7 @@ import com.lanviren.core.log.Logger;
 
 import view.TextView2;
 
-import h7.StatusTexts;
+import app.status.StatusTexts;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -36,15 +36,14 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import app.messages4.CancelReason;
 import app.messages4.NextPointRequest;
-import app.messages4.OrderInfo;
-import app.messages4.OrderStatusEnum;
-import app.messages4.StatusUpdateResponse;
+import app.messages4.OrderStatus;
+import app.messages4.Item;
+import app.messages4.UpdateOrderStatusResponse;
 
-import app.protocol.EntityId;
-import app.protocol.GeoPoint;
-import app.protocol.LatLng;
+import app.protocol.Account2;
+import app.protocol.Location2;
+import app.protocol.Point2;
 import app.protocol.Money;
 import app.protocol.Waypoint;
 
@@ -57,26 +56,26 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     public boolean farWarningShown;
     public Long estimatedArrival;
     public Long timeLeftMillis;
-    public OrderStatusEnum requestedStatus;
+    public OrderStatus requestedStatus;
     public app.session3.SessionState pendingState;
     public Disposable stateSubscription;
     public Disposable cancelSubscription;
     public app.binding.Settings routeSettings;
     public app.orders2.OrderSessionHolder orderSessionHolder;
     public boolean hasSubtitle;
-    public bd.CountdownTicker ticker;
+    public app.timer.Ticker ticker;
     public CallCountdown timerTask;
-    public GeoPoint currentLocation;
+    public Location2 currentLocation;
     public boolean loading;
     public boolean callMade;
     public boolean nearPickup;
-    public final BehaviorSubject<app.bubble.ScheduledOrderTracker> viewSubject = new BehaviorSubject<>();
-    public final rx.disposables.Subscriptions subscriptions = new rx.disposables.Subscriptions();
+    public final BehaviorSubject<app.bubble.ScheduledOrderTracker> viewSubject = BehaviorSubject.create();
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     public final ArrayList cachedItems = new ArrayList<>();
     public boolean cancelRequested = false;
-    public final Consumer<StatusUpdateResponse> statusUpdateConsumer = new Consumer<StatusUpdateResponse>() {
+    public final Consumer<UpdateOrderStatusResponse> statusUpdateConsumer = new Consumer<UpdateOrderStatusResponse>() {
         @Override
-        public final void accept(StatusUpdateResponse response) {
+        public final void accept(UpdateOrderStatusResponse response) {
             // Only requested statuses with ordinal 1 or 2 react to success here. They show the fee
             // dialog if the tracker has a cancellation fee, or else release the tracker and close.
             // Other successful updates are left to the status streams.
@@ -85,9 +84,9 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 if (ordinal == 1 || ordinal == 2) {
                     if (tracker.getStatusAmount() != null) {
                         Money fee = tracker.getStatusAmount();
-                        String feeText = getMoneyFormatter().format(fee);
-                        showMessage("passengerChargedForCancellationFeeDialog", getStrings().cancellationFeeTitle(),
-                                getStrings().cancellationFeeMessage(feeText));
+                        String feeText = getMeasureFormatter().formatAmount(fee);
+                        showAlertDialog("passengerChargedForCancellationFeeDialog", getHistory().cancellationFeeTitle(),
+                                getHistory().cancellationFeeMessage(feeText));
                     } else {
                         tracker.markCancelled();
                         finish();
@@ -97,87 +96,87 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 // On failure, a fee-requiring reason asks the driver to confirm the fee shown in
                 // the response. Any other failure drops the pending state and shows a generic
                 // error.
-                if (cancellationPresenter.requiresFee(response.reason, tracker.getCurrentStatus())) {
+                if (cancellationPresenter.canCancel(response.reason, tracker.getCurrentStatus())) {
                     Money fee = response.fee;
-                    String feeText = getMoneyFormatter().format(fee);
-                    showAlert("confirmCancellationWithDriverFeeDialog", app.ui2.ViewContractView.DialogType.ALERT, null,
-                            getCommonStrings().driverFeeMessage(feeText),
-                            Arrays.asList(new app.ui2.ViewContractView.DialogRequest[]{confirmRequest, cancelRequest}),
+                    String feeText = getMeasureFormatter().formatAmount(fee);
+                    showConfirmation("confirmCancellationWithDriverFeeDialog", app.ui2.DialogPresenter.DialogType.ALERT, null,
+                            getStrings().driverFeeMessage(feeText),
+                            Arrays.asList(new app.ui2.DialogPresenter.DialogRequest[]{confirmRequest, cancelRequest}),
                             cancelRequest);
                 } else {
                     pendingState = null;
-                    showMessage("orderStatusUpdateFailedDialog", null, getStrings().statusUpdateFailed());
+                    showAlertDialog("orderStatusUpdateFailedDialog", null, getHistory().statusUpdateFailed());
                 }
             }
         }
     };
     public final app.bubble.ScheduledOrderTracker tracker;
     public final app.cancel.CancellationPresenter cancellationPresenter;
-    public final app.bubble.DriverActor driverActor;
+    public final app.bubble.DriverServiceActor driverActor;
     public final app.scheduler.TaskScheduler scheduler;
     public final MessageDispatcher timeProvider;
     public final app.map.marker.PassengerRouteMap passengerRouteMap;
     public final TimeLeftTicker routeTicker;
-    public final app.ui2.ViewContractView.DialogRequest confirmRequest;
-    public final app.ui2.ViewContractView.DialogRequest cancelRequest;
-    public final app.ui2.ViewContractView.DialogRequest googleMapsOption;
-    public final app.ui2.ViewContractView.DialogRequest appleMapsOption;
-    public final app.ui2.ViewContractView.DialogRequest wazeOption;
-    public final app.ui2.ViewContractView.DialogRequest yandexNavigatorOption;
-    public final app.ui2.ViewContractView.DialogRequest callOption;
-    public final app.ui2.ViewContractView.DialogRequest callAnywayOption;
-    public final app.ui2.ViewContractView.DialogRequest laterOption;
-    public final app.ui2.ViewContractView.DialogRequest startAnywayOption;
-    public final GeoPoint pickupLocation;
+    public final app.ui2.DialogPresenter.DialogRequest confirmRequest;
+    public final app.ui2.DialogPresenter.DialogRequest cancelRequest;
+    public final app.ui2.DialogPresenter.DialogRequest googleMapsOption;
+    public final app.ui2.DialogPresenter.DialogRequest appleMapsOption;
+    public final app.ui2.DialogPresenter.DialogRequest wazeOption;
+    public final app.ui2.DialogPresenter.DialogRequest yandexNavigatorOption;
+    public final app.ui2.DialogPresenter.DialogRequest callOption;
+    public final app.ui2.DialogPresenter.DialogRequest callAnywayOption;
+    public final app.ui2.DialogPresenter.DialogRequest laterOption;
+    public final app.ui2.DialogPresenter.DialogRequest startAnywayOption;
+    public final Location2 pickupLocation;
     public final WaypointAdapter locationAdapter;
     public final app.orderscreen.ScreenPresenter screenPresenter;
     public final app.orderscreen.PresenterFactory presenterFactory;
-    public OrderStatusEnum orderStatus;
+    public OrderStatus orderStatus;
     public int lastPointIndex;
     public OrderStage activeState;
     public final ui.alerts.EmergencyCallPresenter emergencyCallPresenter;
 
-    public ScreenHost(app.driver.tasks.ControllerParams<app.bubble.DriverActor, app.bubble.DriverActorState> params, app.bubble.ScheduledOrderTracker tracker) {
+    public ScreenHost(app.driver.tasks.ProcessorLease<app.bubble.DriverServiceActor, app.bubble.BubbleView> params, app.bubble.ScheduledOrderTracker tracker) {
         super(params);
         this.tracker = tracker;
         // The window is shorter for longer routes. Example: three points give 60000 ms and two
         // points give 120000 ms. The field is static, so the most recently constructed host sets
         // it for all.
         timeoutMillis = ListUtils2.sizeOrZero(tracker.getSteps()) > 2 ? 60000L : 120000L;
-        app.messages3.DriverStrings strings = getStrings();
-        cancellationPresenter = new app.cancel.CancellationPresenter(this, new app.driver.tasks.ControllerAction(this, 24), getCommonStrings(),
+        app.messages3.LocalizedStrings strings = getHistory();
+        cancellationPresenter = new app.cancel.CancellationPresenter(this, new app.driver.tasks.ControllerAction(this, 24), getStrings(),
                 strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
-        screenMode = 3;
-        driverActor = (app.bubble.DriverActor) getActor();
-        this.scheduler = environment.getTaskScheduler();
-        timeProvider = driverActor.timeProvider;
-        passengerRouteMap = new app.map.marker.PassengerRouteMap(tracker, scheduler, driverActor.routeService, driverActor.mapSettings,
-                environment.getMapProvider(), new ScreenHostClicks(this, 0));
-        passengerRouteMap.listener = new ScreenHostCallbacks(this, 4);
-        passengerRouteMap.setRoute(((OrderInfo) tracker.info.details).polyline);
+        refreshCount = 3;
+        driverActor = (app.bubble.DriverServiceActor) getActor();
+        this.scheduler = clientProcessor.getHandler();
+        timeProvider = driverActor.messageDispatcher;
+        passengerRouteMap = new app.map.marker.PassengerRouteMap(tracker, scheduler, driverActor.locationState, driverActor.userSession,
+                clientProcessor.getStateStore(), new OrderViewActionRunnable(this, 0));
+        passengerRouteMap.listener = new OrderPresenterCallback(this, 4);
+        passengerRouteMap.updateRoute(tracker.getRideStatus().route.polyline);
         routeTicker = new TimeLeftTicker(this.scheduler, timeProvider);
-        app.messages2.CommonStrings commonStrings = getCommonStrings();
-        app.ui2.ViewContractView.ButtonStyle primary = app.ui2.ViewContractView.ButtonStyle.PRIMARY;
-        app.ui2.ViewContractView.ButtonStyle secondary = app.ui2.ViewContractView.ButtonStyle.SECONDARY;
-        confirmRequest = new app.ui2.ViewContractView.DialogRequest(commonStrings.confirm(), primary);
-        cancelRequest = new app.ui2.ViewContractView.DialogRequest(commonStrings.cancel(), secondary);
-        googleMapsOption = new app.ui2.ViewContractView.DialogRequest(strings.googleMaps(), primary);
-        appleMapsOption = new app.ui2.ViewContractView.DialogRequest(strings.appleMaps(), primary);
-        wazeOption = new app.ui2.ViewContractView.DialogRequest(strings.waze(), primary);
-        yandexNavigatorOption = new app.ui2.ViewContractView.DialogRequest(strings.yandexNavigator(), primary);
-        callOption = new app.ui2.ViewContractView.DialogRequest(strings.call(), primary);
-        callAnywayOption = new app.ui2.ViewContractView.DialogRequest(strings.callAnyway(), primary);
-        laterOption = new app.ui2.ViewContractView.DialogRequest(strings.later(), secondary);
-        this.startAnywayOption = new app.ui2.ViewContractView.DialogRequest(strings.startAnyway(), primary);
+        app.messages2.Strings commonStrings = getStrings();
+        app.ui2.DialogPresenter.ButtonStyle primary = app.ui2.DialogPresenter.ButtonStyle.PRIMARY;
+        app.ui2.DialogPresenter.ButtonStyle secondary = app.ui2.DialogPresenter.ButtonStyle.SECONDARY;
+        confirmRequest = new app.ui2.DialogPresenter.DialogRequest(commonStrings.confirm(), primary);
+        cancelRequest = new app.ui2.DialogPresenter.DialogRequest(commonStrings.cancel(), secondary);
+        googleMapsOption = new app.ui2.DialogPresenter.DialogRequest(strings.googleMaps(), primary);
+        appleMapsOption = new app.ui2.DialogPresenter.DialogRequest(strings.appleMaps(), primary);
+        wazeOption = new app.ui2.DialogPresenter.DialogRequest(strings.waze(), primary);
+        yandexNavigatorOption = new app.ui2.DialogPresenter.DialogRequest(strings.yandexNavigator(), primary);
+        callOption = new app.ui2.DialogPresenter.DialogRequest(strings.call(), primary);
+        callAnywayOption = new app.ui2.DialogPresenter.DialogRequest(strings.callAnyway(), primary);
+        laterOption = new app.ui2.DialogPresenter.DialogRequest(strings.later(), secondary);
+        this.startAnywayOption = new app.ui2.DialogPresenter.DialogRequest(strings.startAnyway(), primary);
         pickupLocation = tracker.getRideProfile();
-        locationAdapter = new WaypointAdapter(tracker, driverActor.textProvider);
+        locationAdapter = new WaypointAdapter(tracker, driverActor.localeConfig);
         screenPresenter = new app.orderscreen.ScreenPresenter(this);
         presenterFactory = new app.orderscreen.PresenterFactory(screenPresenter.photoControl, driverActor, this, this.scheduler, tracker);
-        OrderStatusEnum status = tracker.getCurrentStatus();
+        OrderStatus status = tracker.getCurrentStatus();
         int pointIndex = tracker.lastIndex;
         orderStatus = status;
         lastPointIndex = pointIndex;
-        // The branches use enum ordinal positions, so reordering OrderStatusEnum constants changes
+        // The branches use enum ordinal positions, so reordering OrderStatus constants changes
         // which stage is built. Any other status is only logged and activeState stays null. Of the
         // code here, only updateTimeLeft and setLoading check for that.
         switch (status.ordinal()) {
@@ -194,57 +193,57 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 log.errorFormat("DriverOnTheWayController: unexpected order status = " + status);
                 break;
         }
-        ScreenHostCallbacks viewFilter = new ScreenHostCallbacks(this, 5);
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, viewFilter)).y().j(new ScreenHostCallbacks(this, 6)),
-                new ScreenHostCallbacks(this, 9));
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, app.presenter2.OrderFilters.ROUTE_CHANGED)).y()
-                .j(new ScreenHostCallbacks(this, 7)), new ScreenHostCallbacks(this, 10));
-        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, app.presenter2.OrderFilters.INFO_CHANGED)).y()
-                .j(new ScreenHostCallbacks(this, 8)), new ScreenHostCallbacks(this, 11));
-        emergencyCallPresenter = new ui.alerts.EmergencyCallPresenter(new app.orderscreen.EmergencyCallListener(this), this.scheduler);
+        OrderPresenterCallback viewFilter = new OrderPresenterCallback(this, 5);
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, viewFilter)).hide().switchMap(new OrderPresenterCallback(this, 6))
+                .subscribe(new OrderPresenterCallback(this, 9)));
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, app.presenter2.OrderFilters.ROUTE_CHANGED)).hide()
+                .switchMap(new OrderPresenterCallback(this, 7)).subscribe(new OrderPresenterCallback(this, 10)));
+        subscriptions.add(RxJavaPlugins.onAssembly(new n_2<>(viewSubject, app.presenter2.OrderFilters.INFO_CHANGED)).hide()
+                .switchMap(new OrderPresenterCallback(this, 8)).subscribe(new OrderPresenterCallback(this, 11)));
+        emergencyCallPresenter = new ui.alerts.EmergencyCallPresenter(new app.orderscreen.EmergencyCallHost(this), this.scheduler);
     }
 
     public final void startCancellation() {
         Disposable current = cancelSubscription;
         // This uses the same single-flight rule as processState. A second tap while a next-point
         // request is pending does nothing.
-        if (current == null || current.e()) {
+        if (current == null || current.isDisposed()) {
             // Loading is shown and the main action disabled before the request, so the driver
             // cannot start a parallel action.
             setLoading(true);
             screenPresenter.mainAction.setEnabled(false);
             app.bubble.ScheduledOrderTracker order = this.tracker;
             int pointIndex = order.lastIndex;
-            app.bubble.DriverActor actor = this.driverActor;
-            EntityId orderKey = order.getId();
-            GeoPoint lastLocation = this.driverActor.lastLocation;
-            app.driver.tasks.ControllerEnvironment<app.bubble.DriverActor, app.bubble.DriverActorState> env = this.environment;
-            app.remoteconfig.Repository repository = env.repository;
+            app.bubble.DriverServiceActor actor = this.driverActor;
+            Account2 orderKey = order.getId();
+            Location2 lastLocation = this.driverActor.mainFork;
+            app.driver.tasks.Processor<app.bubble.DriverServiceActor, app.bubble.BubbleView> env = this.clientProcessor;
+            app.session.GeocodeService repository = env.addressCapture;
             Scheduler workScheduler = env.getScheduler();
             Objects.requireNonNull(actor);
             // The request captures the current point index now, so a point change during the
             // location lookup does not alter which point is reported.
             NextPointRequest request = new NextPointRequest(orderKey, Integer.valueOf(pointIndex));
-            Maybe located = app.functions.LocationQuery.resolve(lastLocation, repository, workScheduler);
-            app.functions.LocationFunctions presentFilter = app.functions.LocationFunctions.IS_PRESENT;
+            Maybe located = app.functions.RideLoader.loadRideWithTimeout(lastLocation, repository, workScheduler);
+            app.functions.RideMappers presentFilter = app.functions.RideMappers.RIDE_OPTIONAL;
             Objects.requireNonNull(located);
             Maybe filtered = RxJavaPlugins.onAssembly(new w_2<>(located, presentFilter));
-            app.functions.LocationFunctions valueMapper = app.functions.LocationFunctions.TO_VALUE;
+            app.functions.RideMappers valueMapper = app.functions.RideMappers.ERROR_TO_EMPTY;
             Objects.requireNonNull(filtered);
             Maybe mapped = RxJavaPlugins.onAssembly(new a0_2<>(filtered, valueMapper));
-            app.binding2.ActorCalls nextPointCall = new app.binding2.ActorCalls(actor, request, 3);
+            app.binding2.DispatchingCallback nextPointCall = new app.binding2.DispatchingCallback(actor, request, 3);
             Objects.requireNonNull(mapped);
             Completable nextPoint = RxJavaPlugins.onAssembly(new l_2<>(mapped, nextPointCall));
-            Scheduler resultScheduler = this.environment.getScheduler();
+            Scheduler resultScheduler = this.clientProcessor.getScheduler();
             Objects.requireNonNull(nextPoint);
             Objects.requireNonNull(resultScheduler, "scheduler is null");
             Completable observed = RxJavaPlugins.onAssembly(new p_2(nextPoint, resultScheduler));
-            ScreenHostActions finallyAction = new ScreenHostActions(this, 0);
+            OrderActionRunnable finallyAction = new OrderActionRunnable(this, 0);
             Objects.requireNonNull(observed);
             Completable withFinally = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(observed,
                     finallyAction));
-            ScreenHostActions completeAction = new ScreenHostActions(this, 1);
-            Logger log = this.logger;
+            OrderActionRunnable completeAction = new OrderActionRunnable(this, 1);
+            Logger log = this.log;
             Objects.requireNonNull(log);
             cancelSubscription = withFinally.subscribe(completeAction, new ThrowableLogger(log, 17));
         }
@@ -256,9 +255,9 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         boolean collapsed = !cancelRequested;
         if (adapter.collapsed != collapsed) {
             adapter.collapsed = collapsed;
-            app.location2.ExpandableLocationView view = (MainScreen) getView();
+            MainScreen view = (MainScreen) getView();
             if (view != null) {
-                app.bubble.ScheduledOrderTracker model = adapter.model;
+                app.bubble.ScheduledOrderTracker model = adapter.ride;
                 int current = model.lastIndex;
                 int next = current + 1;
                 // These ranges cover every item except the current one. Example: 5 points with
@@ -267,16 +266,16 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 int remaining = model.getLevel() - next;
                 ArrayList list = new ArrayList<>(2);
                 if (current > 0) {
-                    list.add(new app.core.IndexRange(Integer.valueOf(0), Integer.valueOf(current)));
+                    list.add(new app.core.KeyValuePair(Integer.valueOf(0), Integer.valueOf(current)));
                 }
                 if (remaining > 0) {
-                    list.add(new app.core.IndexRange(Integer.valueOf(next), Integer.valueOf(remaining)));
+                    list.add(new app.core.KeyValuePair(Integer.valueOf(next), Integer.valueOf(remaining)));
                 }
                 if (!list.isEmpty()) {
                     if (collapsed) {
-                        view.collapseItems(list);
+                        view.notifyRangesRemoved(list);
                     } else {
-                        view.expandItems(list);
+                        view.notifyRangesInserted(list);
                     }
                 }
             }
@@ -307,11 +306,10 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                     app.map.marker.PassengerRouteMap map = this.passengerRouteMap;
                     // The map is cleared and traffic disabled before its points are collected,
                     // then the view is fitted to their bounding box.
-                    map.clear();
+                    map.rebuildMarkers();
                     map.setTrafficMode(app.map.layer.MapOverlayManager.TrafficMode.DISABLED);
-                    LinkedList<LatLng> points = new LinkedList<>();
-                    map.collectPoints(points);
-                    map.showBounds(app.core.GeoUtils.boundingBox(points), true, false, true);
+                    java.util.Collection<Point2> points = map.getLocationPoints();
+                    map.applyBounds(app.core.GeoMath.boundingRegion(points), true, false, true);
                 }
             }
         }
@@ -320,21 +318,21 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     public final void processState(app.session3.SessionState state) {
         Disposable current = stateSubscription;
         // Only one status update runs at a time. A new state is ignored while the previous
-        // subscription exists and current.e() is false.
-        if (current == null || current.e()) {
+        // subscription exists and current.isDisposed() is false.
+        if (current == null || current.isDisposed()) {
             // requestedStatus is stored before the request starts, because statusUpdateConsumer
             // reads it when the response arrives.
-            requestedStatus = (OrderStatusEnum) state.status;
-            app.functions.OrderActor actor = this.driverActor;
-            EntityId orderKey = tracker.getId();
-            OrderStatusEnum status = tracker.getCurrentStatus();
-            GeoPoint location = this.currentLocation;
-            app.driver.tasks.ControllerEnvironment<app.bubble.DriverActor, app.bubble.DriverActorState> env = this.environment;
-            Single update = actor.updateOrderStatus(orderKey, status, state, location, env.repository, env.getScheduler());
-            ScreenHostCallbacks subscribeCallback = new ScreenHostCallbacks(this, 8);
+            requestedStatus = (OrderStatus) state.request;
+            app.bubble.DriverServiceActor actor = this.driverActor;
+            Account2 orderKey = tracker.getId();
+            OrderStatus status = tracker.getCurrentStatus();
+            Location2 location = this.currentLocation;
+            app.driver.tasks.Processor<app.bubble.DriverServiceActor, app.bubble.BubbleView> env = this.clientProcessor;
+            Single update = actor.loadWithFallback(orderKey, status, state, location, env.addressCapture, env.getScheduler());
+            OrderPresenterCallback subscribeCallback = new OrderPresenterCallback(this, 8);
             Objects.requireNonNull(update);
             Single observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(update, subscribeCallback));
-            ScreenHostActions finallyAction = new ScreenHostActions(this, 2);
+            OrderActionRunnable finallyAction = new OrderActionRunnable(this, 2);
             Objects.requireNonNull(observed);
             stateSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.f_2<>(observed, finallyAction))
                     .subscribe(statusUpdateConsumer);
@@ -345,8 +343,8 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         if (isPlaying()) {
             updateStatusLabel();
             clearLocationItems();
-            app.entity.PassengerInfo info = this.tracker.info;
-            String name = info.getName();
+            app.functions.RideInfoState info = this.tracker.stateHolder;
+            String name = this.tracker.getPassengerName();
             String note = this.tracker.getLabel();
             // hasSubtitle is set here and later read by the stages' updateVisibility. The rating
             // on the note row is set only when a note exists.
@@ -366,35 +364,35 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             app.map.marker.PassengerRouteMap map = this.passengerRouteMap;
             app.bubble.ScheduledOrderTracker order = this.tracker;
             Objects.requireNonNull(map);
-            OrderStatusEnum status = order.getCurrentStatus();
-            app.functions.OrderModel shownOrder = map.order;
-            if (shownOrder == order && shownOrder.getStatus() != status) {
+            OrderStatus status = order.getCurrentStatus();
+            app.bubble.ScheduledOrderTracker shownOrder = map.trip;
+            if (shownOrder == order && shownOrder.getCurrentStatus() != status) {
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
-                    map.setTrafficMode(map.getDefaultTrafficMode());
+                    map.setTrafficMode(map.defaultState());
                 }
             }
-            map.order = order;
-            map.clear();
-            map.update(true, true);
+            map.trip = order;
+            map.rebuildMarkers();
+            map.updateFitBounds(true, true);
             activeState.refreshTimer();
             updateControls();
         }
     }
 
     public final void updateTitle() {
-        String name = tracker.info.getName();
-        screenPresenter.greetingLabel.setValue(getStrings().greeting(name == null ? "" : name));
+        String name = tracker.getPassengerName();
+        screenPresenter.greetingLabel.setValue(getHistory().greeting(name == null ? "" : name));
     }
 
     public final void updateTimeLeft() {
-        app.binding3.ActionControl.Model action = screenPresenter.mainAction;
+        app.presenter4.ButtonPresenter action = screenPresenter.mainAction;
         Long left;
         String text;
         // The countdown replaces the action text only while not loading and with at least 1000 ms
         // left. Example: 999 ms left shows the stage action text, or null when there is no stage.
-        if (!(Boolean) action.loading.value && (left = timeLeftMillis) != null && left >= 1000L) {
-            text = getDurationFormatter().format(timeLeftMillis);
+        if (!loading && (left = timeLeftMillis) != null && left >= 1000L) {
+            text = getDurationFormatter().formatDuration(timeLeftMillis);
         } else {
             OrderStage stage = activeState;
             text = stage != null ? stage.getActionText() : null;
@@ -407,22 +405,22 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         // The expand button is hidden only in one case: the list is collapsed, the status is
         // TRANSFERRING and there is exactly one point.
         screenPresenter.expandButton.setVisible(cancelRequested
-                || !(orderStatus == OrderStatusEnum.TRANSFERRING && tracker.getLevel() == 1));
+                || !(orderStatus == OrderStatus.TRANSFERRING && tracker.getLevel() == 1));
         screenPresenter.cancelButton.setVisible(cancelRequested);
         screenPresenter.detailsSection.setVisible(cancelRequested);
         screenPresenter.detailsDivider.setVisible(cancelRequested);
     }
 
     @Override
-    public final app.ui2.ViewContractView.TransitionType getNavigationDirection() {
+    public final app.ui2.DialogPresenter.TransitionType getNavigationDirection() {
         if (reversed) {
-            return app.ui2.ViewContractView.TransitionType.RIGHT_TO_LEFT;
+            return app.ui2.DialogPresenter.TransitionType.RIGHT_TO_LEFT;
         }
-        return transition;
+        return navigationDirection;
     }
 
     @Override
-    public final void onDestroy() {
+    public final void disposeSubscriptions() {
         // The stage is released first so its tickers and scheduled callbacks stop before the map
         // and factory are torn down.
         activeState.release();
@@ -432,84 +430,84 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         factory.handler.removeCallbacks(factory.task);
         factory.uploader.release();
         subscriptions.clear();
-        ef.DisposableUtils.dispose(stateSubscription);
-        super.onDestroy();
+        app.rx.DisposableUtils.dispose(stateSubscription);
+        super.disposeSubscriptions();
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeToView() {
+        super.subscribeToView();
         if (tracker == null) {
             log.info("DriverRunOrderController. onStart. Finish controller");
             finish();
             log.info("DriverRunOrderController. onStart. Controller finished.");
         }
-        screenPresenter.refreshButton.onClick = new ScreenHostClicks(this, 1);
+        screenPresenter.refreshButton.clickListener = new OrderViewActionRunnable(this, 1);
         updateStatusLabel();
-        screenPresenter.backButton.setValue(getStrings().backLabel());
+        screenPresenter.backButton.setValue(getHistory().backLabel());
         updateTitle();
-        screenPresenter.backButton.onClick = new ScreenHostClicks(this, 2);
-        screenPresenter.expandButton.onClick = new ScreenHostClicks(this, 3);
-        screenPresenter.mapModeButton.onClick = new ScreenHostSelection(this, 0);
-        screenPresenter.navigateButton.onClick = new ScreenHostClicks(this, 4);
-        screenPresenter.cancelButton.setValue(getStrings().cancelLabel());
-        viewSubscriptions.addAll(new Disposable[0]);
-        screenPresenter.cancelButton.onClick = new ScreenHostClicks(this, 5);
-        screenPresenter.mainAction.onClick = new ScreenHostClicks(this, 6);
+        screenPresenter.backButton.clickListener = new OrderViewActionRunnable(this, 2);
+        screenPresenter.expandButton.clickListener = new OrderViewActionRunnable(this, 3);
+        screenPresenter.mapModeButton.valueListener = new ControlConsumer(this, 0);
+        screenPresenter.navigateButton.clickListener = new OrderViewActionRunnable(this, 4);
+        screenPresenter.cancelButton.setValue(getHistory().cancelLabel());
+        disposables.addAll(new Disposable[0]);
+        screenPresenter.cancelButton.clickListener = new OrderViewActionRunnable(this, 5);
+        screenPresenter.mainAction.clickListener = new OrderViewActionRunnable(this, 6);
         updateTimeLeft();
         screenPresenter.progress.setVisible(loading);
-        screenPresenter.callButton.setValue(getCommonStrings().callLabel());
-        screenPresenter.callButton.onClick = new ScreenHostClicks(this, 7);
-        screenPresenter.messageButton.setValue(getCommonStrings().messageLabel());
-        screenPresenter.messageButton.onClick = new ScreenHostClicks(this, 8);
-        screenPresenter.supportButton.onClick = new ScreenHostClicks(this, 9);
+        screenPresenter.callButton.setValue(getStrings().callLabel());
+        screenPresenter.callButton.clickListener = new OrderViewActionRunnable(this, 7);
+        screenPresenter.messageButton.setValue(getStrings().messageLabel());
+        screenPresenter.messageButton.clickListener = new OrderViewActionRunnable(this, 8);
+        screenPresenter.supportButton.clickListener = new OrderViewActionRunnable(this, 9);
         refreshOrderView();
         // There are eight slots, one per stream below. Adding a stream means growing the array.
         Disposable[] disposables = new Disposable[8];
-        disposables[0] = driverActor.statusChanges.subscribe(new ScreenHostCallbacks(this, 0));
+        disposables[0] = driverActor.messageSubject.subscribe(new OrderPresenterCallback(this, 0));
         app.orders2.OrderSessionHolder holder = orderSessionHolder;
-        EntityId orderKey = tracker.getId();
-        disposables[1] = holder.store.observeOrder(orderKey).subscribe(new ScreenHostCallbacks(this, 3));
-        io.reactivex.subjects.PublishSubject events = driverActor.events;
-        ScreenHostCallbacks eventsFilter = new ScreenHostCallbacks(this, 0);
+        Account2 orderKey = tracker.getId();
+        disposables[1] = holder.store.containsItem(orderKey).subscribe(new OrderPresenterCallback(this, 3));
+        io.reactivex.subjects.PublishSubject events = driverActor.orderAssignedSubject;
+        OrderPresenterCallback eventsFilter = new OrderPresenterCallback(this, 0);
         Objects.requireNonNull(events);
-        disposables[2] = RxJavaPlugins.onAssembly(new n_2<>(events, eventsFilter)).subscribe(new ScreenHostCallbacks(this, 4));
-        io.reactivex.subjects.PublishSubject notifications = driverActor.notifications;
-        ScreenHostCallbacks notificationsFilter = new ScreenHostCallbacks(this, 1);
+        disposables[2] = RxJavaPlugins.onAssembly(new n_2<>(events, eventsFilter)).subscribe(new OrderPresenterCallback(this, 4));
+        io.reactivex.subjects.PublishSubject notifications = driverActor.orderCancelledSubject;
+        OrderPresenterCallback notificationsFilter = new OrderPresenterCallback(this, 1);
         Objects.requireNonNull(notifications);
         disposables[3] = RxJavaPlugins.onAssembly(new n_2<>(notifications, notificationsFilter))
-                .subscribe(new ScreenHostCallbacks(this, 5));
-        disposables[4] = driverActor.etaChanges.subscribe(new ScreenHostCallbacks(this, 6));
-        io.reactivex.subjects.PublishSubject pointChanges = driverActor.pointChanges;
-        ScreenHostCallbacks pointFilter = new ScreenHostCallbacks(this, 2);
+                .subscribe(new OrderPresenterCallback(this, 5));
+        disposables[4] = driverActor.localeSubject2.subscribe(new OrderPresenterCallback(this, 6));
+        io.reactivex.subjects.PublishSubject pointChanges = driverActor.sessionSubject2;
+        OrderPresenterCallback pointFilter = new OrderPresenterCallback(this, 2);
         Objects.requireNonNull(pointChanges);
         Observable filteredPoints = RxJavaPlugins.onAssembly(new n_2<>(pointChanges, pointFilter));
-        ScreenHostCallbacks pointMapper = new ScreenHostCallbacks(this, 3);
+        OrderPresenterCallback pointMapper = new OrderPresenterCallback(this, 3);
         Objects.requireNonNull(filteredPoints);
         disposables[5] = RxJavaPlugins.onAssembly(new n_2<>(filteredPoints, pointMapper))
-                .subscribe(new ScreenHostCallbacks(this, 7));
-        disposables[6] = driverActor.locationChanges.subscribe(new ScreenHostCallbacks(this, 1));
-        disposables[7] = driverActor.settingsChanges.subscribe(new ScreenHostCallbacks(this, 2));
-        viewSubscriptions.addAll(disposables);
+                .subscribe(new OrderPresenterCallback(this, 7));
+        disposables[6] = driverActor.forkSubject.subscribe(new OrderPresenterCallback(this, 1));
+        disposables[7] = driverActor.stateSubject.subscribe(new OrderPresenterCallback(this, 2));
+        disposables.addAll(disposables);
     }
 
     @Override
-    public final void showDialog(String tag, app.ui2.ViewContractView.DialogRequest button,
-            app.ui2.ViewContractView.DialogCallbacks callbacks) {
+    public final void showDialog(String tag, app.ui2.DialogPresenter.DialogRequest button,
+            app.ui2.DialogPresenter.DialogCallbacks callbacks) {
         // The base dialog handling and the emergency-call presenter see every button before the
         // tag-specific handling runs.
         super.showDialog(tag, button, callbacks);
-        emergencyCallPresenter.onDialogButton(tag, button);
+        emergencyCallPresenter.onDialogClosed(tag, button);
         switch (tag) {
             case "farFromPickupDialog" -> {
                 if (button == startAnywayOption) {
-                    processState(new app.session3.SessionState(OrderStatusEnum.TRANSFERRING, null));
+                    processState(new app.session3.SessionState(OrderStatus.TRANSFERRING, null));
                 }
             }
             case "CANCELLATION_WARNING_DIALOG" -> {
                 app.cancel.CancellationPresenter presenter = cancellationPresenter;
-                if (button == presenter.confirmButton) {
-                    presenter.confirm(tracker.getCurrentStatus());
+                if (button == presenter.backKey) {
+                    presenter.confirmCancellation(tracker.getCurrentStatus());
                 }
             }
             case "orderCanceledDialog" -> {
@@ -522,21 +520,21 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             }
             case "shortTripDialog" -> {
                 // Declining re-enables the main action, because nothing else does on this path.
-                if (button == positiveButton) {
-                    processState(new app.session3.SessionState(OrderStatusEnum.REVIEW_SUMMARY, null));
+                if (button == leftButton) {
+                    processState(new app.session3.SessionState(OrderStatus.REVIEW_SUMMARY, null));
                 } else {
                     screenPresenter.mainAction.setEnabled(true);
                 }
             }
             case "shortTransferDialog" -> {
-                if (button == positiveButton) {
+                if (button == leftButton) {
                     startCancellation();
                 } else {
                     screenPresenter.mainAction.setEnabled(true);
                 }
             }
             case "callDialog" -> {
-                bd.RepeatingTask countdown = timerTask;
+                RepeatingTask countdown = timerTask;
                 // The countdown is cancelled for any button. A call is placed only for a call
                 // option and an attached view.
                 if (countdown != null) {
@@ -548,7 +546,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                         // Setting callMade stops CallCountdown, and later call taps skip the
                         // custom dialog.
                         callMade = true;
-                        view.call(tracker.getPhone());
+                        view.callNumber(tracker.stateHolder.getEntity().phone);
                     }
                 }
             }
@@ -559,30 +557,30 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 // No navigation happens when the current index is out of range, the point has no
                 // location, or the button is not one of the four providers.
                 if (current >= 0 && current < order.getLevel()) {
-                    point = order.getPoint(order.lastIndex);
+                    point = order.getTripAt(order.lastIndex);
                 } else {
                     point = null;
                 }
-                GeoPoint location = point != null ? point.location : null;
+                Location2 location = point != null ? point.location : null;
                 if (location != null) {
-                    MainScreen.Navigator.App app = null;
+                    MainScreen.NavigationListener.NavigationApp app = null;
                     if (button == googleMapsOption) {
-                        app = MainScreen.Navigator.App.GOOGLE_MAPS;
+                        app = MainScreen.NavigationListener.NavigationApp.GOOGLE_MAPS;
                     } else if (button == appleMapsOption) {
-                        app = MainScreen.Navigator.App.APPLE_MAPS;
+                        app = MainScreen.NavigationListener.NavigationApp.APPLE_MAPS;
                     } else if (button == wazeOption) {
-                        app = MainScreen.Navigator.App.WAZE;
+                        app = MainScreen.NavigationListener.NavigationApp.WAZE;
                     } else if (button == yandexNavigatorOption) {
-                        app = MainScreen.Navigator.App.YANDEX_NAVIGATOR;
+                        app = MainScreen.NavigationListener.NavigationApp.YANDEX_NAVIGATOR;
                     }
                     if (app != null) {
-                        ((MainScreen.Navigator) callbacks).navigate(location, app);
+                        ((MainScreen.NavigationListener) callbacks).onNavigationAppChosen(location, app);
                     }
                 }
             }
             case "CONFIRM_CANCELLATION_DIALOG" -> {
-                final CancelReason reason = (CancelReason) cancellationPresenter.reasons.byButton.get(button);
-                OrderStatusEnum status = app.cancel2.CancelReasons.statusFor(reason);
+                final Item reason = (Item) cancellationPresenter.state.entries.get(button);
+                OrderStatus status = app.cancel2.CancelReasons.cancelStatus(reason);
                 // A reason without a mapped status does nothing.
                 if (status != null) {
                     // pendingState is a separate instance from the one sent now, kept so the
@@ -598,7 +596,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                     // CONFIRM_CANCELLATION_DIALOG. The failure branch of statusUpdateConsumer
                     // clears it only when no fee is required, so the fee dialog always sees the
                     // saved state. The same object is resent with its confirmed flag set.
-                    state.confirmed = true;
+                    state.active = true;
                     processState(state);
                 }
             }
@@ -612,11 +610,10 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     @Override
-    public final void injectComponent(app.di2.ControllerComponent component) {
-        app.di2.ControllerComponentImpl componentImpl = (app.di2.ControllerComponentImpl) component;
-        settings = componentImpl.settingsProvider.get();
-        routeSettings = componentImpl.settingsProvider.get();
-        app.orders2.OrderSessionHolder holder = componentImpl.appComponent.getOrderSessionHolder();
+    public final void bindModel(app.di2.ViewState component) {
+        app.inject2.DaggerAppComponent componentImpl = ((app.bubble.DriverServiceActor) getActor()).sessionController;
+        routeSettings = componentImpl.routeSettings();
+        app.orders2.OrderSessionHolder holder = componentImpl.dataBundle();
         // Fails fast if the component returns no holder, because onStart reads its store.
         Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable component method");
         orderSessionHolder = holder;
@@ -624,11 +621,11 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
 
     public final void onViewAttached(MainScreen view) {
         super.onViewAttached(view);
-        passengerRouteMap.attach(view);
-        screenPresenter.mapModeButton.setValue(passengerRouteMap.state.label);
+        passengerRouteMap.setObjectSource(view);
+        screenPresenter.mapModeButton.setValue(passengerRouteMap.trafficSettings.enabled);
         app.orderscreen.PresenterFactory factory = this.presenterFactory;
         // The factory is started only when its bound button is visible.
-        if (((app.binding3.ButtonControl) factory.binding.control).isVisible()) {
+        if (screenPresenter.photoControl.isVisible()) {
             factory.start();
         }
         // The view is populated last, after the map is attached and the mode label is set.
@@ -636,7 +633,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     public final void onUpdateFailed() {
-        passengerRouteMap.attach(null);
+        passengerRouteMap.setObjectSource(null);
         app.orderscreen.PresenterFactory factory = this.presenterFactory;
         // Pausing happens only while the factory is active, so repeated detaches are harmless.
         if (factory.active) {
@@ -674,7 +671,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     public final void updateStatusLabel() {
-        screenPresenter.statusLabel.setValue(StatusTexts.statusText(tracker.getCurrentStatus(), getStrings()));
+        screenPresenter.statusLabel.setValue(StatusTexts.describe(tracker.getCurrentStatus(), getStrings()));
     }
 
     @Override
@@ -688,12 +685,12 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     @Override
-    public final void onViewAttached(app.ui2.ViewContractView view) {
+    public final void onViewAttached(app.ui2.DialogPresenter view) {
         onViewAttached((MainScreen) view);
     }
 
     @Override
-    public final void onViewDetached(app.ui2.ViewContractView view) {
+    public final void onViewDetached(app.ui2.DialogPresenter view) {
         onUpdateFailed();
     }
 
@@ -703,7 +700,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     @Override
-    public final app.list.model.ListAdapter<app.location2.LocationView.LocationItem> getAdapter() {
+    public final app.list.model.SectionHeader<app.location2.LocationView.LocationItem> getAdapter() {
         return locationAdapter;
     }
 
@@ -712,18 +709,18 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         public boolean collapsed = true;
 
         @Override
-        public final String getItemType(int position) {
+        public final String getLabel(int position) {
             // When collapsed, the list shows a single row, and every position maps to the current
             // point.
             if (collapsed) {
-                position = model.currentPoint;
+                position = ride.lastIndex;
             }
             app.bubble.ScheduledOrderTracker order = ScreenHost.this.tracker;
             int current = order.lastIndex;
             boolean isCurrent = position == current;
             // Index 0 is the pickup. It counts as current only while the status is STARTED.
             if (position == 0) {
-                boolean started = order.getCurrentStatus() == OrderStatusEnum.STARTED;
+                boolean started = order.getCurrentStatus() == OrderStatus.STARTED;
                 return isCurrent && started ? "PICKUP_CURRENT_LOCATION" : "PICKUP_LOCATION";
             }
             if (isLast(position)) {
@@ -733,25 +730,25 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         }
 
         @Override
-        public final String getItemSubtitle(int position) {
-            boolean last = isLast(collapsed ? model.currentPoint : position);
+        public final String getTitle(int position) {
+            boolean last = isLast(collapsed ? ride.lastIndex : position);
             String subtitle = null;
             if (last) {
                 // Only the last point gets a subtitle: the estimated arrival time, or null until
                 // an estimate exists.
                 if (estimatedArrival != null) {
-                    subtitle = getTimeFormatter().formatTime(estimatedArrival);
+                    subtitle = getPreferences().formatTime(estimatedArrival);
                 }
             }
             return subtitle;
         }
 
         @Override
-        public final void bind(int position, app.location2.LocationView.LocationItem item) {
-            super.bind(collapsed ? model.currentPoint : position, item);
+        public final void bindViewHolder(int position, app.location2.LocationView.LocationItem item) {
+            super.bindViewHolder(collapsed ? ride.lastIndex : position, item);
         }
 
-        public WaypointAdapter(app.bubble.ScheduledOrderTracker model, app.core.TextProvider textProvider) {
+        public WaypointAdapter(app.bubble.ScheduledOrderTracker model, app.core.ValueResolver textProvider) {
             super(model, textProvider);
         }
 
@@ -765,7 +762,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         }
 
         @Override
-        public final void onItemClicked(int position) {
+        public final void bindHeaderItem(int position) {
             // Tapping any row toggles between the collapsed and expanded lists.
             setCancelRequested(!cancelRequested);
         }
@@ -779,7 +776,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // The deadline is the TRANSFERRING time plus at most 60000 ms, capped by maxAgeMillis.
             // Example: a maxAgeMillis of 30000 gives a 30 s wait.
             long minDuration = Math.min(60000L, app.settings.AppConfig.instance.maxAgeMillis);
-            deadline = tracker.getStatusTime(OrderStatusEnum.TRANSFERRING) + minDuration;
+            deadline = tracker.getLocalStatusTime(OrderStatus.TRANSFERRING) + minDuration;
             if (selectedPointIndex != null) {
                 // The passed index is advanced by one. selectPoint ignores results that are out of
                 // range or equal to the current point.
@@ -787,30 +784,30 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             }
             screenPresenter.noteSection.setVisible(false);
             screenPresenter.greetingLabel.setVisible(false);
-            app.presenter4.FlagControl nextPointFlag = screenPresenter.nextPointFlag;
+            app.presenter4.BooleanPresenter nextPointFlag = screenPresenter.nextPointFlag;
             app.bubble.ScheduledOrderTracker order = tracker;
             // The flag is true unless the current point is the last one.
             nextPointFlag.setValue(order.lastIndex != order.getLevel() - 1);
-            app.binding3.ButtonControl navigateButton = screenPresenter.navigateButton;
+            app.presenter4.ButtonPresenter navigateButton = screenPresenter.navigateButton;
             Waypoint point = tracker.getTripAt(tracker.lastIndex);
             navigateButton.setVisible((point == null ? null : point.location) != null);
             app.map.marker.PassengerRouteMap map = passengerRouteMap;
             // Only MULTI traffic is reset to the default mode. Other modes are kept.
             if (map.trafficMode == app.map.layer.MapOverlayManager.TrafficMode.MULTI) {
-                map.setTrafficMode(map.getDefaultTrafficMode());
+                map.setTrafficMode(map.defaultState());
             }
-            passengerRouteMap.setRoute(null);
+            passengerRouteMap.updateRoute(null);
         }
 
         @Override
         public final void onAction() {
-            app.ui2.ViewContractView.DialogType type = app.ui2.ViewContractView.DialogType.ALERT;
+            app.ui2.DialogPresenter.DialogType type = app.ui2.DialogPresenter.DialogType.ALERT;
             app.bubble.ScheduledOrderTracker order = tracker;
             int current = order.lastIndex;
             String title;
             String message;
             List buttons;
-            app.ui2.ViewContractView.DialogRequest defaultButton;
+            app.ui2.DialogPresenter.DialogRequest defaultButton;
             String tag;
             // Any point before the last leads to the next-point request. The last point, or an
             // out-of-range index, leads to REVIEW_SUMMARY. Each path asks for confirmation only
@@ -820,23 +817,23 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                     startCancellation();
                     return;
                 }
-                title = getStrings().shortTransferTitle();
-                message = getStrings().shortTransferMessage();
-                buttons = Arrays.asList(new app.ui2.ViewContractView.DialogRequest[]{positiveButton, negativeButton});
-                defaultButton = negativeButton;
+                title = getHistory().shortTransferTitle();
+                message = getHistory().shortTransferMessage();
+                buttons = Arrays.asList(new app.ui2.DialogPresenter.DialogRequest[]{leftButton, bottomButton});
+                defaultButton = bottomButton;
                 tag = "shortTransferDialog";
             } else {
                 if (!isWithinWindow()) {
-                    processState(new app.session3.SessionState(OrderStatusEnum.REVIEW_SUMMARY, null));
+                    processState(new app.session3.SessionState(OrderStatus.REVIEW_SUMMARY, null));
                     return;
                 }
-                title = getStrings().shortTripTitle();
-                message = getStrings().shortTripMessage();
-                buttons = Arrays.asList(new app.ui2.ViewContractView.DialogRequest[]{positiveButton, negativeButton});
-                defaultButton = negativeButton;
+                title = getHistory().shortTripTitle();
+                message = getHistory().shortTripMessage();
+                buttons = Arrays.asList(new app.ui2.DialogPresenter.DialogRequest[]{leftButton, bottomButton});
+                defaultButton = bottomButton;
                 tag = "shortTripDialog";
             }
-            showAlert(tag, type, title, message, buttons, defaultButton);
+            showConfirmation(tag, type, title, message, buttons, defaultButton);
         }
 
         @Override
@@ -846,7 +843,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // A next point exists only when 0 <= current < pointCount - 1. Otherwise the finish
             // text is shown.
             boolean hasNextPoint = !(current < 0 || current >= order.getLevel() - 1);
-            app.messages3.DriverStrings strings = getStrings();
+            app.messages3.LocalizedStrings strings = getHistory();
             return hasNextPoint ? strings.nextPointAction() : strings.finishAction();
         }
 
@@ -855,7 +852,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // The check is also false when no view is attached. In that case onAction proceeds
             // without a confirmation dialog. Example: with timeoutMillis 60000, 45000 ms after
             // TRANSFERRING still asks for confirmation.
-            return timeProvider.currentTime() - tracker.getStatusTime(OrderStatusEnum.TRANSFERRING) < timeoutMillis
+            return timeProvider.currentTime() - tracker.getLocalStatusTime(OrderStatus.TRANSFERRING) < timeoutMillis
                     && getView() != null;
         }
 
@@ -889,21 +886,21 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         @Override
         public final void onLocationUpdate() {
             if (!farWarningShown) {
-                GeoPoint location = currentLocation;
+                Location2 location = currentLocation;
                 if (location != null) {
-                    GeoPoint pickup = pickupLocation;
+                    Location2 pickup = pickupLocation;
                     if (pickup != null) {
-                        float distance = app.core.GeoUtils.distance(location, pickup);
+                        float distance = app.core.GeoMath.distanceMeters(location, pickup);
                         if (nearPickup) {
                             if (distance > 300.0F) {
                                 // The warning is set before the dialog is shown, so later location
                                 // updates never show it again while this host lives.
                                 farWarningShown = true;
-                                app.messages3.DriverStrings strings = getStrings();
-                                showAlert("farFromPickupDialog", app.ui2.ViewContractView.DialogType.ALERT,
+                                app.messages3.LocalizedStrings strings = getHistory();
+                                showConfirmation("farFromPickupDialog", app.ui2.DialogPresenter.DialogType.ALERT,
                                         strings.farFromPickupTitle(), strings.farFromPickupMessage(),
-                                        Arrays.asList(new app.ui2.ViewContractView.DialogRequest[]{startAnywayOption,
-                                                negativeButton}), negativeButton);
+                                        Arrays.asList(new app.ui2.DialogPresenter.DialogRequest[]{startAnywayOption,
+                                                bottomButton}), bottomButton);
                             }
                         } else {
                             // This is two-phase: the driver must first come closer than 100.0 to
@@ -921,11 +918,11 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         public final void updateVisibility() {
             screenPresenter.noteSection.setVisible(hasSubtitle && !cancelRequested);
             app.bubble.ScheduledOrderTracker order = tracker;
-            EntityId defaultId = EntityId.DEFAULT;
-            if (Objects.equals(order.getPassenger().id, defaultId)) {
+            Account2 defaultId = Account2.NONE;
+            if (Objects.equals(order.stateHolder.getEntity().customKey, defaultId.toString())) {
                 long sinceArrival = timeProvider.currentTime() - tracker.getArrivalTime();
                 // The greeting is shown only for the first 15000 ms after arrival, and only when
-                // the passenger id equals EntityId.DEFAULT. For any other passenger, visibility is
+                // the passenger id equals Account2.NONE. For any other passenger, visibility is
                 // left unchanged here.
                 if (sinceArrival > 15000L) {
                     screenPresenter.greetingLabel.setVisible(false);
@@ -942,7 +939,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
 
         @Override
         public final void onAction() {
-            processState(new app.session3.SessionState(OrderStatusEnum.TRANSFERRING, null));
+            processState(new app.session3.SessionState(OrderStatus.TRANSFERRING, null));
         }
 
         @Override
@@ -952,7 +949,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
 
         @Override
         public final String getActionText() {
-            return getStrings().startTransferAction();
+            return getHistory().startTransferAction();
         }
 
         @Override
@@ -967,7 +964,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // CallCountdown is shown instead of the plain call prompt.
             if (timeProvider.currentTime() - tracker.getArrivalTime() < 300000L) {
                 if (!callMade) {
-                    showCustomDialog("callDialog", new app.listeners.DialogActions(this, 4));
+                    hasButton("callDialog", new app.listeners.DialogActions(this, 4));
                     return;
                 }
             }
@@ -986,8 +983,8 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             long minDuration = Math.min(15000L, app.settings.AppConfig.instance.maxAgeMillis);
             // Seeded with an empty value so a subscriber gets a defined value before the first
             // tick.
-            elapsedSubject = BehaviorSubject.A(Optional.empty());
-            deadline = tracker.getStatusTime(OrderStatusEnum.STARTED) + minDuration;
+            elapsedSubject = BehaviorSubject.createDefault(Optional.empty());
+            deadline = tracker.getLocalStatusTime(OrderStatus.STARTED) + minDuration;
             updateVisibility();
             screenPresenter.nextPointFlag.setValue(Boolean.TRUE);
             screenPresenter.navigateButton.setVisible(true);
@@ -995,12 +992,12 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // any earlier ticker.
             ticker = new ElapsedTimeTicker(scheduler, timeProvider, elapsedSubject);
             startTicker();
-            elapsedSubscription = elapsedSubject.f().subscribe(new ScreenHostCallbacks(ScreenHost.this, 12));
+            elapsedSubscription = elapsedSubject.distinctUntilChanged().subscribe(new OrderPresenterCallback(ScreenHost.this, 12));
         }
 
         @Override
         public final void onAction() {
-            processState(new app.session3.SessionState(OrderStatusEnum.ARRIVED, null));
+            processState(new app.session3.SessionState(OrderStatus.ARRIVED, null));
         }
 
         @Override
@@ -1010,7 +1007,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
 
         @Override
         public final String getActionText() {
-            return getStrings().arrivedAction();
+            return getHistory().arrivedAction();
         }
 
         @Override
@@ -1019,12 +1016,12 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // The empty value is pushed before the subscription is disposed, so its subscriber
             // gets the cleared value last.
             elapsedSubject.onNext(Optional.empty());
-            ef.DisposableUtils.dispose(elapsedSubscription);
+            app.rx.DisposableUtils.dispose(elapsedSubscription);
         }
 
         @Override
         public final void startTicker() {
-            ticker.start(tracker.getPickupDeadline());
+            ticker.start(tracker.getLocalStatusTime(OrderStatus.STARTED));
         }
 
         @Override
@@ -1034,7 +1031,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         }
     }
 
-    public final class CallCountdown extends bd.RepeatingTask {
+    public final class CallCountdown extends RepeatingTask {
         public final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
         public final TextView2 label;
 
@@ -1076,7 +1073,10 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         }
     }
 
-    public final class TimeLeftTicker extends bd.CountdownTicker {
+    public final class TimeLeftTicker extends app.timer.Ticker {
+        /** Runs once when the countdown reaches its deadline. */
+        public Runnable onFinish;
+
         public TimeLeftTicker(app.scheduler.TaskScheduler handler, MessageDispatcher timeProvider) {
             super(handler, timeProvider);
         }
@@ -1086,14 +1086,19 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             // The remaining time is stored first, because updateTimeLeft reads the field.
             timeLeftMillis = millis;
             updateTimeLeft();
+            Runnable finish = onFinish;
+            if (millis != null && millis <= 0L && finish != null) {
+                onFinish = null;
+                finish.run();
+            }
         }
     }
 
-    public final class ElapsedTimeTicker extends bd.CountdownTicker {
-        public final io.reactivex.subjects.h_2<Optional<String>> output;
+    public final class ElapsedTimeTicker extends app.timer.Ticker {
+        public final io.reactivex.subjects.Subject<Optional<String>> output;
 
         public ElapsedTimeTicker(app.scheduler.TaskScheduler handler, MessageDispatcher timeProvider,
-                io.reactivex.subjects.h_2<Optional<String>> output) {
+                io.reactivex.subjects.Subject<Optional<String>> output) {
             super(handler, timeProvider);
             this.output = output;
         }
@@ -1101,7 +1106,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         @Override
         public final void onTick(Long millis) {
             // A null tick becomes an empty value for subscribers.
-            Optional value = millis != null ? Optional.of(getDurationFormatter().format(millis.longValue()))
+            Optional value = millis != null ? Optional.of(getDurationFormatter().formatDuration(millis.longValue()))
                     : Optional.empty();
             output.onNext(value);
         }
@@ -1109,13 +1114,13 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
 
     public abstract class OrderStage {
         public void onCallClicked() {
-            app.ui2.ViewContractView.DialogType type = app.ui2.ViewContractView.DialogType.ALERT;
-            String title = getStrings().callTitle();
-            String message = getStrings().callMessage();
-            app.ui2.ViewContractView.DialogRequest[] buttons = new app.ui2.ViewContractView.DialogRequest[2];
+            app.ui2.DialogPresenter.DialogType type = app.ui2.DialogPresenter.DialogType.ALERT;
+            String title = getHistory().callTitle();
+            String message = getHistory().callMessage();
+            app.ui2.DialogPresenter.DialogRequest[] buttons = new app.ui2.DialogPresenter.DialogRequest[2];
             buttons[0] = callOption;
-            buttons[1] = negativeButton;
-            showAlert("callDialog", type, title, message, Arrays.asList(buttons), negativeButton);
+            buttons[1] = bottomButton;
+            showConfirmation("callDialog", type, title, message, Arrays.asList(buttons), bottomButton);
         }
 
         public final void refreshTimer() {
@@ -1129,16 +1134,14 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 routeTicker.stop();
                 timeLeftMillis = null;
             } else {
-                bd.CountdownTicker countdown = routeTicker;
+                TimeLeftTicker countdown = routeTicker;
                 Long target = deadline;
                 app.map.DeferredTask onFinish = new app.map.DeferredTask(this, 18);
-                // reset runs before the new target and callback are assigned, so state from an
+                // stop runs before the new target and callback are assigned, so state from an
                 // earlier deadline does not carry over.
-                countdown.reset();
+                countdown.stop();
                 countdown.onFinish = onFinish;
-                countdown.mode = 2;
-                countdown.target = target;
-                countdown.schedule();
+                countdown.setDeadline(target);
             }
             updateTimeLeft();
         }
@@ -1149,7 +1152,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
          */
         public OrderStage() {
             updateAddressLabel(ScreenHost.this, Optional.empty());
-            bd.CountdownTicker current = ticker;
+            app.timer.Ticker current = ticker;
             if (current != null) {
                 current.stop();
                 ticker = null;

@@ -98,31 +98,31 @@ public final class ValueGetter implements Function {
         switch (this.index) {
             // Up to index 12 the input must be a MainScreen.
             case 0:
-                return ((MainScreen) s).getTariffInfo();
+                return ((MainScreen) s).getAddressButton();
             case 1:
-                return ((MainScreen) s).getDistanceValue();
+                return ((MainScreen) s).getDistance();
             case 2:
-                return ((MainScreen) s).getOrderState();
+                return ((MainScreen) s).getTimeText();
             case 3:
-                return ((MainScreen) s).getOrderTime();
+                return ((MainScreen) s).getMoneyView();
             case 4:
-                return ((MainScreen) s).getSurcharge();
+                return ((MainScreen) s).getWarningText();
             case 5:
-                return ((MainScreen) s).getOrderTotal();
+                return ((MainScreen) s).getToolbarProgressBar();
             case 6:
-                return ((MainScreen) s).getDriverRating();
+                return ((MainScreen) s).getMessageContainer();
             case 7:
-                return ((MainScreen) s).getStatusFlag();
+                return ((MainScreen) s).getNavigateButton();
             case 8:
-                return ((MainScreen) s).getRouteId();
+                return ((MainScreen) s).getCallButton();
             case 9:
-                return ((MainScreen) s).getPickupTime();
+                return ((MainScreen) s).getStatusText();
             case 10:
-                return ((MainScreen) s).getTipInfo();
+                return ((MainScreen) s).getMessageButton();
             case 11:
-                return ((MainScreen) s).getTimeValue();
+                return ((MainScreen) s).getPassengerName();
             case 12:
-                return ((MainScreen) s).getBaseFare();
+                return ((MainScreen) s).getPassengerInfo();
             // From here on the input must be a PaymentView.
             case 13:
                 return ((PaymentView) s).getStatus();

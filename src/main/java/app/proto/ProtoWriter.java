@@ -31,7 +31,6 @@ import authapi.IdpRequest;
 
 import callbacks.CompletionCallback;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 import crashreporting.BundleEventListener;
 
@@ -47,7 +46,6 @@ import imaging.EncodeOptions;
 import lifecycle.DeferredLifecycle;
 import lifecycle.LifecycleDelegate;
 import lifecycle.PendingAction;
-import lifecycle.RemoteObject;
 
 import location.LastLocationQuery;
 import location.LocationFeatures;
@@ -58,17 +56,13 @@ import locationclient.LocationServiceClient;
 
 import logging.LogWriter;
 
-import mapdelegate.GroundImageDelegate;
-
-import mapmodel.GroundImage;
-import mapmodel.GroundImageOptions;
-import mapmodel.ImageDescriptor;
-import mapmodel.ImageDescriptors;
-import mapmodel.RemoteCallException;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 
 import app.maps.MapEventListener;
 
-import mapview.MapController;
 
 import proto.ProtoMessage;
 
@@ -306,30 +300,19 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
 
     @Override
     public final void onCameraChange(OverlayManager overlayManager, Overlay overlay) {
-        GroundImage groundImage = (GroundImage) this.target;
+        GroundOverlay groundImage = (GroundOverlay) this.target;
         // The overlay leaves the manager's list before the remote remove. If that remove throws,
         // the entry is already gone.
         overlayManager.removable.remove(overlay);
-        try {
-            groundImage.delegate.remove();
-        } catch (RemoteException e) {
-            // The checked RemoteException is rethrown unchecked so it can escape a listener method
-            // that declares none.
-            throw new RemoteCallException(e);
-        }
+        groundImage.remove();
     }
 
     @Override
     public final void onMapSizeChange(int previousLeft, int previousRight) {
-        GroundImage groundImage = (GroundImage) this.target;
+        GroundOverlay groundImage = (GroundOverlay) this.target;
         // The two ints are passed on as the fill and stroke colours of the new icon.
-        ImageDescriptor circleIcon = createCircleIcon(previousLeft, previousRight);
-        try {
-            RemoteObject remoteObject = circleIcon.remoteObject;
-            groundImage.delegate.setImage(remoteObject);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
-        }
+        BitmapDescriptor circleIcon = createCircleIcon(previousLeft, previousRight);
+        groundImage.setImage(circleIcon);
     }
 
     /**
@@ -553,15 +536,11 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
 
     @Override
     public final void onZoomChange(float f) {
-        GroundImage groundImage = (GroundImage) this.target;
+        GroundOverlay groundImage = (GroundOverlay) this.target;
         // Doubled for the same reason as in the constructor: the value acts as a radius and the
         // image width is a diameter.
         float f2 = f * 2;
-        try {
-            groundImage.delegate.setDimensions(f2);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
-        }
+        groundImage.setDimensions(f2);
     }
 
     @Override
@@ -579,7 +558,7 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
     }
 
     // Draws a filled circle with a thin outline on a 512x512 bitmap.
-    public final ImageDescriptor createCircleIcon(int fillColor, int strokeColor) {
+    public final BitmapDescriptor createCircleIcon(int fillColor, int strokeColor) {
         Paint paint = new Paint();
         paint.setColor(fillColor);
         Paint paint2 = new Paint();
@@ -596,17 +575,13 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawCircle(fmin, fmin, fmin, paint);
         canvas.drawCircle(fmin, fmin, fmin, paint2);
-        return ImageDescriptors.fromBitmap(createBitmap);
+        return BitmapDescriptorFactory.fromBitmap(createBitmap);
     }
 
     @Override
     public final void onMapClick(LatLng latLng) {
-        GroundImage groundImage = (GroundImage) this.target;
-        try {
-            groundImage.delegate.setPosition(latLng);
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
-        }
+        GroundOverlay groundImage = (GroundOverlay) this.target;
+        groundImage.setPosition(latLng);
     }
 
     @Override
@@ -660,32 +635,17 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
     public ProtoWriter(OverlayManager overlayManager, Overlay overlay, boolean clickable, LatLng latLng, float radius, int fillColor, int strokeColor) {
         this.kind = 29;
         float f2 = radius * 2;
-        GroundImageOptions options = new GroundImageOptions();
-        options.clickable = clickable;
-        // A position and bounds cannot both be set, and the width must not be negative. A negative
-        // radius fails here.
-        Preconditions.checkState(options.bounds == null, "Position has already been set using positionFromBounds");
-        Preconditions.checkArgument(f2 >= 0.0f, "Width must be non-negative");
-        options.position = latLng;
-        options.width = f2;
-        options.height = -1.0f;
-        options.anchorU = 0.5f;
-        options.anchorV = 0.5f;
-        options.image = createCircleIcon(fillColor, strokeColor);
-        MapController mapController = overlayManager.googleMap;
-        GroundImage groundImage = null;
-        try {
-            GroundImageDelegate delegate = mapController.delegate.addGroundOverlay(options);
-            // A null delegate leaves target null, and later callbacks would then fail when they
-            // read groundImage.delegate.
-            if (delegate != null) {
-                groundImage = new GroundImage(delegate);
-            }
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
-        }
-        // The overlay is registered only after the remote add succeeds. A RemoteException leaves
-        // the manager unchanged.
+        GroundOverlayOptions options = new GroundOverlayOptions().clickable(clickable);
+        // A position and bounds cannot both be set, and the width must not be negative (position()
+        // checks both). A negative radius fails here. The height follows the image's aspect.
+        options.position(latLng, f2);
+        options.anchor(0.5f, 0.5f);
+        options.image(createCircleIcon(fillColor, strokeColor));
+        // A failed remote add throws, and a null result leaves target null; later callbacks would
+        // then fail on it.
+        GroundOverlay groundImage = overlayManager.googleMap.addGroundOverlay(options);
+        // The overlay is registered only after the remote add succeeds. A failed add leaves the
+        // manager unchanged.
         overlayManager.removable.add(overlay);
         this.target = groundImage;
     }

@@ -4,19 +4,27 @@ import app.proto.ProtoWriter;
 import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
+import printer.FieldPrinter;
 import proto.MessageParser;
 import proto.MessageRegistry;
+import proto.MissingFieldException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 140. The app reads and writes no field of it: it is known by its id, so that it parses
- * and prints.
+ * Message 140: the client signs in with a login (a provider and its value, app.core.LoginKey:
+ * "phone:<number>:<code>", "com.google:<user>", ...); answered by AuthenticateResponse.
  */
 public final class AuthenticateRequest implements ProtoMessage {
+    public String login;
+
     public AuthenticateRequest() {
+    }
+
+    public AuthenticateRequest(String login) {
+        this.login = login;
     }
 
     @Override
@@ -26,7 +34,7 @@ public final class AuthenticateRequest implements ProtoMessage {
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return login != null;
     }
 
     @Override
@@ -39,11 +47,19 @@ public final class AuthenticateRequest implements ProtoMessage {
     }
 
     public void writeBody(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
+        if (login != null) {
+            out.writeString(2, login);
+        } else {
+            throw new MissingFieldException("AuthenticateRequest", "login");
+        }
     }
 
     @Override
     public boolean parseField(ProtoReader in, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
+            case 2:
+                login = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -61,6 +77,8 @@ public final class AuthenticateRequest implements ProtoMessage {
             out.appendString("..}");
             return;
         }
+        FieldPrinter printer = new FieldPrinter(out, transition);
+        printer.printValue(2, "login*", login);
         out.appendString("}");
     }
 
@@ -70,7 +88,7 @@ public final class AuthenticateRequest implements ProtoMessage {
     }
 
     public static final class Factory implements ProtoMessage.Factory {
-    @Override
+        @Override
         public ProtoMessage create() {
             return new AuthenticateRequest();
         }

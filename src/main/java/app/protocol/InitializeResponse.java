@@ -21,7 +21,7 @@ public final class InitializeResponse implements ProtoMessage {
     public AuthResult result;
     public Account2 account;
     public String version;
-    public ServerConfig serverConfig;
+    public DomainSettingsResponse serverConfig;
     public ThemeConfig themeConfig;
 
     public InitializeResponse() {
@@ -59,7 +59,7 @@ public final class InitializeResponse implements ProtoMessage {
             out.writeString(4, version);
         }
         if (serverConfig != null) {
-            out.writeMessage(5, includeClass, includeClass ? ServerConfig.class : null, serverConfig);
+            out.writeMessage(5, includeClass, includeClass ? DomainSettingsResponse.class : null, serverConfig);
         }
         if (themeConfig != null) {
             out.writeMessage(6, includeClass, includeClass ? ThemeConfig.class : null, themeConfig);
@@ -79,7 +79,7 @@ public final class InitializeResponse implements ProtoMessage {
                 version = in.readString();
                 return true;
             case 5:
-                serverConfig = (ServerConfig) in.readMessage(registry);
+                serverConfig = (DomainSettingsResponse) in.readMessage(registry);
                 return true;
             case 6:
                 themeConfig = (ThemeConfig) in.readMessage(registry);

@@ -27,6 +27,7 @@ import app.ui2.DialogPresenter.DialogCallbacks;
 import app.ui2.DialogPresenter.DialogRequest;
 import app.ui2.DialogPresenter.DialogType;
 import delivery.CodeDelivery;
+import java.util.Objects;
 import merge.AccountMergeMessages;
 import phone.PhoneNumber;
 import app.errors.VerificationError;
@@ -36,7 +37,7 @@ import app.errors.VerificationError;
  * CodeEntryEvent intents. State is kept in ViewState so it can be replayed when a view binds.
  */
 public final class VerificationPresenter
-extends BasePresenter
+extends BasePresenter<VerificationView, app.binding3.IdentityBinding, Action, app.loginflow.contract.Intent2, app.format.Localizers>
 implements VerificationView.Listener {
     public String currentPassword;
     public String mergePassword;
@@ -105,13 +106,13 @@ implements VerificationView.Listener {
             }
             case 7: {
                 VerificationAction.ErrorType errorType = (VerificationAction.ErrorType) verificationAction.payload;
-                showAlert("INVALID_VERIFICATION_CODE_DIALOG", getResources().getInvalidCodeTitle(),
+                checkStatus("INVALID_VERIFICATION_CODE_DIALOG", getResources().getInvalidCodeTitle(),
                         errorType.ordinal() != 2 ? getResources().getInvalidCodeMessage() : getResources().getCodeErrorMessage());
                 break;
             }
             case 8: {
                 UserContact contact = (UserContact) verificationAction.payload;
-                int identityOrdinal = contact.identityType.ordinal();
+                int identityOrdinal = contact.channel.ordinal();
                 // Identity ordinal 0 selects phone and 1 selects email. Any other ordinal leaves
                 // the channel unchanged.
                 if (identityOrdinal != 0) {
@@ -168,23 +169,23 @@ implements VerificationView.Listener {
                 } else if (messageType == phoneType) {
                     message = texts.getPhoneResendMessage(sentTo);
                 }
-                showAlert("codeAlreadySentDialog", title, message);
+                checkStatus("codeAlreadySentDialog", title, message);
                 break;
             }
             case 12: {
-                showAlert("callNotAvailableDialog", null, getResources().getCallNotAvailableMessage());
+                checkStatus("callNotAvailableDialog", null, getResources().getCallNotAvailableMessage());
                 break;
             }
             case 13: {
                 // Kind 1 builds the current password dialog. This id must match the case in
                 // showDialog.
-                showInputDialog("INPUT_CURRENT_PASSWORD_DIALOG", new ScreenFactory(this, 1));
+                handleAccountEvent("INPUT_CURRENT_PASSWORD_DIALOG", new ScreenFactory(this, 1));
                 break;
             }
             case 14: {
                 // Kind 0 builds the merge password dialog, read back under the same id in
                 // showDialog.
-                showInputDialog("INPUT_MERGE_PASSWORD_DIALOG", new ScreenFactory(this, 0));
+                handleAccountEvent("INPUT_MERGE_PASSWORD_DIALOG", new ScreenFactory(this, 0));
                 break;
             }
             case 15: {
@@ -219,7 +220,7 @@ implements VerificationView.Listener {
                 } else if (reason == 3) {
                     // A null contact leaves the message null.
                     if (contact != null) {
-                        IdentityType identityType = contact.identityType;
+                        IdentityType identityType = contact.channel;
                         if (emailType == identityType) {
                             message = strings.getEmailAlreadyUsedMessage();
                         } else if (phoneType == identityType) {
@@ -227,7 +228,7 @@ implements VerificationView.Listener {
                         }
                     }
                 } else if (reason == 5 && contact != null) {
-                    IdentityType identityType = contact.identityType;
+                    IdentityType identityType = contact.channel;
                     if (emailType == identityType) {
                         message = strings.getEmailLinkedMessage();
                     } else if (phoneType == identityType) {
@@ -240,7 +241,7 @@ implements VerificationView.Listener {
             }
             case 18: {
                 VerificationError smsCodeError = (VerificationError) verificationAction.payload;
-                showAlert("SMS_CODE_ERROR_DIALOG", BoundsFactory.errorDetail(smsCodeError, getResources()),
+                checkStatus("SMS_CODE_ERROR_DIALOG", BoundsFactory.errorDetail(smsCodeError, getResources()),
                         BoundsFactory.errorMessage(smsCodeError, getResources()));
                 break;
             }
@@ -279,7 +280,7 @@ implements VerificationView.Listener {
     @Override
     public final void showDialog(String dialogId, DialogRequest button, DialogCallbacks dialog) {
         CodeEntryAction exit = CodeEntryAction.EXIT;
-        CheckAccountIdentityResponse.checkResult(dialogId, button);
+        Objects.requireNonNull(dialogId);
         CodeEntryEvent event;
         // Buttons are compared by identity, so only the exact primaryButton or agreeButton
         // instance counts. Any other choice on the input and merge dialogs becomes EXIT.
@@ -313,7 +314,7 @@ implements VerificationView.Listener {
     public VerificationPresenter(Dependencies dependencies, DialogPresenter.DialogView listener) {
         super(dependencies, listener);
         // Registers state with the base presenter as its Attachment.
-        this.attach(this.state);
+        this.register(this.state);
     }
 
     public final class ViewState

@@ -29,6 +29,12 @@ Holder {
 
     void showMaskedTarget(String maskedTarget);
 
+    /** A dialog with a text input (an app.dialog4.EditTextDialog), for a password. */
+    DialogPresenter.DialogCallbacks createInputDialog();
+
+    /** Opens a web page, such as the terms. */
+    void openUrl(String url);
+
     interface Listener
     extends DialogPresenter.DialogView<VerificationView> {
         void onCodeChanged(String code);

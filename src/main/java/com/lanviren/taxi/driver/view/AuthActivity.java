@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.core.StringUtils;
 import app.core.ThrowablePrinter;
 
-import handlers.ActivityDispatchConsumer;
+import app.onboarding.steps.ActionMapper;
 
 import app.ui.form.TextInputField;
 
@@ -91,7 +91,7 @@ public class AuthActivity
 
   public CaptchaVerifier verifier;
 
-  public final ActivityDispatchConsumer actionMapper = new ActivityDispatchConsumer(this, 29);
+  public final ActionMapper actionMapper = new ActionMapper(this, 29);
 
   /**
    * Receives the result of a Google token request. Both paths clear credentialsTask first, so

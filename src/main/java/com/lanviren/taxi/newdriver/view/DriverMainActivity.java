@@ -323,6 +323,12 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
     }
 
     @Override
+    public final void callNumber(String phone) {
+        // The SOS call: the dialer opens with the emergency number.
+        WindowSetup.dialPhone(this, phone);
+    }
+
+    @Override
     public final void onBackPressed() {
         fl.a_2 backAction = new BackPressedAction(this);
         // From API 31 back only moves the task to the background and the activity stays alive. The

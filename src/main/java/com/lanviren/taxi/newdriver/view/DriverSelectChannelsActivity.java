@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import layouts.ActivityLayouts;
 import androidx.appcompat.app.ActionBar;
 import app.dialog4.BaseActivity;
-import callbacks.ItemBindAction;
-import channels.ChannelSelector;
+import app.dialog.TaskConsumer;
+import app.channels.ChannelsView;
 import app.list.decoration.ListDividerDecoration;
 import app.ui.form.BaseWidget;
 import app.ui.form.SimpleViewWidget;
@@ -34,8 +34,8 @@ import sa.com.rodud.driver.R;
  * callback, not from data held here.
  */
 public class DriverSelectChannelsActivity
-    extends BaseActivity<DriverServiceActor, BubbleView, ChannelSelector.ChannelsModel>
-    implements ChannelSelector
+    extends BaseActivity<DriverServiceActor, BubbleView, ChannelsView.Adapter>
+    implements ChannelsView
 {
     /**
      * Created with the activity, so the adapter exists before onCreate attaches it to the list.
@@ -106,7 +106,7 @@ public class DriverSelectChannelsActivity
         {
             // All channels sit in section 0, and the adapter position is the item index within it.
             ListItemId id = new ListItemId(0, index);
-            runWithCallback(new ItemBindAction(id, holder, 17));
+            runWithCallback(new TaskConsumer(id, holder, 17));
         }
 
         @Override
@@ -131,7 +131,7 @@ public class DriverSelectChannelsActivity
 
     public final class ChannelViewHolder
         extends RecyclerView.ViewHolder
-        implements ChannelSelector.ChannelItem
+        implements ChannelsView.ChannelItem
     {
         public TextViewField titleView;
         public ChannelSwitchController switchController;
