@@ -9,6 +9,6 @@ public final class OrderTypeTracking extends Analytics {
 
     public static String getOrderType(OrderTracker orderTracker) {
         // Returns "preorder" when the tracker reports a preorder, otherwise "asap".
-        return orderTracker.isPreorder() ? "preorder" : "asap";
+        return orderTracker.isEnabled() ? "preorder" : "asap";
     }
 }

@@ -69,26 +69,26 @@ public final class BoolActionConsumer implements j$.util.function.Consumer {
             case 2:
                 boolean shouldShow = this.flag;
                 CardView2 cardView = (CardView2) it;
-                cardView.setProgressVisible(shouldShow);
+                cardView.setAddCardEnabled(shouldShow);
                 return;
             case 3:
                 boolean enabled = this.flag;
                 CardView2 cardView2 = (CardView2) it;
-                cardView2.setAddButtonEnabled(enabled);
+                cardView2.setSkipVisible(enabled);
                 return;
             case 4:
                 boolean enabled2 = this.flag;
                 CardView2 cardView3 = (CardView2) it;
-                cardView3.setInputsEnabled(enabled2);
+                cardView3.setScanCardVisible(enabled2);
                 return;
-            // Takes no flag; onEmpty is the only call.
+            // Takes no flag; the view is redrawn.
             case 5:
-                ((CardView2) it).onEmpty();
+                ((CardView2) it).refresh();
                 return;
             case 6:
                 boolean shouldShow2 = this.flag;
                 CardView2 cardView4 = (CardView2) it;
-                cardView4.setSkipButtonVisible(shouldShow2);
+                cardView4.setProcessing(shouldShow2);
                 return;
             case 7:
                 boolean shouldShow3 = this.flag;
@@ -120,7 +120,7 @@ public final class BoolActionConsumer implements j$.util.function.Consumer {
                 boolean value = this.flag;
                 CardView2.CardViewListener cardViewListener = (CardView2.CardViewListener) it;
                 int i6 = AddCreditCardActivity.DEFAULT_FLAGS;
-                cardViewListener.onCardNumberFocusChanged(value);
+                cardViewListener.onStreetAddressFocusChanged(value);
                 return;
             case 13:
                 boolean value2 = this.flag;

@@ -3,7 +3,7 @@ package analytics2;
 import app.core.ThrowableFormatter;
 import app.menu.MenuView;
 import text.builder.TextBuilder;
-import wallet.SettingsView;
+import ui.timesettings.SettingsView;
 
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;

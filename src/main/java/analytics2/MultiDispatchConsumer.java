@@ -3,7 +3,6 @@ package analytics2;
 import android.graphics.Path;
 
 import app.cancel.CancellationPresenter;
-import client.ClientActor;
 import app.core.KeyValuePair;
 import app.error.ErrorReport;
 import geometry.Point2;
@@ -98,14 +97,14 @@ public final class MultiDispatchConsumer implements Consumer {
                 CancellationPresenter cancellationPresenter = (CancellationPresenter) this.first;
                 Consumer consumer2 = (Consumer) this.second;
                 Consumer consumer3 = (Consumer) this.third;
-                MessageActor messageActor = (ClientActor) obj;
+                MessageActor messageActor = (MessageActor) obj;
                 // The status is read before the request is sent and handed to the success
                 // callback, so the callback sees the status from send time.
-                OrderStatus status = cancellationPresenter.controllerSupplier.get().getStatus();
+                OrderStatus status = cancellationPresenter.controllerSupplier.get().getCurrentStatus();
                 // consumer2 receives TRUE before the request goes out, and it is also handed to
                 // the TaskRunnable attached to the request.
                 consumer2.accept(Boolean.TRUE);
-                Account2 account = cancellationPresenter.controllerSupplier.get().getAccount();
+                Account2 account = cancellationPresenter.controllerSupplier.get().getId();
                 Objects.requireNonNull(messageActor);
                 Single sendRequestForResultSingle = messageActor.sendRequestForResultSingle(new AccountRequest(account));
                 TaskRunnable taskRunnable = new TaskRunnable(consumer2, 9);

@@ -66,13 +66,13 @@ public final class StringDispatchConsumer implements Consumer {
                 String str10 = this.text;
                 CardView2.CardViewListener cardViewListener = (CardView2.CardViewListener) obj;
                 int defaultFlags = AddCreditCardActivity.DEFAULT_FLAGS;
-                cardViewListener.onCardHolderNameChanged(str10);
+                cardViewListener.onNameChanged(str10);
                 return;
             case 10:
                 String str11 = this.text;
                 CardView2.CardViewListener cardViewListener2 = (CardView2.CardViewListener) obj;
                 int defaultFlags2 = AddCreditCardActivity.DEFAULT_FLAGS;
-                cardViewListener2.onCardHolderDniChanged(str11);
+                cardViewListener2.onDniChanged(str11);
                 return;
             case 11:
                 String str12 = this.text;
@@ -96,7 +96,7 @@ public final class StringDispatchConsumer implements Consumer {
                 String str15 = this.text;
                 CardView2.CardViewListener cardViewListener6 = (CardView2.CardViewListener) obj;
                 int defaultFlags6 = AddCreditCardActivity.DEFAULT_FLAGS;
-                cardViewListener6.onCountryChanged(str15);
+                cardViewListener6.onPostalCodeChanged(str15);
                 return;
             case 15:
                 String str16 = this.text;

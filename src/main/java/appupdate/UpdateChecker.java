@@ -1,6 +1,6 @@
 package appupdate;
 
-import actions.StoreAction;
+import app.inappmessaging.DispatchingCallback;
 
 import callbacks.PriorityAction;
 
@@ -46,7 +46,7 @@ public final class UpdateChecker
         final Single afterChecker = RxJavaPlugins.onAssembly(
                 new g_2<>(afterPriority, new CheckerAction(this, 16)));
         final Single afterStore = RxJavaPlugins.onAssembly(
-                new p_2<>(afterChecker, new StoreAction(source, storeId, 20)));
+                new p_2<>(afterChecker, new DispatchingCallback(source, storeId, 20)));
 
         return RxJavaPlugins.onAssembly(new i_2<>(afterStore, UpdateFunctions.ON_RESULT));
     }

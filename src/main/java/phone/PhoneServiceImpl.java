@@ -20,7 +20,6 @@ import phonenumber.PhoneNumberParser;
 
 import sa.com.rodud.driver.R;
 
-import text.Strings;
 
 /**
  * Every method casts source to PhoneCodeRepository, so any other PhoneCodeProvider fails with
@@ -117,7 +116,7 @@ public final class PhoneServiceImpl implements PhoneService {
                 } else {
                     leadingZeros = "";
                 }
-                String nationalNumber = Strings.concat(leadingZeros, parsed.nationalNumber);
+                String nationalNumber = leadingZeros + parsed.nationalNumber;
                 // A supported region reuses the repository's cached PhoneCode; any other region gets
                 // a new one.
                 Object phoneCode = repository.getPhoneCode(regionCode);

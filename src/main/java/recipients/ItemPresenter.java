@@ -28,17 +28,17 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
     @Override
     public final void subscribeToView() {
         super.subscribeToView();
-        this.screen.priceButton.action = new SendTask(this, 0);
+        this.screen.priceButton.clickListener = new SendTask(this, 0);
         bindFields();
         updateTitle();
         ItemBindings itemBindings = this.screen;
-        itemBindings.priceInput.onChange = new ValueConsumer(this, 0);
-        itemBindings.textField.onChange = new ValueConsumer(this, 1);
+        itemBindings.priceInput.valueListener = new ValueConsumer(this, 0);
+        itemBindings.textField.valueListener = new ValueConsumer(this, 1);
         updateSendButton();
-        this.screen.enabledField.action = new SendTask(this, 1);
+        this.screen.enabledField.clickListener = new SendTask(this, 1);
         // Every driver update resets the currency and title. The subscription ends with the
         // presenter's disposables.
-        Disposable[] disposableArray = {((DriverServiceActor) getActor()).driverUpdates.subscribe(new ResultHandler(this, 0))};
+        Disposable[] disposableArray = {((DriverServiceActor) getActor()).stateSubject.subscribe(new ResultHandler(this, 0))};
         this.disposables.addAll(disposableArray);
     }
 
@@ -64,8 +64,8 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
     }
 
     @Override
-    public final void attachView(ItemScreen itemScreen) {
-        super.attachView(itemScreen);
+    public final void onViewAttached(SendCreditView itemScreen) {
+        super.onViewAttached(itemScreen);
         // A newly attached view starts blank, so all state is reapplied here.
         setEnabled(this.enabled);
         bindFields();

@@ -40,12 +40,12 @@ import java.util.Objects;
  */
 public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView> implements RecipientsView.Callbacks {
     public final Adapter adapter = new Adapter();
-    public final RecipientsLoader loader = new RecipientsLoader(TaskSchedulers.io());
+    public final RecipientsLoader loader = new RecipientsLoader(handler);
     /**
      * Field initializers run after the super constructor, so getActor() must already work with the
      * lease passed to super.
      */
-    public final Account2 currentUser = ((Driver) ((DriverServiceActor) getActor()).driverProfile).driverId;
+    public final Account2 currentUser = ((Driver) ((DriverServiceActor) getActor()).routeState).driverId;
     public final RecipientsBindings bindings = new RecipientsBindings(this);
     public RecipientsInteractor interactor;
     public int recipientType = 1;
@@ -155,7 +155,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         List linkedList = new LinkedList();
         linkedList.add(history.getAllLabel());
         linkedList.add(history.getSelectedLabel());
-        this.bindings.queryField.itemsField.setValue(linkedList);
+        this.bindings.queryField.itemsField.update(linkedList);
         // Type 1 selects the first label, and every other type selects the second.
         int i = this.recipientType == 1 ? 1 : 0;
         String label;
@@ -164,7 +164,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         } else {
             label = history.getSelectedLabel();
         }
-        this.bindings.queryField.labelField.setValue(label);
+        this.bindings.queryField.labelField.update(label);
     }
 
     public final void updateSearchState() {
@@ -195,14 +195,14 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     @Override
     public final void subscribeToView() {
         super.subscribeToView();
-        this.bindings.headerField.action = new ControllerTask(this, 0);
+        this.bindings.headerField.clickListener = new ControllerTask(this, 0);
         updateLabels();
         this.bindings.queryField.indexListener = new ControllerConsumer(this, 0);
         Integer valueOf = 0;
-        this.bindings.queryField.selectedIndexField.setValue(valueOf);
-        this.bindings.textField.action = new ControllerTask(this, 1);
+        this.bindings.queryField.selectedIndexField.update(valueOf);
+        this.bindings.textField.clickListener = new ControllerTask(this, 1);
         updateAvatar();
-        this.bindings.nameField.onChange = new ControllerConsumer(this, 1);
+        this.bindings.nameField.valueListener = new ControllerConsumer(this, 1);
         updateHeader();
     }
 
@@ -214,8 +214,8 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     }
 
     @Override
-    public final void attachView(RecipientsView recipientsView) {
-        super.attachView(recipientsView);
+    public final void onViewAttached(RecipientsView recipientsView) {
+        super.onViewAttached(recipientsView);
         boolean z = this.recipientType == 2;
         this.bindings.textField.setVisible(z);
         updateSearchState();
@@ -263,7 +263,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         // The header has text only when both a result list and a query exist. TextJoiner.indexOf
         // picks the argument order, and any other index leaves it blank.
         if (this.recipients != null && currentQuery != null) {
-            String formatCount = getCountFormatter().formatCount(this.recipients.size());
+            String formatCount = getNumberFormatter().formatInteger(this.recipients.size());
             LocalizedStrings history = getHistory();
             int indexOf = TextJoiner.ordinal(this.recipientType);
             if (indexOf == 0) {

@@ -64,7 +64,7 @@ public final class ResultHandler implements Consumer {
                 // unboxed.
                 itemPresenter.pinned = bool;
                 if (bool) {
-                    itemPresenter.close();
+                    itemPresenter.finish();
                 }
                 return;
         }

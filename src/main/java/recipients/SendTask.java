@@ -34,7 +34,7 @@ public final class SendTask implements Runnable {
         ItemPresenter itemPresenter;
         switch (this.mode) {
             case 0:
-                this.owner.close();
+                this.owner.finish();
                 return;
             default:
                 itemPresenter = this.owner;
@@ -53,7 +53,7 @@ public final class SendTask implements Runnable {
                     stringBuilder.append(subject);
                     stringBuilder.append('\n');
                 }
-                Driver driver = (Driver) ((DriverServiceActor) itemPresenter.getActor()).driverProfile;
+                Driver driver = (Driver) ((DriverServiceActor) itemPresenter.getActor()).routeState;
                 TransferSpec transferSpec = itemPresenter.item;
                 DriverInfo driverInfo = transferSpec.driver;
                 // Index 0 pairs the sender's car model with the recipient's plate. Index 1 pairs

@@ -53,7 +53,7 @@ import app.listeners.SideMenu;
 
 import app.binding2.PhoneCodes;
 
-import pricing.PriceUpdate;
+import app.pricing.PriceUpdate;
 
 import app.dialog2.PromptAction;
 
@@ -226,13 +226,13 @@ public final class DispatchConsumer implements Consumer {
                 // The amount is stored even when null or not positive. Only a value above zero
                 // enables the pay button: 0.0 or -5.0 keep it disabled, 10.5 enables it.
                 topUpPresenter.amount = amount;
-                topUpPresenter.viewModel.payButton.setEnabled(amount != null && amount.doubleValue() > 0.0d);
+                topUpPresenter.viewModel.submitView.setEnabled(amount != null && amount.doubleValue() > 0.0d);
                 // Each amount change clears and hides any earlier error and shows the card name
                 // again.
-                topUpPresenter.viewModel.errorText.setValue(null);
-                topUpPresenter.viewModel.errorText.setVisible(false);
-                topUpPresenter.viewModel.cardText.setValue(topUpPresenter.card.getDisplayName());
-                topUpPresenter.viewModel.cardText.setVisible(true);
+                topUpPresenter.viewModel.errorView.setValue(null);
+                topUpPresenter.viewModel.errorView.setVisible(false);
+                topUpPresenter.viewModel.buttonView.setValue(topUpPresenter.card.brand());
+                topUpPresenter.viewModel.buttonView.setVisible(true);
                 return;
             case 14:
                 ((PriceUpdate) this.target).price = (Double) obj;

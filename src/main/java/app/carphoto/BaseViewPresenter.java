@@ -10,7 +10,7 @@ import app.format.DistanceFormatter;
 import app.inappmessaging.DispatchingCallback;
 import app.messages3.LocalizedStrings;
 import app.messages4.DriverProfileExtra;
-import app.price.PriceUpdate;
+import app.pricing.PriceUpdate;
 import app.protocol.MeasurementSystem;
 import app.ride.TripMonitor;
 import app.ui2.BasePresenter;
@@ -23,6 +23,11 @@ public abstract class BaseViewPresenter<TView extends DialogPresenter> extends B
     public final TripMonitor autoRefresher = new TripMonitor(this);
     public DriverProfileExtra config;
     public int refreshCount = 1;
+    /**
+     * The result this screen leaves for the controller that opened it: an int-coded state
+     * numbered from 1, 0 while none is set.
+     */
+    public int state;
 
     public BaseViewPresenter(ProcessorLease<DriverServiceActor, BubbleView> lease) {
         super(lease);
@@ -32,8 +37,8 @@ public abstract class BaseViewPresenter<TView extends DialogPresenter> extends B
         // bindModel runs before store and config are set and before subclass fields initialise.
         // Overrides must not rely on them.
         bindModel(controller.profileUpdater);
-        store = controller.stateController;
-        config = (DriverProfileExtra) controller.profileData;
+        store = controller.localization;
+        config = (DriverProfileExtra) controller.currentScreen;
     }
 
     @Override
@@ -44,7 +49,7 @@ public abstract class BaseViewPresenter<TView extends DialogPresenter> extends B
                 actor.stateSubject
                         .subscribe(new DispatchingCallback(this, actor, 8))
         };
-        subscriptions.addAll(disposables);
+        disposables.addAll(disposables);
         // PriceUpdate subclasses never start the auto refresher. See isRefreshEnabled.
         if (isRefreshEnabled()) {
             autoRefresher.start();
@@ -72,7 +77,7 @@ public abstract class BaseViewPresenter<TView extends DialogPresenter> extends B
     public final DistanceFormatter resolveTracker(MeasurementSystem system) {
         // A null system falls back to the profile's measurement system.
         MeasurementSystem resolved = system == null ? config.measurement : system;
-        return serviceProvider.formatterFor(resolved);
+        return localizers.getDistanceFormatter(resolved);
     }
 
     public final LocalizedStrings getHistory() {

@@ -45,16 +45,16 @@ public final class DetailPresenter extends BaseController {
         DriverServiceActor actor = (DriverServiceActor) getActor();
         DetailBindings bindings = controls;
         bindings.nameField.onChange = new PresenterTask(this, 0);
-        bindings.favoriteToggle.onAction = new PresenterTask(this, 1);
+        bindings.favoriteToggle.clickListener = new PresenterTask(this, 1);
         updateHeader();
         DetailBindings bindings1 = controls;
-        bindings1.firstToggle.onAction = new PresenterTask(this, 2);
-        bindings1.secondToggle.onAction = new PresenterTask(this, 3);
-        bindings1.callToggle.onAction = new PresenterTask(this, 4);
+        bindings1.firstToggle.clickListener = new PresenterTask(this, 2);
+        bindings1.secondToggle.clickListener = new PresenterTask(this, 3);
+        bindings1.callToggle.clickListener = new PresenterTask(this, 4);
         // The map toggle stays hidden but still gets its stored value and its handler.
         bindings1.mapToggle.setVisible(false);
         controls.mapToggle.setValue(getStorage().getValue());
-        controls.mapToggle.onAction = new PresenterTask(this, 5);
+        controls.mapToggle.clickListener = new PresenterTask(this, 5);
         // Runs after the toggles are wired so lock and favourite visibility match panel and
         // enabled.
         updateButtons();
@@ -67,14 +67,14 @@ public final class DetailPresenter extends BaseController {
         boolean anyPresent = StringUtils.isNotEmpty(info.emergencyPhone) | textPresent;
         controls.callToggle.setVisible(anyPresent);
         // Fills the header from the current balance before balanceSubject delivers updates.
-        setSelected(actor.balance);
-        subscriptions.addAll(new Disposable[]{
-                actor.driverSubject.subscribe(new PresenterConsumer2(this, 0)),
-                actor.payoutSubject.subscribe(new PayoutListConsumer(panel, 0)),
-                actor.payoutStateSubject.subscribe(new PayoutListConsumer(panel, 1)),
+        setSelected(actor.currentTransactionInfo);
+        disposables.addAll(new Disposable[]{
+                actor.serverTextSubject.subscribe(new PresenterConsumer2(this, 0)),
+                actor.orderInfoAddedSubject.subscribe(new PayoutListConsumer(panel, 0)),
+                actor.orderInfoRemovedSubject.subscribe(new PayoutListConsumer(panel, 1)),
                 actor.stateSubject.subscribe(new PresenterConsumer2(this, 1)),
-                actor.statusSubject.subscribe(new PresenterConsumer2(this, 2)),
-                actor.balanceSubject.subscribe(new PresenterConsumer2(this, 3)),
+                actor.routeSubject.subscribe(new PresenterConsumer2(this, 2)),
+                actor.orderStatusSubject.subscribe(new PresenterConsumer2(this, 3)),
                 actor.enabledSubject.subscribe(new PresenterConsumer2(this, 4))
         });
     }

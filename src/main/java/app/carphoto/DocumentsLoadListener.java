@@ -25,7 +25,7 @@ public final class DocumentsLoadListener implements Consumer {
             case 0:
                 // The actor's profileExtra must be a DriverProfileExtra.
                 final DriverProfileExtra profileData =
-                    (DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).profileExtra;
+                    (DriverProfileExtra) ((DriverServiceActor) presenter.getActor()).currentScreen;
                 this.presenter.payoutStatus = profileData.payoutStatus;
                 presenter.updatePayoutStatus();
                 break;

@@ -52,7 +52,7 @@ public final class EditDriverProfilePresenter
         // Always set to a non-null value here, so getNavigationDirection never falls back to
         // navigationDirection.
         this.direction = DialogPresenter.TransitionType.LEFT_TO_RIGHT;
-        this.driverProfile = (Driver) ((DriverServiceActor) getActor()).driver;
+        this.driverProfile = (Driver) ((DriverServiceActor) getActor()).routeState;
         this.editable = editable;
     }
 

@@ -1,33 +1,33 @@
 package app.carphoto;
 
-import app.dialog.BaseDriverPresenter;
-import app.dialog.BaseView;
+import app.bubble.BubbleView;
+import app.bubble.DriverServiceActor;
+import app.command.LicenseCommand;
+import app.commands.UserInfoCommand;
+import app.dialog.UserInfoController;
+import app.media.MediaControls;
 import app.loginflow.contract.Action;
 import app.screen.LicenseAction;
 import app.listeners.EventObserver;
 import app.core.StringUtils;
 import app.onboarding.steps.EventFilter;
-import app.bubble.DriverAction;
-import app.bubble.DriverModel;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
-import app.ride.SubscriptionGroup;
-import app.command.LicenseViewAction;
+import app.ride.TripMonitor;
 import app.driver.tasks.ProcessorLease;
-import ra.ScreenCommand;
-import screenevents.ViewAction;
+import screenevents.ProfileEditEvent;
 import app.ui2.DialogPresenter;
-import app.ui2.ScreenView;
 import app.messages4.Driver;
-import app.messages4.ProfileConfig;
-import app.protocol.Profile;
-import app.protocol.ScreenCallbacks;
+import app.loginflow.contract.Intent2;
+import app.messages4.DriverProfileExtra;
+import app.protocol.User;
+import protocol.UserData;
 
 /**
  * Driver profile screen with optional license editing. The license reaches the view only as
  * LicenseAction custom commands, and edits come back as LICENSE_CHANGED view actions.
  */
-public final class LicenseEditPresenter extends BaseDriverPresenter {
+public final class LicenseEditPresenter extends UserInfoController<DriverServiceActor, BubbleView> {
 
     public final boolean licenseEditable;
 
@@ -37,11 +37,11 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
 
     public String licenseNumber;
 
-    public final SubscriptionGroup subscriptions = new SubscriptionGroup(this);
+    public final TripMonitor subscriptions = new TripMonitor(this);
 
     public Driver licenseSource;
 
-    public LicenseEditPresenter(ProcessorLease<DriverModel, DriverAction> processorLease, ScreenCallbacks fragmentCallbacks,
+    public LicenseEditPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease, UserData fragmentCallbacks,
                                 boolean exitAppOnBackInStaticSession, boolean hasLogoutConfirm, boolean showMenuForStaticSession,
                                 boolean shouldFindCurrentSession, boolean replaceCurrentSessionScreen,
                                 DialogPresenter.TransitionType fallbackStyle, boolean licenseEditable) {
@@ -54,16 +54,16 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
         this.replaceCurrentSessionScreen = replaceCurrentSessionScreen;
 
         // The view learns whether the license is editable before any license value is sent.
-        sendCustomAction(new LicenseAction(LicenseAction.Type.ALLOW_LICENSE_EDIT, licenseEditable));
+        sendCustomAction(new LicenseAction(LicenseAction.LicenseCommand.ALLOW_LICENSE_EDIT, licenseEditable));
         if (licenseEditable) {
             // licenseSource is taken once, at construction. getPendingUpdate compares the edited
             // number against this snapshot.
-            licenseSource = (Driver) ((DriverModel) getModel()).profile;
+            licenseSource = (Driver) getActor().routeState;
             if (licenseSource != null) {
                 licenseNumber = licenseSource.driverLicense;
                 sendCustomAction(
                         new LicenseAction(
-                        LicenseAction.Type.SET_LICENSE, licenseNumber));
+                        LicenseAction.LicenseCommand.SET_LICENSE, licenseNumber));
             }
         }
     }
@@ -74,36 +74,26 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
         // than only the stored one.
         super.showUserInfo();
         if (licenseEditable) {
-            sendCustomAction(new LicenseAction(LicenseAction.Type.SET_LICENSE, licenseNumber));
+            sendCustomAction(new LicenseAction(LicenseAction.LicenseCommand.SET_LICENSE, licenseNumber));
         }
     }
 
     @Override
-    public final void handleAction(final Action action) {
-        super.handleAction(action);
-        ViewAction viewAction = (ViewAction) action;
-        if (viewAction.type == ViewAction.Type.CUSTOM) {
-            LicenseViewAction message = (LicenseViewAction) viewAction.payload;
+    public final void onState(final Intent2 action) {
+        super.onState(action);
+        ProfileEditEvent viewAction = (ProfileEditEvent) action;
+        if (viewAction.type == ProfileEditEvent.ProfileEditAction.CUSTOM) {
+            LicenseCommand message = (LicenseCommand) viewAction.payload;
             // Only LICENSE_CHANGED updates the local number. Other custom payloads are ignored
             // here.
-            if (message.type == LicenseViewAction.Type.LICENSE_CHANGED) {
+            if (message.type == LicenseCommand.LicenseCommandType.LICENSE_CHANGED) {
                 licenseNumber = (String) message.payload;
             }
         }
     }
 
     @Override
-    public final void onViewAttached(DialogView fragment) {
-        refreshLicense();
-    }
-
-    @Override
-    public final void onViewAttached(BaseView policyFragment) {
-        refreshLicense();
-    }
-
-    @Override
-    public final void onViewAttached(ScreenView fragment) {
+    public final void onViewAttached(MediaControls fragment) {
         refreshLicense();
     }
 
@@ -112,7 +102,7 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
      */
     public final void refreshLicense() {
         applyWorking();
-        subscriptions.refresh(false);
+        subscriptions.checkAndDispatch(false);
     }
 
     @Override
@@ -120,9 +110,9 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
         // With a logout confirmation, back asks to confirm the logout instead of closing the
         // screen.
         if (hasLogoutConfirm) {
-            sendCommand(new ScreenCommand(ScreenCommand.Kind.CONFIRM_LOGOUT));
+            emitAction(new UserInfoCommand(UserInfoCommand.Type.CONFIRM_LOGOUT));
         } else {
-            logAction(true, "backClicked");
+            logUnexpectedCallback(true, "backClicked");
             setReversed(false);
         }
     }
@@ -134,24 +124,24 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
         if (!super.validateInput()) {
             return false;
         }
-        if (((ProfileConfig) ((DriverModel) getModel()).config).driverPhotoRequired
-                && driverPhoto == null) {
+        if (Boolean.TRUE.equals(((DriverProfileExtra) getActor().currentScreen).requiredDriverPicture)
+                && avatarImage == null) {
             sendCustomAction(
-                    new LicenseAction(LicenseAction.Type.REQUEST_PHOTO));
+                    new LicenseAction(LicenseAction.LicenseCommand.REQUEST_PHOTO));
             return false;
         }
 
         // An empty string counts as no license.
         if (licenseEditable && StringUtils.trimToNull(licenseNumber) == null) {
             sendCustomAction(
-                    new LicenseAction(LicenseAction.Type.REQUEST_LICENSE));
+                    new LicenseAction(LicenseAction.LicenseCommand.REQUEST_LICENSE));
             return false;
         }
         return true;
     }
 
     @Override
-    public final Profile getPendingUpdate() {
+    public final User getPendingUpdate() {
         // Returns null when the license is unchanged. Otherwise it returns a copy of the snapshot
         // with only the license replaced.
         if (licenseEditable &&
@@ -164,7 +154,7 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
     }
 
     public final void sendCustomAction(LicenseAction action) {
-        sendCommand(new ScreenCommand(ScreenCommand.Kind.CUSTOM, action));
+        emitAction(action);
     }
 
     @Override
@@ -172,7 +162,7 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
         super.bindData();
         subscriptions.start();
         Disposable[] added = new Disposable[1];
-        io.reactivex.subjects.a_2 events = ((DriverModel) getModel()).events;
+        io.reactivex.subjects.a_2 events = getActor().stateSubject;
         EventFilter filter = new EventFilter(this, 22);
         added[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(events, filter))
                 .subscribe(new EventObserver(this, 27));
@@ -181,8 +171,8 @@ public final class LicenseEditPresenter extends BaseDriverPresenter {
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void disposeSubscriptions() {
+        super.disposeSubscriptions();
         // Stops the group started in bindData.
         subscriptions.stop();
     }

@@ -10,7 +10,7 @@ import app.dialog.ThrowableLogger;
 import app.driver.tasks.ProcessorLease;
 import app.messages3.LocalizedStrings;
 import app.messages4.ReviewStatus;
-import app.protocol.Payout;
+import app.protocol.DocumentInfo;
 import app.protocol.TransactionKind;
 import app.ui2.DialogPresenter;
 
@@ -44,7 +44,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
      * The first setState call runs before any view is attached, so the update methods skip their
      * view work.
      */
-    public PayoutEditPresenter(final ProcessorLease<DriverServiceActor, BubbleView> owner, io.reactivex.p_2<List<Payout>> payouts) {
+    public PayoutEditPresenter(final ProcessorLease<DriverServiceActor, BubbleView> owner, io.reactivex.p_2<List<DocumentInfo>> payouts) {
         super(owner, payouts, TransactionKind.PAYOUT, false, false, null);
         setState(new BackSaveState());
     }
@@ -222,7 +222,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
     }
 
     @Override
-    public final boolean isMissing(Payout current, Payout server) {
+    public final boolean isMissing(DocumentInfo current, DocumentInfo server) {
         // Missing documents are reported only in read-only states, so EditState never flags any.
         return state.isReadOnly() && super.isMissing(current, server);
     }
@@ -336,8 +336,8 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
     public final class EditState implements ToolbarState {
         public EditState() {
             cursorPositions.clear();
-            for (final Payout payout : (Collection<Payout>) initialDocuments.values()) {
-                final Payout serverPayout = (Payout) serverDocuments.get(payout.id);
+            for (final DocumentInfo payout : (Collection<DocumentInfo>) initialDocuments.values()) {
+                final DocumentInfo serverPayout = (DocumentInfo) serverDocuments.get(payout.key);
                 final String value;
                 if (serverPayout == null) {
                     value = null;
@@ -349,7 +349,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
                     value = serverPayout.value;
                 }
                 payout.value = value;
-                refreshDocument(payout.id);
+                refreshDocument(payout.key);
             }
             // This runs before setState assigns the new state, so the button visibility here still
             // reads the old state.

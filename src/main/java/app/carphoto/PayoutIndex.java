@@ -1,6 +1,6 @@
 package app.carphoto;
 
-import app.protocol.Payout;
+import app.protocol.DocumentInfo;
 import app.protocol.TransactionKind;
 
 import java.util.ArrayList;
@@ -14,20 +14,20 @@ import java.util.List;
  * Only PAYOUT-kind entries are admitted to the ordered list or to the id map.
  */
 public final class PayoutIndex {
-    public LinkedList<Payout> payouts = new LinkedList<>();
-    public HashMap<String, Payout> payoutsById = new HashMap<>();
+    public LinkedList<DocumentInfo> payouts = new LinkedList<>();
+    public HashMap<String, DocumentInfo> payoutsById = new HashMap<>();
     public ReadyListener listener;
     public boolean ready = true;
 
-    public PayoutIndex(Collection<Payout> payouts, ReadyListener listener) {
+    public PayoutIndex(Collection<DocumentInfo> payouts, ReadyListener listener) {
         this.listener = listener;
         boolean ready = false;
-        for (final Payout payout : payouts) {
-            if (payout.kind == TransactionKind.PAYOUT) {
+        for (final DocumentInfo payout : payouts) {
+            if (payout.owner == TransactionKind.PAYOUT) {
                 // The local flag becomes true only when a put replaces an existing entry, meaning
                 // a duplicate id. Without duplicates the field stays true and the listener is not
                 // called.
-                ready |= this.payoutsById.put(payout.id, payout) != null;
+                ready |= this.payoutsById.put(payout.key, payout) != null;
             }
         }
         if (ready) {
@@ -35,16 +35,16 @@ public final class PayoutIndex {
         }
     }
 
-    public final void setPayouts(List<Payout> payouts) {
+    public final void setPayouts(List<DocumentInfo> payouts) {
         this.payouts.clear();
-        final List<Payout> list;
+        final List<DocumentInfo> list;
         // A null list counts as empty.
         if (payouts == null) {
             list = Collections.emptyList();
         } else {
-            final ArrayList<Payout> filtered = new ArrayList<>(payouts.size());
-            for (final Payout payout : payouts) {
-                if (payout.kind == TransactionKind.PAYOUT) {
+            final ArrayList<DocumentInfo> filtered = new ArrayList<>(payouts.size());
+            for (final DocumentInfo payout : payouts) {
+                if (payout.owner == TransactionKind.PAYOUT) {
                     filtered.add(payout);
                 }
             }
@@ -56,9 +56,9 @@ public final class PayoutIndex {
         updateReady();
     }
 
-    public final void putPayout(Payout payout) {
-        if (payout.kind == TransactionKind.PAYOUT) {
-            payoutsById.put(payout.id, payout);
+    public final void putPayout(DocumentInfo payout) {
+        if (payout.owner == TransactionKind.PAYOUT) {
+            payoutsById.put(payout.key, payout);
             updateReady();
         }
     }
@@ -76,8 +76,8 @@ public final class PayoutIndex {
         // because the map is larger than the list.
         boolean ready = payoutsById.size() <= payouts.size();
         if (ready) {
-            for (Payout payout : payouts) {
-                if (!(ready = payoutsById.containsKey(payout.id))) {
+            for (DocumentInfo payout : payouts) {
+                if (!(ready = payoutsById.containsKey(payout.key))) {
                     break;
                 }
             }

@@ -35,7 +35,7 @@ public final class PresenterConsumer2 implements Consumer {
             case 1:
                 // Ignores the value and reads the profile from the actor. The profile must be
                 // non-null, because its fields are read below.
-                DriverProfileExtra profile = (DriverProfileExtra) presenter.getActor().profileExtra;
+                DriverProfileExtra profile = (DriverProfileExtra) presenter.getActor().currentScreen;
                 presenter.bindItem((Driver) presenter.getActor().driver);
                 presenter.controls.titleView.setText(profile.companyName);
                 presenter.panel.setPayouts(profile.companyDocuments);
@@ -55,7 +55,7 @@ public final class PresenterConsumer2 implements Consumer {
                 // A null Boolean in available throws here on unboxing.
                 presenter.enabled = subscriptionInfo != null && subscriptionInfo.available.booleanValue();
                 presenter.updateButtons();
-                DriverProfileExtra currentProfile = (DriverProfileExtra) presenter.getActor().profileExtra;
+                DriverProfileExtra currentProfile = (DriverProfileExtra) presenter.getActor().currentScreen;
                 // A zero amount in the profile currency is set only when enabled, nothing is
                 // selected, and a profile exists.
                 if (presenter.enabled && presenter.selected == null && currentProfile != null) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.protocol.DocumentMessage;
+import app.protocol.DocumentInfo;
 import app.protocol.MediaType;
 
 public final class ProfileDataConsumer
@@ -21,7 +21,7 @@ public final class ProfileDataConsumer
         // replaces the whole document list.
         switch (kind){
             case 0:
-                presenter.onDocumentUpdated((DocumentMessage)value);
+                presenter.onDocumentUpdated((DocumentInfo)value);
             break;
             case 1: {
                 BaseDocumentsPresenter target = this.presenter;
@@ -37,23 +37,23 @@ public final class ProfileDataConsumer
             }
             default: {
                 BaseDocumentsPresenter target = this.presenter;
-                List<DocumentMessage> list = (List<DocumentMessage>)value;
+                List<DocumentInfo> list = (List<DocumentInfo>)value;
                 // Works on a copy, then removes entries outside currentGroup. For [A(g1), B(g2),
                 // C(g1)] with group g1, the indexes are A→0 and C→1.
-                ArrayList<DocumentMessage> documents = target.documents = new ArrayList<>(list);
+                ArrayList<DocumentInfo> documents = target.documents = new ArrayList<>(list);
                 target.updateIndexes.clear();
-                Iterator<DocumentMessage> iterator = documents.iterator();
+                Iterator<DocumentInfo> iterator = documents.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
-                    DocumentMessage document = iterator.next();
-                    if (document.group == target.currentGroup) {
-                        target.updateIndexes.put(document.id, index);
+                    DocumentInfo document = iterator.next();
+                    if (document.owner == target.currentGroup) {
+                        target.updateIndexes.put(document.key, index);
                         // A TEXT document's baseline text is recorded once, preferring the server
                         // copy, and later lists do not overwrite it.
-                        if (document.mediaType == MediaType.TEXT && target.initialDocuments.get(document.id) == null) {
-                            DocumentMessage serverDocument = target.serverDocuments.get(document.id);
-                            target.initialDocuments.put(document.id,
-                                    serverDocument != null ? serverDocument.getText() : document.getText());
+                        if (document.type == MediaType.TEXT && target.initialDocuments.get(document.key) == null) {
+                            DocumentInfo serverDocument = target.serverDocuments.get(document.key);
+                            target.initialDocuments.put(document.key,
+                                    serverDocument != null ? serverDocument.copy() : document.copy());
                         }
                         ++index;
                         continue;

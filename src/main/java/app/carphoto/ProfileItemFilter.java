@@ -5,17 +5,17 @@ import io.reactivex.functions.Predicate;
 
 import app.bubble.DriverServiceActor;
 import app.core.StringUtils;
-import app.protocol.DocumentMessage;
+import app.protocol.DocumentInfo;
 
 public final class ProfileItemFilter
-        implements Predicate<DocumentMessage>, Function<DocumentMessage, DocumentMessage> {
+        implements Predicate<DocumentInfo>, Function<DocumentInfo, DocumentInfo> {
 
     public final BaseDocumentsPresenter presenter;
 
     @Override
-    public final boolean test(DocumentMessage documentMessage) {
+    public final boolean test(DocumentInfo documentMessage) {
         BaseDocumentsPresenter target = this.presenter;
-        DocumentMessage serverDocument = target.serverDocuments.get(documentMessage.id);
+        DocumentInfo serverDocument = target.serverDocuments.get(documentMessage.key);
         boolean changed = false;
         boolean missing = serverDocument == null;
         String value = documentMessage.value;
@@ -29,7 +29,7 @@ public final class ProfileItemFilter
     }
 
     @Override
-    public final DocumentMessage apply(DocumentMessage documentMessage) {
+    public final DocumentInfo apply(DocumentInfo documentMessage) {
         return ((DriverServiceActor) presenter.getActor()).processDocument(documentMessage);
     }
 

@@ -15,7 +15,7 @@ public final class RootStatusValues extends g_2 implements a_2<DeviceInfoCache.R
      * Returns every RootStatus constant. values() builds a new array on each call.
      */
     @Override
-    public final Object a() {
+    public final DeviceInfoCache.RootStatus[] a() {
         return DeviceInfoCache.RootStatus.values();
     }
 }

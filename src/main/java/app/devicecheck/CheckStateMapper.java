@@ -38,9 +38,9 @@ public final class CheckStateMapper implements h_2 {
                 SharedPreferences sharedPreferences = this.sharedPreferences;
                 long timeoutMs = this.timeoutMs;
                 Optional stateOptional = (Optional) object;
-                Intrinsics.i(context, "$context");
-                Intrinsics.i(sharedPreferences, "$sharedPreferences");
-                Intrinsics.i(stateOptional, "stateOptional");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(stateOptional, "stateOptional");
                 k_2 result;
                 // a stored state is reused; otherwise the check runs lazily
                 if (stateOptional.isPresent()) {
@@ -66,7 +66,7 @@ public final class CheckStateMapper implements h_2 {
                     result = k_2.r(value);
                 } else {
                     result = k_2.f(new DeviceCheckCallable(context, timeoutMs, sharedPreferences, 0));
-                    Intrinsics.h(result, "defer {\n            val …atorState.NO) }\n        }");
+                    Intrinsics.checkNotNullExpressionValue(result, "defer {\n            val …atorState.NO) }\n        }");
                 }
                 return result;
             default:
@@ -75,9 +75,9 @@ public final class CheckStateMapper implements h_2 {
                 long timeoutMs2 = this.timeoutMs;
                 Optional stateOptional2 = (Optional) object;
                 app.device.DeviceInfoCache deviceInfoCache = app.device.DeviceInfoCache.instance;
-                Intrinsics.i(context2, "$context");
-                Intrinsics.i(sharedPreferences2, "$sharedPreferences");
-                Intrinsics.i(stateOptional2, "stateOptional");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(stateOptional2, "stateOptional");
                 k_2 rootResult;
                 if (stateOptional2.isPresent()) {
                     // This assumes RootStatus ordinals 0, 1 and 2 mean YES, NO and UNKNOWN, as
@@ -98,7 +98,7 @@ public final class CheckStateMapper implements h_2 {
                     rootResult = k_2.r(value);
                 } else {
                     rootResult = k_2.f(new DeviceCheckCallable(context2, timeoutMs2, sharedPreferences2, 1));
-                    Intrinsics.h(rootResult, "defer {\n            val …otedState.NO) }\n        }");
+                    Intrinsics.checkNotNullExpressionValue(rootResult, "defer {\n            val …otedState.NO) }\n        }");
                 }
                 return rootResult;
         }

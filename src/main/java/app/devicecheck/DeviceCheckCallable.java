@@ -51,8 +51,8 @@ public final class DeviceCheckCallable implements Callable {
                 Context context = (Context) state;
                 long timeout = this.timeout;
                 SharedPreferences sharedPreferences = (SharedPreferences) payload;
-                Intrinsics.i(context, "$context");
-                Intrinsics.i(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
                 ClockSource clockSource = new ClockSource();
                 s_2 scheduler = DeviceChecks.scheduler;
@@ -66,7 +66,7 @@ public final class DeviceCheckCallable implements Callable {
                 List list = j_2.n(checks);
                 // on timeout the state is stored as unknown and nothing is emitted
                 k_2 timeoutMaybe = k_2.l().j(new DeviceCheckTask(sharedPreferences, timeout, 0));
-                Intrinsics.h(timeoutMaybe, "empty<Boolean>().doOnSub…pping...\"))\n            }");
+                Intrinsics.checkNotNullExpressionValue(timeoutMaybe, "empty<Boolean>().doOnSub…pping...\"))\n            }");
                 p_2 source = p_2.o(list);
                 RxLambdas unwrapMapper = RxLambdas.BOOLEAN_UNWRAP_MAPPER;
                 Objects.requireNonNull(source);
@@ -91,20 +91,20 @@ public final class DeviceCheckCallable implements Callable {
                 long timeout = this.timeout;
                 SharedPreferences sharedPreferences = (SharedPreferences) payload;
                 app.device.DeviceInfoCache deviceInfoCache = app.device.DeviceInfoCache.instance;
-                Intrinsics.i(context, "$context");
-                Intrinsics.i(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 k_2 timeoutMaybe = k_2.l().j(new DeviceCheckTask(sharedPreferences, timeout, 1));
-                Intrinsics.h(timeoutMaybe, "empty<Boolean>().doOnSub…pping...\"))\n            }");
+                Intrinsics.checkNotNullExpressionValue(timeoutMaybe, "empty<Boolean>().doOnSub…pping...\"))\n            }");
                 k_2 rootMaybe;
                 try {
                     // Root detection runs right away inside call(), not on subscription, so the
                     // time limit applied below does not bound this call.
                     rootMaybe = k_2.r(new dk.a_2(context).c());
-                    Intrinsics.h(rootMaybe, "{\n            val rootBe…tBeer.isRooted)\n        }");
+                    Intrinsics.checkNotNullExpressionValue(rootMaybe, "{\n            val rootBe…tBeer.isRooted)\n        }");
                 } catch (Exception exc) {
                     app.device.DeviceInfoCache.logger.traceWithMessage(exc, "Error while check root on device: " + exc.getMessage());
                     rootMaybe = k_2.l();
-                    Intrinsics.h(rootMaybe, "{\n            logger.w(e…  Maybe.empty()\n        }");
+                    Intrinsics.checkNotNullExpressionValue(rootMaybe, "{\n            logger.w(e…  Maybe.empty()\n        }");
                 }
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 return rootMaybe.D(timeout, timeoutMaybe).k(new DeviceStateSaver(sharedPreferences, 1));

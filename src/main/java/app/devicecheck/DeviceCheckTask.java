@@ -54,7 +54,7 @@ public final class DeviceCheckTask implements io.reactivex.functions.f_2, SQLite
                 SharedPreferences sharedPreferences = (SharedPreferences) target;
                 long timeout = this.timeout;
                 io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
-                Intrinsics.i(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 PrefsCache.INSTANCE.saveValue(sharedPreferences, "IS_EMULATOR_KEY", app.devicecheck.DeviceChecks.CheckState.UNKNOWN);
                 // The Throwable is only built to carry the message into the trace log; it is never
                 // thrown.
@@ -66,7 +66,7 @@ public final class DeviceCheckTask implements io.reactivex.functions.f_2, SQLite
                 long timeout = this.timeout;
                 io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
                 app.device.DeviceInfoCache deviceInfoCache = app.device.DeviceInfoCache.instance;
-                Intrinsics.i(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 PrefsCache.INSTANCE.saveValue(sharedPreferences, "IS_ROOTED_KEY", app.device.DeviceInfoCache.RootStatus.UNKNOWN);
                 app.device.DeviceInfoCache.logger.traceThrowable(new Throwable("Can't check if device is rooted, took more than " + timeout + " ms to check, skipping..."));
                 return;
@@ -127,7 +127,7 @@ public final class DeviceCheckTask implements io.reactivex.functions.f_2, SQLite
         Objects.requireNonNull(fetchHandler);
         long currentTimeMillis = System.currentTimeMillis();
         Date date = new Date(currentTimeMillis);
-        if (task.r()) {
+        if (task.isSuccessful()) {
             boolean fetchedRecently;
             com.google.firebase.remoteconfig.internal.b_2 metadataClient = fetchHandler.g;
             Objects.requireNonNull(metadataClient);
@@ -143,7 +143,7 @@ public final class DeviceCheckTask implements io.reactivex.functions.f_2, SQLite
                 fetchedRecently = date.before(new Date(nextFetchMillis));
             }
             if (fetchedRecently) {
-                return Tasks.e(new com.google.firebase.remoteconfig.internal.a_2.a_3(2, null, null));
+                return Tasks.forResult(new com.google.firebase.remoteconfig.internal.a_2.a_3(2, null, null));
             }
         }
         com.google.firebase.remoteconfig.internal.b_2.a_2 backoffMetadata = fetchHandler.g.a();
@@ -161,15 +161,15 @@ public final class DeviceCheckTask implements io.reactivex.functions.f_2, SQLite
             sb.append(DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(remainingMillis)));
             String message = sb.toString();
             throttledUntil.getTime();
-            fetchTask = Tasks.d(new da.e(message));
+            fetchTask = Tasks.forException(new da.e(message));
         } else {
             Task idTask = fetchHandler.a.getId();
             Task tokenTask = fetchHandler.a.a();
-            fetchTask = Tasks.g(idTask, tokenTask).l(fetchHandler.c, new m_2(fetchHandler, idTask, tokenTask, date, 1));
+            fetchTask = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(fetchHandler.c, new m_2(fetchHandler, idTask, tokenTask, date, 1));
         }
         // The throttled failure and the fetch both pass through the same continuation, with the
         // same timestamp.
-        Task continued = fetchTask.l(fetchHandler.c, new app.sync.SyncResultCallbackAdapter(fetchHandler, date, 15));
+        Task continued = fetchTask.continueWithTask(fetchHandler.c, new app.sync.SyncResultCallbackAdapter(fetchHandler, date, 15));
         return continued;
     }
 

@@ -31,10 +31,10 @@ public final class DeviceChecks {
         DeviceChecks deviceChecks = new DeviceChecks();
         INSTANCE = deviceChecks;
         Logger created = LoggerFactory.d(INSTANCE);
-        Intrinsics.h(created, "create(this)");
+        Intrinsics.checkNotNullExpressionValue(created, "create(this)");
         logger = created;
         s_2 newThread = io.reactivex.schedulers.a_2.c;
-        Intrinsics.h(newThread, "newThread()");
+        Intrinsics.checkNotNullExpressionValue(newThread, "newThread()");
         scheduler = newThread;
     }
 
@@ -48,11 +48,11 @@ public final class DeviceChecks {
         EmulatorCheckLogger resultLogger = new EmulatorCheckLogger(checker, 1);
         Objects.requireNonNull(withErrorLogging);
         t_2 wrapped = io.reactivex.plugins.a_2.h(new i_2<>(withErrorLogging, resultLogger));
-        Intrinsics.h(wrapped, "checkSRx()\n            .…tName()} returned $it\") }");
+        Intrinsics.checkNotNullExpressionValue(wrapped, "checkSRx()\n            .…tName()} returned $it\") }");
         // With a null scheduler no scheduler wrapping is applied.
         if (scheduler != null) {
             t_2 subscribeOn = io.reactivex.plugins.a_2.h(new q_2<>(wrapped, scheduler));
-            Intrinsics.h(subscribeOn, "{\n            single.sub…beOn(scheduler)\n        }");
+            Intrinsics.checkNotNullExpressionValue(subscribeOn, "{\n            single.sub…beOn(scheduler)\n        }");
             wrapped = subscribeOn;
         }
         return wrapped;

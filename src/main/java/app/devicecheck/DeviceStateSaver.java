@@ -22,9 +22,9 @@ public final class DeviceStateSaver implements io.reactivex.functions.f_2 {
             case 0: {
                 SharedPreferences sharedPreferences = this.sharedPreferences;
                 Boolean isEmulator = (Boolean) o;
-                Intrinsics.i(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 PrefsCache prefsCache = PrefsCache.INSTANCE;
-                Intrinsics.h(isEmulator, "isEmulator");
+                Intrinsics.checkNotNullExpressionValue(isEmulator, "isEmulator");
                 prefsCache.saveValue(sharedPreferences, "IS_EMULATOR_KEY", isEmulator.booleanValue() ? DeviceChecks.CheckState.YES : DeviceChecks.CheckState.NO);
                 return;
             }
@@ -32,9 +32,9 @@ public final class DeviceStateSaver implements io.reactivex.functions.f_2 {
                 SharedPreferences sharedPreferences = this.sharedPreferences;
                 Boolean isRooted = (Boolean) o;
                 DeviceInfoCache deviceInfoCache = DeviceInfoCache.instance;
-                Intrinsics.i(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 PrefsCache prefsCache = PrefsCache.INSTANCE;
-                Intrinsics.h(isRooted, "isRooted");
+                Intrinsics.checkNotNullExpressionValue(isRooted, "isRooted");
                 // Root results use DeviceInfoCache.RootStatus, not CheckState, under
                 // IS_ROOTED_KEY, so the two enums are stored and decoded separately.
                 prefsCache.saveValue(sharedPreferences, "IS_ROOTED_KEY", isRooted.booleanValue() ? DeviceInfoCache.RootStatus.YES : DeviceInfoCache.RootStatus.NO);

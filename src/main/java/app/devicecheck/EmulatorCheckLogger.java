@@ -29,20 +29,20 @@ public final class EmulatorCheckLogger implements io.reactivex.functions.f_2<Obj
                 // The caught error itself is not logged. Only a new exception naming the detector
                 // is traced.
                 Throwable throwable = (Throwable) object;
-                Intrinsics.i(this.checker, "$this_wrapSRx");
+                Intrinsics.checkNotNullParameter(this.checker, "$this_wrapSRx");
                 Logger logger = DeviceChecks.logger;
                 String checkerName = ClassNames.nameOf(this.checker);
-                Intrinsics.h(checkerName, "getSimpleName(this)");
+                Intrinsics.checkNotNullExpressionValue(checkerName, "getSimpleName(this)");
                 String message = "Error on checking emulator on: " + checkerName;
                 logger.traceThrowable(new RuntimeException(message));
                 return;
             }
             default: {
                 Boolean result = (Boolean) object;
-                Intrinsics.i(this.checker, "$this_wrapSRx");
+                Intrinsics.checkNotNullParameter(this.checker, "$this_wrapSRx");
                 Logger logger = DeviceChecks.logger;
                 String checkerName = ClassNames.nameOf(this.checker);
-                Intrinsics.h(checkerName, "getSimpleName(this)");
+                Intrinsics.checkNotNullExpressionValue(checkerName, "getSimpleName(this)");
                 logger.trace("Emulator checker " + checkerName + " returned " + result);
                 return;
             }

@@ -117,6 +117,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public ScheduledOrderTracker runningOrder;
     public ScheduledOrderTracker pendingOrder;
     public boolean pendingOrderClosing = false;
+    public boolean rightToLeft;
     public DialogPresenter.TransitionType defaultDirection = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
     public SessionComponents sourceHolder;
     public DriverStatus onlineState;

@@ -22,7 +22,7 @@ public final class OrderRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.screen.updateLayout();
+                this.screen.showLocationDialog();
                 break;
             case 1:
                 this.screen.collapseDrawer();

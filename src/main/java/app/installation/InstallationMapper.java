@@ -32,7 +32,7 @@ public final class InstallationMapper implements Function
                     InstallationSources s = this.sources;
                     CardFormKey key = (CardFormKey) object;
                     // Overwrites any session already set on the key.
-                    key.session = s.storage.getSession();
+                    key.title = s.storage.getName();
                     return key;
                 }
             case 1:
@@ -40,19 +40,19 @@ public final class InstallationMapper implements Function
                     InstallationSources s = this.sources;
                     CardFormKey key = (CardFormKey) object;
                     // Overwrites any profile already set on the key.
-                    key.profile = s.profile.getProfile();
+                    key.subtitle = s.profile.getProfile();
                     return key;
                 }
             default:
                 {
                     InstallationSources s = this.sources;
                     CardFormKey key = (CardFormKey) object;
-                    k_2 pending = s.storage.findSession();
+                    k_2 pending = k_2.from(s.storage.nameStream());
                     OptionMapper mapper = new OptionMapper(key, 1);
                     // A null from findSession fails here with NullPointerException, before
                     // anything is assembled.
                     Objects.requireNonNull(pending);
-                    return RxJavaPlugins.onAssembly(new w_2(pending, mapper)).e(key);
+                    return RxJavaPlugins.onAssembly(new w_2(pending, mapper)).defaultIfEmpty(key);
                 }
         }
     }

@@ -148,10 +148,10 @@ public final class DeferredTask implements Runnable {
                 ((HeatMapController) this.target).load();
                 return;
             case 17:
-                ((ScreenHost.Loader) this.target).load();
+                ((ScreenHost.ArrivedStage) this.target).updateVisibility();
                 return;
             case 18:
-                ((ScreenHost.Updater) this.target).update();
+                ((ScreenHost.OrderStage) this.target).refreshTimer();
                 return;
             case 19:
                 // The route preview's click fits the preview map to the route again.

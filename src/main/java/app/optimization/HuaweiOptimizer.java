@@ -22,7 +22,7 @@ import nl.h_2;
 
 import q2.j_2;
 
-import util.ActivityLayouts;
+import layouts.ActivityLayouts;
 
 public final class HuaweiOptimizer implements OptimizationHelper {
     public final Logger logger = LoggerFactory.getLogger(this);

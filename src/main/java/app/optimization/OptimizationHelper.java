@@ -8,7 +8,7 @@ import java.util.List;
 
 import q2.j_2;
 
-import util.ActivityLayouts;
+import layouts.ActivityLayouts;
 
 public interface OptimizationHelper {
     Registry REGISTRY = Registry.INSTANCE;

@@ -17,15 +17,15 @@ public final class ControlConsumer implements Consumer {
         switch (kind) {
             case 0:
                 var t = owner;
-                var mo = t.mapOverlay;
+                var mo = t.passengerRouteMap;
                 // Flips the overlay's current traffic setting and mirrors the new value on the
                 // toggle, so the two stay in step.
                 boolean enabled = !mo.trafficSettings.enabled;
                 mo.setTrafficEnabled(enabled);
-                t.screenView.trafficToggle.setChecked(enabled);
+                t.screenPresenter.mapModeButton.setValue(enabled);
                 break;
             case 1:
-                owner.onFlagChanged((Boolean) n);
+                owner.setLoading((Boolean) n);
                 break;
             default:
                 owner.disposables.addAll((Disposable) n);

@@ -19,14 +19,14 @@ public final class EmergencyCallHost implements EmergencyCallView {
     @Override
     public final DialogListener getSource() {
         var mm = (MainScreen) screen.getView();
-        return mm != null ? mm.getCallState() : null;
+        return mm != null ? mm.createPassengerController() : null;
     }
 
     @Override
     public final void dial(String n) {
         var mm = (MainScreen) screen.getView();
         if (mm != null) {
-            mm.showNote(n);
+            mm.callNumber(n);
         }
     }
 

@@ -24,18 +24,18 @@ public final class OrderActionRunnable implements Action {
             // when proceed began, then drops busy.
             case 0:
                 ScreenHost screenHost = this.presenter;
-                screenHost.proceedDisposable = null;
-                screenHost.onProceedFinished();
-                screenHost.views.proceedButton.setEnabled(true);
-                screenHost.setBusy(false);
+                screenHost.cancelSubscription = null;
+                screenHost.updateControls();
+                screenHost.screenPresenter.mainAction.setEnabled(true);
+                screenHost.setLoading(false);
                 return;
             case 1:
                 ScreenHost screenHost2 = this.presenter;
                 // Advances to the next stop. The button stays enabled until the last index,
                 // stopCount - 1; with 3 stops, index 2 disables it.
-                screenHost2.selectStop(screenHost2.orderTracker.currentIndex + 1);
-                MappedValuePresenter mappedValuePresenter = screenHost2.views.nextStopButton;
-                ScheduledOrderTracker orderTracker = screenHost2.orderTracker;
+                screenHost2.selectPoint(screenHost2.tracker.lastIndex + 1);
+                MappedValuePresenter mappedValuePresenter = screenHost2.screenPresenter.nextPointFlag;
+                ScheduledOrderTracker orderTracker = screenHost2.tracker;
                 if (orderTracker.lastIndex != orderTracker.getLevel() - 1) {
                     z = true;
                 }
@@ -44,9 +44,9 @@ public final class OrderActionRunnable implements Action {
             // Skip finished: clears its disposable and drops busy.
             default:
                 ScreenHost screenHost3 = this.presenter;
-                screenHost3.skipDisposable = null;
-                screenHost3.onSkipFinished();
-                screenHost3.setBusy(false);
+                screenHost3.stateSubscription = null;
+                screenHost3.updateControls();
+                screenHost3.setLoading(false);
                 return;
         }
     }

@@ -9,10 +9,9 @@ import config.ServiceConfig;
 
 import app.core.GeoMath;
 import app.core.KeyValuePair;
-import core.ListUtils;
 import app.core.ValueUtils;
 
-import dialog.ButtonHost;
+import app.dialog.BaseController2;
 
 import directions.DirectionsLoader;
 
@@ -40,20 +39,17 @@ import app.messages4.PassengerSession;
 import app.protocol.ProfileProperties;
 import app.messages4.ViewSpec;
 
-import app.model2.Route;
+import app.directions.RouteModel;
 
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 
 import app.protocol.Account2;
-import protocol.LatLng;
+import app.protocol.Job;
 import app.protocol.Location2;
 import app.protocol.Money;
-import protocol.PersonInfo;
+import app.messages4.DriverProfileExtra;
 
-import rides.RideFlow;
-import rides.RideInfo;
-import rides.RideStatusSource;
 
 import app.map.marker.PassengerRouteMap;
 
@@ -63,7 +59,7 @@ import app.onboarding.steps.ActionMapper;
  * One class serves many presenter callbacks. Each interface method switches on kind separately, so
  * the same number means different things in apply, test and accept.
  */
-public final class OrderPresenterCallback implements Consumer, Predicate, VisibilityListener, Function, ButtonHost.ButtonProvider {
+public final class OrderPresenterCallback implements Consumer, Predicate, VisibilityListener, Function, BaseController2.ButtonProvider {
     public final int kind;
     public final ScreenHost presenter;
 
@@ -79,11 +75,11 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
             // waypoints.
             case 6:
                 ScreenHost presenter2 = this.presenter;
-                RideInfo rideInfo = (ScheduledOrderTracker) obj;
-                LatLng from = GeoMath.toLatLng(presenter2.driverLocation);
-                LatLng to = GeoMath.toLatLng(rideInfo.getPickupLocation());
-                ServiceConfig config = presenter2.settings.directionsConfig;
-                DirectionsLoader loader = new DirectionsLoader(config, Observable.p(Arrays.asList(new LatLng[]{from, to})), Observable.p(presenter2.orderTracker.getWaypoints()));
+                ScheduledOrderTracker rideInfo = (ScheduledOrderTracker) obj;
+                Job from = GeoMath.toMarker(presenter2.currentLocation);
+                Job to = GeoMath.toMarker(rideInfo.getRideProfile());
+                ServiceConfig config = presenter2.routeSettings.directionsConfig;
+                DirectionsLoader loader = new DirectionsLoader(config, Observable.just(Arrays.asList(new Job[]{from, to})), Observable.just(presenter2.tracker.getTrips()));
                 Observable requests = loader.requests;
                 ActionMapper mapper = new ActionMapper(loader, 12);
                 // requests must be non-null before it is wrapped with ActionMapper selector 12.
@@ -93,13 +89,13 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
             case 7:
                 ScreenHost presenter3 = this.presenter;
                 ScheduledOrderTracker tracker = (ScheduledOrderTracker) obj;
-                RideFlow rideFlow = presenter3.rideFlow;
-                return rideFlow.loadRoute(tracker);
+                DriverServiceActor rideFlow = presenter3.driverActor;
+                return rideFlow.observeData(tracker);
             default:
                 ScreenHost presenter4 = this.presenter;
                 ScheduledOrderTracker tracker2 = (ScheduledOrderTracker) obj;
-                RideFlow rideFlow2 = presenter4.rideFlow;
-                return rideFlow2.loadRoute(tracker2);
+                DriverServiceActor rideFlow2 = presenter4.driverActor;
+                return rideFlow2.observeData(tracker2);
         }
     }
 
@@ -109,29 +105,29 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
             // Kinds 0 and 1 pass only the tracker instance this presenter holds, compared by
             // identity.
             case 0:
-                return ((ScheduledOrderTracker) obj) == this.presenter.orderTracker;
+                return ((ScheduledOrderTracker) obj) == this.presenter.tracker;
             case 1:
-                return ((ScheduledOrderTracker) obj) == this.presenter.orderTracker;
+                return ((ScheduledOrderTracker) obj) == this.presenter.tracker;
             // Passes while the order is not TRANSFERRING; the pair itself is ignored.
             case 2:
                 KeyValuePair pair = (KeyValuePair) obj;
-                return this.presenter.orderTracker.getStatus() != OrderStatus.TRANSFERRING;
+                return this.presenter.tracker.getCurrentStatus() != OrderStatus.TRANSFERRING;
             // Passes when the key equals the current passenger's account. With no holder or
             // session that account is null, so only a null key passes.
             case 3:
                 KeyValuePair accountPair = (KeyValuePair) obj;
-                Object holder = this.presenter.orderTracker.passengerHolder.value;
+                Object holder = this.presenter.tracker.stateHolder.message;
                 PassengerSession session;
                 if (holder == null) {
                     session = null;
                 } else {
-                    session = ((ViewSpec) holder).session;
+                    session = (PassengerSession) holder;
                 }
                 return Objects.equals(session != null ? session.account : null, (Account2) accountPair.key);
             // Passes only for a STARTED order once a driver location is known.
             default:
-                RideStatusSource source = (ScheduledOrderTracker) obj;
-                return source.getStatus() == OrderStatus.STARTED && this.presenter.driverLocation != null;
+                ScheduledOrderTracker source = (ScheduledOrderTracker) obj;
+                return source.getCurrentStatus() == OrderStatus.STARTED && this.presenter.currentLocation != null;
         }
     }
 
@@ -142,23 +138,23 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 ScreenHost presenter2 = this.presenter;
                 AuthEvent pair = (AuthEvent) obj;
                 // Resets the stage handler, then refreshes its buttons.
-                presenter2.stageHandler.reset();
-                presenter2.stageHandler.refreshButtons();
+                presenter2.activeState.refreshTimer();
+                presenter2.updateControls();
                 return;
             case 1:
                 ScreenHost presenter3 = this.presenter;
                 Location2 location2 = (Location2) obj;
                 // The location may be null, and then the driver marker is hidden. The map, buttons
                 // and stage update before the tracker is re-emitted.
-                presenter3.driverLocation = location2;
-                PassengerRouteMap passengerRouteMap = presenter3.routeMap;
+                presenter3.currentLocation = location2;
+                PassengerRouteMap passengerRouteMap = presenter3.passengerRouteMap;
                 passengerRouteMap.location = location2;
-                passengerRouteMap.driverMarker.setPosition(location2);
-                passengerRouteMap.driverMarker.setVisible(location2 != null);
-                passengerRouteMap.redraw(true, true);
-                presenter3.stageHandler.refreshButtons();
-                presenter3.stageHandler.render();
-                presenter3.orderUpdates.onNext(presenter3.orderTracker);
+                passengerRouteMap.myLocation.updateFrom(location2);
+                passengerRouteMap.myLocation.setVisible(location2 != null);
+                passengerRouteMap.updateFitBounds(true, true);
+                presenter3.updateControls();
+                presenter3.activeState.onLocationUpdate();
+                presenter3.viewSubject.onNext(presenter3.tracker);
                 return;
             case 2:
                 ScreenHost presenter4 = this.presenter;
@@ -167,23 +163,23 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 // button shows only if at least one number has a value.
                 presenter4.phoneNumbers.clear();
                 BasePresenter actor = (DriverServiceActor) presenter4.getActor();
-                ProfileProperties extra = (ProfileProperties) actor.profile;
-                if (ValueUtils.hasValue(extra.phoneNumber)) {
-                    presenter4.phoneNumbers.add(extra.phoneNumber);
+                DriverProfileExtra extra = (DriverProfileExtra) actor.currentScreen;
+                if (app.core.StringUtils.isNotEmpty(extra.supportPhone)) {
+                    presenter4.phoneNumbers.add(extra.supportPhone);
                 }
-                PersonInfo driver = (Driver2) actor.driver;
-                if (ValueUtils.hasValue(driver.phoneNumber)) {
-                    presenter4.phoneNumbers.add(driver.phoneNumber);
+                DriverProfileExtra driver = (DriverProfileExtra) actor.currentScreen;
+                if (app.core.StringUtils.isNotEmpty(driver.emergencyPhone)) {
+                    presenter4.phoneNumbers.add(driver.emergencyPhone);
                 }
                 boolean isEmpty = presenter4.phoneNumbers.isEmpty();
                 boolean pair2 = !isEmpty;
-                presenter4.views.callButton.setVisible(pair2);
+                presenter4.screenPresenter.supportButton.setVisible(pair2);
                 return;
             case 3:
                 ScreenHost presenter5 = this.presenter;
                 Boolean bool = (Boolean) obj;
-                presenter5.views.navigateButton.setVisible(bool.booleanValue());
-                presenter5.views.navigateLabel.setVisible(bool.booleanValue());
+                presenter5.screenPresenter.photoControl.setVisible(bool.booleanValue());
+                presenter5.screenPresenter.detailsDivider.setVisible(bool.booleanValue());
                 return;
             case 4:
                 ScreenHost presenter6 = this.presenter;
@@ -193,72 +189,72 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 int index = orderTracker.lastIndex;
                 // The stage is swapped only when the status or status index changes, and the old
                 // stage is released first.
-                if (!status.equals(presenter6.lastStatus) || index != presenter6.lastStatusIndex) {
-                    presenter6.lastStatus = status;
-                    presenter6.lastStatusIndex = index;
-                    presenter6.stageHandler.release();
+                if (!status.equals(presenter6.orderStatus) || index != presenter6.lastPointIndex) {
+                    presenter6.orderStatus = status;
+                    presenter6.lastPointIndex = index;
+                    presenter6.activeState.release();
                     // Cases use status ordinals, so reordering OrderStatus changes which stage is
                     // chosen.
                     switch (status.ordinal()) {
                         case 20:
-                            presenter6.stageHandler = presenter6.new ApproachStage();
+                            presenter6.activeState = presenter6.new StartedStage();
                             break;
                         case 21:
-                            presenter6.stageHandler = presenter6.new BoardingStage();
+                            presenter6.activeState = presenter6.new ArrivedStage();
                             break;
                         case 24:
-                            presenter6.stageHandler = presenter6.new TripStage();
+                            presenter6.activeState = presenter6.new TransferringStage(index);
                             break;
                     }
                 }
                 // Open cancellation confirmations are dismissed once the status differs from the
                 // cancellation controller's status.
-                if (!status.equals(presenter6.cancellationController.state.status)) {
+                if (!status.equals(presenter6.cancellationPresenter.state.session)) {
                     presenter6.setTitleText("CONFIRM_CANCELLATION_DIALOG");
                     presenter6.setTitleText("confirmCancellationWithDriverFeeDialog");
                 }
-                presenter6.statusTimer.update();
-                presenter6.updateOrderViews();
-                OrderStatus status2 = presenter6.orderTracker.getStatus();
+                presenter6.activeState.refreshTimer();
+                presenter6.refreshOrderView();
+                OrderStatus status2 = presenter6.tracker.getCurrentStatus();
                 // These three cancellations show a cancellation message; any other status re-emits
                 // the tracker and renders the stage.
                 boolean abandoned = status2 == OrderStatus.CANCELLED_BY_DISPATCHER || status2 == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO || status2 == OrderStatus.CANCELLED_NO_TAXI;
                 if (abandoned) {
                     presenter6.resetView();
-                    OrderStatus status3 = presenter6.orderTracker.getStatus();
-                    Money price = presenter6.orderTracker.getCancellationFee();
-                    Money refund = presenter6.orderTracker.getCompensation();
+                    OrderStatus status3 = presenter6.tracker.getCurrentStatus();
+                    Money price = presenter6.tracker.getStatusAmount();
+                    Money refund = presenter6.tracker.getStatusAmount();
                     String se_card_name;
                     // A fee takes priority over compensation; a null or zero amount falls through
                     // to the status-specific text.
                     if (price != null && price.amount > 0) {
-                        String amount = presenter6.getMoneyFormatter().format(price);
-                        se_card_name = presenter6.getStrings().cancelledWithFeeText(amount);
+                        String amount = presenter6.getMeasureFormatter().formatAmount(price);
+                        se_card_name = presenter6.getHistory().cancelledWithFeeText(amount);
                     } else if (refund != null && refund.amount > 0) {
-                        String str = presenter6.getMoneyFormatter().format(refund);
-                        se_card_name = presenter6.getStrings().cancelledWithCompensationText(str);
+                        String str = presenter6.getMeasureFormatter().formatAmount(refund);
+                        se_card_name = presenter6.getHistory().cancelledWithCompensationText(str);
                     } else {
                         // Ordinals 0, 4 and 5 pick their texts; any other ordinal shows the status
                         // name.
                         switch (status3.ordinal()) {
                             case 0:
-                                se_card_name = presenter6.getStrings().cancelledByDispatcherText();
+                                se_card_name = presenter6.getHistory().cancelledByDispatcherText();
                                 break;
                             case 4:
-                                se_card_name = presenter6.getStrings().cancelledDecidedNotToGoText();
+                                se_card_name = presenter6.getHistory().cancelledDecidedNotToGoText();
                                 break;
                             case 5:
-                                se_card_name = presenter6.getStrings().cancelledNoTaxiText();
+                                se_card_name = presenter6.getHistory().cancelledNoTaxiText();
                                 break;
                             default:
                                 se_card_name = status3.toString();
                                 break;
                         }
                     }
-                    presenter6.showAlertDialog("orderCanceledDialog", presenter6.getStrings().orderCanceledTitle(), se_card_name);
+                    presenter6.showAlertDialog("orderCanceledDialog", presenter6.getHistory().orderCanceledTitle(), se_card_name);
                 } else {
-                    presenter6.orderUpdates.onNext(orderTracker);
-                    presenter6.stageHandler.render();
+                    presenter6.viewSubject.onNext(orderTracker);
+                    presenter6.activeState.updateVisibility();
                 }
                 return;
             case 5:
@@ -272,71 +268,71 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                     presenter7.resetView();
                     switch (event2.ordinal()) {
                         case 0:
-                            String text = presenter7.getStrings().orderDisposedText();
-                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text);
+                            String text = presenter7.getHistory().orderDisposedText();
+                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getHistory().orderDisposedTitle(), text);
                             break;
                         case 1:
-                            String text2 = presenter7.getStrings().orderReassignedText();
-                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text2);
+                            String text2 = presenter7.getHistory().orderReassignedText();
+                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getHistory().orderDisposedTitle(), text2);
                             break;
                         default:
                             String text3 = event2.toString();
-                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getStrings().orderDisposedTitle(), text3);
+                            presenter7.showAlertDialog("orderDisposedDialog", presenter7.getHistory().orderDisposedTitle(), text3);
                             break;
                     }
                 } else {
-                    presenter7.close();
+                    presenter7.finish();
                 }
                 return;
             case 6:
                 ScreenHost presenter8 = this.presenter;
                 AuthEvent event3 = (AuthEvent) obj;
-                presenter8.refreshOrderInfo();
+                presenter8.refreshOrderView();
                 return;
             case 7:
                 ScreenHost presenter9 = this.presenter;
                 KeyValuePair driverCoords = (KeyValuePair) obj;
-                presenter9.routeMap.moveDriver((Location2) driverCoords.value);
+                presenter9.passengerRouteMap.updatePassenger((Location2) driverCoords.value);
                 return;
             case 8:
                 ScreenHost presenter10 = this.presenter;
                 // Receives a Disposable and only marks the screen busy; OrderActionRunnable clears
                 // busy when proceed or skip finishes.
                 Disposable cancellation = (Disposable) obj;
-                presenter10.setBusy(true);
+                presenter10.setLoading(true);
                 return;
             // Kinds 9 and 10 both draw the route path.
             case 9:
                 ScreenHost presenter11 = this.presenter;
-                Route route = (Route) obj;
-                PassengerRouteMap passengerRouteMap3 = presenter11.routeMap;
-                passengerRouteMap3.showRoute(route.getPath());
+                RouteModel route = (RouteModel) obj;
+                PassengerRouteMap passengerRouteMap3 = presenter11.passengerRouteMap;
+                passengerRouteMap3.updateRoute(route.getPath());
                 return;
             case 10:
                 ScreenHost presenter12 = this.presenter;
-                Route route2 = (Route) obj;
-                PassengerRouteMap passengerRouteMap4 = presenter12.routeMap;
-                passengerRouteMap4.showRoute(route2.getPath());
+                RouteModel route2 = (RouteModel) obj;
+                PassengerRouteMap passengerRouteMap4 = presenter12.passengerRouteMap;
+                passengerRouteMap4.updateRoute(route2.getPath());
                 return;
             case 11:
                 ScreenHost presenter13 = this.presenter;
-                Route route3 = (Route) obj;
+                RouteModel route3 = (RouteModel) obj;
                 Objects.requireNonNull(presenter13);
                 Long l = route3.duration;
                 if (l != null) {
                     // End time is the route duration plus the TRANSFERRING status time; for
                     // example, 600 plus 1000 gives 1600, in the same units.
-                    long j = presenter13.orderTracker.getStatusTime(OrderStatus.TRANSFERRING);
-                    presenter13.transferEndTime = l + j;
+                    long j = presenter13.tracker.getLocalStatusTime(OrderStatus.TRANSFERRING);
+                    presenter13.estimatedArrival = l + j;
                     LocationCallbacks callbacks = (MainScreen) presenter13.getView();
-                    ScheduledOrderTracker orderTracker2 = presenter13.orderTracker;
+                    ScheduledOrderTracker orderTracker2 = presenter13.tracker;
                     int current = orderTracker2.lastIndex;
                     // Scrolls only past the first stop. When not following, it jumps to the last
                     // stop; when following, it scrolls to 0 only if the current stop is the last.
                     if (callbacks != null && current > 0) {
                         int i3 = orderTracker2.getLevel() - 1;
                         int target = 0;
-                        if (!presenter13.orderListState.followCurrentStop) {
+                        if (presenter13.cancelRequested) {
                             target = i3;
                         } else if (current != i3) {
                             return;
@@ -347,7 +343,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 return;
             default:
                 // Every other kind forwards the Optional to onFeedbackStatus.
-                ScreenHost.onFeedbackStatus(this.presenter, (Optional) obj);
+                ScreenHost.updateAddressLabel(this.presenter, (Optional) obj);
                 return;
         }
     }
@@ -357,22 +353,22 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
         ScreenHost presenter2 = this.presenter;
         Objects.requireNonNull(presenter2);
         // Becoming visible collapses an expanded panel; becoming hidden changes nothing.
-        if (z && presenter2.expanded) {
-            presenter2.setExpanded(false);
+        if (z && presenter2.cancelRequested) {
+            presenter2.setCancelRequested(false);
         }
     }
 
     @Override
     public final DialogPresenter.DialogCallbacks getButton() {
         ScreenHost presenter2 = this.presenter;
-        presenter2.prepareDialog("getNavigateProvidersDialog");
+        presenter2.setTitleText("getNavigateProvidersDialog");
         MainScreen screen = (MainScreen) presenter2.getView();
-        MainScreen.NavigationListener navigationListener = screen.getNavigationListener();
+        MainScreen.NavigationListener navigationListener = screen.createMapController();
         // Dismiss runs before the list is replaced. Providers are listed as external, web, in-app,
         // default, and the default starts selected.
         navigationListener.onDismiss();
-        navigationListener.onItemsChanged(ListUtils.listOf(new DialogPresenter.DialogRequest[]{presenter2.externalNavigator, presenter2.webNavigator, presenter2.inAppNavigator, presenter2.defaultNavigator}));
-        navigationListener.onItemSelected(presenter2.defaultNavigator);
+        navigationListener.onItemsChanged(ValueUtils.listOf(new DialogPresenter.DialogRequest[]{presenter2.googleMapsOption, presenter2.appleMapsOption, presenter2.wazeOption, presenter2.yandexNavigatorOption}));
+        navigationListener.onItemSelected(presenter2.yandexNavigatorOption);
         return navigationListener;
     }
 }

@@ -27,56 +27,56 @@ public final class OrderViewActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.presenter.onInfoClicked();
+                this.presenter.showLocationDialog();
                 return;
             case 1:
-                this.presenter.close();
+                this.presenter.finish();
                 return;
             // Kinds 2 and 3 both toggle the expanded state.
             case 2:
                 ScreenHost host = this.presenter;
-                host.setExpanded(!host.expanded);
+                host.setCancelRequested(!host.cancelRequested);
                 return;
             case 3:
                 ScreenHost host2 = this.presenter;
-                host2.setExpanded(!host2.expanded);
+                host2.setCancelRequested(!host2.cancelRequested);
                 return;
             case 4:
                 ScreenHost host3 = this.presenter;
                 // Logs the tap, then offers providers through OrderPresenterCallback kind 9 as the
                 // button provider.
-                host3.trackAction(true, "navigateButtonClicked");
-                host3.showDialog("selectNavigationProviderDialog", new OrderPresenterCallback(host3, 9));
+                host3.logUnexpectedCallback(true, "navigateButtonClicked");
+                host3.hasButton("selectNavigationProviderDialog", new OrderPresenterCallback(host3, 9));
                 return;
             case 5:
                 ScreenHost host4 = this.presenter;
                 // The confirmation takes two ScreenHostAction callbacks, kinds 1 and 2.
-                host4.cancellationController.confirm(new ScreenHostAction(host4, 1), new ScreenHostAction(host4, 2));
+                host4.cancellationPresenter.showCancellation(new ControlConsumer(host4, 1), new ControlConsumer(host4, 2));
                 return;
             case 6:
                 ScreenHost host5 = this.presenter;
                 // The button stays disabled until OrderActionRunnable kind 0 re-enables it, which
                 // blocks a second proceed in the meantime.
-                host5.views.proceedButton.setEnabled(false);
-                host5.stageHandler.proceed();
+                host5.screenPresenter.mainAction.setEnabled(false);
+                host5.activeState.onAction();
                 return;
             case 7:
                 ScreenHost host6 = this.presenter;
                 Objects.requireNonNull(host6);
                 Analytics.trackUxScreen("Order_Call");
-                host6.stageHandler.callContact();
+                host6.activeState.onCallClicked();
                 return;
             case 8:
                 ScreenHost host7 = this.presenter;
-                ChatInfo chat = host7.orderTracker.getChat();
+                ChatInfo chat = host7.tracker.getChat();
                 // Uses chat when the order has it enabled; otherwise shows the contact phone, but
                 // only if a view is attached.
                 boolean z2 = chat != null && chat.enabled;
                 if (z2) {
                     Analytics.trackUxScreen("Chat_IconTap");
                     Disposable[] disposables = new Disposable[1];
-                    RecipientsInteractor recipientsInteractor = host7.chatInteractor;
-                    ScheduledOrderTracker orderTracker = host7.orderTracker;
+                    RecipientsInteractor recipientsInteractor = host7.interactor;
+                    ScheduledOrderTracker orderTracker = host7.tracker;
                     Objects.requireNonNull(recipientsInteractor);
                     disposables[0] = recipientsInteractor.spawn(
                             host7,
@@ -89,7 +89,7 @@ public final class OrderViewActionRunnable implements Runnable {
                 }
                 MainScreen screen = (MainScreen) host7.getView();
                 if (screen != null) {
-                    screen.showContact(host7.orderTracker.getContactPhone());
+                    screen.callNumber(host7.tracker.getRide().phone);
                     return;
                 }
                 return;
@@ -97,7 +97,7 @@ public final class OrderViewActionRunnable implements Runnable {
                 ScreenHost host8 = this.presenter;
                 // Every other kind calls the numbers gathered by OrderPresenterCallback kind 2; an
                 // empty list is passed as it is.
-                host8.phoneCaller.call(host8.phoneNumbers);
+                host8.emergencyCallPresenter.dialNumbers(host8.phoneNumbers);
                 return;
         }
     }

@@ -26,7 +26,7 @@ import app.reviews.FareCalculator;
 import app.reviews.JobStatuses;
 import app.scheduler.TaskScheduler;
 import app.timer.Ticker;
-import app.util.BoundAction;
+import app.binding2.DispatchingCallback;
 
 import com.lanviren.core.log.Logger;
 
@@ -60,8 +60,8 @@ public final class QuanetroControl {
         this.sessionManager = sessionManager;
         this.timerScheduler = timerScheduler;
         this.quanetro = quanetro;
-        this.waitingTimeTicker = new WaitingTimeTicker(timerScheduler, quanetroHub.tickerConfig);
-        ((ControlBinding) screenState.actionControl).actionHandler.listener = new BoundAction(this, screenState, 8);
+        this.waitingTimeTicker = new WaitingTimeTicker(timerScheduler, quanetroHub.messageDispatcher);
+        ((ControlBinding) screenState.actionControl).visibility.listener = new DispatchingCallback(this, screenState, 8);
         ((DefaultStringPresenter) screenState.visibilityPresenter).setVisible(false);
         ((DefaultStringPresenter) screenState.visibilityPresenter).setValue(sessionManager.getHistory().getLatest());
     }
@@ -84,7 +84,7 @@ public final class QuanetroControl {
      */
     public final void setDistance(final Float n) {
         final BubbleStateController bubbleState = this.quanetroHub.localization;
-        ((DefaultStringPresenter) this.screenState.distancePresenter).setValue(n != null ? bubbleState.getDistanceFormatter(this.quanetro.getDistanceUnit()).format(n.floatValue(), false) : null);
+        ((DefaultStringPresenter) this.screenState.distancePresenter).setValue(n != null ? bubbleState.getDistanceFormatter(null).format(n.floatValue(), false) : null);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class QuanetroControl {
      */
     public final void updateUi() {
         final OrderStatus transferring = OrderStatus.TRANSFERRING;
-        if (this.sessionManager.isEnabled()) {
+        if (this.sessionManager.isPlaying()) {
             final OrderStatus currentStatus = this.quanetro.getCurrentStatus();
             if (JobStatuses.isPendingStatus(currentStatus) && !JobStatuses.assignedStatuses.contains(currentStatus) && this.started) {
                 final OrderStatus renderedOrderStatus = this.quanetro.getCurrentStatus();
@@ -104,7 +104,7 @@ public final class QuanetroControl {
                         this.waitingTimeTicker.start(this.quanetro.getLocalStatusTime(OrderStatus.ARRIVED));
                         break;
                     case 20:
-                        this.waitingTimeTicker.setDeadline(this.quanetro.getDeadline());
+                        this.waitingTimeTicker.setDeadline(this.quanetro.getEstimatedStart());
                         break;
                     case 24:
                         this.waitingTimeTicker.start(this.quanetro.getLocalStatusTime(transferring));
@@ -121,8 +121,8 @@ public final class QuanetroControl {
                     final var point = this.lastPosition;
                     // Distance stays null until both the last position and the pickup point are
                     // known.
-                    setDistance(point != null && now != null ? Float.valueOf(GeoMath.distance(point, now)) : null);
-                    final var ordering = this.quanetro.getOrder();
+                    setDistance(point != null && now != null ? Float.valueOf(GeoMath.distanceMeters(point, now)) : null);
+                    final var ordering = this.quanetro.getRoute();
                     final var flatRateEnabled = this.quanetro.getOrderExtras().priceHidden;
                     final var afterFinished = (ordering.paymentTiming == PaymentTiming.AFTER_FINISHED);
                     Money cost = null;
@@ -159,7 +159,7 @@ public final class QuanetroControl {
         Money cost = null;
         boolean showInvertedCosts = false;
         if (mQuanetro != null) {
-            final var mOrdering = mQuanetro.getOrder();
+            final var mOrdering = mQuanetro.getRoute();
             final var mRouteConfig = mQuanetro.getCachedRouteConfig();
             if (mRouteConfig == null) {
                 this.logger.warn("QuanetroControl: quanetro == null. activeOrder: " + mQuanetro);
@@ -224,7 +224,7 @@ public final class QuanetroControl {
         if (showInvertedCosts) {
             j1 = this.sessionManager.getHistory().getPlaceholder();
         } else {
-            j1 = this.sessionManager.getMoneyFormatter().format(money);
+            j1 = this.sessionManager.getMeasureFormatter().formatAmount(money);
         }
         ((StatePresenter) this.screenState.statusPresenter).setValue(j1);
         ((StatePresenter) this.screenState.statusPresenter).setVisible(StringUtils.isNotEmpty(j1));
@@ -253,10 +253,10 @@ public final class QuanetroControl {
 
         @Override
         public final void onTick(final Long n) {
-            if (QuanetroControl.this.sessionManager.isEnabled()) {
+            if (QuanetroControl.this.sessionManager.isPlaying()) {
                 final QuanetroControl control = QuanetroControl.this;
                 ((StatePresenter) control.screenState.timePresenter).setValue
-                        ((n != null) ? control.sessionManager.getDurationFormatter().format(n.longValue()) : null);
+                        ((n != null) ? control.sessionManager.getDurationFormatter().formatDuration(n.longValue()) : null);
                 final BindingGroup screenState = control.screenState;
                 StatusView.Status2 status;
                 // A negative value, for example -1, marks the time as ERROR. null clears the text
@@ -270,7 +270,7 @@ public final class QuanetroControl {
                 final RideSession mQuanetro = QuanetroControl.this.quanetro;
                 // While transferring, each tick also recomputes fare and distance from the
                 // tracker.
-                if (mQuanetro != null && JobStatuses.isTransferringStatus(mQuanetro.getStatus())) {
+                if (mQuanetro != null && JobStatuses.isTransferringStatus(mQuanetro.getCurrentStatus())) {
                     final QuanetroControl owner = QuanetroControl.this;
                     owner.updateFromQuanetro(owner.quanetro);
                 }

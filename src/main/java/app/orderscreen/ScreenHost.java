@@ -54,6 +54,9 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     // Minimal time after the transfer started before the next step is allowed without confirmation.
     public static long timeoutMillis;
     public boolean farWarningShown;
+    public boolean reversed;
+    /** The numbers the SOS button calls: the support phone, then the emergency phone. */
+    public final ArrayList<String> phoneNumbers = new ArrayList<>();
     public Long estimatedArrival;
     public Long timeLeftMillis;
     public OrderStatus requestedStatus;
@@ -144,7 +147,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         // it for all.
         timeoutMillis = ListUtils2.sizeOrZero(tracker.getSteps()) > 2 ? 60000L : 120000L;
         app.messages3.LocalizedStrings strings = getHistory();
-        cancellationPresenter = new app.cancel.CancellationPresenter(this, new app.driver.tasks.ControllerAction(this, 24), getStrings(),
+        cancellationPresenter = new app.cancel.CancellationPresenter(this, new app.driver.tasks.ControllerFactory(this, 24), getStrings(),
                 strings.cancelReasonsTitle(), strings.cancelReasonsMessage());
         refreshCount = 3;
         driverActor = (app.bubble.DriverServiceActor) getActor();
@@ -488,7 +491,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                 .subscribe(new OrderPresenterCallback(this, 7));
         disposables[6] = driverActor.forkSubject.subscribe(new OrderPresenterCallback(this, 1));
         disposables[7] = driverActor.stateSubject.subscribe(new OrderPresenterCallback(this, 2));
-        disposables.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
@@ -546,7 +549,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                         // Setting callMade stops CallCountdown, and later call taps skip the
                         // custom dialog.
                         callMade = true;
-                        view.callNumber(tracker.stateHolder.getEntity().phone);
+                        view.callNumber(tracker.getRide().phone);
                     }
                 }
             }

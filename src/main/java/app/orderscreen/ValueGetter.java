@@ -127,38 +127,38 @@ public final class ValueGetter implements Function {
             case 13:
                 return ((PaymentView) s).getStatus();
             case 14:
-                return ((PaymentView) s).getTotalAmount();
+                return ((PaymentView) s).getTerminalAmount();
             case 15:
-                return ((PaymentView) s).getCashAmount();
+                return ((PaymentView) s).getCurrency();
             case 16:
-                return ((PaymentView) s).getSplitAmount();
-            case 17:
-                return ((PaymentView) s).getDueAmount();
-            case 18:
-                return ((PaymentView) s).getCardAmount();
-            case 19:
-                return ((PaymentView) s).getCancelLabel();
-            case 20:
-                return ((PaymentView) s).getTipAmount();
-            case 21:
                 return ((PaymentView) s).getSubtitle();
+            case 17:
+                return ((PaymentView) s).getSplitAmount();
+            case 18:
+                return ((PaymentView) s).getDueAmount();
+            case 19:
+                return ((PaymentView) s).getPaymentItems();
+            case 20:
+                return ((PaymentView) s).getExtraAmount();
+            case 21:
+                return ((PaymentView) s).getTotalAmount();
             case 22:
                 return ((PaymentView) s).getSecondaryLabel();
             case 23:
-                return ((PaymentView) s).getCurrency();
+                return ((PaymentView) s).getCardAmount();
             case 24:
-                return ((PaymentView) s).getTerminalAmount();
-            case 25:
-                return ((PaymentView) s).getExtraAmount();
-            case 26:
                 return ((PaymentView) s).getRemainingAmount();
-            case 27:
+            case 25:
+                return ((PaymentView) s).getCashAmount();
+            case 26:
                 return ((PaymentView) s).getChangeAmount();
-            case 28:
+            case 27:
                 return ((PaymentView) s).getDate();
+            case 28:
+                return ((PaymentView) s).getTipAmount();
             // Index 29 and any index outside 0 to 28 land here.
             default:
-                return ((PaymentView) s).getPaymentItems();
+                return ((PaymentView) s).getCancelLabel();
         }
     }
 

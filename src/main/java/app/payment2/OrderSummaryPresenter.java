@@ -72,7 +72,7 @@ import app.ui2.DialogPresenter;
 
 import app.util.Pair;
 
-import costinput.CostInput;
+import app.pricing.PriceInfo;
 
 import app.text.TextJoiner;
 
@@ -116,7 +116,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      * stays null when auto mode is disabled and the total isn't editable.
      */
     public Currency address;
-    public CostInput.CostType costType; // cost type being entered
+    public PriceInfo.Entry costType; // cost type being entered
     public boolean reportPending;
     public boolean extendedDetailsShown;
 
@@ -334,7 +334,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     /**
      * Ignored when the presenter isn't active; the entered cost arrives through resultListener.
      */
-    public final void loadCost(final CostInput.CostType costToLoad, final Money currentTotal) {
+    public final void loadCost(final PriceInfo.Entry costToLoad, final Money currentTotal) {
         if (!isActive()) return;
 
         disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
@@ -509,11 +509,11 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 updateOrderDetails();
                 break;
             case 1:
-                costType = CostInput.CostType.TOTAL;
+                costType = PriceInfo.Entry.TOTAL;
                 loadCost(costType, getDisplayTotal());
                 break;
             case 2:
-                costType = CostInput.CostType.EXTRA;
+                costType = PriceInfo.Entry.EXTRA;
                 loadCost(costType, pricing.extraCost);
                 break;
             case 3:

@@ -38,7 +38,7 @@ public interface PaymentView extends DialogPresenter {
 
     Actionable getCardAmount();
 
-    Actionable getTerminalAmount();
+    TextView2 getTerminalAmount();
 
     TextView2 getSecondaryLabel();
 

@@ -100,7 +100,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
         // Restores the entered amount when the screen starts again.
         viewModel.cardView.setValue(amount);
         updateCardLabel();
-        viewModel.cardView.changeListener = new DispatchConsumer(this, 13);
+        viewModel.cardView.valueListener = new DispatchConsumer(this, 13);
         viewModel.progressBar.setVisible(false);
         viewModel.submitView.setEnabled(false);
         viewModel.submitView.setText(getHistory().getSubmitText());

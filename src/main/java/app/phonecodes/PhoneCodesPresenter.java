@@ -23,7 +23,7 @@ import screenevents.PhoneCodeEvent;
  * Keeps the phone-code list and current selection in state, shows the selected code in a text
  * input, and reports choices as PhoneCodeEvent.
  */
-public final class PhoneCodesPresenter extends BasePresenter implements TextInputView.TextInputPresenter {
+public final class PhoneCodesPresenter extends BasePresenter<TextInputView, app.binding3.IdentityBinding, Action, app.loginflow.contract.Intent2, app.format.Localizers> implements TextInputView.TextInputPresenter {
 
     public final PhoneCodesState state = new PhoneCodesState();
 
@@ -33,15 +33,15 @@ public final class PhoneCodesPresenter extends BasePresenter implements TextInpu
         public Country mSelectedPhoneCode;
 
         @Override
-        public void attach(Object readonlyView) {
+        public void unbind(Object readonlyView) {
             TextInputView view = (TextInputView) readonlyView;
         }
 
         @Override
-        public void updateView(Object readonlyView) {
+        public void bind(Object readonlyView) {
             TextInputView view = (TextInputView) readonlyView;
             // With no selection, null is passed to the view's setText.
-            view.setText(mSelectedPhoneCode != null ? mSelectedPhoneCode.getCode() : null);
+            view.setText3(mSelectedPhoneCode != null ? mSelectedPhoneCode.getCode() : null);
         }
 
     }
@@ -52,7 +52,7 @@ public final class PhoneCodesPresenter extends BasePresenter implements TextInpu
     }
 
     @Override
-    public void handleAction(Action readonlyAction) {
+    public void accept(Action readonlyAction) {
         PhoneCodesAction action = (PhoneCodesAction) readonlyAction;
         // Action types other than SET_PHONE_CODES are ignored.
         if (action.type == PhoneCodesAction.Type.SET_PHONE_CODES) {
@@ -60,15 +60,15 @@ public final class PhoneCodesPresenter extends BasePresenter implements TextInpu
             state.mPhoneCodes = payload.phoneCodes;
             state.mSelectedPhoneCode = payload.selectedPhoneCode;
             // The view is refreshed only if one is present now; otherwise the stored values are
-            // shown on a later updateView.
-            findView().ifPresent(view -> state.updateView(view));
+            // shown on a later bind.
+            findView().ifPresent(view -> state.bind(view));
         }
     }
 
     @Override
     public void onConfirm() {
         // Confirming emits an event that carries no country.
-        intents.onNext(new PhoneCodeEvent());
+        intentSubject.onNext(new PhoneCodeEvent());
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class PhoneCodesPresenter extends BasePresenter implements TextInpu
                 break;
             }
         }
-        intents.onNext(new PhoneCodeEvent(selected));
+        intentSubject.onNext(new PhoneCodeEvent(selected));
     }
 }

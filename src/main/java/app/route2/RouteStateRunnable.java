@@ -1,6 +1,6 @@
 package app.route2;
 
-import controller.RouteActionController;
+import app.route2.RouteActionController;
 
 import app.protocol.AccountStatus;
 

@@ -31,7 +31,7 @@ extends BaseViewPresenter<SettingsView> {
      * Field initializers run after the super constructor returns, so getActor() must already work
      * at that point. The value stays fixed for the life of the presenter.
      */
-    public final boolean extraEnabled = ((DriverProfileExtra) ((DriverServiceActor) this.getActor()).profileExtra).enabled;
+    public final boolean extraEnabled = ((DriverProfileExtra) ((DriverServiceActor) this.getActor()).currentScreen).canChangeProfile;
     public final SettingsBinding binding = new SettingsBinding(this);
     /**
      * The logout confirmation's buttons; only confirmButton logs out.
@@ -77,20 +77,20 @@ extends BaseViewPresenter<SettingsView> {
         this.binding.progress.setVisible(false);
         // Every row action is replaced on each bind, so actions never carry over from an earlier
         // binding.
-        this.binding.logoutAction.action = new SettingsTask(this, 0);
+        this.binding.logoutAction.clickListener = new SettingsTask(this, 0);
         Strings strings = this.getStrings();
         this.binding.firstToggle.setValue(strings.getFirstSetting());
-        this.binding.firstToggle.action = new DeferredAction(this, strings, 9);
+        this.binding.firstToggle.clickListener = new DeferredAction(this, strings, 9);
         this.binding.secondToggle.setValue(strings.getSecondSetting());
-        this.binding.secondToggle.action = new SettingsTask(this, 1);
+        this.binding.secondToggle.clickListener = new SettingsTask(this, 1);
         this.binding.fifthToggle.setValue(strings.getFifthSetting());
-        this.binding.fifthToggle.action = new SettingsTask(this, 2);
+        this.binding.fifthToggle.clickListener = new SettingsTask(this, 2);
         this.binding.thirdToggle.setValue(strings.getThirdSetting());
-        this.binding.thirdToggle.action = new SettingsTask(this, 3);
+        this.binding.thirdToggle.clickListener = new SettingsTask(this, 3);
         this.binding.fourthToggle.setValue(strings.getFourthSetting());
-        this.binding.fourthToggle.action = new SettingsTask(this, 4);
+        this.binding.fourthToggle.clickListener = new SettingsTask(this, 4);
         this.binding.sixthToggle.setValue(strings.getSixthSetting());
-        this.binding.sixthToggle.action = new SettingsTask(this, 5);
+        this.binding.sixthToggle.clickListener = new SettingsTask(this, 5);
     }
 
     @Override

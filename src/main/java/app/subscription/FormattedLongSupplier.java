@@ -21,7 +21,7 @@ implements Supplier {
     public final Object get() {
         switch (this.kind) {
             default: {
-                return this.presenter.getStrings().formatDays(this.presenter.getNumberFormatter().formatLong(this.value));
+                return this.presenter.getRepository().formatDays(this.presenter.getNumberFormatter().formatLong(this.value));
             }
             // Kind 0 leaves the switch and is formatted as a date below.
             case 0: 

@@ -22,23 +22,23 @@ implements Supplier {
             // Kinds 0 and 1 share the orders label. 0 labels included orders and 1 labels
             // remaining orders.
             case 0: {
-                return this.presenter.getStrings().ordersLabel();
+                return this.presenter.getRepository().ordersLabel();
             }
             case 1: {
-                return this.presenter.getStrings().ordersLabel();
+                return this.presenter.getRepository().ordersLabel();
             }
             case 2: {
-                return this.presenter.getStrings().nextPaymentLabel();
+                return this.presenter.getRepository().nextPaymentLabel();
             }
             case 3: {
-                return this.presenter.getStrings().billingCycleLabel();
+                return this.presenter.getRepository().billingCycleLabel();
             }
             case 4: {
-                return this.presenter.getStrings().subscriptionFeeLabel();
+                return this.presenter.getRepository().subscriptionFeeLabel();
             }
             // Kind 5 and any unknown kind give the order fee label.
             default: {
-                return this.presenter.getStrings().orderFeeLabel();
+                return this.presenter.getRepository().orderFeeLabel();
             }
         }
     }

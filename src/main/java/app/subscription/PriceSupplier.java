@@ -49,13 +49,13 @@ implements Supplier {
                     // becomes 1.0.
                     stringBuilder.append(this.presenter.getNumberFormatter().formatPercent(Math.max(0.0, Math.min(100.0, orderFee.tripPercent)) / 100.0));
                 }
-                return this.presenter.getStrings().formatOrderFee(stringBuilder.toString());
+                return this.presenter.getRepository().formatOrderFee(stringBuilder.toString());
             }
             case 1: {
                 return this.presenter.getMoneyFormatter().format(this.detail.subscriptionFee);
             }
             case 0: 
         }
-        return this.presenter.getStrings().formatOrders(this.presenter.getNumberFormatter().formatCount(this.detail.includedOrders));
+        return this.presenter.getRepository().formatOrders(this.presenter.getNumberFormatter().formatCount(this.detail.includedOrders));
     }
 }

@@ -8,7 +8,7 @@ import app.loginflow.contract.Dependencies;
 
 import app.screen.SubscriptionAction;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 import j$.util.function.Supplier;
 
@@ -41,33 +41,33 @@ import app.sections.FlatListPresenter;
  * its plan exists.
  */
 public final class SubscriptionInfoPresenter
-extends BasePresenter<SubscriptionScreen, SubscriptionAction, CloseCommand> {
+extends BasePresenter<SubscriptionScreen, IdentityBinding, SubscriptionAction, CloseCommand> {
     public SubscriptionInfoPresenter(Dependencies dependencies) {
-        // Static texts and row binders are set once here. onAction only changes visibility, titles
+        // Static texts and row binders are set once here. accept only changes visibility, titles
         // and rows.
         super(dependencies);
-        ((SubscriptionScreenView)this.binding).emptyStateView.setValue(this.getStrings().noSubscriptionText());
-        ((SubscriptionScreenView)this.binding).planTitle.setValue(this.getStrings().currentPlanTitle());
-        ((SubscriptionScreenView)this.binding).planDetailsList.setItemProvider(SwitchFunction.dataBinder);
-        ((SubscriptionScreenView)this.binding).trialDetailsList.setItemProvider(SwitchFunction.dataBinderDefault);
+        ((SubscriptionScreenView)this.model).emptyStateView.setValue(this.getRepository().noSubscriptionText());
+        ((SubscriptionScreenView)this.model).planTitle.setValue(this.getRepository().currentPlanTitle());
+        ((SubscriptionScreenView)this.model).planDetailsList.setItemProvider(SwitchFunction.dataBinder);
+        ((SubscriptionScreenView)this.model).trialDetailsList.setItemProvider(SwitchFunction.dataBinderDefault);
     }
 
     @Override
-    public final IdentityBinding createBinding() {
+    public final IdentityBinding createModel() {
         return new SubscriptionScreenView(this);
     }
 
     @Override
-    public final p_2<CloseCommand> createIntents() {
-        BaseScreenPresenter.IntentBuilder intentBuilder = new BaseScreenPresenter.IntentBuilder<>(MappingFunction.INTENT_MAPPER);
+    public final Observable<CloseCommand> createIntents() {
+        IntentBuilder intentBuilder = new IntentBuilder<>(MappingFunction.closeCommandFactory);
         // The exit button maps to an EXIT CloseCommand, which the screen presenter turns into
         // close().
-        intentBuilder.addDelayedSource(((SubscriptionScreenView)this.binding).exitButton, CloseCommand.CloseCommandType.EXIT);
+        intentBuilder.addDelayedSource(((SubscriptionScreenView)this.model).exitButton, CloseCommand.CloseCommandType.EXIT);
         return intentBuilder.merge();
     }
 
     @Override
-    public final void onAction(Action action) {
+    public final void accept(Action action) {
         SubscriptionAction subscriptionAction = (SubscriptionAction)action;
         // Other action types are ignored, and the payload is assumed to be a
         // DriverSubscriptionInfo.
@@ -77,14 +77,14 @@ extends BasePresenter<SubscriptionScreen, SubscriptionAction, CloseCommand> {
             boolean hasNext = driverSubscriptionInfo.next != null;
             // The empty state appears only when neither a current nor a next plan exists.
             boolean hasAny = hasCurrent || hasNext;
-            ((SubscriptionScreenView)this.binding).emptyStateView.setVisible(!hasAny);
-            ((SubscriptionScreenView)this.binding).subscriptionView.setVisible(hasCurrent);
-            FlatListPresenter planDetailsList = ((SubscriptionScreenView)this.binding).planDetailsList;
+            ((SubscriptionScreenView)this.model).emptyStateView.setVisible(!hasAny);
+            ((SubscriptionScreenView)this.model).subscriptionView.setVisible(hasCurrent);
+            FlatListPresenter planDetailsList = ((SubscriptionScreenView)this.model).planDetailsList;
             List<InfoRow> planRows;
             if (hasCurrent) {
                 DriverSubscriptionInfo.DriverSubscriptionPlanInfo current = driverSubscriptionInfo.current;
                 long nextBillingAt = driverSubscriptionInfo.nextBillingAt;
-                Integer remainingOrders = driverSubscriptionInfo.remainingOrders;
+                Integer remainingOrders = driverSubscriptionInfo.paidOrdersLeft;
                 // buildRows returns a mutable list, which is required because rows are appended
                 // below.
                 planRows = this.buildRows(current);
@@ -103,11 +103,11 @@ extends BasePresenter<SubscriptionScreen, SubscriptionAction, CloseCommand> {
                 planRows = Collections.emptyList();
             }
             planDetailsList.setItems(planRows);
-            ((SubscriptionScreenView)this.binding).trialView.setVisible(hasNext);
-            MappedValuePresenter trialTitle = ((SubscriptionScreenView)this.binding).trialTitle;
+            ((SubscriptionScreenView)this.model).trialView.setVisible(hasNext);
+            MappedValuePresenter trialTitle = ((SubscriptionScreenView)this.model).trialTitle;
             String title;
             if (hasNext) {
-                LocalizedStrings strings = this.getStrings();
+                LocalizedStrings strings = this.getRepository();
                 DateFormatter dateFormatter = this.getDateFormatter();
                 long nextBillingAt = driverSubscriptionInfo.nextBillingAt;
                 // The trial title is dated with the same nextBillingAt as the plan's next payment.
@@ -116,7 +116,7 @@ extends BasePresenter<SubscriptionScreen, SubscriptionAction, CloseCommand> {
                 title = null;
             }
             trialTitle.setValue(title);
-            FlatListPresenter trialDetailsList = ((SubscriptionScreenView)this.binding).trialDetailsList;
+            FlatListPresenter trialDetailsList = ((SubscriptionScreenView)this.model).trialDetailsList;
             List<InfoRow> trialRows;
             if (hasNext) {
                 DriverSubscriptionInfo.DriverSubscriptionPlanInfo next = driverSubscriptionInfo.next;

@@ -31,11 +31,11 @@ public final class SubscriptionScreenPresenter
 extends BaseViewPresenter<SubscriptionScreen> {
     public SubscriptionScreenPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease) {
         super(processorLease);
-        this.mapper = MappingFunction.PRESENTER_MAPPER;
+        this.actionFactory = MappingFunction.subscriptionActionFactory;
         // The subscription goes into disposables, so it is released together with the presenter's
         // other subscriptions.
-        io.reactivex.disposables.c_2[] disposableArray = new io.reactivex.disposables.c_2[]{((DriverServiceActor)this.getProcessor()).orderStatusSubject.subscribe(new ActionMapper(this, 10))};
-        this.disposables.f(disposableArray);
+        io.reactivex.disposables.Disposable[] disposableArray = new io.reactivex.disposables.Disposable[]{((DriverServiceActor)this.getActor()).orderStatusSubject.subscribe(new ActionMapper(this, 10))};
+        this.disposables.addAll(disposableArray);
     }
 
     @Override
@@ -45,11 +45,11 @@ extends BaseViewPresenter<SubscriptionScreen> {
     }
 
     @Override
-    public final void handleCommand(Intent2 intent) {
+    public final void onState(Intent2 intent) {
         // The cast assumes every intent is a CloseCommand, and any other type throws. Only EXIT
         // closes the screen.
         if (((CloseCommand)intent).type == CloseCommand.CloseCommandType.EXIT) {
-            this.close();
+            this.finish();
         }
     }
 

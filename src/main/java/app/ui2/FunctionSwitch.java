@@ -28,7 +28,6 @@ import app.payment.form.CardFormKey;
 
 import app.dialog.BaseController;
 
-import app.directions.RouteModel;
 
 import app.common.ItemDiff;
 
@@ -135,7 +134,7 @@ public final class FunctionSwitch implements io.reactivex.functions.i_2, io.reac
                     Iterator it = directions.routes.iterator();
                     while (it.hasNext()) {
                         Route route = (Route)it.next();
-                        routeModels.add(new RouteModel(route));
+                        routeModels.add(new app.model2.Route(route));
                     }
 
                     return t_2.r(routeModels);

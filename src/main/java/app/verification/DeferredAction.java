@@ -64,18 +64,18 @@ public final class DeferredAction implements Consumer<Object> {
             case 4: {
                 CreditCardItemView creditCardItemView = (CreditCardItemView) target;
                 SettingsView.SettingsPresenter settingsPresenter = (SettingsView.SettingsPresenter) object;
-                settingsPresenter.bindCreditCard(index, creditCardItemView);
+                settingsPresenter.addItem(index, creditCardItemView);
                 return;
             }
             default: {
                 DriverWalletActivity driverWalletActivity = (DriverWalletActivity) target;
                 SettingsView.SettingsPresenter settingsPresenter = (SettingsView.SettingsPresenter) object;
-                Bookable.PaymentMethod paymentMethod = settingsPresenter.getPaymentMethod(index);
+                Bookable.PaymentMethod paymentMethod = settingsPresenter.getItemView(index);
                 View childAt = driverWalletActivity.listContent.getChildAt(index);
                 // Only credit card entries are rebound. The child at the same position must then
                 // be a CreditCardItemView, or the cast throws.
                 if (paymentMethod == Bookable.PaymentMethod.CREDIT_CARD) {
-                    settingsPresenter.bindCreditCard(index, (CreditCardItemView) childAt);
+                    settingsPresenter.addItem(index, (CreditCardItemView) childAt);
                 }
                 return;
             }

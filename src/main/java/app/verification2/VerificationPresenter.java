@@ -6,7 +6,7 @@ import app.dialog.MappingFunction;
 
 import app.dialog3.ProfileStepDialog;
 
-import app.input.InputBinding;
+import app.presenter4.ValuePresenter;
 
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
@@ -45,20 +45,20 @@ public final class VerificationPresenter extends BasePresenter {
     public final Observable<ProfileStepDialog> createIntents() {
 
         // Every source added to this builder comes out of the single merged stream at the end.
-        BaseScreenPresenter.IntentBuilder builder = new BaseScreenPresenter.IntentBuilder<>(MappingFunction.INSTANCE);
+        IntentBuilder builder = new IntentBuilder<>(MappingFunction.profileStepDialogFactory);
         builder.addDelayedSource(((VerificationViewModel) this.model).exitRelay, ProfileStepDialog.Step.EXIT);
 
         // Code checks are driven by text changes of timerRelay, not of codeRelay.
-        InputBinding codeInput = ((VerificationViewModel) this.model).timerRelay;
+        ValuePresenter codeInput = ((VerificationViewModel) this.model).timerRelay;
         ProfileStepDialog.Step intentType = ProfileStepDialog.Step.CHECK_VERIFICATION_CODE;
-        d_2 codeChanges = codeInput.textChanges;
+        d_2 codeChanges = codeInput.valueSubject;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // These checks throw at assembly time, before anything is subscribed.
         Objects.requireNonNull(codeChanges);
-        Scheduler timeScheduler = Schedulers.a;
+        Scheduler timeScheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timeScheduler, "scheduler is null");
-        Observable timerIntent = RxJavaPlugins.onAssembly(new g_2<>(codeChanges, timeScheduler)).t(this.scheduler);
+        Observable timerIntent = RxJavaPlugins.onAssembly(new g_2<>(codeChanges, timeScheduler)).observeOn(this.scheduler);
         // Each emission becomes a CHECK_VERIFICATION_CODE intent.
         IntentMapper mapper = new IntentMapper(builder, intentType, 0);
         Objects.requireNonNull(timerIntent);
@@ -67,8 +67,8 @@ public final class VerificationPresenter extends BasePresenter {
         VerificationViewModel viewModel = (VerificationViewModel) this.model;
         // Result intents are built from confirm clicks together with the text changes of
         // timerRelay.
-        d_2 clicks = viewModel.resultRelay.clicks;
-        d_2 latestCode = viewModel.timerRelay.textChanges;
+        d_2 clicks = viewModel.resultRelay.events;
+        d_2 latestCode = viewModel.timerRelay.valueSubject;
         Objects.requireNonNull(clicks);
         Objects.requireNonNull(latestCode, "other is null");
         Observable resultIntent = RxJavaPlugins.onAssembly(new u0_2<>(clicks, latestCode));
@@ -78,7 +78,7 @@ public final class VerificationPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Action action) {
+    public final void accept(Action action) {
         Action verificationAction = (VerificationState) action;
         // The switch keys on ordinal, so reordering VerificationAction constants changes which
         // branch runs. Other ordinals are ignored.
@@ -86,7 +86,7 @@ public final class VerificationPresenter extends BasePresenter {
             // The payload must be an Integer. Confirm stays disabled until a later action of
             // ordinal 1 turns it back on.
             case 0:
-                ((VerificationViewModel) this.model).codeRelay.setText4(Integer.toString(((Integer) verificationAction.payload).intValue()));
+                ((VerificationViewModel) this.model).codeRelay.setValue(Integer.toString(((Integer) verificationAction.payload).intValue()));
                 ((VerificationViewModel) this.model).resultRelay.setEnabled(Boolean.valueOf(false));
                 break;
             // The payload must be a Boolean.
@@ -105,6 +105,6 @@ public final class VerificationPresenter extends BasePresenter {
         super(dependencies);
 
         ((VerificationViewModel) this.model).timerRelay.setText4(this.getResources().verificationCodeLabel());
-        ((VerificationViewModel) this.model).resultRelay.setText4(this.getResources().confirmLabel());
+        ((VerificationViewModel) this.model).resultRelay.setValue(this.getResources().confirmLabel());
     }
 }

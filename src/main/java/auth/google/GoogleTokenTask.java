@@ -53,7 +53,7 @@ public final class GoogleTokenTask extends AsyncTask<Void, Void, Void> {
                 try {
                     // The recovery intent is copied before launch; if launching throws, the error
                     // is logged and falls through to onTokenFailed.
-                    recoveryIntent = userRecoverableException.o;
+                    recoveryIntent = userRecoverableException.getIntent();
                     if (recoveryIntent != null)
                         recoveryIntent = new Intent(recoveryIntent);
 

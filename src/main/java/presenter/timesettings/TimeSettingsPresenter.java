@@ -69,7 +69,7 @@ public final class TimeSettingsPresenter
         // disposables so they end with the presenter.
         Disposable[] initedDisp = new Disposable[]{actor.timeSyncer.initialized.subscribe(new StateConsumer(TimeSettingsPresenter.this, 0)),
                 actor.pingResponses.subscribe(new StateConsumer(TimeSettingsPresenter.this, 1)),
-                actor.profileUpdates.subscribe(new StateConsumer(TimeSettingsPresenter.this, 2))};
+                actor.stateSubject.subscribe(new StateConsumer(TimeSettingsPresenter.this, 2))};
         disposables.addAll(initedDisp);
     }
 
@@ -87,7 +87,7 @@ public final class TimeSettingsPresenter
     public TimeSettingsPresenter(ProcessorLease<DriverServiceActor, BubbleView> bubbleViewLease) {
         super(bubbleViewLease);
         this.actor = (DriverServiceActor)this.getActor();
-        this.timeZoneInfo = (DriverProfileExtra)actor.driverExtra;
+        this.timeZoneInfo = (DriverProfileExtra)actor.currentScreen;
         this.clock = actor.messageDispatcher;
         this.timeUpdater = new CurrentTimeUpdater(SchedulerProvider.getScheduler(), this.clock);
         this.mappingFunction = MappingFunction.TIME_SETTINGS;

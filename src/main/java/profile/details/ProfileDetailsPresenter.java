@@ -1,6 +1,6 @@
 package profile.details;
 
-import app.binding.ValueBinding;
+import app.presenter4.ValuePresenter;
 import app.binding3.IdentityBinding;
 import app.bubble.BubbleStateController;
 import app.bubble.RxOperators;
@@ -29,15 +29,15 @@ public final class ProfileDetailsPresenter extends BasePresenter implements Work
         ObservableSource[] sources = new ObservableSource[6];
         // Base presenter intents come first, ahead of this screen's field and button events.
         sources[0] = super.createIntents();
-        d_2 lastNameChanges = ((ProfileDetailsState) model).lastName.textChanges;
+        d_2 lastNameChanges = ((ProfileDetailsState) model).lastName.valueSubject;
         sources[1] = RxJavaPlugins.onAssembly(new y_2<>(lastNameChanges, RxOperators.LICENSE_CHANGED_EVENT));
-        d_2 firstNameChanges = ((ProfileDetailsState) model).firstName.textChanges;
+        d_2 firstNameChanges = ((ProfileDetailsState) model).firstName.valueSubject;
         sources[2] = RxJavaPlugins.onAssembly(new y_2<>(firstNameChanges, RxOperators.NAME_CHANGED_EVENT));
-        d_2 avatarClicks = ((ProfileDetailsState) model).avatar.clicks;
+        io.reactivex.Observable avatarClicks = ((ProfileDetailsState) model).avatar.models();
         sources[3] = RxJavaPlugins.onAssembly(new y_2<>(avatarClicks, RxOperators.EDIT_IMAGE_EVENT));
-        d_2 headerClicks = ((ProfileDetailsState) model).header.clicks;
+        d_2 headerClicks = ((ProfileDetailsState) model).header.events;
         sources[4] = RxJavaPlugins.onAssembly(new y_2<>(headerClicks, RxOperators.SAVE_EVENT));
-        d_2 footerClicks = ((ProfileDetailsState) model).footer.clicks;
+        d_2 footerClicks = ((ProfileDetailsState) model).footer.events;
         sources[5] = RxJavaPlugins.onAssembly(new y_2<>(footerClicks, RxOperators.EXIT_EVENT));
         return Observable.mergeArray(sources);
     }
@@ -47,8 +47,8 @@ public final class ProfileDetailsPresenter extends BasePresenter implements Work
         // Routing depends on ProfileAction.Type ordinals, so reordering that enum changes which
         // branch handles each action.
         Action profileAction = (ProfileAction) action;
-        int ordinal = ((ProfileAction.Type) profileAction.type).ordinal();
-        ValueBinding target;
+        int ordinal = ((ProfileAction.ProfileCommand) profileAction.type).ordinal();
+        ValuePresenter target;
         switch (ordinal) {
 
             // Cases 0 and 1 break out to the shared setValue below, so their payload must be a
@@ -62,7 +62,7 @@ public final class ProfileDetailsPresenter extends BasePresenter implements Work
                 break;
 
             case 2:
-                ((ProfileDetailsState) model).avatar.setText((Task) profileAction.payload);
+                ((ProfileDetailsState) model).avatar.setValue((Task) profileAction.payload);
                 return;
 
             case 3:
@@ -70,7 +70,7 @@ public final class ProfileDetailsPresenter extends BasePresenter implements Work
                 // with the profile name, shows it and resets lastName; false clears and hides it.
                 if ((Boolean) profileAction.payload) {
                     ((ProfileDetailsState) model).photo.setText(
-                            ((BubbleStateController) bubbleCtrl).getOrCreateProfile().getName());
+                            ((BubbleStateController) localization).getOrCreateProfile().getName());
                     ((ProfileDetailsState) model).photo.setVisible(true);
 
                     ((ProfileDetailsState) model).lastName.reset();

@@ -64,35 +64,35 @@ public final class ProjectionFunction implements Function {
             case 2: return ((ProfileDetailsSource) input).getNotificationSettings();
             case 3: return ((ProfileDetailsSource) input).getEmailField();
             case 4: return ((ProfileDetailsSource) input).getSecondaryLabel();
-            case 5: return ((PayoutScreen) input).getTitleLabel();
-            case 6: return ((PayoutScreen) input).getAmountInput();
-            case 7: return ((PayoutScreen) input).getAccountInput();
-            case 8: return ((PayoutScreen) input).getDetailsLabel();
-            case 9: return ((PayoutScreen) input).getHintLabel();
-            case 10: return ((PayoutScreen) input).getSubmitButton();
-            case 11: return ((PayoutScreen) input).getCancelButton();
-            case 12: return ((PayoutScreen) input).getLoadingView();
-            case 13: return ((TopUpView) input).getTitleLabel();
-            case 14: return ((TopUpView) input).getCloseButton();
-            case 15: return ((TopUpView) input).getAmountInput();
-            case 16: return ((TopUpView) input).getCardInput();
-            case 17: return ((TopUpView) input).getCommissionLabel();
-            case 18: return ((TopUpView) input).getTotalLabel();
-            case 19: return ((TopUpView) input).getSubmitButton();
-            case 20: return ((RecipientsView) input).getCloseButton();
-            case 21: return ((RecipientsView) input).getSearchInput();
+            case 5: return ((PayoutScreen) input).getBalance();
+            case 6: return ((PayoutScreen) input).getPayoutType();
+            case 7: return ((PayoutScreen) input).getFee();
+            case 8: return ((PayoutScreen) input).getSecondaryLabel();
+            case 9: return ((PayoutScreen) input).getTax();
+            case 10: return ((PayoutScreen) input).getStatus();
+            case 11: return ((PayoutScreen) input).getLimit();
+            case 12: return ((PayoutScreen) input).getMaximum();
+            case 13: return ((TopUpView) input).getStatusField();
+            case 14: return ((TopUpView) input).getAmountField();
+            case 15: return ((TopUpView) input).getCardField();
+            case 16: return ((TopUpView) input).getCvvField();
+            case 17: return ((TopUpView) input).getErrorField();
+            case 18: return ((TopUpView) input).getSecondaryAction();
+            case 19: return ((TopUpView) input).getSubmitField();
+            case 20: return ((RecipientsView) input).getSecondaryLabel();
+            case 21: return ((RecipientsView) input).getDoneButton();
             // Casts the input to String and returns it unchanged, so this selector expects a
             // String, not a view contract.
             case 22: return (String) input;
-            case 23: return ((RecipientsView) input).getListView();
-            case 24: return ((RecipientsView) input).getEmptyLabel();
-            case 25: return ((RecipientsView) input).getAddButton();
-            case 26: return ((RecipientsView) input).getProgressView();
-            case 27: return ((RecipientsView) input).getErrorLabel();
-            case 28: return ((RecipientsView) input).getRetryButton();
+            case 23: return ((RecipientsView) input).getQueryField();
+            case 24: return ((RecipientsView) input).getTitleBar();
+            case 25: return ((RecipientsView) input).getHeaderLabel();
+            case 26: return ((RecipientsView) input).getSubtitleLabel();
+            case 27: return ((RecipientsView) input).getCancelButton();
+            case 28: return ((RecipientsView) input).getCountLabel();
             // Reached by 29 and by every unlisted selector, so an out-of-range value still needs a
             // RecipientsView input.
-            default: return ((RecipientsView) input).getTitleLabel();
+            default: return ((RecipientsView) input).getHintLabel();
         }
     }
 }

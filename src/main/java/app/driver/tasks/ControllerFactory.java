@@ -250,7 +250,7 @@ public final class ControllerFactory implements Supplier {
             case 23:
                 return (ScheduledOrderTracker) this.source;
             case 24:
-                return ((ScreenHost) this.source).currentScreen;
+                return ((ScreenHost) this.source).tracker;
             case 25:
                 return ((JobsPresenter2) this.source).getJobs();
             case 26:

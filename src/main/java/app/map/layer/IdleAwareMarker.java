@@ -50,7 +50,7 @@ public abstract class IdleAwareMarker extends MapOverlayManager {
     /**
      * Cancels a pending hide as well, so it cannot fire while paused.
      */
-    public final void suspend() {
+    public final void destroy() {
         paused = true;
         DisposableUtils.dispose(trafficSubscription);
         disposables.clear();

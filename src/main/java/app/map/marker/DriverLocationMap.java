@@ -133,6 +133,14 @@ public final class DriverLocationMap extends MapOverlayManager {
         }
     }
 
+    /** Records whether a sliding panel covers the lower map (busy); a change fits the map again. */
+    public void setPanelExpanded(boolean expanded) {
+        if (this.busy != expanded) {
+            this.busy = expanded;
+            updateFitBounds(true, false);
+        }
+    }
+
     /** Switches back to ordinary mode, then runs the base refresh. */
     public static void resetMode(DriverLocationMap map) {
         map.setTrafficMode(TrafficMode.ORDINARY);

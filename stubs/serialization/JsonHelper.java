@@ -10,9 +10,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The crash reporter's json encoding of its reports: an object becomes a json object of its public
- * instance fields (nulls left out), a collection an array, a map an object, and numbers, booleans
- * and strings themselves; anything else is written as its text.
+ * Stand-in for the crash reporter's json encoding of its reports (library code under another
+ * name): an object becomes a json object of its public instance fields (nulls left out), a
+ * collection an array, a map an object, and numbers, booleans and strings themselves; anything
+ * else is written as its text.
  */
 public final class JsonHelper {
     public static final JsonWriter jsonWriter = (value, out) -> out.write(String.valueOf(toJson(value)));

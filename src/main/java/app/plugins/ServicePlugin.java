@@ -1,0 +1,17 @@
+package app.plugins;
+
+import android.content.Context;
+
+/**
+ * The app's service plugin, created once with the application context by PluginRegistrar (no
+ * caller reads it back: its work in the original build is not in this tree).
+ */
+public final class ServicePlugin {
+    public final Context context;
+    public final PluginConfig config;
+
+    public ServicePlugin(Context context, PluginConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+}
