@@ -139,7 +139,7 @@ public final class DispatchConsumer implements Consumer {
                 DriverDocumentsActivity.DocumentsAdapter.BaseItemViewHolder baseItemViewHolder = (DriverDocumentsActivity.DocumentsAdapter.BaseItemViewHolder) this.target;
                 DocumentsView.DocumentsPresenter documentsPresenter = (DocumentsView.DocumentsPresenter) obj;
                 int bindingId = DriverDocumentsActivity.DocumentsAdapter.BaseItemViewHolder.bindingId;
-                int documentPosition = baseItemViewHolder.O();
+                int documentPosition = baseItemViewHolder.getAdapterPosition();
                 // When the holder reports -1, the click is dropped and the presenter is not
                 // called.
                 if (documentPosition != -1) {
@@ -205,19 +205,19 @@ public final class DispatchConsumer implements Consumer {
                         rideController.activeSource = transitionType;
                     }
                     rideController.log("showMainPage", Integer.valueOf(intValue), rideController.activeSource);
-                    rideController.getPricing().showMainPage(intValue, rideController.activeSource);
+                    rideController.getPricing().onSelect(intValue, rideController.activeSource);
                     return;
                 } else if (stateIndex == 1) {
                     // The on-the-way and payment pages log the default transition, but their
                     // pricing calls take no transition.
                     rideController.log("showOnTheWayPage", Integer.valueOf(intValue), transitionType);
-                    rideController.getPricing().showOnTheWayPage(intValue);
+                    rideController.getPricing().resetBubble(intValue);
                     return;
                 } else if (stateIndex != 2) {
                     return;
                 } else {
                     rideController.log("showPaymentPage", Integer.valueOf(intValue), transitionType);
-                    rideController.getPricing().showPaymentPage(intValue);
+                    rideController.getPricing().onOfferStarted(intValue);
                     return;
                 }
             case 13:
@@ -323,7 +323,7 @@ public final class DispatchConsumer implements Consumer {
                 View recipientView = (View) obj;
                 // A null recipient list drops the click with no error.
                 if (recipientViewHolder.adapter.getRecipientList() != null) {
-                    int recipientPosition = recipientViewHolder.O();
+                    int recipientPosition = recipientViewHolder.getAdapterPosition();
                     DriverRecipientSearchActivity.RecipientAdapter recipientAdapter = recipientViewHolder.adapter;
                     // A position of -1 selects nothing. It is reported to the activity's logger as
                     // an IllegalStateException carrying the position.

@@ -7,7 +7,7 @@ import android.os.Build;
 import app.bridge.WebBridge;
 import app.di.PermissionChecker;
 import app.dialog.MappingFunction;
-import app.prefs.PreferenceMaps;
+import app.storage.PermanentStorageUtils;
 import app.rx.RxLambdas;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ public final class PermissionManager extends PermissionChecker {
     public final Context context;
     public Activity activity;
     public Observable<Optional<Activity>> foregroundActivity;
-    public final LinkedList pendingRequests;
+    public final LinkedList<PendingRequest> pendingRequests;
     public final io.reactivex.subjects.b_2 locationGranted;
 
     @Override
@@ -38,7 +38,7 @@ public final class PermissionManager extends PermissionChecker {
                 if (this.activity == null) {
                     return 3;
                 }
-                HashMap requested = (HashMap) PreferenceMaps.readMap(this.storage, "requestedPermissions",
+                HashMap requested = (HashMap) PermanentStorageUtils.readMap(this.storage, "requestedPermissions",
                         MappingFunction.jsonStringMapper);
                 if (requested.containsKey(permissionName)) {
                     Activity activity = this.activity;
@@ -53,7 +53,7 @@ public final class PermissionManager extends PermissionChecker {
 
         // Granting clears the requested mark, so after a later revoke the permission reads as 2
         // again rather than 4.
-        PreferenceMaps.removeEntry(this.storage, "requestedPermissions", permissionName);
+        PermanentStorageUtils.removeEntry(this.storage, "requestedPermissions", permissionName);
         return 1;
     }
 
@@ -87,7 +87,7 @@ public final class PermissionManager extends PermissionChecker {
 
         // Marked as requested before launching, even when the launch is deferred until an activity
         // appears.
-        PreferenceMaps.putEntry(this.storage, "requestedPermissions", permissionName, "true",
+        PermanentStorageUtils.putEntry(this.storage, "requestedPermissions", permissionName, "true",
                 MappingFunction.jsonStringMapper);
         if (this.activity == null) {
             // With no activity, waits for the first emission that passes LOCATION_PRESENT_FILTER

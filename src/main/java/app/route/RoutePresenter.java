@@ -94,14 +94,14 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         // PaymentStates.of.
         boolean isCancelledByDriver = !this.tracker.isBoostEnabled() && JobStatuses.isCancelledByDriverStatus(this.tracker.getCurrentStatus());
         ScheduledOrderTracker scheduledOrderTracker = this.tracker;
-        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(isCancelledByDriver ? 3 : PaymentStates.of(scheduledOrderTracker), scheduledOrderTracker.getPaymentType(), scheduledOrderTracker.getCurrentStatus(), scheduledOrderTracker.getPaymentDetails());
+        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(isCancelledByDriver ? 3 : PaymentStates.of(scheduledOrderTracker), scheduledOrderTracker.getPayments(), scheduledOrderTracker.getCurrentStatus(), scheduledOrderTracker.getPaidAmount());
         this.routeView.paymentMethod.setValue(PaymentLabels.describeMethod(paymentGroup, new MappingFunction(this, 4), getStrings(), getMoneyFormatter()));
         TripSummary tripSummary = this.tracker.getTripSummary();
         boolean isCancelledStatus = JobStatuses.isCancelledStatus(currentStatus);
         if (isCancelledStatus || tripSummary == null) {
             this.routeView.distanceAndTime.setValue(null);
         } else {
-            this.routeView.distanceAndTime.setValue(getDistanceFormatter(this.tracker.getDistanceUnit()).format(tripSummary.distance, false) + " / " + getDurationFormatter().format(tripSummary.time));
+            this.routeView.distanceAndTime.setValue(getDistanceFormatter(this.tracker.getDistanceUnit()).format(tripSummary.distance, false) + " / " + getDurationFormatter().formatDuration(tripSummary.time));
         }
         // A zero final cost amount counts as no cost, so the field is hidden.
         boolean hasFinalCost = tripSummary != null && tripSummary.finalCost != null && tripSummary.finalCost.amount.longValue() != 0L;
@@ -149,9 +149,9 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         Money adjustment = this.tracker.getAdjustment();
         this.routeView.adjustment.setValue(adjustment != null ? getHistory().adjustmentLabel(getMoneyFormatter().format(adjustment)) : null);
         this.routeView.adjustment.setVisible(adjustment != null);
-        BookingInfo bookingInfo = this.tracker.getBookingInfo();
+        BookingInfo bookingInfo = this.tracker.getRoute();
         this.routeView.jobTitle.setValue(JobTitles.formatJobTitle(bookingInfo, getStrings()));
-        RoutePointsRequest routePointsRequest = new RoutePointsRequest(this.tracker.getOrderId());
+        RoutePointsRequest routePointsRequest = new RoutePointsRequest(this.tracker.getId());
         // The subscription is added to disposables so it is released together with the presenter's
         // other subscriptions.
         Disposable[] subscriptions = new Disposable[1];
@@ -240,7 +240,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
                 }
             }
             if (duration != null) {
-                return RoutePresenter.this.getDateFormatter().formatShortTime(duration.longValue());
+                return RoutePresenter.this.getDateFormatter().formatTime(duration.longValue());
             }
             return null;
         }

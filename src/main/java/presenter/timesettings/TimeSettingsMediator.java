@@ -22,26 +22,26 @@ public final class TimeSettingsMediator extends BasePresenter {
         // Progress and the dialog action start hidden, and the dialog starts disabled. Button
         // texts are set once here.
         super(dependencies);
-        ((TimeSettingsBindings)bindings).progressBinding.setVisible(false);
-        ((TimeSettingsBindings)bindings).dialogBinding.setVisible(false);
-        ((TimeSettingsBindings)bindings).dialogBinding.setEnabled(false);
+        ((TimeSettingsBindings)model).progressBinding.setVisible(false);
+        ((TimeSettingsBindings)model).dialogBinding.setVisible(false);
+        ((TimeSettingsBindings)model).dialogBinding.setEnabled(false);
 
-        ((TimeSettingsBindings)bindings).openSettingsBinding.setText(getCommonStrings().getOpenSettingsButton());
-        ((TimeSettingsBindings)bindings).verifyBinding.setText(getStrings().getVerifyTimeButton());
+        ((TimeSettingsBindings)model).openSettingsBinding.setValue(getResources().getOpenSettingsButton());
+        ((TimeSettingsBindings)model).verifyBinding.setValue(getStrings().getVerifyTimeButton());
     }
 
     @Override
-    public final IdentityBinding createBindings() {
+    public final IdentityBinding createModel() {
         return new TimeSettingsBindings(this);
     }
 
     @Override
-    public final void onAction(Action baseAction) {
+    public final void accept(Action baseAction) {
         TimeCheckAction action = (TimeCheckAction) baseAction;
         switch ((TimeCheckAction.TimeCheckCommand) action.type) {
             case SHOW_CORRECT_TIME: {
                 final TimeCheckAction.TimeRange timeRange = (TimeCheckAction.TimeRange)action.payload;
-                ((TimeSettingsBindings)bindings).subtitleBinding.setVisible(timeRange != null);
+                ((TimeSettingsBindings)model).subtitleBinding.setVisible(timeRange != null);
                 if (timeRange != null) {
                     DateFormatter fmt = getDateFormatter();
                     long time = timeRange.startMillis;
@@ -60,9 +60,9 @@ public final class TimeSettingsMediator extends BasePresenter {
                     } else {
                         timeZoneOffset = fmt.mediumDateTime.format(time);
                     }
-                    ((TimeSettingsBindings) bindings).subtitleBinding.setText(getStrings().getCorrectTimeText(timeZoneOffset));
+                    ((TimeSettingsBindings) bindings).subtitleBinding.setValue(getStrings().getCorrectTimeText(timeZoneOffset));
                 } else {
-                    ((TimeSettingsBindings)bindings).subtitleBinding.setText(null);
+                    ((TimeSettingsBindings)model).subtitleBinding.setValue(null);
                 }
                 break;
             }
@@ -80,27 +80,27 @@ public final class TimeSettingsMediator extends BasePresenter {
                             break;
                     }
                 }
-                ((TimeSettingsBindings)bindings).pageBinding.setText(pageTitle);
+                ((TimeSettingsBindings)model).pageBinding.setValue(pageTitle);
                 break;
             }
             case SHOW_CORRECT_TIMEZONE: {
                 String timezone = (String)action.payload;
-                ((TimeSettingsBindings)bindings).timezoneBinding.setText(getStrings().getCorrectTimezoneText(timezone));
+                ((TimeSettingsBindings)model).timezoneBinding.setValue(getStrings().getCorrectTimezoneText(timezone));
                 break;
             }
             case SHOW_INCORRECT_TIMEZONE: {
                 String time = (String)action.payload;
-                ((TimeSettingsBindings)bindings).timeBinding.setVisible(time != null);
-                ((TimeSettingsBindings)bindings).timeBinding.setText(time != null ? getStrings().getIncorrectTimezoneText(time) : null);
+                ((TimeSettingsBindings)model).timeBinding.setVisible(time != null);
+                ((TimeSettingsBindings)model).timeBinding.setValue(time != null ? getStrings().getIncorrectTimezoneText(time) : null);
                 break;
             }
             case SHOW_PROGRESS: {
                 // Both buttons stay disabled while progress shows, so a second ping or settings
                 // jump cannot start mid-sync.
                 boolean progressVisible = (Boolean)action.payload;
-                ((TimeSettingsBindings)bindings).progressBinding.setVisible(progressVisible);
-                ((TimeSettingsBindings)bindings).openSettingsBinding.setEnabled(!progressVisible);
-                ((TimeSettingsBindings)bindings).verifyBinding.setEnabled(!progressVisible);
+                ((TimeSettingsBindings)model).progressBinding.setVisible(progressVisible);
+                ((TimeSettingsBindings)model).openSettingsBinding.setEnabled(!progressVisible);
+                ((TimeSettingsBindings)model).verifyBinding.setEnabled(!progressVisible);
                 break;
             }
             case OPEN_TIME_SETTINGS:
@@ -112,9 +112,9 @@ public final class TimeSettingsMediator extends BasePresenter {
     @Override
     public final Observable<TimeVerificationCommand> createIntents() {
         // Only the two buttons produce intents: open settings and verify.
-        BaseScreenPresenter.IntentBuilder builder = new BaseScreenPresenter.IntentBuilder<>(MappingFunction.TIME_SETTINGS_INTENTS);
-        builder.bind(((TimeSettingsBindings)bindings).openSettingsBinding, TimeVerificationCommand.Type.OPEN_TIME_SETTINGS);
-        builder.bind(((TimeSettingsBindings)bindings).verifyBinding, TimeVerificationCommand.Type.VERIFY_TIME);
-        return builder.build();
+        IntentBuilder builder = new IntentBuilder<>(MappingFunction.timeVerificationCommandFactory);
+        builder.addDelayedSource(((TimeSettingsBindings)model).openSettingsBinding, TimeVerificationCommand.TimeVerificationCommandType.OPEN_TIME_SETTINGS);
+        builder.addDelayedSource(((TimeSettingsBindings)model).verifyBinding, TimeVerificationCommand.TimeVerificationCommandType.VERIFY_TIME);
+        return builder.merge();
     }
 }

@@ -12,7 +12,7 @@ public final class DriverMainRefresher implements fl.a_2 {
     @Override
     public final Object a() {
         // Delegates to the activity's static back-pressed handler for the wrapped activity.
-        DriverMainActivity.backPressedFromInner(this.activity);
+        DriverMainActivity.onBackPressedFromInner(this.activity);
         return yk.h_2.a;
     }
 }

@@ -108,10 +108,10 @@ public final class CallbackConsumer implements Consumer {
                 ((CardView2) obj).hideLoading();
                 return;
             case 9:
-                ((MenuView) obj).setVisible(true);
+                ((MenuView) obj).setPoweredByVisible(true);
                 return;
             case 10:
-                ((MenuView) obj).setVisible(false);
+                ((MenuView) obj).setPoweredByVisible(false);
                 return;
             case 11:
                 ((ChartView) obj).refreshItems();

@@ -93,7 +93,7 @@ public class MapOverlayManager {
       // initial style of OFF.
       PlayerView.Visibility style = resolveStyle(overlayEnabled, trafficMode);
       this.viewModel = new RoutePresenter<>(mapSource);
-      this.viewModel.visibilityField.accept(style);
+      this.viewModel.modeField.update(style);
       // The five controller subscriptions live in disposables, and each handler gets its own code,
       // 0 to 4.
       disposables.addAll(
@@ -110,7 +110,7 @@ public class MapOverlayManager {
       // traffic controls
       trafficSettings = new TrafficSettings(webBridge, source);
       // The card field starts from the stored traffic setting.
-      viewModel.cardField.accept(trafficSettings.enabled);
+      viewModel.markerField.update(trafficSettings.enabled);
    }
 
    /**
@@ -123,7 +123,7 @@ public class MapOverlayManager {
       int b = getOverlayPoints().size();
       boolean value = trafficMode != TrafficMode.DISABLED && a + b == 1;
       if (hasSingleItem != value)
-         viewModel.singleItemField.accept(hasSingleItem = value);
+         viewModel.animatedField.update(hasSingleItem = value);
    }
 
    public Collection<Point2> getLocationPoints() {
@@ -147,7 +147,7 @@ public class MapOverlayManager {
       // A null box leaves the camera alone. An unfitted box keeps its center but takes its size
       // from BoundsFactory.maxDimensions.
       if (box != null)
-         viewModel.moveTo(fitted ? box : new Square(box.point, BoundsFactory.maxDimensions(box)), true, !smoothly, manual);
+         viewModel.moveTo2(fitted ? box : new Square(box.point, BoundsFactory.maxDimensions(box)), true, !smoothly, manual);
    }
 
    /**
@@ -278,7 +278,7 @@ public class MapOverlayManager {
                fitPending = false;
             onTrafficModeChanged();
             PlayerView.Visibility style = resolveStyle(overlayEnabled, trafficMode);
-            viewModel.visibilityField.accept(style);
+            viewModel.modeField.update(style);
             updateHasSingleItem();
          } else {
             // Without a location source the request is dropped and the mode stays as it was. The
@@ -304,7 +304,7 @@ public class MapOverlayManager {
    }
 
    public final void setTrafficEnabled(boolean value) {
-      viewModel.cardField.accept(value);
+      viewModel.markerField.update(value);
       // store
       TrafficSettings b = trafficSettings;
       // The view always gets the value; the store is written only on change and only when both api

@@ -26,7 +26,7 @@ public final class PreviewRouteMap extends MapOverlayManager {
         // that.
         if (overlayEnabled) {
             overlayEnabled = false;
-            viewModel.modeState.setMode(resolveStyle(false, trafficMode));
+            viewModel.modeField.update(resolveStyle(false, trafficMode));
         }
 
         List<Location2> locations = trip.getSteps();

@@ -382,6 +382,12 @@ public class DriverOnTheWayActivity extends BaseActivity<DriverServiceActor, Bub
     }
 
     @Override
+    public final void callNumber(String phone) {
+        // Opens the dialer with the passenger's, contact's or SOS number.
+        WindowSetup.dialPhone(this, phone);
+    }
+
+    @Override
     public final void showToast(String text) {
         WindowSetup.toast(this, text);
     }

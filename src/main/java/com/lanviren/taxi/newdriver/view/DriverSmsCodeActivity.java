@@ -18,11 +18,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import captcha.Verifier;
 import app.dialog4.BaseActivity;
+import app.dialog4.EditTextDialog;
 import app.ui.CaptchaVerifier;
 import ui.events.DebouncedClickListener;
 import app.activity.ActivityHolder;
 import app.activity.SmsConsentReceiver;
 import app.ui2.BasePresenter;
+import app.ui2.DialogPresenter;
 import app.ui2.ScreenManager;
 import app.listeners.ActionConsumer;
 import app.ui.form.TextInputField;
@@ -202,6 +204,18 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter<?>, Screen
         final boolean enabled = !checked;
         codeInput.setEnabled(enabled);
         noSmsView.setEnabled(enabled);
+    }
+
+    @Override
+    public final void openUrl(String url) {
+        // The terms page opens outside the app.
+        WindowSetup.openUrl(this, url);
+    }
+
+    @Override
+    public final DialogPresenter.DialogCallbacks createInputDialog() {
+        // A text input dialog on this screen, for the account merge's password.
+        return new EditTextDialog(this, this, getCallback2()) {};
     }
 
     @Override
