@@ -9,7 +9,7 @@ import app.reviews.JobStatuses;
 
 import com.lanviren.core.log.Logger;
 
-import dm.ComponentModule;
+import app.di.Intrinsics;
 
 import app.auth.AuthEvent;
 
@@ -69,7 +69,7 @@ import app.driver.tasks.ControllerFactory;
 import app.driver.tasks.Processor;
 
 import proto.ProtoMessage;
-import proto.SerializationError;
+import proto.MissingFieldException;
 import proto.SerializationException;
 
 import app.ui2.BasePresenter;
@@ -115,7 +115,7 @@ import app.messages4.UpdateOfferDriverMessage;
 import app.messages4.ScheduledOrder;
 import app.messages4.UpdateOrderPaymentMessage;
 import app.messages4.UpdateOrderStatusMessage;
-import app.messages4.UpdateOrderStatusReply;
+import app.messages4.UpdateOrderStatusResponse;
 import app.messages4.UpdateWalletTransactionsOld;
 import app.messages4.VehicleType;
 import app.messages4.WalletTransaction;
@@ -128,7 +128,7 @@ import app.functions.RideViewModel;
 import app.protocol.Account2;
 import app.protocol.Address;
 import app.protocol.Location2;
-import app.protocol.ChatMessage;
+import app.protocol.DocumentInfo;
 import app.protocol.Money;
 import app.protocol.Payment;
 import app.protocol.ProfileProperties;
@@ -240,7 +240,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final List<ChatMessage> getMessages() {
+    public final List<DocumentInfo> getMessages() {
         List messages = ((DriverProfileExtra) currentScreen).messages;
         return messages == null ? Collections.emptyList() : messages;
     }
@@ -585,7 +585,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         Objects.requireNonNull(appComponent);
         app.inject2.AppComponent sessionComponent = this.sessionController;
         Objects.requireNonNull(sessionComponent);
-        ComponentModule module = new ComponentModule(12);
+        Intrinsics module = new Intrinsics(12);
         ClockSource clockSource = new ClockSource();
         profileUpdater = new app.di2.AppComponent(module, clockSource, appComponent, sessionComponent);
         Objects.requireNonNull(sessionComponent.rideRepository(), "Cannot return null from a non-@Nullable component method");
@@ -634,7 +634,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final Single<UpdateOrderStatusReply> createRequest(Account2 orderId, SessionState sessionState, Address address) {
+    public final Single<UpdateOrderStatusResponse> createRequest(Account2 orderId, SessionState sessionState, Address address) {
         ScheduledOrderTracker order = (ScheduledOrderTracker) orderEntries.get(orderId);
         // For an unknown order nothing is sent. The caller gets an error Single and the problem is
         // logged as a throwable.
@@ -802,18 +802,18 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final void onChatMessage(ChatMessage infoMessage) {
+    public final void onChatMessage(DocumentInfo infoMessage) {
         Object value = infoMessage;
         PublishSubject subject;
         // A message with a body is added or replaced and the message is emitted. A message without
         // a body removes the entry and emits only its id.
-        if (infoMessage.body != null) {
-            orderInfoMap.put(infoMessage.id, infoMessage);
+        if (infoMessage.value != null) {
+            orderInfoMap.put(infoMessage.key, infoMessage);
             subject = orderInfoAddedSubject;
         } else {
-            orderInfoMap.remove(infoMessage.id);
+            orderInfoMap.remove(infoMessage.key);
             subject = orderInfoRemovedSubject;
-            value = infoMessage.id;
+            value = infoMessage.key;
         }
         subject.onNext(value);
     }
@@ -842,13 +842,13 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     @Override
-    public final void onMessagesChanged(List<ChatMessage> list) {
+    public final void onMessagesChanged(List<DocumentInfo> list) {
         // Every id in the map that is missing from the new list is emitted as removed. A null list
         // reports all known ids.
         HashSet removedIds = new HashSet<>(orderInfoMap.keySet());
         if (list != null) {
-            for (ChatMessage infoMessage : list) {
-                removedIds.remove(infoMessage.id);
+            for (DocumentInfo infoMessage : list) {
+                removedIds.remove(infoMessage.key);
                 onChatMessage(infoMessage);
             }
         }
@@ -878,7 +878,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         return driverStatusSubject.distinctUntilChanged();
     }
 
-    public final Collection<ChatMessage> getOrderInfos() {
+    public final Collection<DocumentInfo> getOrderInfos() {
         // A live view of the map, not a copy.
         return orderInfoMap.values();
     }
@@ -976,9 +976,9 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             try {
                 String value = ValueUtils.toHex(updateWalletTransactionsOld);
                 actor.locationState.put(key, value);
-            } catch (SerializationException e) {
+            } catch (MissingFieldException e) {
                 // A serialization failure is rethrown unchecked; a storage failure is only logged.
-                throw new SerializationError(updateWalletTransactionsOld, e);
+                throw new SerializationException(updateWalletTransactionsOld, e);
             } catch (IOException e) {
                 actor.logger.errorWithMessage(e, "Error occurred on saving " + updateWalletTransactionsOld + " with key =" + key);
             }

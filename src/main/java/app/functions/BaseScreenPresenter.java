@@ -10,14 +10,14 @@ import app.entity.MessageWrapper;
 import app.entity.WrapperMap;
 import app.geo.CoordinateConverter;
 import app.handlers.RequestMapper;
-import app.inject2.AppModule;
+import app.inject2.ModuleFactory;
 import app.inject2.DaggerAppComponent;
 import app.listeners.ActionHandler;
 import app.messages4.DispatcherProfileExtra;
 import app.messages4.Item;
 import app.messages4.OrderStatus;
-import app.messages4.RideListMessage;
-import app.messages4.RideRequestMessage;
+import app.messages4.SessionsResponse;
+import app.messages4.SubscriptionTarget;
 import app.messages4.TimedMessage;
 import app.messages4.UpdateOrderStatusRequest;
 import app.messages4.UpdateOrderStatusResponse;
@@ -151,7 +151,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
       // super.initFlow must have set flowController, so a null value fails here before the
       // component is built.
       Objects.requireNonNull(flowController);
-      sessionController = new DaggerAppComponent(new CoordinateConverter(), new AppModule(), flowController);
+      sessionController = new DaggerAppComponent(new CoordinateConverter(), new ModuleFactory(), flowController);
    }
 
    @Override
@@ -189,7 +189,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
             result = true;
             return result;
          case 918:
-            commandSubject.onNext(new RideListViewModel((RideListMessage)message));
+            commandSubject.onNext(new RideListViewModel((SessionsResponse)message));
             result = true;
             return result;
          default:
@@ -246,8 +246,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
       disposables.clear();
    }
 
-   public RideRequestMessage createWrapper(RideViewModel<?> rideViewModel) {
-      return new RideRequestMessage(rideViewModel.getRideId());
+   public SubscriptionTarget createWrapper(RideViewModel<?> rideViewModel) {
+      return new SubscriptionTarget(rideViewModel.getRideId());
    }
 
    public final void updateCurrentUser(Address address) {

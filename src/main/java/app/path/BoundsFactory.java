@@ -69,7 +69,7 @@ import app.messages3.ChineseTraditionalStrings;
 import app.messages3.TurkishMessages;
 import app.messages3.TaxiMessages;
 import app.messages3.VietnameseRideMessages;
-import model.ErrorResponse;
+import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.Span;
 import app.protocol.Square;
 import options.LoadOptions;
@@ -484,11 +484,11 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         return builder.toString();
     }
 
-    public static VerificationError toAppError(ErrorResponse response)
+    public static VerificationError mapStatusToError(AuthenticationPasswordResponse response)
     {
-        // The mapping depends on the declaration order of the status enum; reordering its
+        // The mapping depends on the declaration order of the result enum; reordering its
         // constants changes which VerificationError is produced. Unlisted ordinals return null.
-        int ordinal = response.status.ordinal();
+        int ordinal = response.result.ordinal();
         switch (ordinal)
         {
             case 0:

@@ -67,7 +67,7 @@ extends BasePresenter<SubscriptionScreen, IdentityBinding, SubscriptionAction, C
     }
 
     @Override
-    public final void accept(Action action) {
+    public final void accept(SubscriptionAction action) {
         SubscriptionAction subscriptionAction = (SubscriptionAction)action;
         // Other action types are ignored, and the payload is assumed to be a
         // DriverSubscriptionInfo.

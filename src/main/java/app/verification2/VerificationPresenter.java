@@ -45,7 +45,7 @@ public final class VerificationPresenter extends BasePresenter {
     public final Observable<ProfileStepDialog> createIntents() {
 
         // Every source added to this builder comes out of the single merged stream at the end.
-        IntentBuilder builder = new IntentBuilder<>(MappingFunction.profileStepDialogFactory);
+        IntentBuilder builder = new IntentBuilder(MappingFunction.profileStepDialogFactory);
         builder.addDelayedSource(((VerificationViewModel) this.model).exitRelay, ProfileStepDialog.Step.EXIT);
 
         // Code checks are driven by text changes of timerRelay, not of codeRelay.

@@ -60,7 +60,7 @@ public final class TimeSettingsMediator extends BasePresenter {
                     } else {
                         timeZoneOffset = fmt.mediumDateTime.format(time);
                     }
-                    ((TimeSettingsBindings) bindings).subtitleBinding.setValue(getStrings().getCorrectTimeText(timeZoneOffset));
+                    ((TimeSettingsBindings) model).subtitleBinding.setValue(getStrings().getCorrectTimeText(timeZoneOffset));
                 } else {
                     ((TimeSettingsBindings)model).subtitleBinding.setValue(null);
                 }
@@ -112,7 +112,7 @@ public final class TimeSettingsMediator extends BasePresenter {
     @Override
     public final Observable<TimeVerificationCommand> createIntents() {
         // Only the two buttons produce intents: open settings and verify.
-        IntentBuilder builder = new IntentBuilder<>(MappingFunction.timeVerificationCommandFactory);
+        IntentBuilder builder = new IntentBuilder(MappingFunction.timeVerificationCommandFactory);
         builder.addDelayedSource(((TimeSettingsBindings)model).openSettingsBinding, TimeVerificationCommand.TimeVerificationCommandType.OPEN_TIME_SETTINGS);
         builder.addDelayedSource(((TimeSettingsBindings)model).verifyBinding, TimeVerificationCommand.TimeVerificationCommandType.VERIFY_TIME);
         return builder.merge();
