@@ -1,4 +1,5 @@
-// Stand-in for a Firebase Auth request parcelable under its obfuscated name: the request token it carries.
+// Stand-in for a Firebase Auth request parcelable under its obfuscated name: the request token it carries, and value the
+// token that the short form of its call (app.proto.ProtoWriter's default kind) sends alone.
 package f5;
 
 import android.os.Parcel;
@@ -6,10 +7,12 @@ import android.os.Parcelable;
 
 public class h0_2 implements Parcelable {
     public String o;
+    public m1_2 value;
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(o);
+        f0_2.c(dest, value);
     }
 
     @Override

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 extends app.messages.v_2 {
-    private final List<a_2> impressions = new ArrayList<>();
+    private final List<ma.a_2> impressions = new ArrayList<>();
 
-    public List<a_2> A() {
+    public List<ma.a_2> A() {
         return impressions;
     }
 
@@ -25,7 +25,7 @@ public final class b_2 extends app.messages.v_2 {
     }
 
     /** addAlreadySeenCampaigns */
-    public static void z(b_2 list, a_2 impression) {
+    public static void z(b_2 list, ma.a_2 impression) {
         list.impressions.add(impression);
     }
 

@@ -9,7 +9,7 @@ public final class d_2 extends app.messages.v_2 {
     private static final d_2 DEFAULT = new d_2();
 
     String projectNumber;
-    final List<a_2> alreadySeenCampaigns = new ArrayList<>();
+    final List<ma.a_2> alreadySeenCampaigns = new ArrayList<>();
     x7.a_2 clientSignals;
     c_2 requestingClientApp;
 
@@ -27,7 +27,7 @@ public final class d_2 extends app.messages.v_2 {
         request.projectNumber = projectNumber;
     }
 
-    public static void A(d_2 request, List<a_2> impressions) {
+    public static void A(d_2 request, List<ma.a_2> impressions) {
         request.alreadySeenCampaigns.addAll(impressions);
     }
 

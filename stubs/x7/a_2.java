@@ -10,22 +10,22 @@ public final class a_2 extends app.messages.v_2 {
 
     /** newBuilder */
     public static app.messages.v_2.a_2 D() {
-        return new app.messages.v_2.a_2(new a_2());
+        return new app.messages.v_2.a_2(new x7.a_2());
     }
 
-    public static void z(a_2 signals, String appVersion) {
+    public static void z(x7.a_2 signals, String appVersion) {
         signals.appVersion = appVersion;
     }
 
-    public static void A(a_2 signals, String timeZone) {
+    public static void A(x7.a_2 signals, String timeZone) {
         signals.timeZone = timeZone;
     }
 
-    public static void B(a_2 signals, String platformVersion) {
+    public static void B(x7.a_2 signals, String platformVersion) {
         signals.platformVersion = platformVersion;
     }
 
-    public static void C(a_2 signals, String languageCode) {
+    public static void C(x7.a_2 signals, String languageCode) {
         signals.languageCode = languageCode;
     }
 }

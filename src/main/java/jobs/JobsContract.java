@@ -26,31 +26,31 @@ public interface JobsContract extends DialogPresenter {
   TextView2 getFooter();
 
   interface JobsState extends ListItemView {
-    BaseView background();
+    BaseView getSecondaryView();
 
-    StatusView status();
+    StatusView getTimeView();
 
-    TextView2 title();
+    TextView2 getStateView();
 
-    BooleanValueView flag();
+    BooleanValueView status();
 
-    TextView2 time();
+    TextView2 getNameView();
 
-    TextView2 pickup();
+    TextView2 getTagView();
 
-    TextView2 destination();
+    TextView2 getCountView();
 
-    TextView2 price();
+    TextView2 getSecondaryNameView();
 
-    BaseView divider();
+    BaseView getCancelView();
 
-    TextView2 payment();
+    TextView2 getSecondaryTagView();
 
-    Actionable action();
+    Actionable getActionView();
   }
 
   interface HeaderModel extends ListItemView {
-    TextView2 date();
+    TextView2 getTitleView();
   }
 
   /**

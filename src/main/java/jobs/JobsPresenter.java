@@ -1,6 +1,6 @@
 package jobs;
 
-import app.actor.ActorFactory;
+import app.driver.tasks.ProcessorLease;
 import app.rx.DisposableUtils;
 import app.binding.FactorySupplier;
 import app.binding.FromBottomConsumer;
@@ -8,7 +8,7 @@ import app.binding.HolderSupplier;
 import app.binding.RecipientsInteractor;
 import app.binding.RightToLeftConsumer;
 import app.binding.ViewSupplier;
-import app.bubble.ActorCompletionAction;
+import app.bubble.EnableChannelsAction;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.bubble.OrderTracker;
@@ -31,7 +31,7 @@ import app.messaging.MessageConsumer;
 import order.TaskRunnable;
 import app.reviews.JobStatuses;
 import app.ride.RideSnapshot;
-import app.rx.CompletableFilter;
+import app.ui2.FunctionSwitch;
 import app.scheduler.TaskScheduler;
 import app.screen.TabsAction;
 import app.ui2.DialogPresenter;
@@ -52,13 +52,13 @@ import java.util.TimeZone;
 
 public final class JobsPresenter extends BaseViewPresenter<JobsContract>
 {
-    public JobsPresenter(ActorFactory<DriverServiceActor, BubbleView> actorFactory)
+    public JobsPresenter(ProcessorLease<DriverServiceActor, BubbleView> actorFactory)
     {
         super(actorFactory);
-        mappingFunction = MappingFunction.INSTANCE;
+        actionFactory = MappingFunction.tabsActionFactory;
         // showDialog matches this request by reference, so the same instance must be reused.
         addCreditButton = new DialogPresenter.DialogRequest(getHistory().getPrimaryMessage(), DialogPresenter.ButtonStyle.PRIMARY);
-        uiHandler = MainScheduler.main();
+        uiHandler = clientProcessor.getHandler();
     }
 
     public final void refreshJobs()
@@ -101,13 +101,13 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
     public final void observeProgress()
     {
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        Disposable subscription = actor.loadingSubscription;
+        Disposable subscription = actor.statusSubscription;
         // Progress is shown only while the save subscription is still live.
         Completable progress = (subscription != null && !subscription.isDisposed()) ? actor.completable : null;
         if (progress != null)
         {
             emitEventWith(TabsAction.TabsCommand.SHOW_PROGRESS, Boolean.TRUE);
-            loadSubscription = progress.h(new TaskRunnable(this, 14)).subscribe();
+            loadSubscription = progress.doFinally(new TaskRunnable(this, 14)).subscribe();
         }
     }
 
@@ -116,7 +116,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
     {
         HomeCommand command = (HomeCommand) intent;
         // Cases are CommandType positions, so reordering that enum changes the handling.
-        switch (((HomeCommand.CommandType) command.type).ordinal())
+        switch (((HomeCommand.HomeCommandType) command.type).ordinal())
         {
             case 2:
             {
@@ -205,19 +205,19 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
             {
                 DriverServiceActor actor = (DriverServiceActor) getActor();
                 boolean enabled = (Boolean) command.payload;
-                Disposable saving = actor.loadingSubscription;
+                Disposable saving = actor.statusSubscription;
                 // A new save starts only when no earlier one is still running
                 if (saving == null || saving.isDisposed())
                 {
                     // The change is made on the result of copy(), not on actor.driverState itself.
                     Driver2 driver = ((Driver2) actor.stateHolder).copy();
                     driver.preordersEnabled = enabled;
-                    Completable save = actor.saveDriver(driver);
-                    Completable shared = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.q_2(save, CompletableFilter.ON_SAVE)).d();
+                    Completable save = actor.saveProfile(driver);
+                    Completable shared = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.q_2(save, FunctionSwitch.SESSION_ERROR)).cache();
                     // Stored on the actor so observeProgress can attach to the same running save.
                     actor.completable = shared;
-                    Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(shared, new ActorCompletionAction(actor, 1)));
-                    actor.loadingSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.q_2(finished, CompletableFilter.ON_SUBSCRIBE)).subscribe();
+                    Completable finished = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(shared, new EnableChannelsAction(actor, 1)));
+                    actor.statusSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.q_2(finished, FunctionSwitch.ROUTE_FILTER)).subscribe();
                 }
                 // Also called when a save was already running, so its progress is shown too.
                 observeProgress();
@@ -265,7 +265,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
         while (true)
         {
             WrapperMap.WrapperIterator wrapperIterator = (WrapperMap.WrapperIterator) iterator;
-            if (!wrapperIterator.hasMore)
+            if (!wrapperIterator.hasNextFlag)
             {
                 break;
             }

@@ -7,22 +7,19 @@ import app.core.DateUtils;
 import app.core.KeyValuePair;
 import app.core.ListUtils;
 import app.core.ValueUtils;
-import app.dialog.MappingFunction;
 import app.format.DurationFormatter;
 import app.functions.RideViewModel;
 import app.list.model.ListItem;
-import app.list.model.ScrollPosition;
-import app.loginflow.contract.Action;
+import app.list.model.ListItemId;
 import app.loginflow.contract.Dependencies;
 import app.mappers.Mappers;
-import app.mapping.FunctionGroup;
+import app.menu.MappingFunction;
 import app.messages3.LocalizedStrings;
 import app.presenter3.BasePresenter;
 import app.ride.RideSnapshot;
 import app.route.GetterFunction;
 import app.screen.TabsAction;
 import app.sections.SectionedListPresenter;
-import app.ui.ScreenModel;
 import view.ItemListView;
 
 import io.reactivex.Observable;
@@ -46,7 +43,7 @@ import java.util.Objects;
  * Presenter of the jobs screen: it turns widget events into HomeCommand intents and applies
  * TabsAction updates to the model.
  */
-public final class JobsPresenter2 extends BasePresenter<PresenterSetup> {
+public final class JobsPresenter2 extends BasePresenter<JobsContract, PresenterSetup, TabsAction, HomeCommand> {
 
   public static final class HeaderItem implements ListItem {
     public final long dayStart;
@@ -136,72 +133,72 @@ public final class JobsPresenter2 extends BasePresenter<PresenterSetup> {
    * first call, and values pushed into an older instance do not reach the stream built by a newer
    * call.
    */
-  public d_2 subject;
+  public PublishSubject subject;
   public boolean initialLoad = true;
 
   public JobsPresenter2(Dependencies deps) {
     super(deps);
 
     // The warning stays hidden until an action of type position 0 carries true.
-    model.warningView.setVisible(false);
-    model.emptyLabel.setText(getRepository().noJobsMessage());
+    model.contentBinding.setVisible(false);
+    model.summaryBinding.setText(getRepository().noJobsMessage());
 
     PresenterSetup setup = model;
-    setup.jobsList.setHeaderBinder(new RowBinder(this));
-    model.jobsList.setItemBinder(new RowBinder(this));
+    setup.listBinding.setHeaderProvider(new RowBinder(this));
+    model.listBinding.setItemProvider(new RowBinder(this));
   }
 
   @Override
   public final Observable<HomeCommand> createIntents() {
     // The subject must exist before the merge below, so it is created first.
-    subject = new d_2<>();
-    IntentBuilder builder = new IntentBuilder(MappingFunction.commandMapper);
-    builder.addClicks(model.exitButton, HomeCommand.HomeCommandType.EXIT);
-    builder.addToggle(model.preordersSwitch, HomeCommand.HomeCommandType.ENABLE_PREORDERS_WHEN_OFFLINE);
-    builder.add(
+    subject = PublishSubject.create();
+    IntentBuilder builder = new IntentBuilder(app.dialog.MappingFunction.homeCommandFactory);
+    builder.addDelayedSource(model.headerBinding, HomeCommand.HomeCommandType.EXIT);
+    builder.addSource(model.footerBinding, HomeCommand.HomeCommandType.ENABLE_PREORDERS_WHEN_OFFLINE);
+    builder.addMappedSource(
         RxJavaPlugins.onAssembly(
-            new i_2<>(model.navTabs.tabSelections, new ConsumerGroup(this, 9), Functions.d)),
+            new i_2<>(model.sectionBinding.selectedSubject, new ConsumerGroup(this, 9), Functions.emptyConsumer())),
         HomeCommand.HomeCommandType.SELECT_NAV_TAB,
         GetterFunction.countGetter);
-    builder.add(
-        model.jobsList.itemClicks,
+    builder.addMappedSource(
+        model.listBinding.itemClicks,
         HomeCommand.HomeCommandType.SHOW_JOB_DETAILS,
         GetterFunction.typeGetter);
     Observable sectionScrolls =
-        RxJavaPlugins.onAssembly(new n_2<>(model.jobsList.sectionScrolls, new RowBinder(this)));
-    builder.add(
+        RxJavaPlugins.onAssembly(new n_2<>(model.listBinding.sectionScrolls, new RowBinder(this)));
+    builder.addMappedSource(
         RxJavaPlugins.onAssembly(new y_2<>(sectionScrolls, Mappers.sectionScrollMapper)).f(),
         HomeCommand.HomeCommandType.ON_SECTION_SCROLLED,
         GetterFunction.indexGetter);
-    builder.merge(subject);
-    return builder.build();
+    builder.addIntent(subject);
+    return builder.merge();
   }
 
   @Override
-  public final ScreenModel createModel() {
+  public final PresenterSetup createModel() {
     return new PresenterSetup(this);
   }
 
   @Override
-  public final void handleAction(Action act) {
+  public final void accept(TabsAction act) {
     TabsAction action = (TabsAction) act;
     // Branches are keyed by the declaration position of TabsAction.ActionType, so reordering that
     // enum changes which branch runs. Unknown positions are ignored.
-    switch (((TabsAction.ActionType) action.type).ordinal()) {
+    switch (((TabsAction.TabsCommand) action.type).ordinal()) {
       case 3: {
         int selectedNavTab = ((Integer) action.payload);
-        // silentUpdate is true only during this set call and has to be cleared right after, so
-        // later selections are not flagged.
-        model.navTabs.silentUpdate = true;
-        model.navTabs.selectedTab.set(selectedNavTab);
-        model.navTabs.silentUpdate = false;
+        // The tabs report no selection (ready false) only during this set call, so the selection
+        // made here is not sent back as a new intent while the user's later ones are.
+        model.sectionBinding.ready = false;
+        model.sectionBinding.countField.update(selectedNavTab);
+        model.sectionBinding.ready = true;
         return;
       }
       case 0: {
         // True shows the warning and disables the preorders switch; false does the reverse.
         boolean isEmpty = ((Boolean) action.payload);
-        model.warningView.setVisible(isEmpty);
-        model.preordersSwitch.setEnabled(!isEmpty);
+        model.contentBinding.setVisible(isEmpty);
+        model.footerBinding.setEnabled(!isEmpty);
         return;
       }
       case 4: {
@@ -210,24 +207,24 @@ public final class JobsPresenter2 extends BasePresenter<PresenterSetup> {
         Map<Long, Collection> jobItems = ((Map<Long, Collection>) action.payload);
 
         boolean isEmptyMode = jobItems.isEmpty();
-        model.emptyLabel.setVisible(isEmptyMode);
-        model.navTabs.setVisible(!isEmptyMode);
-        model.jobsList.setVisible(!isEmptyMode);
+        model.summaryBinding.setVisible(isEmptyMode);
+        model.sectionBinding.setVisible(!isEmptyMode);
+        model.listBinding.setVisible(!isEmptyMode);
 
-        SectionedListPresenter sectionsList = model.jobsList;
+        SectionedListPresenter sectionsList = model.listBinding;
 
         List<KeyValuePair> headers = new ArrayList<>();
 
         for (Map.Entry<Long, Collection> e : jobItems.entrySet()) {
           HeaderItem key = new HeaderItem(e.getKey().longValue());
-          List value = ListUtils.mapList(e.getValue(), new FunctionGroup(this, 5));
+          List value = ListUtils.mapList(e.getValue(), new MappingFunction(this, 5));
 
           KeyValuePair item = new KeyValuePair(key, value);
 
           headers.add(item);
         }
 
-        sectionsList.setSections(headers);
+        sectionsList.updateSections(headers);
 
         return;
       }
@@ -268,23 +265,23 @@ public final class JobsPresenter2 extends BasePresenter<PresenterSetup> {
         defaultSelection = futureCount > 0;
         items.add(new KeyValuePair(defaultName, defaultSelection));
 
-        model.navTabs.tabItems.set(items);
+        model.sectionBinding.itemsField.update(items);
 
         return;
       }
       case 1: {
         Boolean offline = ((Boolean) action.payload);
-        model.preordersSwitch.setChecked(offline);
+        model.footerBinding.setValue(offline);
         return;
       }
       case 5: {
         int position = ((Integer) action.payload);
         // Scroll at once when the view is attached, otherwise keep the position pending
-        ScrollPosition scrollPosition = model.jobsList.pendingScroll = new ScrollPosition(position, 0);
-        ItemListView listView = (ItemListView) model.jobsList.view;
+        ListItemId scrollPosition = model.listBinding.pendingScroll = new ListItemId(position, 0);
+        ItemListView listView = (ItemListView) model.listBinding.widget;
         if (listView != null) {
-          listView.scrollTo(scrollPosition);
-          model.jobsList.pendingScroll = null;
+          listView.select(scrollPosition);
+          model.listBinding.pendingScroll = null;
         }
         return;
       }

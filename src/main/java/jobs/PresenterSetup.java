@@ -20,7 +20,7 @@ public final class PresenterSetup extends IdentityBinding<JobsContract>
         GetterFunction summaryGetter2 = GetterFunction.addressGetter;
         headerBinding = new ViewBinding.ActionBinding(this, summaryGetter2);
         GetterFunction contentGetter = GetterFunction.noteGetter;
-        contentBinding = new ControlBinding<>(this, contentGetter);
+        contentBinding = new ControlBinding(this, contentGetter);
         GetterFunction summaryGetter = GetterFunction.amountGetter;
         footerBinding = new ViewBinding.RangeBinding(this, summaryGetter);
         sectionBinding = new ViewBinding.ToggleBinding(this);

@@ -5,9 +5,8 @@ import app.core.CompositeKey;
 import app.core.StringUtils;
 import app.format.DateFormatter;
 import app.list.model.HeaderBinder;
-import app.list.model.HeaderView;
+import app.list.model.ListItemView;
 import app.list.model.ItemBinder;
-import app.list.model.ItemView;
 import app.presenter.BaseScreenPresenter;
 import app.ride.RideSnapshot;
 import app.ui.form.DeferredAction;
@@ -22,19 +21,19 @@ public final class RowBinder implements Predicate, HeaderBinder, ItemBinder
      * Fills one job row; both arguments must be the JobItem and JobsState types cast below.
      */
     @Override
-    public final void bindItem(Object modelView, ItemView modelView2)
+    public final void bindItem(Object modelView, ListItemView modelView2)
     {
         JobsPresenter2 model = presenter;
         JobsPresenter2.JobItem item = (JobsPresenter2.JobItem) modelView;
         JobsContract.JobsState state = (JobsContract.JobsState) modelView2;
         Objects.requireNonNull(model);
         RideSnapshot job = item.job;
-        state.getTimeView().setValue(model.getDateFormatter().formatShortTime(item.time));
+        state.getTimeView().setValue(model.getDateFormatter().formatTime(item.time));
         // Rows not marked finished show their time with the error status.
         state.getTimeView().setStatus(item.isFinished ? StatusView.Status2.NORMAL : StatusView.Status2.ERROR);
-        state.getStateView().setValue(model.getStatusFormatter().format(job.getDuration2()));
-        state.getNameView().setValue(job.getFare(model.fareType).first);
-        String extraNote = job.getFare(model.fareType).second;
+        state.getStateView().setValue(model.getDurationFormatter().formatDuration(job.getDuration2()));
+        state.getNameView().setValue(job.getFare(model.timer).name);
+        String extraNote = job.getFare(model.timer).tag;
         state.getTagView().setVisible(StringUtils.isNotEmpty(extraNote));
         state.getTagView().setValue(extraNote);
         // Only levels above 2 show a count, as level minus 2: level 5 shows 3.
@@ -42,19 +41,19 @@ public final class RowBinder implements Predicate, HeaderBinder, ItemBinder
         {
             state.getCountView().setVisible(true);
             String countValue = Integer.toString(job.getLevel() - 2);
-            state.getCountView().setValue(model.getIntegerFormatter().format(countValue));
+            state.getCountView().setValue(model.getNumberFormatter().formatInteger(Integer.valueOf(countValue)));
         } else
         {
             state.getCountView().setVisible(false);
         }
-        CompositeKey secondaryOption = job.getQuote(model.fareType);
+        CompositeKey secondaryOption = job.getQuote(model.timer);
         // When there is no quote the secondary views below keep their previous values.
         state.getSecondaryView().setVisible(secondaryOption != null);
         if (secondaryOption != null)
         {
-            state.getSecondaryNameView().setValue(secondaryOption.first);
+            state.getSecondaryNameView().setValue(secondaryOption.name);
 
-            String secondaryNote = secondaryOption.second;
+            String secondaryNote = secondaryOption.tag;
             state.getSecondaryTagView().setVisible(StringUtils.isNotEmpty(secondaryNote));
             state.getSecondaryTagView().setValue(secondaryNote);
         }
@@ -71,7 +70,7 @@ public final class RowBinder implements Predicate, HeaderBinder, ItemBinder
             state.status().setValue(Boolean.TRUE);
             state.getCancelView().setVisible(offer.hasPendingRequest());
             state.getActionView().setVisible(!offer.hasPendingRequest());
-            state.getActionView().setValue(model.getPreferences().getLocalization());
+            state.getActionView().setValue(model.getRepository().accept());
             state.getActionView().setAction(new DeferredAction(model, offer, 12));
         }
     }
@@ -85,9 +84,9 @@ public final class RowBinder implements Predicate, HeaderBinder, ItemBinder
      * Header title is weekday and date without year, joined by a comma, e.g. weekday, date.
      */
     @Override
-    public final void bindHeader(Object modelView, HeaderView modelView2)
+    public final void bindHeader(Object modelView, ListItemView modelView2)
     {
-        BaseScreenPresenter model = presenter;
+        JobsPresenter2 model = presenter;
         JobsPresenter2.HeaderItem item = (JobsPresenter2.HeaderItem) modelView;
         JobsContract.HeaderModel state = (JobsContract.HeaderModel) modelView2;
         DateFormatter formatter = model.getDateFormatter();

@@ -3,7 +3,6 @@ package order;
 import app.actor.ActorChildCallbacks;
 import app.actors.ActorSourceAdapter;
 import app.actors.CountingSetHolder;
-import app.deleteprofile.DeleteProfileScreenPresenter;
 import app.dialog.BaseController2;
 import app.dialog.MappingFunction;
 import app.dialog.ThrowableLogger;
@@ -19,8 +18,7 @@ import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.onboarding.steps.ActionMapper;
 import app.orders2.OrderCancellationInfo;
-import app.presentation.ScreenPresenter;
-import app.presenter.BaseScreenPresenter;
+import app.functions.BaseScreenPresenter;
 import app.repository.TaskRepositorySource;
 import app.rx.DisposableUtils;
 import app.task2.TaskRepository;
@@ -55,13 +53,13 @@ public final class OrderStatusPresenter extends BaseController2<BaseScreenPresen
         // use.
         ActiveOrdersSource activeOrdersSource = processor::activeOrders;
         this.orderUseCase = new OrderCancellationInfo(orderSource, new CountingSetHolder(activeOrdersSource));
-        this.actionFactory = MappingFunction.ORDER_STATUS;
+        this.actionFactory = MappingFunction.deleteProfileStateFactory;
     }
 
     @Override
     public final LoginPresenter<DialogPresenter, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         Objects.requireNonNull(PresenterFactory.INSTANCE);
-        ScreenPresenter screenPresenter = new DeleteProfileScreenPresenter(dependencies);
+        app.presenter.BaseScreenPresenter screenPresenter = new profile.delete.DeleteProfilePresenter(dependencies);
         screenPresenter.register(this);
         return screenPresenter;
     }
@@ -80,7 +78,7 @@ public final class OrderStatusPresenter extends BaseController2<BaseScreenPresen
             Maybe orderRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.l_2<>(source, actionMapper)).doOnSubscribe(new ProgressConsumer(this, 0));
             Maybe trackedRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(orderRequest, new TaskRunnable(this, 1)));
             ProgressConsumer progressConsumer = new ProgressConsumer(this, 1);
-            Logger logger = this.logger;
+            Logger logger = this.log;
             Objects.requireNonNull(logger);
             // Results go to ProgressConsumer kind 1 to show the failure flag, and errors are only
             // logged.

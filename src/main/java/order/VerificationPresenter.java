@@ -12,10 +12,8 @@ import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
-import app.presentation.ScreenPresenter;
-import app.presenter.BaseScreenPresenter;
+import app.functions.BaseScreenPresenter;
 import app.ui2.DialogPresenter;
-import app.verification.VerificationScreenPresenter;
 import profile.state.VerificationState.VerificationAction;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -37,13 +35,13 @@ public final class VerificationPresenter extends BaseController2<BaseScreenPrese
 
     public VerificationPresenter(ProcessorLease<BaseScreenPresenter<?>, ActorChildCallbacks> processorLease) {
         super(processorLease);
-        this.actionFactory = MappingFunction.VERIFICATION;
+        this.actionFactory = MappingFunction.verificationStateFactory;
     }
 
     @Override
     public final LoginPresenter<DialogPresenter, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         Objects.requireNonNull(PresenterFactory.INSTANCE);
-        ScreenPresenter screenPresenter = new VerificationScreenPresenter(dependencies);
+        app.presenter.BaseScreenPresenter screenPresenter = new app.verification2.VerificationPresenter(dependencies);
         screenPresenter.register(this);
         return screenPresenter;
     }
@@ -63,7 +61,7 @@ public final class VerificationPresenter extends BaseController2<BaseScreenPrese
             }
             // After checkout, TaskRunnable kind 0 calls onShow on this presenter. The subscription
             // joins the shared subscriptions so it is disposed with them.
-            this.subscriptions.addAll(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(this.checkoutController.checkout(this, new CheckoutTask(this.checkoutController, 1), new CheckoutHandler(this.checkoutController, 1)), new TaskRunnable(this, 0))).subscribe());
+            this.disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.f_2(this.checkoutController.checkout(this, new CheckoutTask(this.checkoutController, 1), new CheckoutHandler(this.checkoutController, 1)), new TaskRunnable(this, 0))).subscribe());
         } else if (i == 2) {
             Integer code = (Integer) ((ProfileStepDialog) event).payload;
             // Confirm is enabled only while the entered code matches.

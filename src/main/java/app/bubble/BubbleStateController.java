@@ -28,10 +28,10 @@ public final class BubbleStateController extends LocalizationManager {
     public DriverProfileExtra currentOrder;
 
     @Override
-    public final DistanceFormatter prepareDistanceFormatterIfNeeded(MeasurementSystem measurement) {
+    public final DistanceFormatter getDistanceFormatter(MeasurementSystem measurement) {
         // A null measurement falls back to the current order's measurement, so currentOrder must
         // be set before calling with null.
-        return super.prepareDistanceFormatterIfNeeded(measurement != null ? measurement : currentOrder.measurement);
+        return super.getDistanceFormatter(measurement != null ? measurement : currentOrder.measurement);
     }
 
     @Override

@@ -57,6 +57,7 @@ import tracking.BufferedDispatcher;
 
 import app.di2.TripStatusSource;
 
+import app.ride.PollingScheduler;
 import app.ride.RideSnapshot;
 
 import app.map.ViewFilter;
@@ -144,6 +145,11 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     public TripStatusSource lazyDriverProfile;
     public app.di2.AppComponent profileUpdater;
     public final SyncProcessor processor = new SyncProcessor();
+    /**
+     * The screens that change the driver's online state; each tells through isActive2 whether its
+     * status request is still in flight.
+     */
+    public final OnlineStateAction onlineStateAction = new OnlineStateAction();
     public final HashSet busyOrders = new HashSet<>();
     public final BehaviorSubject busyOrdersSubject = BehaviorSubject.create();
     public final PublishSubject arrivedSubject = PublishSubject.create();
@@ -1138,6 +1144,14 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
 
         public OrderEntries() {
             super(2);
+        }
+    }
+
+    public static final class OnlineStateAction {
+        public final HashSet<PollingScheduler.ActivityCheck> listeners = new HashSet<>();
+
+        public final void addListener(PollingScheduler.ActivityCheck listener) {
+            this.listeners.add(listener);
         }
     }
 }

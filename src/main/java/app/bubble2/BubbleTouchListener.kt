@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
-import d0.EdgeSnapAction
+import app.bubble2.BubbleEndAction as EdgeSnapAction
 import androidx.core.math.MathUtils
 
 /**

@@ -14,14 +14,14 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import com.lanviren.core.log.Logger
-import l0.MessageDispatcher
+import androidx.core.view.OneShotPreDrawListener as MessageDispatcher
 import logging.LoggerFactory
 import sa.com.rodud.driver.R
 import app.driver.listeners.LayoutAdjustListener
 import analytics2.Analytics
-import app.ui.util.setClickListener
+import app.ui.util.ViewExtensionsKt
 
 /**
  * Floating overlay bubble that can expand into an offer card. State moves GONE to BUBBLE in
@@ -31,10 +31,10 @@ import app.ui.util.setClickListener
 class OfferBubble(context: Context) {
 
     val context: Context
-    val logger: Logger
-    val windowManager: WindowManager
+    @JvmField val logger: Logger
+    @JvmField val windowManager: WindowManager
 
-    var state: State
+    @JvmField var state: State
     private val bubbleSize: Lazy<Int>
     /**
      * Position as a fraction of the screen width and height. It is persisted across runs, and the
@@ -43,22 +43,22 @@ class OfferBubble(context: Context) {
     var normalizedX: Float = 0f
     var normalizedY: Float = 0f
     var snapping = false
-    var offsetX = 0
-    var offsetY = 0
+    @JvmField var offsetX = 0
+    @JvmField var offsetY = 0
 
-    val bubbleRoot: ViewGroup
+    @JvmField val bubbleRoot: ViewGroup
     private val bubbleBadge: Lazy<View>
-    val bubbleParams: WindowManager.LayoutParams
-    val coverView: ViewGroup
+    @JvmField val bubbleParams: WindowManager.LayoutParams
+    @JvmField val coverView: ViewGroup
 
-    val cardWindow: ViewGroup
+    @JvmField val cardWindow: ViewGroup
     private val offerBubbleIcon: Lazy<View>
     private val offerContainerLayoutHolder: Lazy<ViewGroup>
     private val offerViewHolder: Lazy<OfferBubbleView>
-    val layoutChangeListener: LayoutAdjustListener
+    @JvmField val layoutChangeListener: LayoutAdjustListener
 
-    var onOfferDismissed: (() -> Unit)? = null
-    var onBubbleTapped: (() -> Unit)? = null
+    @JvmField var onOfferDismissed: (() -> Unit)? = null
+    @JvmField var onBubbleTapped: (() -> Unit)? = null
 
     enum class State {
         GONE,
@@ -80,7 +80,7 @@ class OfferBubble(context: Context) {
         @SuppressLint("InflateParams")
         var v = inflater.inflate(R.layout.driver_bubble_only_icon, null) as ViewGroup
         bubbleRoot = v
-        bubbleBadge = lazy { bubbleRoot.findViewById(R.id.bubble_icon_badge) }
+        bubbleBadge = lazy { bubbleRoot.findViewById<View>(R.id.bubble_icon_badge)!! }
 
         var wlp: WindowManager.LayoutParams
         // The saved position is read and clamped to the current screen before the first add, so a
@@ -106,8 +106,8 @@ class OfferBubble(context: Context) {
 
         v = inflater.inflate(R.layout.driver_bubble_window, null) as ViewGroup
         cardWindow = v
-        offerBubbleIcon = lazy { cardWindow.findViewById(R.id.bubble_icon) }
-        offerContainerLayoutHolder = lazy { cardWindow.findViewById(R.id.bubble_offer_layout_holder) }
+        offerBubbleIcon = lazy { cardWindow.findViewById<View>(R.id.bubble_icon)!! }
+        offerContainerLayoutHolder = lazy { cardWindow.findViewById<ViewGroup>(R.id.bubble_offer_layout_holder)!! }
         offerViewHolder = lazy { OfferBubbleView(cardWindow) }
 
         layoutChangeListener = LayoutAdjustListener(this, 1)
@@ -155,7 +155,7 @@ class OfferBubble(context: Context) {
 
                         bubbleRoot.addOnLayoutChangeListener(layoutChangeListener)
 
-                        bubbleRoot.setClickListener {
+                        ViewExtensionsKt.setClickListener(bubbleRoot) {
                             onBubbleTapped?.invoke()
                             Analytics.trackUxScreen("Bubble_Tap")
                         }
@@ -197,11 +197,11 @@ class OfferBubble(context: Context) {
 
                         cardWindow.visibility = View.GONE
                         cardWindow.addOnLayoutChangeListener(layoutChangeListener)
-                        cardWindow.setClickListener {
+                        ViewExtensionsKt.setClickListener(cardWindow) {
                             hideCard()
                             onOfferDismissed?.invoke()
                         }
-                        getOfferBubbleIcon().setClickListener {
+                        ViewExtensionsKt.setClickListener(getOfferBubbleIcon()) {
                             onBubbleTapped?.invoke()
                         }
 
@@ -410,7 +410,7 @@ class OfferBubble(context: Context) {
     }
 
     companion object {
-        private val OVERLAY_TYPE: Int = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
+        @JvmField val OVERLAY_TYPE: Int = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
         private val OVERLAY_FLAGS: Int = if (Build.VERSION.SDK_INT >= 30) 512 else 256
         val INTERPOLATOR = DecelerateInterpolator()
         /**

@@ -26,7 +26,7 @@ import app.format.DateFormatter;
 import app.format.DistanceFormatter;
 import app.format.DurationFormatter;
 import app.format.Localizers;
-import app.format.MoneyFormatter;
+import app.format.MeasureFormatter;
 
 import app.messages2.Strings;
 import app.messages3.LocalizedStrings;
@@ -107,7 +107,7 @@ public final class OfferBubbleController {
 
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localization.getDistanceLocalizer(null);
+                return OfferBubbleController.this.appState.localization.getDistanceFormatter(null);
             }
         }
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy<>(new DistanceLocalizerProvider());
@@ -119,7 +119,7 @@ public final class OfferBubbleController {
 
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localization.getDurationLocalizer();
+                return OfferBubbleController.this.appState.localization.getDurationFormatter();
             }
         }
         SynchronizedLazy synchronizedLazy2 = new SynchronizedLazy<>(new DurationLocalizerProvider());
@@ -131,7 +131,7 @@ public final class OfferBubbleController {
 
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localization.getDateTimeLocalizer();
+                return OfferBubbleController.this.appState.localization.getDateFormatter();
             }
         }
         SynchronizedLazy synchronizedLazy3 = new SynchronizedLazy<>(new DateTimeLocalizerProvider());
@@ -143,7 +143,7 @@ public final class OfferBubbleController {
 
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localization.getMoneyLocalizer();
+                return OfferBubbleController.this.appState.localization.getMeasureFormatter();
             }
         }
         SynchronizedLazy synchronizedLazy4 = new SynchronizedLazy<>(new MoneyLocalizerProvider());
@@ -155,7 +155,7 @@ public final class OfferBubbleController {
 
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localization.getCoreMessages();
+                return OfferBubbleController.this.appState.localization.getStrings();
             }
         }
         SynchronizedLazy synchronizedLazy5 = new SynchronizedLazy<>(new CoreMessagesProvider());
@@ -167,7 +167,7 @@ public final class OfferBubbleController {
 
             @Override
             public final Object invoke() {
-                return OfferBubbleController.this.appState.localization.getDriverMessages();
+                return OfferBubbleController.this.appState.localization.getOrCreateProfile();
             }
         }
         SynchronizedLazy synchronizedLazy6 = new SynchronizedLazy<>(new DriverMessagesProvider());
@@ -244,8 +244,8 @@ public final class OfferBubbleController {
                 try {
                     // State 1 marks a bubble whose windows are already removed. Removing a view
                     // the window manager no longer holds would throw.
-                    if (offerBubble.state != 1) {
-                        offerBubble.state = 1;
+                    if (offerBubble.state != OfferBubble.State.GONE) {
+                        offerBubble.state = OfferBubble.State.GONE;
                         // 8 is View.GONE.
                         offerBubble.bubbleRoot.setVisibility(8);
                         offerBubble.bubbleRoot.removeOnLayoutChangeListener(offerBubble.layoutChangeListener);
@@ -259,7 +259,7 @@ public final class OfferBubbleController {
                         offerBubble.cardWindow.setOnClickListener(null);
                         offerBubble.getOfferBubbleIcon().setOnClickListener(null);
                         offerBubble.windowManager.removeView(offerBubble.cardWindow);
-                        int trackingMode = OrderTypeTracking.mode;
+                        int trackingMode = OrderTypeTracking.DEFAULT_VALUE;
                         Analytics.trackUxScreen("Bubble_Hide");
                     }
                 } catch (Throwable th) {
@@ -372,15 +372,15 @@ public final class OfferBubbleController {
                 if (showCost) {
                     Object value1 = this.moneyLocalizer.getValue();
                     Intrinsics.checkNotNullExpressionValue(value1, "<get-moneyLocalizator>(...)");
-                    MoneyFormatter moneyFormatter = (MoneyFormatter) value1;
+                    MeasureFormatter moneyFormatter = (MeasureFormatter) value1;
                     Boolean costRounded = offer.isCostRounded();
                     BookingInfo bookingInfo1 = offer.getRoute();
                     Money cost1 = offer.getStart();
                     // This is the cash fare derived from the booking info. It stays null without
                     // booking info, even though the cost label is set.
                     if (bookingInfo1 != null && cost1 != null) {
-                        Money cashCost = FareCalculator.calculate(bookingInfo1, cost1, CostItem.CASH);
-                        costText = costRounded != null && costRounded.booleanValue() ? moneyFormatter.formatRounded(cashCost) : moneyFormatter.format(cashCost);
+                        Money cashCost = FareCalculator.applyAllSurcharges(bookingInfo1, cost1, CostItem.CASH);
+                        costText = costRounded != null && costRounded.booleanValue() ? moneyFormatter.formatRounded(cashCost) : moneyFormatter.formatMeasure(cashCost);
                     }
                 }
 
@@ -405,7 +405,7 @@ public final class OfferBubbleController {
                         double duration = Math.max(timestamp.longValue(), 60000L);
                         // Example: 150 000 ms gives 2.5, which rounds to 3 minutes. 20 000 ms is
                         // raised to 60 000 and shows 1.
-                        arrivalTime2 = LoggerFactory.concat(durationFormatter.formatCount(Math.round(duration / 60000.0)), " ", durationFormatter.messages.getMinutesUnit());
+                        arrivalTime2 = LoggerFactory.concat(durationFormatter.formatNumber(Math.round(duration / 60000.0)), " ", durationFormatter.strings.getMinutesUnit());
                     }
                 }
 

@@ -120,12 +120,12 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
             case "chooseImageProviderDialog":
                 Strings strings = getStorage();
                 if (selectedAction == cameraAction) {
-                    AppServices.permissionChecker().withPermission(PermissionChecker.Permission.CAMERA,
+                    clientProcessor.getStateStore().withPermission(PermissionChecker.Permission.CAMERA,
                         new ProfileRunnable(this, 0),
                         null,
                         new PermissionDialogRunnable(this, strings, 0));
                 } else if (selectedAction == galleryAction) {
-                    AppServices.permissionChecker().withPermission(PermissionChecker.Permission.GALLERY,
+                    clientProcessor.getStateStore().withPermission(PermissionChecker.Permission.GALLERY,
                         new ProfileRunnable(this, 1),
                         null,
                         new PermissionDialogRunnable(this, strings, 1));
@@ -144,7 +144,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
                     }
                     ValidatedString url = ValidatedString.ofValid(pendingUrl);
                     disposables.addAll(recipientsInteractor
-                        .execute(this,
+                        .spawn(this,
                             new ComponentFactory(recipientsInteractor, url, 23),
                             new RightToLeftConsumer(recipientsInteractor, 4))
                         .subscribe());
@@ -352,7 +352,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
         logUnexpectedCallback(true, "documentClicked", index);
 
         if (index < 0) {
-            Logger.warn("Negative index in documents list: " + index);
+            log.warn("Negative index in documents list: " + index);
             return;
         }
 
@@ -439,10 +439,10 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
 
         // An out-of-range position is reported, not thrown, and the edit is ignored.
         if (position >= documents.size() || position < 0) {
-            Logger.report(new IndexOutOfBoundsException("Wrong index on 'textUpdated'method; companyDocuments = "
+            log.errorWithMessage(new IndexOutOfBoundsException("Wrong index on 'textUpdated'method; companyDocuments = "
                 + documents + "\n"
                 + " index = " + position
-            ));
+            ), null);
 
             return;
         }
@@ -635,7 +635,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
                     value = callback.readText();
                     callback.run();
                 } catch (IOException ex) {
-                    Logger.error(ex, "Error on load data from document imageData.");
+                    log.errorWithMessage(ex, "Error on load data from document imageData.");
                     showAlertDialog("imageNotAvailableDialog", getStorage().imageNotAvailableTitle(),
                         getStorage().imageNotAvailableMessage());
                     return;
@@ -705,7 +705,7 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
         Observable<DocumentInfo> source = Observable.fromIterable(initialDocuments.values());
         Completable uploads = RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.observable.n_2<>(source, new ProfileItemFilter(this)))
-            .m(new ProfileItemFilter(this));
+            .flatMapCompletable(new ProfileItemFilter(this));
         Completable completable = RxJavaPlugins.onAssembly(
             new io.reactivex.internal.operators.completable.f_2(uploads, new PresenterAction(this, 1)));
         return RxJavaPlugins.onAssembly(

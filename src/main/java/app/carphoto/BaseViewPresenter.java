@@ -49,7 +49,7 @@ public abstract class BaseViewPresenter<TView extends DialogPresenter> extends B
                 actor.stateSubject
                         .subscribe(new DispatchingCallback(this, actor, 8))
         };
-        disposables.addAll(disposables);
+        this.disposables.addAll(disposables);
         // PriceUpdate subclasses never start the auto refresher. See isRefreshEnabled.
         if (isRefreshEnabled()) {
             autoRefresher.start();

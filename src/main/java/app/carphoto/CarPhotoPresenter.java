@@ -1,45 +1,43 @@
 package app.carphoto;
 
-import app.dialog.BaseEditPresenter;
-import app.dialog.BaseView;
-import app.di.PermissionHelper;
-import app.bubble.DriverAction;
-import app.bubble.DriverModel;
-import app.bubble.ResourceProvider;
-import app.ride.SubscriptionGroup;
-import app.task.ImageHandle;
-import app.task.LoadedImage;
-import q2.ErrorMessages;
+import app.dialog.BaseVerificationPresenter;
+import app.di.PermissionChecker;
+import app.bubble.BubbleView;
+import app.bubble.BubbleStateController;
+import app.ride.TripMonitor;
+import app.task.Task;
+import app.task.TextTask;
+import app.errors.ErrorMessages;
+import app.bubble.DriverServiceActor;
 import app.driver.tasks.ProcessorLease;
-import app.messages2.AppStrings;
-import app.messages3.CarStrings;
+import app.messages2.Strings;
+import app.messages3.LocalizedStrings;
 import app.ui2.DialogPresenter;
-import app.ui2.ScreenView;
-import app.value.StoredImage;
+import app.value.ValidatedString;
 import app.messages4.Car;
 import app.messages4.Driver;
-import app.protocol.ProfileError;
+import app.protocol.UpdateAccountResult;
 
 /**
  * Edit car screen. Holds the picked image and one error flag per field. Save validation in
  * PhotoSaveTask sets the flags, and editing the field clears them through PresenterConsumer.
  */
-public final class CarPhotoPresenter extends BaseEditPresenter {
+public final class CarPhotoPresenter extends BaseVerificationPresenter<DriverServiceActor, BubbleView, DriverProfileView> {
 
     public final boolean editable;
 
     public final DialogPresenter.TransitionType fallbackStyle;
 
-    public final ResourceProvider carRepository;
+    public final BubbleStateController carRepository;
 
-    public final EditCarViewModel viewModel;
+    public final DriverProfileBindings viewModel;
 
-    public final SubscriptionGroup subscriptions = new SubscriptionGroup(this);
+    public final TripMonitor subscriptions = new TripMonitor(this);
 
     /**
      * Owned here: released when replaced, when removed from the photo dialog, and on detach.
      */
-    public ImageHandle imageData;
+    public Task imageData;
 
     public boolean makeErrorShown;
 
@@ -60,63 +58,63 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
     public boolean passengersMissing;
 
     public CarPhotoPresenter(
-            ProcessorLease<DriverModel, DriverAction> processorLease,
+            ProcessorLease<DriverServiceActor, BubbleView> processorLease,
             boolean editable, DialogPresenter.TransitionType fallbackStyle) {
         super(processorLease);
         this.editable = editable;
         this.fallbackStyle = fallbackStyle;
-        this.carRepository = ((DriverModel) getModel()).resources;
-        this.viewModel = new EditCarViewModel(this);
+        this.carRepository = getActor().localization;
+        this.viewModel = new DriverProfileBindings(this);
     }
 
     @Override
     public final void bindData() {
         super.bindData();
         // Requires a profile. With no car, the fields stay empty and no image is loaded.
-        Car car = ((Driver) ((DriverModel) getModel()).profile).car;
+        Car car = ((Driver) getActor().routeState).car;
         if (car != null) {
-            viewModel.makeField.setInitialValue(car.make);
-            viewModel.colorField.setInitialValue(car.color);
-            viewModel.yearField.setInitialValue(car.year);
-            viewModel.licensePlateField.setInitialValue(car.licensePlate);
+            viewModel.phoneField.setValue(car.model);
+            viewModel.addressField.setValue(car.color);
+            viewModel.yearsField.setValue(car.year);
+            viewModel.stateField.setValue(car.numberPlate);
             // Zero or negative passenger counts start empty, so they must be entered again before
             // saving.
-            viewModel.passengersField.setInitialValue(
-                    car.passengers != null && car.passengers > 0
-                    ? car.passengers :
+            viewModel.ageField.setValue(
+                    car.maxPassengers != null && car.maxPassengers > 0
+                    ? car.maxPassengers :
                     null);
-            viewModel.optionsField.setValue(car.options);
-            viewModel.labelField.setInitialValue(car.label);
-            imageData = StoredImage.fromData(car.imageUrl);
+            viewModel.documentsField.setValue(car.options);
+            viewModel.licenseField.setValue(car.label);
+            imageData = ValidatedString.ofValid(car.imageUrl);
             showImageData();
         }
         // Mode numbers must match PhotoSaveTask and PresenterConsumer: 0 close, 1 save, 2 photo
         // choices; 2 to 6 clear the make, color, year, plate and passengers errors.
-        viewModel.cancelButton.onClick = new PhotoSaveTask(this, 0);
-        viewModel.saveButton.setValue(getCarSession().saveButton());
-        viewModel.saveButton.onClick = new PhotoSaveTask(this, 1);
-        viewModel.photoView.onClick = new PhotoSaveTask(this, 2);
-        viewModel.makeField.onChanged = new PresenterConsumer(this, 2);
-        viewModel.colorField.onChanged = new PresenterConsumer(this, 3);
-        viewModel.yearField.onChanged = new PresenterConsumer(this, 4);
-        viewModel.licensePlateField.onChanged = new PresenterConsumer(this, 5);
-        viewModel.passengersField.onChanged = new PresenterConsumer(this, 6);
+        viewModel.firstNameField.clickListener = new PhotoSaveTask(this, 0);
+        viewModel.lastNameField.setValue(getCarSession().saveButton());
+        viewModel.lastNameField.clickListener = new PhotoSaveTask(this, 1);
+        viewModel.birthDateField.clickListener = new PhotoSaveTask(this, 2);
+        viewModel.phoneField.valueListener = new PresenterConsumer(this, 2);
+        viewModel.addressField.valueListener = new PresenterConsumer(this, 3);
+        viewModel.yearsField.valueListener = new PresenterConsumer(this, 4);
+        viewModel.stateField.valueListener = new PresenterConsumer(this, 5);
+        viewModel.ageField.valueListener = new PresenterConsumer(this, 6);
         // Applies the editable flag to the controls before any work starts.
         updateWorking(false);
         subscriptions.start();
     }
 
     @Override
-    public final void onDialogButtonClick(
-            String fragmentTag, DialogPresenter.DialogRequest button, DialogView.Result result) {
-        super.onDialogButtonClick(fragmentTag, button, result);
+    public final void showDialog(
+            String fragmentTag, DialogPresenter.DialogRequest button, DialogPresenter.DialogCallbacks result) {
+        super.showDialog(fragmentTag, button, result);
         if (fragmentTag.equals("editCarPhotoDialog")) {
-            AppStrings strings = getStrings();
+            Strings strings = getStrings();
             if (button == primaryButton) {
                 // On grant, mode 3 opens the camera; the last task shows the camera permission
                 // alert.
-                environment.permissions().withPermission(
-                        PermissionHelper.Permission.CAMERA,
+                clientProcessor.getStateStore().withPermission(
+                        PermissionChecker.Permission.CAMERA,
                         new PhotoSaveTask(this, 3),
                         null,
                         new PermissionDialogTask(
@@ -124,8 +122,8 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
             } else if (button == secondaryButton) {
                 // On grant, mode 4 opens the gallery; the last task shows the gallery permission
                 // alert.
-                environment.permissions().withPermission(
-                        PermissionHelper.Permission.GALLERY,
+                clientProcessor.getStateStore().withPermission(
+                        PermissionChecker.Permission.GALLERY,
                         new PhotoSaveTask(this, 4),
                         null,
                         new PermissionDialogTask(
@@ -133,7 +131,7 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
             } else if (button == destructiveButton) {
                 if (imageData != null) {
                     // Released before the reference is dropped.
-                    imageData.release();
+                    imageData.run();
                 }
                 imageData = null;
                 showImageData();
@@ -142,11 +140,11 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
     }
 
     @Override
-    public final void showUpdateError(ProfileError output) {
+    public final void handleVerificationResult(UpdateAccountResult output) {
         showAlertDialog(
                 "updateProfileErrorDialog",
-                getStrings().updateProfileErrorTitle(),
-                ErrorMessages.describe(getStrings(), output, null));
+                getStrings().getUpdateErrorTitle(),
+                ErrorMessages.errorMessage(getStrings(), output, null));
     }
 
     @Override
@@ -154,58 +152,48 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
         super.updateWorking(isWorking);
         // Inputs work only when editable and idle. Cancel depends only on the working state, so a
         // read-only screen can still be closed.
-        viewModel.saveButton.setVisible(!isWorking && editable);
-        viewModel.photoView.setEnabled(!isWorking && editable);
-        viewModel.makeField.setEnabled(!isWorking && editable);
-        viewModel.colorField.setEnabled(!isWorking && editable);
-        viewModel.yearField.setEnabled(!isWorking && editable);
-        viewModel.licensePlateField.setEnabled(!isWorking && editable);
-        viewModel.labelField.setEnabled(!isWorking && editable);
-        viewModel.passengersField.setEnabled(!isWorking && editable);
-        viewModel.optionsField.setEnabled(!isWorking && editable);
-        viewModel.progressView.setVisible(isWorking);
-        viewModel.cancelButton.setVisible(!isWorking);
-        viewModel.cancelButton.setEnabled(!isWorking);
+        viewModel.lastNameField.setVisible(!isWorking && editable);
+        viewModel.birthDateField.setEnabled(!isWorking && editable);
+        viewModel.phoneField.setEnabled(!isWorking && editable);
+        viewModel.addressField.setEnabled(!isWorking && editable);
+        viewModel.yearsField.setEnabled(!isWorking && editable);
+        viewModel.stateField.setEnabled(!isWorking && editable);
+        viewModel.licenseField.setEnabled(!isWorking && editable);
+        viewModel.ageField.setEnabled(!isWorking && editable);
+        viewModel.documentsField.setEnabled(!isWorking && editable);
+        viewModel.editableFlag.setVisible(isWorking);
+        viewModel.firstNameField.setVisible(!isWorking);
+        viewModel.firstNameField.setEnabled(!isWorking);
     }
 
     @Override
-    public final void onViewAttached(ScreenView fragment) {
-        refreshCarData();
-    }
-
-    @Override
-    public final void onViewAttached(DialogView fragment) {
-        refreshCarData();
-    }
-
-    @Override
-    public final void onViewAttached(BaseView fragment) {
+    public final void onViewAttached(DriverProfileView fragment) {
         refreshCarData();
     }
 
     public final void refreshCarData() {
         applyWorking();
-        subscriptions.refresh(false);
+        subscriptions.checkAndDispatch(false);
     }
 
     public final void showImageData() {
-        viewModel.photoView.setValue(imageData);
+        viewModel.birthDateField.setValue(imageData);
     }
 
     public final void showOwnerField() {
-        viewModel.colorError.setValue(colorErrorShown ? getCarSession().colorRequired() : null);
+        viewModel.cityField.setValue(colorErrorShown ? getCarSession().colorRequired() : null);
     }
 
     public final void showLicenseField() {
-        viewModel.makeError.setValue(makeErrorShown ? getCarSession().makeRequired() : null);
+        viewModel.emailField.setValue(makeErrorShown ? getCarSession().makeRequired() : null);
     }
 
     public final void showDateField() {
-        viewModel.licensePlateError.setValue(licensePlateErrorShown ? getCarSession().licensePlateRequired() : null);
+        viewModel.zipField.setValue(licensePlateErrorShown ? getCarSession().licensePlateRequired() : null);
     }
 
     public final void showRangeField() {
-        viewModel.passengersError.setValue(
+        viewModel.genderField.setValue(
                 passengersErrorShown ?
                         passengersMissing ?
                                 getCarSession().passengersRequired() :
@@ -214,7 +202,7 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
     }
 
     public final void showYearField() {
-        viewModel.yearError.setValue(
+        viewModel.countryField.setValue(
                 yearErrorShown ?
                         yearMissing ?
                                 getCarSession().yearRequired() :
@@ -223,10 +211,10 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
     }
 
     @Override
-    public final void setImageData(LoadedImage task) {
+    public final void onImagePicked(TextTask task) {
         // The previous image is released before the new one replaces it.
         if (imageData != null) {
-            imageData.release();
+            imageData.run();
         }
         imageData = task;
         showImageData();
@@ -234,24 +222,24 @@ public final class CarPhotoPresenter extends BaseEditPresenter {
 
     @Override
     public final DialogPresenter.TransitionType getNavigationDirection() {
-        // A null style falls back to defaultDialogStyle.
+        // A null style falls back to the presenter's direction.
         if ((fallbackStyle == null)) {
-            return defaultDialogStyle;
+            return direction;
         }
         return fallbackStyle;
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void disposeSubscriptions() {
+        super.disposeSubscriptions();
         subscriptions.stop();
         // Releases the held image when the screen detaches.
         if (imageData != null) {
-            imageData.release();
+            imageData.run();
         }
     }
 
-    public final CarStrings getCarSession() {
-        return carRepository.carStrings();
+    public final LocalizedStrings getCarSession() {
+        return carRepository.getOrCreateProfile();
     }
 }

@@ -11,7 +11,7 @@ import app.messages4.Driver;
 import app.onboarding.steps.ActionMapper;
 import app.presenter4.MappedValuePresenter;
 import app.protocol.Money;
-import app.protocol.RideInfo;
+import app.messages4.DriverProfileExtra;
 import app.ui2.ViewContract;
 import view.StatusView;
 
@@ -34,7 +34,7 @@ public final class DetailPresenter extends BaseController {
         super(lease);
 
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        interactor = actor.profileUpdater.interactorProvider.get();
+        interactor = actor.profileUpdater.tripProvider.get();
         panel = new PayoutIndex(actor.getOrderInfos(), new ActionMapper(this, 21));
         controls = new DetailBindings(this);
     }
@@ -44,7 +44,7 @@ public final class DetailPresenter extends BaseController {
         super.subscribeToView();
         DriverServiceActor actor = (DriverServiceActor) getActor();
         DetailBindings bindings = controls;
-        bindings.nameField.onChange = new PresenterTask(this, 0);
+        bindings.nameField.pendingAction = new PresenterTask(this, 0);
         bindings.favoriteToggle.clickListener = new PresenterTask(this, 1);
         updateHeader();
         DetailBindings bindings1 = controls;
@@ -58,12 +58,9 @@ public final class DetailPresenter extends BaseController {
         // Runs after the toggles are wired so lock and favourite visibility match panel and
         // enabled.
         updateButtons();
-        RideInfo info = ((DriverServiceActor) getActor()).rideInfo;
+        DriverProfileExtra info = (DriverProfileExtra) ((DriverServiceActor) getActor()).currentScreen;
         // Non-short-circuit | checks every number. The call toggle shows if any one has text.
-        boolean textPresent = StringUtils.isNotEmpty(info.phone) | StringUtils.isNotEmpty(info.mobilePhone)
-                | StringUtils.isNotEmpty(info.homePhone) | StringUtils.isNotEmpty(info.workPhone)
-                | StringUtils.isNotEmpty(info.officePhone) | StringUtils.isNotEmpty(info.supportPhone)
-                | StringUtils.isNotEmpty(info.dispatchPhone);
+        boolean textPresent = StringUtils.isNotEmpty(info.supportPhone);
         boolean anyPresent = StringUtils.isNotEmpty(info.emergencyPhone) | textPresent;
         controls.callToggle.setVisible(anyPresent);
         // Fills the header from the current balance before balanceSubject delivers updates.
@@ -75,7 +72,7 @@ public final class DetailPresenter extends BaseController {
                 actor.stateSubject.subscribe(new PresenterConsumer2(this, 1)),
                 actor.routeSubject.subscribe(new PresenterConsumer2(this, 2)),
                 actor.orderStatusSubject.subscribe(new PresenterConsumer2(this, 3)),
-                actor.enabledSubject.subscribe(new PresenterConsumer2(this, 4))
+                actor.currentTransactionSubject.subscribe(new PresenterConsumer2(this, 4))
         });
     }
 
@@ -90,7 +87,7 @@ public final class DetailPresenter extends BaseController {
         } else {
             present = 0;
         }
-        controls.nameField.setValue(present != 0 ? driver.photoUrl : null);
+        controls.nameField.setValue(present != 0 ? driver.overriddenImageUrl : null);
         MappedValuePresenter titleValue = controls.titleField;
         float rating;
         String ratingText;
@@ -103,8 +100,8 @@ public final class DetailPresenter extends BaseController {
         }
         titleValue.setValue(ratingText);
         controls.titleField.setVisible(present == 0 || driver.rating == 0.0F ? false : valid);
-        controls.subtitleField.setValue(present != 0 ? driver.name : null);
-        controls.detailField.setValue(present != 0 ? driver.details : null);
+        controls.subtitleField.setValue(present != 0 ? driver.overriddenFullName : null);
+        controls.detailField.setValue(present != 0 ? driver.about : null);
         MappedValuePresenter fullNameValue = controls.ratingField;
         String fullName;
         if (present != 0) {
@@ -141,11 +138,11 @@ public final class DetailPresenter extends BaseController {
         MappedValuePresenter statusValue = controls.statusField;
         String text;
         if (getView() != null) {
-            String formatted = getNetwork().format(selected);
+            String formatted = getNetwork().formatMeasure(selected);
             MoneyUtils.currencyCodeOf(selected);
             Double amount = MoneyUtils.toDouble(selected);
             if (amount != null) {
-                controls.statusField.setStatus(amount <= 0.0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
+                controls.statusField.setState(amount <= 0.0 ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL);
             }
             text = ((DetailView) getView()).formatStatus(formatted);
         } else {

@@ -6,7 +6,7 @@ import app.binding3.ControlBinding;
 import app.binding3.IdentityBinding;
 import app.binding3.Registrar;
 import app.binding3.ViewBinding;
-import app.messages4.DriverDocument;
+import app.messages4.CarOption;
 import app.registry.ProfileField;
 
 /**
@@ -28,7 +28,7 @@ public final class DriverProfileBindings extends IdentityBinding<DriverProfileVi
     public ViewBinding<DriverProfileView, DriverProfileView>.RawTextBinding licenseField;
     public ViewBinding<DriverProfileView, DriverProfileView>.FormattedTextBinding ageField;
     public ViewBinding<DriverProfileView, DriverProfileView>.MaskedTextBinding genderField;
-    public ViewBinding<DriverProfileView, DriverProfileView>.ValueListBinding<List<DriverDocument>> documentsField;
+    public ViewBinding<DriverProfileView, DriverProfileView>.ValueListBinding<List<CarOption>> documentsField;
     public ControlBinding editableFlag;
 
     public DriverProfileBindings(Registrar<DriverProfileView> registrar) {

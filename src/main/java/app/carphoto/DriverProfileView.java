@@ -3,7 +3,7 @@ package app.carphoto;
 import java.util.List;
 
 import app.dialog.WorkingView;
-import app.messages4.DriverDocument;
+import app.messages4.CarOption;
 import view.Actionable;
 import view.BaseView;
 import view.IntegerInputView;
@@ -13,26 +13,26 @@ import view.TextView2;
 import view.ValueView;
 
 /**
- * Views for the driver profile screen. Each getter backs one binding in DriverProfileBindings.
- * finishView closes the screen.
+ * Views for the car edit screen. Each getter backs one binding in DriverProfileBindings;
+ * showMissedPhotoToast tells that the car photo is required.
  */
 public interface DriverProfileView extends WorkingView {
 
-    TextView2 getPhoneField();
-    TextInputView getEmailField();
-    void finishView();
-    TextInputView getCityField();
-    ScrollableView getBirthDateField();
-    TextInputView getCountryField();
-    BaseView getEditableState();
-    TextView2 getAddressField();
-    TextView2 getStateField();
-    Actionable getFirstNameField();
-    Actionable getLastNameField();
-    TextInputView getZipField();
-    IntegerInputView getYearsField();
-    TextInputView getGenderField();
-    IntegerInputView getAgeField();
-    TextView2 getLicenseField();
-    ValueView<List<DriverDocument>> getDocumentList();
+    Actionable getBackButton();
+    Actionable getRightButton();
+    BaseView getProgressIndicator();
+    ScrollableView getCarPhotoInput();
+    TextInputView getModelInput();
+    TextView2 getModelLayout();
+    TextInputView getColorInput();
+    TextView2 getColorLayout();
+    IntegerInputView getYearInput();
+    TextView2 getYearLayout();
+    TextInputView getNumberPlateInput();
+    TextView2 getNumberPlateLayout();
+    TextInputView getLabelInput();
+    IntegerInputView getPassengerInput();
+    TextView2 getPassengerLayout();
+    ValueView<List<CarOption>> getOptionsInput();
+    void showMissedPhotoToast();
 }

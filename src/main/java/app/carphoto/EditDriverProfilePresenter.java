@@ -20,7 +20,7 @@ import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
-import app.media.MediaTasks;
+import app.value.ValidatedString;
 import app.messages2.Strings;
 import app.messages4.Driver;
 import app.protocol.UpdateAccountResult;
@@ -106,10 +106,10 @@ public final class EditDriverProfilePresenter
                         String imageUrl = ImageEncoder.encode(this.profileImage.orElse(null));
                         modified.imageUrl = StringUtils.trimToNull(imageUrl);
                     } catch (IOException e) {
-                        Logger.error(e, "Error on load data from avatar imageData.");
+                        log.errorWithMessage(e, "Error on load data from avatar imageData.");
                         // modified.imageUrl has not been reassigned yet, so the view falls back to
                         // the image from the profile that modified was built from.
-                        profileImage = Optional.ofNullable(MediaTasks.ofValid(modified.imageUrl));
+                        profileImage = Optional.ofNullable(ValidatedString.ofValid(modified.imageUrl));
                         emitAction(new ProfileAction(ProfileAction.ProfileCommand.SET_PROFILE_IMAGE,
                                 profileImage.orElse(null)));
                         showAlertDialog("IMAGE_NOT_AVAILABLE_DIALOG",
@@ -143,13 +143,13 @@ public final class EditDriverProfilePresenter
         if (tag.equals("EDIT_DRIVER_IMAGE_DIALOG")) {
             Strings model = getStorage();
             if (button == primaryButton) {
-                CarPhotoInjector.permissionChecker().withPermission(PermissionChecker.Permission.CAMERA,
+                clientProcessor.getStateStore().withPermission(PermissionChecker.Permission.CAMERA,
                         new ImageSourceTask(this, 0),
                         null,
                         new PermissionAlertTask(this, model, 0)
                 );
             } else if (button == secondaryButton) {
-                CarPhotoInjector.permissionChecker().withPermission(PermissionChecker.Permission.GALLERY,
+                clientProcessor.getStateStore().withPermission(PermissionChecker.Permission.GALLERY,
                         new ImageSourceTask(this, 1),
                         null,
                         new PermissionAlertTask(this, model, 1)
@@ -197,7 +197,7 @@ public final class EditDriverProfilePresenter
             fullName = StringUtils.trimToNull(driverProfile.fullName);
             emitAction(new ProfileAction(ProfileAction.ProfileCommand.SET_FULL_NAME, fullName));
 
-            profileImage = Optional.ofNullable(MediaTasks.ofValid(driverProfile.imageUrl));
+            profileImage = Optional.ofNullable(ValidatedString.ofValid(driverProfile.imageUrl));
             emitAction(new ProfileAction(ProfileAction.ProfileCommand.SET_PROFILE_IMAGE,
                     profileImage.orElse(null)));
         }

@@ -1,13 +1,13 @@
 package app.carphoto;
 
-import app.dialog.ImagePickerView;
-import app.dialog.ImagePickerView.ImageSource;
+import app.dialog.ImagePicker;
+import app.dialog.ImagePicker.ImageSource;
 import j$.util.function.Consumer;
-import app.carphoto.DriverProfileView;
+import profile.details.ProfileDetailsSource;
 
 /**
  * Mode 0 opens the camera and any other mode the gallery. This is the reverse of
- * PresenterConsumer's numbering. The argument must be a DriverProfileView.
+ * PresenterConsumer's numbering. The argument must be a ProfileDetailsSource.
  */
 public final class ImageSourceConsumer implements Consumer {
 
@@ -19,14 +19,14 @@ public final class ImageSourceConsumer implements Consumer {
     public final void accept(Object argument) {
         switch (mode) {
             case 0: {
-                ImagePickerView view = (DriverProfileView) argument;
+                ImagePicker view = (ProfileDetailsSource) argument;
                 // The choice is logged before the view opens the source.
                 presenter.logView("obtainImageData", new Object[]{ImageSource.CAMERA});
                 view.onImageSourceSelected(ImageSource.CAMERA);
                 return;
             }
             default: {
-                ImagePickerView view = (DriverProfileView) argument;
+                ImagePicker view = (ProfileDetailsSource) argument;
                 presenter.logView("obtainImageData", new Object[]{ImageSource.GALLERY});
                 view.onImageSourceSelected(ImageSource.GALLERY);
             }

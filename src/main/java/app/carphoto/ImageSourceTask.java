@@ -12,10 +12,10 @@ public final class ImageSourceTask implements Runnable {
         // the same mode.
         switch (mode) {
             case 0:
-                presenter.withView(new ImageSourceConsumer(presenter, 0));
+                presenter.whenViewReady(new ImageSourceConsumer(presenter, 0));
                 return;
             default:
-                presenter.withView(new ImageSourceConsumer(presenter, 1));
+                presenter.whenViewReady(new ImageSourceConsumer(presenter, 1));
         }
     }
 

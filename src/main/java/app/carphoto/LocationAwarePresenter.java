@@ -25,10 +25,10 @@ import io.reactivex.disposables.Disposable;
 
 public abstract class LocationAwarePresenter<TView extends DialogPresenter> extends BaseViewPresenter<TView> implements LocationListener {
     /**
-     * Field initialisers run after the superclass constructor returns, so this reads clientConfig
+     * Field initialisers run after the superclass constructor returns, so this reads clientProcessor
      * as that constructor left it.
      */
-    public final LocationProviders locationController = new LocationProviders(this, clientConfig, false);
+    public final LocationProviders locationController = new LocationProviders(this, clientProcessor, false);
     public LocationDialogHandler locationDialog;
     public RecipientsInteractor interactor;
 
@@ -43,7 +43,7 @@ public abstract class LocationAwarePresenter<TView extends DialogPresenter> exte
         }
 
         RecipientsInteractor recipients = interactor;
-        subscriptions.addAll(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 recipients.spawn(this, new SetSupplier(recipients, deviceLocation, b, 1),
                         new FromBottomConsumer(recipients, 0)).subscribe()
         });
@@ -85,7 +85,7 @@ public abstract class LocationAwarePresenter<TView extends DialogPresenter> exte
     public final void showLocationDialog() {
         // Keeps the handler so showDialog can route requests with this same event id. The two
         // strings must stay equal.
-        presentDialog("turnOnLocationFeaturesDialog", locationDialog = new LocationDialogHandler(clientConfig,
+        hasButton("turnOnLocationFeaturesDialog", locationDialog = new LocationDialogHandler(clientProcessor,
                 Collections.singleton(LocationMethod.LOCATION_PERMISSION), new ControllerFactory(this, 17),
                 getStorage()));
     }
@@ -105,7 +105,7 @@ public abstract class LocationAwarePresenter<TView extends DialogPresenter> exte
     @Override
     public void subscribeToView() {
         super.subscribeToView();
-        locationController.disposables.add(locationController.config.observeChanges()
+        locationController.disposables.add(locationController.config.getStatusFlow()
                 .subscribe(new ActionHandler(locationController, 28)));
     }
 
@@ -114,7 +114,7 @@ public abstract class LocationAwarePresenter<TView extends DialogPresenter> exte
         // The base dialog handling runs before the location handler sees the request.
         super.showDialog(eventId, request, callback);
         if (eventId.equals("turnOnLocationFeaturesDialog") && locationDialog != null) {
-            locationDialog.handle(request, callback);
+            locationDialog.handleDialogAction(request, callback);
         }
     }
 

@@ -51,7 +51,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
 
     @Override
     public final void bindModel(ViewState appState) {
-        imageUploader = ((AppComponent) appState).tripProvider.get();
+        recipientsInteractor = ((AppComponent) appState).tripProvider.get();
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
     }
 
     @Override
-    public final void attachView(PayoutEditView view) {
+    public final void onViewAttached(PayoutEditView view) {
         // Status and buttons are pushed only after the base attach, because both update methods do
         // nothing without a view.
-        super.attachView(view);
+        super.onViewAttached(view);
         updatePayoutStatus();
         updateButtons();
     }
@@ -73,7 +73,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
     public final void subscribeToView() {
         super.subscribeToView();
         resetState();
-        disposables.f(getActor().documentChanges.subscribe(new DocumentsLoadListener(this, 0)));
+        disposables.f(getActor().stateSubject.subscribe(new DocumentsLoadListener(this, 0)));
     }
 
     public final void resetState() {
@@ -164,7 +164,7 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
                 // as its previous one, so the buttons stay the same while isAllowed is false.
                 setState(new ProcessingState());
                 disposables.f(uploadAll()
-                        .doOnError(new ThrowableLogger(logger, 13))
+                        .doOnError(new ThrowableLogger(log, 13))
                         .subscribe(new TaskRunnable(this, 5), new DocumentsLoadListener(this, 1)));
                 break;
             }
@@ -177,8 +177,8 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
                             DialogPresenter.DialogType.ALERT,
                             getHistory().approvalRequiredTitle(),
                             getHistory().approvalRequiredMessage(),
-                            ValueUtils.listOf(new DialogPresenter.DialogRequest[]{confirmAction, cancelAction}),
-                            dismissAction);
+                            ValueUtils.listOf(new DialogPresenter.DialogRequest[]{leftButton, bottomButton}),
+                            bottomButton);
                 } else {
                     setState(new CancelSaveState());
                 }
@@ -191,9 +191,9 @@ public final class PayoutEditPresenter extends BaseDocumentsPresenter<PayoutEdit
     public final void showDialog(String tag, DialogPresenter.DialogRequest action, DialogPresenter.DialogCallbacks result) {
         super.showDialog(tag, action, result);
         if (tag.equals("approval_required_dialog")) {
-            // Compared by reference, so only the confirmAction instance passed above counts as a
+            // Compared by reference, so only the leftButton instance passed above counts as a
             // confirm.
-            if (action == confirmAction) {
+            if (action == leftButton) {
                 setState(new CancelSaveState());
             }
         }

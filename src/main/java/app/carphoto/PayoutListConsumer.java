@@ -1,6 +1,6 @@
 package app.carphoto;
 
-import app.protocol.Payout;
+import app.protocol.DocumentInfo;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,19 +18,19 @@ public final class PayoutListConsumer implements Consumer {
     public final void accept(Object value) {
         switch (this.id) {
             case 0:
-                this.index.putPayout((Payout) value);
+                this.index.putPayout((DocumentInfo) value);
                 return;
             case 1:
                 this.index.removePayout((String) value);
                 return;
             case 2:
-                this.index.putPayout((Payout) value);
+                this.index.putPayout((DocumentInfo) value);
                 return;
             case 3:
                 this.index.removePayout((String) value);
                 return;
             case 4:
-                this.index.putPayout((Payout) value);
+                this.index.putPayout((DocumentInfo) value);
                 return;
             // Covers id 5 and every other id not listed above, negatives included.
             default:

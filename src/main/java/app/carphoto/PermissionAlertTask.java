@@ -1,7 +1,7 @@
 package app.carphoto;
 
 import app.core.ValueUtils;
-import app.messages2.AppStrings;
+import app.messages2.Strings;
 import app.ui2.DialogPresenter;
 
 /**
@@ -14,7 +14,7 @@ public final class PermissionAlertTask implements Runnable {
 
     public final EditDriverProfilePresenter presenter;
 
-    public final AppStrings source;
+    public final Strings source;
 
     @Override
     public final void run() {
@@ -45,7 +45,7 @@ public final class PermissionAlertTask implements Runnable {
         }
     }
 
-    public PermissionAlertTask(EditDriverProfilePresenter presenter, AppStrings source, int mode) {
+    public PermissionAlertTask(EditDriverProfilePresenter presenter, Strings source, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.source = source;

@@ -1,7 +1,7 @@
 package app.carphoto;
 
 import app.core.ValueUtils;
-import app.messages2.AppStrings;
+import app.messages2.Strings;
 import app.ui2.DialogPresenter;
 
 /**
@@ -14,7 +14,7 @@ public final class PermissionDialogTask implements Runnable {
 
     public final CarPhotoPresenter presenter;
 
-    public final AppStrings source;
+    public final Strings source;
 
     @Override
     public final void run() {
@@ -45,7 +45,7 @@ public final class PermissionDialogTask implements Runnable {
         }
     }
 
-    public PermissionDialogTask(CarPhotoPresenter presenter, AppStrings source, int mode) {
+    public PermissionDialogTask(CarPhotoPresenter presenter, Strings source, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.source = source;

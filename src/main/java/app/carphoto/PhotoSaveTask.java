@@ -7,12 +7,13 @@ import java.util.List;
 import app.core.ValueUtils;
 import app.core.StringUtils;
 import app.image.ImageEncoder;
-import app.bubble.DriverModel;
+import app.bubble.DriverServiceActor;
 import app.ui2.DialogPresenter;
-import app.value.StoredImage;
+import app.value.ValidatedString;
 import app.messages4.Car;
 import app.messages4.Driver;
-import app.messages4.ProfileConfig;
+import app.messages4.CarOption;
+import app.messages4.DriverProfileExtra;
 import z2.IntegerUtils;
 
 /**
@@ -43,10 +44,10 @@ public final class PhotoSaveTask implements Runnable {
             case 3:
                 // Camera: PresenterConsumer numbers its sources the other way round, with 1 for
                 // the camera and 0 for the gallery.
-                presenter.withView(new PresenterConsumer(presenter, 1));
+                presenter.whenViewReady(new PresenterConsumer(presenter, 1));
                 return;
             default:
-                presenter.withView(new PresenterConsumer(presenter, 0));
+                presenter.whenViewReady(new PresenterConsumer(presenter, 0));
         }
     }
 
@@ -57,64 +58,64 @@ public final class PhotoSaveTask implements Runnable {
      */
     private void savePhoto() {
         // Get form values.
-        String carMake = StringUtils.trimToNull((String) presenter.viewModel.makeField.value.current);
-        Integer carPassengers = (Integer) presenter.viewModel.passengersField.value.current;
-        List<String> options = (List<String>) presenter.viewModel.optionsField.value.current;
-        String carColor = StringUtils.trimToNull((String) presenter.viewModel.colorField.value.current);
-        Integer carYear = IntegerUtils.sanitize((Integer) presenter.viewModel.yearField.value.current);
-        String carLicensePlate = StringUtils.trimToNull((String) presenter.viewModel.licensePlateField.value.current);
-        String carLabel = StringUtils.trimToNull((String) presenter.viewModel.labelField.value.current);
+        String carMake = StringUtils.trimToNull((String) presenter.viewModel.phoneField.valueProperty.value);
+        Integer carPassengers = (Integer) presenter.viewModel.ageField.valueProperty.value;
+        List<CarOption> options = (List<CarOption>) presenter.viewModel.documentsField.valueField.value;
+        String carColor = StringUtils.trimToNull((String) presenter.viewModel.addressField.valueProperty.value);
+        Integer carYear = IntegerUtils.sanitize((Integer) presenter.viewModel.yearsField.valueProperty.value);
+        String carLicensePlate = StringUtils.trimToNull((String) presenter.viewModel.stateField.valueProperty.value);
+        String carLabel = StringUtils.trimToNull((String) presenter.viewModel.licenseField.valueProperty.value);
 
         // Validate form values.
         boolean validate = false;
         // A required but missing photo blocks the save before any field is checked. With no view
         // attached nothing is shown, but the save is still dropped.
-        if (((ProfileConfig) ((DriverModel) presenter.getModel()).config).carPhotoRequired
+        if (Boolean.TRUE.equals(((DriverProfileExtra) presenter.getActor().currentScreen).requiredCarPicture)
                 && presenter.imageData == null) {
             if (presenter.getView() != null) {
-                ((EditCarView) presenter.getView()).showPhotoRequired();
+                presenter.getView().showMissedPhotoToast();
             }
         } else {
-            String currentCarMake = StringUtils.trimToNull((String) presenter.viewModel.makeField.value.current);
-            String currentCarColor = StringUtils.trimToNull((String) presenter.viewModel.colorField.value.current);
-            Integer currentCarYear = IntegerUtils.sanitize((Integer) presenter.viewModel.yearField.value.current);
-            String currentCarLicensePlate = StringUtils.trimToNull((String) presenter.viewModel.licensePlateField.value.current);
-            final Integer currentCarPassengers = (Integer) presenter.viewModel.passengersField.value.current;
+            String currentCarMake = StringUtils.trimToNull((String) presenter.viewModel.phoneField.valueProperty.value);
+            String currentCarColor = StringUtils.trimToNull((String) presenter.viewModel.addressField.valueProperty.value);
+            Integer currentCarYear = IntegerUtils.sanitize((Integer) presenter.viewModel.yearsField.valueProperty.value);
+            String currentCarLicensePlate = StringUtils.trimToNull((String) presenter.viewModel.stateField.valueProperty.value);
+            final Integer currentCarPassengers = (Integer) presenter.viewModel.ageField.valueProperty.value;
             // Date.getYear counts from 1900, so this is the clock's calendar year Y. Years Y-50
             // through Y+1 pass.
-            int maxYear = new Date(presenter.environment.clock.now()).getYear() + 1900;
+            int maxYear = new Date(presenter.clientProcessor.transport.currentTime()).getYear() + 1900;
             if (currentCarMake == null) {
                 presenter.makeErrorShown = true;
                 presenter.showLicenseField();
-                presenter.viewModel.makeField.requestFocus();
+                presenter.viewModel.phoneField.reset();
             } else if (currentCarColor == null) {
                 presenter.colorErrorShown = true;
                 presenter.showOwnerField();
-                presenter.viewModel.colorField.requestFocus();
+                presenter.viewModel.addressField.reset();
             } else if (currentCarYear == null) {
                 presenter.yearErrorShown = true;
                 presenter.yearMissing = true;
                 presenter.showYearField();
-                presenter.viewModel.yearField.requestFocus();
+                presenter.viewModel.yearsField.reset();
             } else if (currentCarYear > maxYear + 1 || currentCarYear < maxYear - 50) {
                 presenter.yearErrorShown = true;
                 presenter.yearMissing = false;
                 presenter.showYearField();
-                presenter.viewModel.yearField.requestFocus();
+                presenter.viewModel.yearsField.reset();
             } else if (currentCarLicensePlate == null) {
                 presenter.licensePlateErrorShown = true;
                 presenter.showDateField();
-                presenter.viewModel.licensePlateField.requestFocus();
+                presenter.viewModel.stateField.reset();
             } else if (currentCarPassengers == null) {
                 presenter.passengersErrorShown = true;
                 presenter.passengersMissing = true;
                 presenter.showRangeField();
-                presenter.viewModel.passengersField.requestFocus();
+                presenter.viewModel.ageField.reset();
             } else if (currentCarPassengers < 1 || currentCarPassengers > 50) {
                 presenter.passengersErrorShown = true;
                 presenter.passengersMissing = false;
                 presenter.showRangeField();
-                presenter.viewModel.passengersField.requestFocus();
+                presenter.viewModel.ageField.reset();
             } else {
                 validate = true;
             }
@@ -128,15 +129,15 @@ public final class PhotoSaveTask implements Runnable {
         // An empty options list is stored as null.
         car.options = (options == null || options.size() == 0 ? null : options);
         car.label = carLabel;
-        Driver driver = (Driver) ((DriverModel) presenter.getModel()).profile;
+        Driver driver = (Driver) presenter.getActor().routeState;
         Car currentCar = driver.car;
         try {
             // If encoding fails, the previous car's image is put back, or none if there is no car.
             // An alert is shown and nothing is saved.
             car.imageUrl = ImageEncoder.encode(presenter.imageData);
         } catch (IOException e) {
-            presenter.logger.errorWithMessage(e, "Error on load data from car imageData.");
-            presenter.imageData = currentCar != null ? StoredImage.fromData(driver.car.imageUrl) : null;
+            presenter.log.errorWithMessage(e, "Error on load data from car imageData.");
+            presenter.imageData = currentCar != null ? ValidatedString.ofValid(driver.car.imageUrl) : null;
             presenter.showImageData();
             presenter.showAlertDialog(
                     "imageNotAvailableDialog",
@@ -152,7 +153,7 @@ public final class PhotoSaveTask implements Runnable {
             // The edit goes into a copy of the profile, not into the model's driver.
             Driver clone = driver.copy();
             clone.car = car;
-            presenter.saveProfile(clone, null, null);
+            presenter.requestVerification(clone, null, null);
         } else {
             // Nothing changed, so the screen closes without a save.
             presenter.setReversed(true);

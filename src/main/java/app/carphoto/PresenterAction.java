@@ -15,7 +15,7 @@ public final class PresenterAction implements Action {
                 break;
             default:
                 presenter.working = false;
-                presenter.updateWorkingState();
+                presenter.updateWorking();
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.carphoto;
 
-import app.dialog.ImagePickerView;
-import app.dialog.ImagePickerView.ImageSource;
+import app.dialog.ImagePicker;
+import app.dialog.ImagePicker.ImageSource;
 import j$.util.function.Consumer;
 
 /**
@@ -15,20 +15,20 @@ public final class PresenterConsumer implements Consumer {
     public final CarPhotoPresenter presenter;
 
     /**
-     * The argument must be an EditCarView for modes 0 and 1. Modes 2 to 6 ignore it and only clear
+     * The argument must be a DriverProfileView for modes 0 and 1. Modes 2 to 6 ignore it and only clear
      * one field's error flag, then re-render it.
      */
     @Override
     public final void accept(Object argument) {
         switch (mode) {
             case 0: {
-                ImagePickerView view = (EditCarView) argument;
+                ImagePicker view = (DriverProfileView) argument;
                 presenter.logView("obtainImageData", new Object[]{ImageSource.GALLERY});
                 view.onImageSourceSelected(ImageSource.GALLERY);
                 return;
             }
             case 1: {
-                ImagePickerView view = (EditCarView) argument;
+                ImagePicker view = (DriverProfileView) argument;
                 presenter.logView("obtainImageData", new Object[]{ImageSource.CAMERA});
                 view.onImageSourceSelected(ImageSource.CAMERA);
                 return;

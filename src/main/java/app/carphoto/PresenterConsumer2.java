@@ -9,12 +9,12 @@ import io.reactivex.functions.Consumer;
 
 import j$.util.Optional;
 
-// Handles one of the company presenter's streams, chosen by id.
+// Handles one of the detail presenter's streams, chosen by id.
 public final class PresenterConsumer2 implements Consumer {
     public final int id;
-    public final DriverCompanyPresenter presenter;
+    public final DetailPresenter presenter;
 
-    public PresenterConsumer2(DriverCompanyPresenter presenter, int id) {
+    public PresenterConsumer2(DetailPresenter presenter, int id) {
         this.id = id;
         this.presenter = presenter;
     }
@@ -30,14 +30,14 @@ public final class PresenterConsumer2 implements Consumer {
                     hasLabel = true;
                 }
                 // The action button is enabled only while a label is set.
-                presenter.controls.actionButton.setEnabled(hasLabel);
+                presenter.controls.mapToggle.setEnabled(hasLabel);
                 return;
             case 1:
                 // Ignores the value and reads the profile from the actor. The profile must be
                 // non-null, because its fields are read below.
                 DriverProfileExtra profile = (DriverProfileExtra) presenter.getActor().currentScreen;
-                presenter.bindItem((Driver) presenter.getActor().driver);
-                presenter.controls.titleView.setText(profile.companyName);
+                presenter.bindItem((Driver) presenter.getActor().routeState);
+                presenter.controls.priceField.setValue(profile.companyName);
                 presenter.panel.setPayouts(profile.companyDocuments);
                 return;
             case 2:
@@ -59,14 +59,14 @@ public final class PresenterConsumer2 implements Consumer {
                 // A zero amount in the profile currency is set only when enabled, nothing is
                 // selected, and a profile exists.
                 if (presenter.enabled && presenter.selected == null && currentProfile != null) {
-                    presenter.updateAmount(new Money(0L, currentProfile.currency));
+                    presenter.setSelected(new Money(0L, currentProfile.currency));
                     return;
                 }
                 return;
             default:
                 Optional optional = (Optional) value;
                 // An empty Optional sets a null amount.
-                presenter.updateAmount((Money) optional.orElse(null));
+                presenter.setSelected((Money) optional.orElse(null));
                 return;
         }
     }

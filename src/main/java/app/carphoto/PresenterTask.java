@@ -6,12 +6,12 @@ import app.dialog.ComponentFactory;
 import app.messaging.ResultTransform;
 import appupdate.UpdatePriority;
 
-// Starts one of the company presenter's requests, chosen by id.
+// Starts one of the detail presenter's requests, chosen by id.
 public final class PresenterTask implements Runnable {
     public final int id;
-    public final DriverCompanyPresenter presenter;
+    public final DetailPresenter presenter;
 
-    public PresenterTask(DriverCompanyPresenter presenter, int id) {
+    public PresenterTask(DetailPresenter presenter, int id) {
         this.id = id;
         this.presenter = presenter;
     }
@@ -44,14 +44,14 @@ public final class PresenterTask implements Runnable {
             case 4:
                 // The actor region is read each time the task runs, not when it is built.
                 presenter.disposables.f(presenter.interactor.spawn(presenter.owner,
-                        new ComponentFactory(presenter.interactor, presenter.getActor().region, 28),
+                        new ComponentFactory(presenter.interactor, presenter.clientProcessor.locationSession.serverConfig, 28),
                         new FromBottomConsumer(presenter.interactor, 7)).subscribe());
                 return;
             default:
                 // Id 5 and every unlisted id submit the current label, which may be null, and
                 // ignore the result. The label's button stays disabled while it is null.
-                presenter.disposables.f(presenter.clientProcessor.service()
-                        .submit(UpdatePriority.RECOMMENDED, presenter.label)
+                presenter.disposables.f(presenter.clientProcessor.getStorage()
+                        .check(UpdatePriority.RECOMMENDED, presenter.label)
                         .subscribe(ResultTransform.IGNORE));
                 return;
         }

@@ -46,12 +46,12 @@ public final class ProfileDataConsumer
                 int index = 0;
                 while (iterator.hasNext()) {
                     DocumentInfo document = iterator.next();
-                    if (document.owner == target.currentGroup) {
+                    if (document.owner == target.transactionKind) {
                         target.updateIndexes.put(document.key, index);
                         // A TEXT document's baseline text is recorded once, preferring the server
                         // copy, and later lists do not overwrite it.
                         if (document.type == MediaType.TEXT && target.initialDocuments.get(document.key) == null) {
-                            DocumentInfo serverDocument = target.serverDocuments.get(document.key);
+                            DocumentInfo serverDocument = (DocumentInfo) target.serverDocuments.get(document.key);
                             target.initialDocuments.put(document.key,
                                     serverDocument != null ? serverDocument.copy() : document.copy());
                         }

@@ -1,5 +1,6 @@
 package app.carphoto;
 
+import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
@@ -8,14 +9,14 @@ import app.core.StringUtils;
 import app.protocol.DocumentInfo;
 
 public final class ProfileItemFilter
-        implements Predicate<DocumentInfo>, Function<DocumentInfo, DocumentInfo> {
+        implements Predicate<DocumentInfo>, Function<DocumentInfo, Completable> {
 
     public final BaseDocumentsPresenter presenter;
 
     @Override
     public final boolean test(DocumentInfo documentMessage) {
         BaseDocumentsPresenter target = this.presenter;
-        DocumentInfo serverDocument = target.serverDocuments.get(documentMessage.key);
+        DocumentInfo serverDocument = (DocumentInfo) target.serverDocuments.get(documentMessage.key);
         boolean changed = false;
         boolean missing = serverDocument == null;
         String value = documentMessage.value;
@@ -29,8 +30,8 @@ public final class ProfileItemFilter
     }
 
     @Override
-    public final DocumentInfo apply(DocumentInfo documentMessage) {
-        return ((DriverServiceActor) presenter.getActor()).processDocument(documentMessage);
+    public final Completable apply(DocumentInfo documentMessage) {
+        return ((DriverServiceActor) presenter.getActor()).sendRequestCompletable(documentMessage);
     }
 
     public ProfileItemFilter(BaseDocumentsPresenter presenter) {

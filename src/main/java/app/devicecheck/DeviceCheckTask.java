@@ -165,7 +165,7 @@ public final class DeviceCheckTask implements io.reactivex.functions.f_2, SQLite
         } else {
             Task idTask = fetchHandler.a.getId();
             Task tokenTask = fetchHandler.a.a();
-            fetchTask = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(fetchHandler.c, new m_2(fetchHandler, idTask, tokenTask, date, 1));
+            fetchTask = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(fetchHandler.c, (Continuation) new m_2(fetchHandler, idTask, tokenTask, date, 1));
         }
         // The throttled failure and the fetch both pass through the same continuation, with the
         // same timestamp.

@@ -37,6 +37,11 @@ public final class FirebaseAnalyticsTracker implements ErrorReporter {
      * AppsFlyer events are sent only while this is true.
      */
     public static boolean appsflyerInitialized = false;
+    /**
+     * Business events that are not sent to AppsFlyer. No line of the app names one, so the set
+     * stays empty and every business event goes there.
+     */
+    public static final java.util.HashSet<String> excludedEvents = new java.util.HashSet<>();
 
     public final FirebaseAnalytics firebaseAnalytics;
 

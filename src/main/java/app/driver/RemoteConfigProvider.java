@@ -72,7 +72,7 @@ public final class RemoteConfigProvider implements RemoteConfigSource {
         // stored.
         long minimumInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
         Single t = TaskUtils.fromGmsTask(fetchHandler.e_3.b().l(fetchHandler.c, new te.b_2(fetchHandler, minimumInterval, 2))
-                .s(y7.e.O).t(config.b, new da.a_2(config))).t(new ActionMapper(this, 9));
+                .s(y7.e.O).t(config.b, new da.a_2(config))).t((io.reactivex.functions.Function) new ActionMapper(this, 9));
         Intrinsics.checkNotNullExpressionValue(t, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return t;
     }

@@ -12,7 +12,6 @@ import app.core.StringUtils;
 import app.onboarding.steps.ActionMapper;
 
 import app.di.EventSource;
-import app.trip.PresenterFactory;
 import app.di.RemoteConfigHandler;
 import app.di.RemoteConfigRepository;
 
@@ -107,7 +106,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public final EmergencyCallPresenter eventLogger;
     public final PayoutIndex messageBox;
     public final EventSource uiExecutor;
-    public final PresenterFactory presenterFactory;
+    public final ProcessorLease presenterFactory;
     public final DialogPresenter.DialogRequest primaryAction;
     public final HeatMapViewModel viewModel;
     public RecipientsInteractor dialogActions;
@@ -118,6 +117,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public ScheduledOrderTracker pendingOrder;
     public boolean pendingOrderClosing = false;
     public boolean rightToLeft;
+    public boolean selectedDriverShown;
     public DialogPresenter.TransitionType defaultDirection = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
     public SessionComponents sourceHolder;
     public DriverStatus onlineState;
@@ -138,7 +138,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         DriverServiceActor actor = getActor();
         actor.onlineStateAction.addListener(this);
         TaskScheduler scheduler = clientProcessor.getHandler();
-        presenterFactory = processor.presenterFactory();
+        presenterFactory = processorFactory;
         orderTracker = new RideController(this);
         uiExecutor = clientProcessor.getSession();
         locationHandler = new DriverLocationMap(scheduler, actor.locationState,
@@ -300,7 +300,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
         // A missing or non-"true" setting parses as false, so the policy dialog returns on every
         // attach until the secondary button stores acceptance in onDialogAction.
         if (!Boolean.parseBoolean(clientProcessor.settings.query("locationPolicyAccepted"))) {
-            String link = (String) clientProcessor.config.policyUrl.get();
+            String link = (String) clientProcessor.components.appLabel.get();
             showAlertDialog("locationPolicyDialog", getStorage().locationPolicyTitle(), getHistory().locationPolicyMessage(link));
         }
     }
@@ -738,7 +738,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
             viewModel.ordersCounter.setValue(null);
         } else {
             NumberFormatter f = getNumberFormatter();
-            viewModel.ordersCounter.setValue(getStrings().ordersSummary(f.formatInteger(readyCount), f.formatInteger(activeCount)));
+            viewModel.ordersCounter.setValue(getHistory().ordersSummary(f.formatInteger(readyCount), f.formatInteger(activeCount)));
         }
     }
 

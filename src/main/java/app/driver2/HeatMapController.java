@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import app.bubble.DriverServiceActor;
 import app.card.DispatchConsumer;
 import app.map.DeferredTask;
-import app.map.layer.HeatMapOverlay;
+import app.map.layer.HeatmapOverlay;
 import app.map.layer.MapOverlayManager;
 import app.messages4.AccountRequest;
 import app.messages4.DriverProfileExtra;
@@ -29,7 +29,7 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
     public final Logger logger = LoggerFactory.forClass(this);
     public final MessageBuilder viewHolder;
     public Disposable loadSubscription;
-    public HeatMapOverlay overlay;
+    public HeatmapOverlay overlay;
     public final PollingScheduler listenerRegistry;
     public final DriverServiceActor settings;
     public boolean pendingHide;
@@ -61,7 +61,7 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
     }
 
     public final void refresh() {
-        HeatMapOverlay overlay = this.overlay;
+        HeatmapOverlay overlay = this.overlay;
         boolean alive = false;
         if (overlay != null) {
             long now = this.settings.messageDispatcher.currentTime();
@@ -72,9 +72,9 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
             }
         }
         if (alive) {
-            HeatMapOverlay overlay2 = this.overlay;
+            HeatmapOverlay overlay2 = this.overlay;
             overlay2.visible = true;
-            OverlayControls marker = overlay2.polygon;
+            OverlayControls marker = overlay2.controls;
             if (marker != null) {
                 marker.setVisible(true);
             }
@@ -88,10 +88,10 @@ public final class HeatMapController implements PollingScheduler.ActivityCheck {
         // Cancels first so that a pending refresh cannot show the overlay again after it is
         // hidden.
         cancel();
-        HeatMapOverlay overlay = this.overlay;
+        HeatmapOverlay overlay = this.overlay;
         if (overlay != null) {
             overlay.visible = false;
-            OverlayControls marker = overlay.polygon;
+            OverlayControls marker = overlay.controls;
             if (marker != null) {
                 marker.setVisible(false);
             }

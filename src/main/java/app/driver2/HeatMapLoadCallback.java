@@ -4,7 +4,7 @@ import j$.util.function.Consumer;
 
 import java.util.Set;
 
-import app.map.layer.HeatMapOverlay;
+import app.map.layer.HeatmapOverlay;
 import app.map.layer.OverlayItem;
 import app.map.layer.QuadTree;
 import app.messages4.HeatmapResponse;
@@ -27,7 +27,7 @@ public final class HeatMapLoadCallback implements io.reactivex.functions.Consume
                 HeatmapResponse response = (HeatmapResponse) value;
 
                 // Release the previous overlay before replacing it.
-                HeatMapOverlay currentOverlay = controller.overlay;
+                HeatmapOverlay currentOverlay = controller.overlay;
                 // On the first load there is no previous overlay, so nothing is released.
                 if (currentOverlay != null) {
                     QuadTree tree = currentOverlay.index;
@@ -38,22 +38,22 @@ public final class HeatMapLoadCallback implements io.reactivex.functions.Consume
                             leaves.clear();
                         }
                     }
-                    OverlayControls polygon = currentOverlay.polygon;
+                    OverlayControls polygon = currentOverlay.controls;
                     if (polygon != null) {
                         polygon.hide();
                     }
                     // Nulled after the call so that the old overlay's remove callback cannot run
                     // twice.
-                    Consumer<OverlayItem> removeCallback = currentOverlay.removeCallback;
+                    Consumer<OverlayItem> removeCallback = currentOverlay.removalCallback;
                     if (removeCallback != null) {
                         removeCallback.accept(currentOverlay);
-                        currentOverlay.removeCallback = null;
+                        currentOverlay.removalCallback = null;
                     }
                     currentOverlay.setPolygon(null);
                 }
                 // The new overlay must be assigned before scheduleHide, which reads its tileId.
-                controller.overlay = new HeatMapOverlay(response);
-                HeatMapOverlay newOverlay = controller.overlay;
+                controller.overlay = new HeatmapOverlay(response);
+                HeatmapOverlay newOverlay = controller.overlay;
                 controller.overlayFactory.addItem(newOverlay);
                 // TRUE marks a successful load. The error branch writes FALSE and schedules
                 // nothing.

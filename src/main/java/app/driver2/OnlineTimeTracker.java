@@ -22,7 +22,7 @@ import app.protocol.Currency;
 import app.protocol.Money;
 import app.reviews.JobStatuses;
 import groups.ValueGroup;
-import app.settings.SettingsMaps;
+import app.storage.PermanentStorageUtils;
 
 import com.lanviren.core.log.Logger;
 
@@ -65,7 +65,7 @@ public final class OnlineTimeTracker {
         this.settings = driverServiceActor.locationState;
         this.clock = driverServiceActor.messageDispatcher;
         this.driverId = driverServiceActor.userSession.toString();
-        HashMap loadStatistics = (HashMap) SettingsMaps.load(this.settings, "onlineTimeStatistics", MappingFunction.jsonStringMapper);
+        HashMap loadStatistics = (HashMap) PermanentStorageUtils.readMap(this.settings, "onlineTimeStatistics", MappingFunction.jsonStringMapper);
         // Entries of every driver whose start or stop is not today are removed. Entries that
         // cannot be parsed are removed as well.
         Iterator it = loadStatistics.keySet().iterator();
@@ -76,16 +76,16 @@ public final class OnlineTimeTracker {
                 Long valueOf = jsonObject.has("startOnlineTimestamp") ? Long.valueOf(jsonObject.getLong("startOnlineTimestamp")) : null;
                 Long valueOf2 = jsonObject.has("stopOnlineTimestamp") ? Long.valueOf(jsonObject.getLong("stopOnlineTimestamp")) : null;
                 if (hasStaleTimestamp(valueOf, valueOf2)) {
-                    SettingsMaps.remove(this.settings, "onlineTimeStatistics", str);
+                    PermanentStorageUtils.removeEntry(this.settings, "onlineTimeStatistics", str);
                 }
             } catch (JsonException e) {
-                SettingsMaps.remove(this.settings, "onlineTimeStatistics", str);
+                PermanentStorageUtils.removeEntry(this.settings, "onlineTimeStatistics", str);
                 log.warnWithMessage(e, "TodaysTotalControl validateDriversStatistics(): JSONException");
             }
         }
         // The map is reloaded after the purge, so a stale entry for this driver is no longer found
         // here.
-        String str2 = (String) ((HashMap) SettingsMaps.load(this.settings, "onlineTimeStatistics", MappingFunction.jsonStringMapper)).get(this.driverId);
+        String str2 = (String) ((HashMap) PermanentStorageUtils.readMap(this.settings, "onlineTimeStatistics", MappingFunction.jsonStringMapper)).get(this.driverId);
         if (str2 != null) {
             try {
                 JsonObject jsonObject2 = new JsonObject(str2);
@@ -112,7 +112,7 @@ public final class OnlineTimeTracker {
                     }
                 }
             } catch (JsonException e2) {
-                SettingsMaps.remove(this.settings, "onlineTimeStatistics", this.driverId);
+                PermanentStorageUtils.removeEntry(this.settings, "onlineTimeStatistics", this.driverId);
                 log.warnWithMessage(e2, "TodaysTotalControl loadStatistic(): JSONException");
             }
         }
@@ -166,10 +166,10 @@ public final class OnlineTimeTracker {
             }
             jsonObject.put("orderStatisticsLastClosedOrderTime", this.lastClosedOrderTime);
             jsonObject.put("orderStatisticsOrdersPUIDs", new JsonArray(this.orderIds));
-            SettingsMaps.put(this.settings, "onlineTimeStatistics", this.driverId, jsonObject.toString(), MappingFunction.jsonStringMapper);
+            PermanentStorageUtils.putEntry(this.settings, "onlineTimeStatistics", this.driverId, jsonObject.toString(), MappingFunction.jsonStringMapper);
         } catch (JsonException e) {
             log.warnWithMessage(e, "TodaysTotalControl saveStatistic(): JSONException");
-            SettingsMaps.remove(this.settings, "onlineTimeStatistics", this.driverId);
+            PermanentStorageUtils.removeEntry(this.settings, "onlineTimeStatistics", this.driverId);
         }
     }
 

@@ -58,7 +58,12 @@ public final class RadiusController implements PollingScheduler.ActivityCheck {
      * Runs 700 ms after the last change. Any earlier request still in flight is disposed first, so
      * only the latest radius is sent.
      */
-    public final Runnable applyRunnable = new Runnable() {
+    public final Runnable applyRunnable = new ApplyRadiusTask();
+
+    public final class ApplyRadiusTask implements Runnable {
+        public final RadiusController controller = RadiusController.this;
+
+        @Override
         public final void run() {
             Disposable disposable = RadiusController.this.radiusSubscription;
             if (disposable != null && !disposable.isDisposed()) {
@@ -81,7 +86,7 @@ public final class RadiusController implements PollingScheduler.ActivityCheck {
             RadiusController radiusController2 = RadiusController.this;
             radiusController2.navigator.addCheck(radiusController2);
         }
-    };
+    }
     public final TaskScheduler handler;
     public final DriverServiceActor model;
     public Long maxRadius;

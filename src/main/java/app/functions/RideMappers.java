@@ -192,7 +192,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
             {
                 final AddCardInfoResponse response = (AddCardInfoResponse) arg0;
                 int screenId = DriverServiceActor.DEFAULT;
-                ArrayList cards = response.cards;
+                ArrayList cards = response.addCardInfos;
                 return cards != null ? Maybe.just(cards) : Maybe.empty();
             }
 
@@ -292,7 +292,7 @@ public final class RideMappers implements Predicate, Function, TriFunction,
 
             // Kind 22 extracts the card id.
             case 22:
-                return ((CardInfo) arg0).card.id;
+                return ((CardInfo) arg0).card.cardId;
 
             // Kind 23 drops duplicates and the list order.
             case 23:

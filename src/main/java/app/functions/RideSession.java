@@ -10,14 +10,14 @@ import app.details.TripMapper;
 import app.messages4.AutoMode;
 import app.messages4.BookingInfo;
 import app.messages4.Estimation;
-import app.messages4.FareBreakdown;
-import app.messages4.FareSegment;
+import app.messages4.QuanetroState;
+import app.messages4.QuanetroEntry;
 import app.messages4.OrderEvent2;
 import app.messages4.OrderLog;
 import app.messages4.OrderStatus;
 import app.messages4.OrderDetails;
 import app.messages4.RideState;
-import app.messages4.SegmentFare;
+import app.messages4.EstimationLeg;
 import app.messages4.TripSummary;
 import app.protocol.Account2;
 import app.protocol.CostItem;
@@ -69,15 +69,15 @@ public abstract class RideSession<T> extends RideViewModel<T> {
      * Time and distance include extras. The fare is the fixed estimate, zero when auto mode is
      * DISABLED, or fixed segment prices plus a calculated price for the remaining segments.
      */
-    public final TripSummary buildTripSummary(BookingInfo booking, FareBreakdown breakdown, Currency currency) {
+    public final TripSummary buildTripSummary(BookingInfo booking, QuanetroState breakdown, Currency currency) {
         Estimation estimation = getEstimation();
         Logger fareLogger = FareCalculator.log;
-        long time = breakdown.time;
-        Long totalTime = breakdown.extraTime + time;
+        long time = breakdown.movingTime;
+        Long totalTime = breakdown.idleTime + time;
         TripSummary summary = new TripSummary(totalTime);
-        double distance = breakdown.distance;
+        double distance = breakdown.movingDistance;
         // Rounded to a whole number. For example, 1200.4 plus 50.3 gives 1251.
-        summary.distance = Math.round(breakdown.extraDistance.doubleValue() + distance);
+        summary.distance = Math.round(breakdown.idleDistance + distance);
         boolean fixedFare = booking.fixedFare;
         Money fare;
         if (estimation != null && estimation.fixedCost) {
@@ -90,12 +90,12 @@ public abstract class RideSession<T> extends RideViewModel<T> {
         } else {
             Long zero = 0L;
             Money fixedPart = new Money(zero, currency);
-            Float multiplier = breakdown.multiplier;
+            Float multiplier = breakdown.rate;
             Double zeroDistance = 0.0;
             // Accumulates the segments without a fixed estimate. It starts from zero time and
             // distance and keeps the breakdown's multiplier.
-            FareBreakdown remaining = new FareBreakdown(multiplier, zero, zeroDistance, zero, zeroDistance);
-            ArrayList segments = breakdown.segments;
+            QuanetroState remaining = new QuanetroState(multiplier, zero, zeroDistance, zero, zeroDistance);
+            ArrayList segments = breakdown.entries;
             int firstFixed = 0;
             if (segments != null) {
                 // Segments with a fixed estimated price are added as is; the rest are priced together.
@@ -103,26 +103,26 @@ public abstract class RideSession<T> extends RideViewModel<T> {
                 // An estimate segment counts only if its index exists in estimation.segments and
                 // it is fixed. Otherwise the matching breakdown segment is added to the
                 // accumulator.
-                for (int i = 0; i < breakdown.segments.size(); i++) {
+                for (int i = 0; i < breakdown.entries.size(); i++) {
                     ArrayList estimatedSegments;
                     if (estimation != null && (estimatedSegments = estimation.estimationLegs) != null
-                            && estimatedSegments.size() > i && ((SegmentFare) estimation.estimationLegs.get(i)).fixed) {
-                        fixedPart = MoneyUtils.add(fixedPart, ((SegmentFare) estimation.estimationLegs.get(i)).amount);
+                            && estimatedSegments.size() > i && ((EstimationLeg) estimation.estimationLegs.get(i)).fixed) {
+                        fixedPart = MoneyUtils.add(fixedPart, ((EstimationLeg) estimation.estimationLegs.get(i)).price);
                         // Only segment 0 sets this flag. It becomes the last argument to
                         // FareCalculator.calculate.
                         if (i == 0) {
                             firstSegmentFixed = 1;
                         }
                     } else {
-                        FareSegment segment = (FareSegment) breakdown.segments.get(i);
-                        long remainingTime = remaining.time;
-                        remaining.time = segment.time + remainingTime;
-                        double remainingDistance = remaining.distance;
-                        remaining.distance = segment.distance + remainingDistance;
-                        long remainingExtraTime = remaining.extraTime;
-                        remaining.extraTime = segment.extraTime + remainingExtraTime;
-                        double remainingExtraDistance = remaining.extraDistance;
-                        remaining.extraDistance = segment.extraDistance + remainingExtraDistance;
+                        QuanetroEntry segment = (QuanetroEntry) breakdown.entries.get(i);
+                        long remainingTime = remaining.movingTime;
+                        remaining.movingTime = segment.timeMs + remainingTime;
+                        double remainingDistance = remaining.movingDistance;
+                        remaining.movingDistance = segment.distanceMeters + remainingDistance;
+                        long remainingExtraTime = remaining.idleTime;
+                        remaining.idleTime = segment.waitingMs + remainingExtraTime;
+                        double remainingExtraDistance = remaining.idleDistance;
+                        remaining.idleDistance = segment.extraDistance + remainingExtraDistance;
                     }
                 }
                 firstFixed = firstSegmentFixed;
@@ -332,11 +332,11 @@ public abstract class RideSession<T> extends RideViewModel<T> {
     }
 
     public final long getDistance() {
-        return getTimeline().distance;
+        return getTimeline().createdAt;
     }
 
     public final Long getEta() {
-        return getTimeline().eta;
+        return getTimeline().closedAt;
     }
 
     @Override

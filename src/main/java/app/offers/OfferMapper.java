@@ -52,7 +52,7 @@ public final class OfferMapper
         // kind-1 mapper.
         if (((Optional)paramObject).isPresent())
         {
-          Single localSingle = localPresenter.composeSingle(localPresenter.createWrapper(localViewModel));
+          Single localSingle = localPresenter.sendRequestForResultSingle(localPresenter.createWrapper(localViewModel));
           RideMappers localRouteMapper = RideMappers.ROUTE_WRAP;
           Objects.requireNonNull(localSingle);
           localObservable = RxJavaPlugins.onAssembly(new m_2<>(localSingle, localRouteMapper)).w().x(new OfferMapper(localPresenter, localViewModel, 1));

@@ -133,7 +133,7 @@ public final class QuanetroControl {
                         }
                     }
                     if (cost != null) {
-                        cost = FareCalculator.applyPayment(ordering, cost, CostItem.CASH);
+                        cost = FareCalculator.applyAllSurcharges(ordering, cost, CostItem.CASH);
                     }
                     // The placeholder is used only when the price is hidden and payment is not
                     // after finish.
@@ -197,7 +197,7 @@ public final class QuanetroControl {
                         tariff = this.defaultTariff;
                     }
                 }
-                final var mTripSummary = mQuanetro.calculateTrip(mOrdering, mRouteConfig, tariff);
+                final var mTripSummary = mQuanetro.buildTripSummary(mOrdering, mRouteConfig, tariff);
                 distance = (float)mTripSummary.distance;
                 cost = mTripSummary.totalCost;
             }
@@ -208,7 +208,7 @@ public final class QuanetroControl {
                 cost = null;
             }
             else if (cost != null) {
-                cost = FareCalculator.applyPayment(mOrdering, cost, CostItem.CASH);
+                cost = FareCalculator.applyAllSurcharges(mOrdering, cost, CostItem.CASH);
             }
         }
         this.setDistance(distance);

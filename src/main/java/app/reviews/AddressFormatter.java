@@ -14,7 +14,7 @@ import app.protocol.Address;
 import app.protocol.Location2;
 import app.protocol.PriceKind;
 import app.protocol.Waypoint;
-import app.text.MessageFormatter;
+import text.MessageFormatter;
 
 /**
  * Builds display titles for addresses. The part buffers are shared by every call on one instance

@@ -70,7 +70,7 @@ public final class RideController {
         Maybe rx = this.host.controllerLinks.createActor(this.host, new ControllerFactory(this, 22), new DispatchConsumer(this, 12));
         // The started flow passes through ErrorHandler, then ActionRunner kind 1. EventConsumer
         // kind 3 finally maps its result to a new state.
-        this.disposables.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.h_2<>(rx, new ErrorHandler(this))).h(new ActionRunner(this, 1)).subscribe(new EventConsumer(this, 3)));
+        this.disposables.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.h_2<>(rx, new ErrorHandler(this))).doOnComplete(new ActionRunner(this, 1)).subscribe(new EventConsumer(this, 3)));
     }
 
     /**
@@ -111,6 +111,6 @@ public final class RideController {
 
     public RideController(DriverMainScreen host) {
         this.host = host;
-        this.stateStream = this.host.processorLease;
+        this.stateStream = this.host.processorFactory;
     }
 }

@@ -66,7 +66,7 @@ public final class TripMonitor {
                 OrderTracker closestTrip = null;
                 // A trip that is due wins; otherwise the earliest timestamp, trips without one last.
                 for (OrderTracker trip : this.activeTrips) {
-                    if (trip.isDue(time)) {
+                    if (trip.isStale(time)) {
                         closestTrip = trip;
                         break;
                     }
@@ -128,17 +128,17 @@ public final class TripMonitor {
         // Removing and then re-adding moves an updated trip to the end of the order. Finished
         // trips and trips with an active offer stay removed.
         this.activeTrips.remove(transport);
-        if (!transport.isFinished()) {
+        if (!transport.isExpired()) {
             if (!transport.hasActiveOffer()) {
                 this.activeTrips.add(transport);
                 long time = this.clock.currentTime();
                 // A trip that has just become due preempts a playing screen for a trip that is not
                 // due, by cancelling that screen.
-                if (transport.isDue(time)) {
+                if (transport.isStale(time)) {
                     Optional<OrderTracker> transportStatus = this.findActiveTrip();
                     if (transportStatus.isPresent()) {
                         OrderTracker currentTransport = transportStatus.get();
-                        if (!currentTransport.isDue(time)) {
+                        if (!currentTransport.isStale(time)) {
                             BaseController trafficFragment =
                                     currentTransport.routeInfo;
                             if (trafficFragment != null) {
@@ -162,8 +162,8 @@ public final class TripMonitor {
             // these per-item calls cannot dispatch.
             Iterator iterator = trips.iterator();
             while (true) {
-                WrapperMap.EntryIterator entries = (WrapperMap.EntryIterator) iterator;
-                if (!entries.hasMore) {
+                WrapperMap.WrapperIterator entries = (WrapperMap.WrapperIterator) iterator;
+                if (!entries.hasNextFlag) {
                     break;
                 }
                 this.onTripUpdated((OrderTracker) entries.next());

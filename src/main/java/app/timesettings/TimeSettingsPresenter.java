@@ -5,19 +5,18 @@ import app.binding3.IdentityBinding;
 import app.command.TimeSettingCommand;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
-import app.presenter.BaseScreenPresenter;
 import app.presenter3.BasePresenter;
 import app.screen.SetTimeAction;
 
-import io.reactivex.p_2;
+import io.reactivex.Observable;
 
 public final class TimeSettingsPresenter extends BasePresenter {
 
     {
-        ((TimeSettingsForm) this.model).minutesField.focus.setValue(true);
-        ((TimeSettingsForm) this.model).secondsField.setText(this.getStrings().getTimeSettingsHint());
+        ((TimeSettingsForm) this.model).minutesField.visibleProperty.update(true);
+        ((TimeSettingsForm) this.model).secondsField.setValue(this.getStrings().getTimeSettingsHint());
 
-        ((TimeSettingsForm) this.model).daysField.setText(this.getRepository().getSetTimeLabel());
+        ((TimeSettingsForm) this.model).daysField.setValue(this.getRepository().getSetTimeLabel());
         ((TimeSettingsForm) this.model).daysField.setEnabled(false);
     }
 
@@ -26,11 +25,11 @@ public final class TimeSettingsPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Action event) {
+    public final void accept(Action event) {
         Action action = (SetTimeAction) event;
         // Other action types are ignored. The value must be a Boolean, or the cast throws.
         if (action.type == SetTimeAction.SetTimeCommand.ENABLE_SET_TIME) {
-            ((TimeSettingsForm)this.model).daysField.setEnabled((boolean)((Boolean) action.value));
+            ((TimeSettingsForm)this.model).daysField.setEnabled((boolean)((Boolean) action.payload));
         }
     }
 
@@ -40,8 +39,8 @@ public final class TimeSettingsPresenter extends BasePresenter {
     }
 
     @Override
-    public final p_2<TimeSettingCommand> createIntents() {
-        BaseScreenPresenter.IntentBuilder basePresenter = new BaseScreenPresenter.IntentBuilder<>(MappingFunction.INTENT_MAPPING);
+    public final Observable<TimeSettingCommand> createIntents() {
+        IntentBuilder basePresenter = new IntentBuilder<>(MappingFunction.timeSettingCommandFactory);
 
         // Exit and set-time use delayed sources and time edits a direct one. merge combines all
         // three into one intent stream.

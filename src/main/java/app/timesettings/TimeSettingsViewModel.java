@@ -26,11 +26,11 @@ public final class TimeSettingsViewModel extends BaseViewPresenter<TimeSettingsC
         if(index != 0) {
             switch(index) {
                 case 1:
-                    selectedTime = (Integer) command.value;
+                    selectedTime = (Integer) command.payload;
                     if (selectedTime != null) {
                         btn = true;
                     }
-                    dispatchAction(SetTimeAction.SetTimeCommand.ENABLE_SET_TIME, btn);
+                    emitEventWith(SetTimeAction.SetTimeCommand.ENABLE_SET_TIME, btn);
                     return;
                 case 2:
                     break;
@@ -40,12 +40,12 @@ public final class TimeSettingsViewModel extends BaseViewPresenter<TimeSettingsC
         } else {
             selectedTime = null;
         }
-        close();
+        finish();
     }
 
     public TimeSettingsViewModel(ProcessorLease<DriverServiceActor, BubbleView> processorLease) {
         super(processorLease);
-        mapping = MappingFunction.VIEW_MODEL_MAPPING;
+        actionFactory = MappingFunction.setTimeActionFactory;
     }
 
     @Override

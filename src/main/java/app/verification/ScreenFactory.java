@@ -33,7 +33,7 @@ public final class ScreenFactory implements BaseController2.ButtonProvider {
                 editDialog.applyPasswordTransform();
                 // Every text change stores the typed text in mergePassword, which showDialog sends
                 // when the primary button is chosen.
-                editDialog.input.textListener = new PendingPasswordSetter(presenter, 0);
+                editDialog.inputHelper.listener = new PendingPasswordSetter(presenter, 0);
                 return dialog;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ScreenFactory implements BaseController2.ButtonProvider {
                 editDialog.applyPasswordTransform();
                 // Kind 1 routes typed text to currentPassword, which is paired with
                 // INPUT_CURRENT_PASSWORD_DIALOG in showDialog.
-                editDialog.input.textListener = new PendingPasswordSetter(presenter, 1);
+                editDialog.inputHelper.listener = new PendingPasswordSetter(presenter, 1);
                 return dialog;
             }
         }

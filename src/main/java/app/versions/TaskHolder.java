@@ -10,6 +10,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.core.log.Logger;
 
@@ -294,17 +297,13 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
 
     @Override
     public final void onCameraChange(OverlayManager container, Overlay parentItem) {
-        // parentItem is removed from container.markers before the remote call, so the list drops
+        // parentItem is removed from container.removable before the remote call, so the list drops
         // it even if that call fails.
         u_2.i(container, "container");
         u_2.i(parentItem, "parentItem");
-        r5.e marker = (r5.e) this.value;
-        container.markers.remove(parentItem);
-        try {
-            marker.a.d();
-        } catch (RemoteException remoteException) {
-            throw new r5.p_2(remoteException);
-        }
+        Circle marker = (Circle) this.value;
+        container.removable.remove(parentItem);
+        marker.remove();
     }
 
     @Override
@@ -320,19 +319,11 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
     public final void onMapSizeChange(int x, int y) {
         // x and y go out as two separate remote calls; if the first fails, the second is never
         // made.
-        r5.e marker = (r5.e) this.value;
-        try {
-            marker.a.R(x);
-        } catch (RemoteException remoteException) {
-            throw new r5.p_2(remoteException);
-        }
+        Circle marker = (Circle) this.value;
+        marker.setFillColor(x);
 
-        r5.e marker2 = (r5.e) this.value;
-        try {
-            marker2.a.w0(y);
-        } catch (RemoteException remoteException2) {
-            throw new r5.p_2(remoteException2);
-        }
+        Circle marker2 = (Circle) this.value;
+        marker2.setStrokeColor(y);
     }
 
     /**
@@ -583,8 +574,8 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
     }
 
     /**
-     * Marker options come from the arguments, with q fixed at 1.0. googleMap must be non-null.
-     * parentItem joins container.markers only after the marker exists, so a failed creation leaves
+     * Circle options come from the arguments, with the stroke width fixed at 1.0. googleMap must be non-null.
+     * parentItem joins container.removable only after the marker exists, so a failed creation leaves
      * the list unchanged.
      */
     public TaskHolder(OverlayManager container, Overlay parentItem, boolean z, LatLng latLng, float f, int i, int i2) {
@@ -594,24 +585,19 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
         u_2.i(parentItem, "parentItem");
         u_2.i(latLng, "latLng");
 
-        r5.f_2 markerOptions = new r5.f_2();
-        markerOptions.u = z;
-        markerOptions.o = latLng;
-        markerOptions.p = f;
-        markerOptions.s = i;
-        markerOptions.r = i2;
-        markerOptions.q = 1.0f;
+        CircleOptions markerOptions = new CircleOptions();
+        markerOptions.clickable(z);
+        markerOptions.center(latLng);
+        markerOptions.radius(f);
+        markerOptions.fillColor(i);
+        markerOptions.strokeColor(i2);
+        markerOptions.strokeWidth(1.0f);
 
-        p5.b_2 googleMap = container.googleMap;
+        GoogleMap googleMap = container.googleMap;
 
         Objects.requireNonNull(googleMap);
-        r5.e marker;
-        try {
-            marker = new r5.e(googleMap.a.s1(markerOptions));
-        } catch (RemoteException remoteException) {
-            throw new r5.p_2(remoteException);
-        }
-        container.markers.add(parentItem);
+        Circle marker = googleMap.addCircle(markerOptions);
+        container.removable.add(parentItem);
         this.value = marker;
     }
 
@@ -637,12 +623,8 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
 
     @Override
     public final void onZoomChange(float f) {
-        r5.e marker = (r5.e) this.value;
-        try {
-            marker.a.G1(f);
-        } catch (RemoteException remoteException) {
-            throw new r5.p_2(remoteException);
-        }
+        Circle marker = (Circle) this.value;
+        marker.setRadius(f);
     }
 
     @Override
@@ -674,12 +656,8 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
     @Override
     public final void onMapClick(LatLng latLng) {
         u_2.i(latLng, "latLng");
-        r5.e marker = (r5.e) this.value;
-        try {
-            marker.a.a(latLng);
-        } catch (RemoteException remoteException) {
-            throw new r5.p_2(remoteException);
-        }
+        Circle marker = (Circle) this.value;
+        marker.setCenter(latLng);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.versions;
 
-import app.listeners.j_2;
+import app.listeners.ActionHandler;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ public final class VersionComponents {
         LibraryVersion libraryVersion = new LibraryVersion(libraryName, version);
         i8.a_2.b_2 builder = i8.a_2.a(LibraryInfo.class);
         builder.d = 1;
-        builder.e = new j_2(libraryVersion, 0);
+        builder.e = new ActionHandler(libraryVersion, 0);
         return builder.b();
     }
 

@@ -6,6 +6,8 @@ import app.binding3.Registrar;
 import app.binding3.ViewBinding;
 import app.route.GetterFunction;
 
+import j$.util.function.Function;
+
 /**
  * Binds TimeSettingsView parts to ViewStateMapper accessors.
  */
@@ -22,7 +24,7 @@ public final class TimeSettingsBindings extends IdentityBinding<TimeSettingsView
     public TimeSettingsBindings(Registrar<TimeSettingsView> registrar)
     {
         super(registrar);
-        dialogBinding = new ActionBinding(GetterFunction.sourceGetter);
+        dialogBinding = new ActionBinding((Function) GetterFunction.sourceGetter);
         progressBinding = new ControlBinding(this, GetterFunction.targetGetter);
 
         // pageBinding reads getCurrentTime, subtitleBinding getTimeZoneSettings, timezoneBinding

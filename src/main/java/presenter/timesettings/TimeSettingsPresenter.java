@@ -44,9 +44,9 @@ public final class TimeSettingsPresenter
             // correct time clears the subtitle.
             if(time!=null && !timeCorrect) {
                 Long timeZoneOffset = timeZoneInfo.timeZoneOffset;
-                sendAction(showCorrectTime, new TimeCheckAction.TimeRange(clock.now(), timeZoneOffset));
+                emitEventWith(showCorrectTime, new TimeCheckAction.TimeRange(clock.currentTime(), timeZoneOffset));
             } else {
-                sendAction(showCorrectTime, null);
+                emitEventWith(showCorrectTime, null);
             }
         }
 
@@ -63,12 +63,12 @@ public final class TimeSettingsPresenter
     }
 
     @Override
-    public final void onCreate() {
-        super.onCreate();
+    public final void subscribeToView() {
+        super.subscribeToView();
         // Kinds 0, 1 and 2 select the handlers in StateConsumer; the subscriptions go into
         // disposables so they end with the presenter.
         Disposable[] initedDisp = new Disposable[]{actor.timeSyncer.initialized.subscribe(new StateConsumer(TimeSettingsPresenter.this, 0)),
-                actor.pingResponses.subscribe(new StateConsumer(TimeSettingsPresenter.this, 1)),
+                actor.messageSubject.subscribe(new StateConsumer(TimeSettingsPresenter.this, 1)),
                 actor.stateSubject.subscribe(new StateConsumer(TimeSettingsPresenter.this, 2))};
         disposables.addAll(initedDisp);
     }
@@ -81,7 +81,7 @@ public final class TimeSettingsPresenter
     }
 
     public final void showProgress() {
-        sendAction(TimeCheckAction.TimeCheckCommand.SHOW_PROGRESS, this.progressVisible);
+        emitEventWith(TimeCheckAction.TimeCheckCommand.SHOW_PROGRESS, this.progressVisible);
     }
 
     public TimeSettingsPresenter(ProcessorLease<DriverServiceActor, BubbleView> bubbleViewLease) {
@@ -89,8 +89,8 @@ public final class TimeSettingsPresenter
         this.actor = (DriverServiceActor)this.getActor();
         this.timeZoneInfo = (DriverProfileExtra)actor.currentScreen;
         this.clock = actor.messageDispatcher;
-        this.timeUpdater = new CurrentTimeUpdater(SchedulerProvider.getScheduler(), this.clock);
-        this.mappingFunction = MappingFunction.TIME_SETTINGS;
+        this.timeUpdater = new CurrentTimeUpdater(clientProcessor.getHandler(), this.clock);
+        this.actionFactory = MappingFunction.timeCheckActionFactory;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class TimeSettingsPresenter
             }
         };
         BaseScreenPresenter<TimeSettingsView, TimeSettingsBindings, TimeCheckAction, TimeVerificationCommand, BubbleStateController> presenter =  new TimeSettingsMediator(dependencies);
-        presenter.addAttachment(attachment);
+        presenter.register(attachment);
         return presenter;
     }
 
@@ -156,12 +156,12 @@ public final class TimeSettingsPresenter
             } else {
                 timeSettingType = TimeCheckAction.TimeSetting.TIME_AND_TIMEZONE;
             }
-            sendAction(TimeCheckAction.TimeCheckCommand.SHOW_INCORRECT_TYPE, timeSettingType);
+            emitEventWith(TimeCheckAction.TimeCheckCommand.SHOW_INCORRECT_TYPE, timeSettingType);
             showTimeZoneName();
             // The device offset text is shown only when the zone is the only problem; null hides
             // that line.
             String str = timeCorrect ? ValueUtils.formatGmtOffset(ValueUtils.currentOffsetMillis()) : null;
-            sendAction(TimeCheckAction.TimeCheckCommand.SHOW_INCORRECT_TIMEZONE, str);
+            emitEventWith(TimeCheckAction.TimeCheckCommand.SHOW_INCORRECT_TIMEZONE, str);
         } else {
             timeUpdater.stop();
             // The offset is within tolerance, so stop the ticker and close the screen.
@@ -178,17 +178,17 @@ public final class TimeSettingsPresenter
             // The profile offset may be null; then no zone text is sent.
             if(timeZoneOffset!=null) {
                 String timeZoneName = ValueUtils.formatGmtOffset(timeZoneOffset);
-                sendAction(TimeCheckAction.TimeCheckCommand.SHOW_CORRECT_TIMEZONE, timeZoneName);
+                emitEventWith(TimeCheckAction.TimeCheckCommand.SHOW_CORRECT_TIMEZONE, timeZoneName);
             }
         }
     }
 
     @Override
-    public final void onIntent(Intent2 intent) {
+    public final void onState(Intent2 intent) {
         // Any other command type is ignored.
         switch(((TimeVerificationCommand) intent).type) {
             case OPEN_TIME_SETTINGS:
-                sendCommand(TimeCheckAction.TimeCheckCommand.OPEN_TIME_SETTINGS);
+                emitEvent(TimeCheckAction.TimeCheckCommand.OPEN_TIME_SETTINGS);
                 break;
             case VERIFY_TIME:
                 syncTime();

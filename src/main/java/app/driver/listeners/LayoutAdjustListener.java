@@ -31,7 +31,7 @@ public final class LayoutAdjustListener implements View.OnLayoutChangeListener {
                 // layout height.
                 if (orientation == 1) {
                     // Portrait: limit the top padding to 90% of the fragment's height.
-                    View view2 = driverOnTheWayActivity.fragmentManager.S;
+                    View view2 = driverOnTheWayActivity.fragmentManager.getView();
                     if (view2 != null) {
                         // For example, a 1000 px view caps the height at 900 px.
                         height = Math.min(height, (int) (view2.getHeight() * 0.9d));
@@ -41,7 +41,7 @@ public final class LayoutAdjustListener implements View.OnLayoutChangeListener {
                     // Below the configured ratio the map is padded left by the layout width
                     // instead of top. A height of 0 skips this and pads the top by 0.
                     int width = right - left;
-                    View view3 = driverOnTheWayActivity.mapFragment.S;
+                    View view3 = driverOnTheWayActivity.mapFragment.getView();
                     int mapHeight = view3 != null ? view3.getHeight() : 0;
                     int integer = driverOnTheWayActivity.getResources().getInteger(R.integer.land_on_the_way_ratio_for_padding);
                     if ((height > 0 ? mapHeight / height : 0) < integer && height != 0) {
@@ -62,9 +62,9 @@ public final class LayoutAdjustListener implements View.OnLayoutChangeListener {
                 if (rect.width() == offerBubble.offsetX && rect.height() == offerBubble.offsetY) {
                     return;
                 }
-                yk.d_2 bubblePosition = offerBubble.computeBubblePosition(rect);
-                int intValue = ((Number) bubblePosition.o).intValue();
-                int intValue2 = ((Number) bubblePosition.p).intValue();
+                kotlin.Pair bubblePosition = offerBubble.computeBubblePosition(rect);
+                int intValue = ((Number) bubblePosition.getFirst()).intValue();
+                int intValue2 = ((Number) bubblePosition.getSecond()).intValue();
                 WindowManager.LayoutParams layoutParams = offerBubble.bubbleParams;
                 layoutParams.x = intValue;
                 layoutParams.y = intValue2;

@@ -266,7 +266,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         boolean hasCoupon = this.job.getRide().coupon != null;
         String text = null;
         if (ready) {
-            text = hasCoupon ? this.getLocalizedStrings().getVehicleWithCoupon() : this.getLocalizedStrings().getVehicle();
+            text = hasCoupon ? this.getHistory().getVehicleWithCoupon() : this.getHistory().getVehicle();
         }
         label.setValue(text);
     }
@@ -320,12 +320,12 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         updateVehicleText();
         updateEtaText();
         views.toggleAction.action = new ControllerTask(this, 0);
-        views.statusText.setValue(getLocalizedStrings().getStatusText());
+        views.statusText.setValue(getHistory().getStatusText());
         // Only an explicit true shows the status. A null routeVisible counts as hidden.
         views.statusText.setVisible(this.routeVisible != null && this.routeVisible);
-        views.shareAction.setValue(getLocalizedStrings().getShareText());
+        views.shareAction.setValue(getHistory().getShareText());
         views.shareAction.action = new ControllerTask(this, 1);
-        views.callAction.setValue(getLocalizedStrings().getCallText());
+        views.callAction.setValue(getHistory().getCallText());
         views.callAction.action = new ControllerTask(this, 2);
 
         refreshJob();
@@ -396,8 +396,8 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
      */
     public final void updateCancelButton() {
         views.primaryAction.setValue(this.job.hasActiveOffer() ?
-                getLocalizedStrings().getFinishText()
-                : getLocalizedStrings().getStartText());
+                getHistory().getFinishText()
+                : getHistory().getStartText());
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
     public OrderCancellationPresenter(ProcessorLease<DriverServiceActor, BubbleView> lease, ScheduledOrderTracker trip) {
         super(lease, trip);
         Strings strings = getStrings();
-        this.warningDialogController = new CancellationPresenter(this, new ControllerFactory(trip, 23), strings, getStorage().getCancelTitle(), getStorage().getCancelMessage());
+        this.warningDialogController = new CancellationPresenter(this, new ControllerFactory(trip, 23), strings, getHistory().getCancelTitle(), getHistory().getCancelMessage());
         this.primaryButton = new DialogPresenter.DialogRequest(strings.getCancelButton(), DialogPresenter.ButtonStyle.PRIMARY);
         this.secondaryButton = new DialogPresenter.DialogRequest(strings.getBackButton(), DialogPresenter.ButtonStyle.SECONDARY);
         // Read once here. Later changes to the trip settings don't affect the phone, address label

@@ -9,7 +9,6 @@ import app.di.Writer;
 import app.driver.tasks.Processor;
 import app.format.DurationFormatter;
 import app.listeners.ActionHandler;
-import app.tasks.ScheduledTask;
 import app.ui2.ScreenListener;
 
 import kotlin.jvm.functions.Function0;

@@ -189,7 +189,7 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
                 // 3, which opens the app; failure goes to kind 4, which logs.
                 if (serviceActor != null && currentOrder.orderState == null) {
                     bubbleController.disposables.add(serviceActor.sendAcceptOffer(currentOrder)
-                            .i(new StatusConsumer(currentOrder, 4))
+                            .doOnSubscribe(new StatusConsumer(currentOrder, 4))
                             .subscribe(new BubbleEventConsumer(bubbleController, 3), new BubbleEventConsumer(bubbleController, 4)));
                 }
             }

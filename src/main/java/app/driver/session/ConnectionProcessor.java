@@ -3,7 +3,6 @@ package app.driver.session;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 
-import common.StatusFlowConsumer;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -11,7 +10,8 @@ import app.driver.tasks.Processor;
 import app.ui2.ScreenListener;
 
 /**
- * Forwards driver status changes to StatusFlowConsumer kind 1 while attached.
+ * Forwards driver status changes to StatusFlowConsumer kind 1 while started: the screen stays on
+ * while the driver is online or busy.
  */
 public final class ConnectionProcessor implements ScreenListener<DriverServiceActor, BubbleView> {
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -22,15 +22,15 @@ public final class ConnectionProcessor implements ScreenListener<DriverServiceAc
     }
 
     @Override
-    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
+    public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
         DriverServiceActor actor = processor.actor;
         this.disposables.add(actor.getStatusFlow().subscribe(new StatusFlowConsumer(this, 1)));
     }
 
     @Override
-    public final void onDetached(Processor<DriverServiceActor, BubbleView> instance) {
+    public final void onAttached(Processor<DriverServiceActor, BubbleView> instance) {
         this.disposables.clear();
-        // The bubble is hidden on detach so it does not stay visible once status updates stop.
+        // The screen is let go on stop so it does not stay on once status updates stop.
         this.view.setBubbleVisible(false);
     }
 }

@@ -25,7 +25,7 @@ public final class DriverLaunchFeature implements ScreenListener<DriverServiceAc
 
         // Accepted offers are mapped through the processor's mapper and then consumed here. The
         // subscription is kept so onAttached can clear it.
-        composite.b(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(subject, map))
+        composite.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(subject, map))
                 .subscribe(consumer));
     }
 

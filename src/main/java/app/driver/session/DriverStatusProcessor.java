@@ -40,11 +40,11 @@ public final class DriverStatusProcessor implements ScreenListener<DriverService
     }
 
     @Override
-    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
+    public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
         dm.u_2.i(processor, "processor");
         DriverServiceActor actor = processor.actor;
         CompositeDisposable disposableGroup = this.disposables;
-        // Both subscriptions are added to one composite so onDetached ends them together.
+        // Both subscriptions are added to one composite so onAttached ends them together.
         Disposable[] statusUpdates = new Disposable[2];
 
         BehaviorSubject<Boolean> statusSubject = actor.sessionState2;
@@ -63,7 +63,7 @@ public final class DriverStatusProcessor implements ScreenListener<DriverService
     }
 
     @Override
-    public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
+    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
         this.disposables.clear();
     }
 

@@ -93,7 +93,7 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
     }
 
     @Override
-    public final void onAttached(Processor<DriverServiceActor, BubbleView> taskProcessor) {
+    public final void onDetached(Processor<DriverServiceActor, BubbleView> taskProcessor) {
         // Main-looper handler, so the delayed task runs on the main thread whichever thread
         // attaches.
         this.handler = new Handler(Looper.getMainLooper());
@@ -110,7 +110,7 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
     }
 
     @Override
-    public final void onDetached(Processor<DriverServiceActor, BubbleView> taskProcessor) {
+    public final void onAttached(Processor<DriverServiceActor, BubbleView> taskProcessor) {
         // Subscriptions are disposed first so no consumer calls updateState during teardown.
         // stopNotifications must run before the handler is nulled, because it needs the handler to
         // remove the posted task.

@@ -66,7 +66,7 @@ public final class StatusProcessor implements ScreenListener<DriverServiceActor,
     }
 
     @Override
-    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
+    public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
         EventSource es = processor.getSession();
         DriverServiceActor actor = processor.actor;
         MessageDispatcher dispatcher = actor.messageDispatcher;
@@ -177,7 +177,7 @@ public final class StatusProcessor implements ScreenListener<DriverServiceActor,
     }
 
     @Override
-    public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
+    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
         this.disposables.clear();
     }
 }

@@ -28,7 +28,7 @@ public final class WifiScanProcessor implements ScreenListener<DriverServiceActo
     public DriverStatus status;
 
     @Override
-    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
+    public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
         DriverServiceActor actor2 = processor.actor;
         ActivityConsumer activityConsumer = new ActivityConsumer(this, 0);
         ActivityConsumer statusConsumer = new ActivityConsumer(this, 1);
@@ -40,7 +40,7 @@ public final class WifiScanProcessor implements ScreenListener<DriverServiceActo
     }
 
     @Override
-    public final void onDetached(Processor<DriverServiceActor, BubbleView> processor) {
+    public final void onAttached(Processor<DriverServiceActor, BubbleView> processor) {
         this.disposables.clear();
         // Dropping the activity releases the screen and makes later updateStatus calls return
         // before prompting.

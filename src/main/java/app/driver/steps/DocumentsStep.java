@@ -9,7 +9,7 @@ import app.driver.tasks.ControllerFactory;
 import app.messages4.Driver2;
 import app.messages4.DriverProfileExtra;
 import app.onboarding.steps.BaseStep;
-import app.protocol.OrderInfo;
+import app.protocol.DocumentInfo;
 import app.ui2.DialogPresenter.TransitionType;
 import order.TaskRunnable;
 
@@ -29,7 +29,7 @@ public final class DocumentsStep extends BaseStep<DriverCarController, DriverSer
         DriverServiceActor actor = this.controller.getActor();
 
         DriverProfileExtra profileExtra = (DriverProfileExtra) actor.currentScreen;
-        List<OrderInfo> companyDocuments = profileExtra.companyDocuments;
+        List<DocumentInfo> companyDocuments = profileExtra.companyDocuments;
         // A null document list counts as empty, so the step is then skippable.
         if (null == companyDocuments) {
             companyDocuments = Collections.emptyList();
@@ -37,8 +37,8 @@ public final class DocumentsStep extends BaseStep<DriverCarController, DriverSer
 
         HashMap orderInfoMap = actor.orderInfoMap;
 
-        for (final OrderInfo orderInfo : ListUtils2.nullToEmpty(companyDocuments)) {
-            if (orderInfo.pending == null && !orderInfo.dismissed && orderInfoMap.get(orderInfo.orderId) == null)
+        for (final DocumentInfo orderInfo : ListUtils2.nullToEmpty(companyDocuments)) {
+            if (orderInfo.pending == null && !orderInfo.dismissed && orderInfoMap.get(orderInfo.key) == null)
             {
                 return false;
             }
@@ -49,8 +49,8 @@ public final class DocumentsStep extends BaseStep<DriverCarController, DriverSer
         // Runs only for unverified drivers, so verified drivers may leave dismissed documents
         // outstanding.
         if (!driver.documentsVerified) {
-            for (final OrderInfo orderInfo : ListUtils2.nullToEmpty(companyDocuments)) {
-                if (orderInfo.pending == null && orderInfo.dismissed && orderInfoMap.get(orderInfo.orderId) == null)
+            for (final DocumentInfo orderInfo : ListUtils2.nullToEmpty(companyDocuments)) {
+                if (orderInfo.pending == null && orderInfo.dismissed && orderInfoMap.get(orderInfo.key) == null)
                 {
                     return false;
                 }

@@ -119,7 +119,7 @@ public final class ControllerFactory implements Supplier {
                 ChannelBase channelBase = (ChannelBase) this.source;
                 Objects.requireNonNull(channelBase);
                 Observable<LoopMessage> messages = Observable.empty();
-                List<String> urls = channelBase.urls;
+                List<String> urls = channelBase.tags;
                 MappingFunction mappingFunction = new MappingFunction(channelBase, 1);
                 Logger channelLogger = channelBase.logger;
                 return new ProtocolSession(urls, messages, mappingFunction, channelLogger);
@@ -201,7 +201,7 @@ public final class ControllerFactory implements Supplier {
                 return new CarPhotoPresenter(((CarStep) this.source).controller.processorFactory, true, null);
             case 19:
                 DocumentsStep documentsStep = (DocumentsStep) this.source;
-                return new RegistrationDocumentsController(documentsStep.controller.processorFactory, ((DriverServiceActor) documentsStep.controller.getActor()).observeTripInfos(), documentsStep.getDocumentInfo().required);
+                return new RegistrationDocumentsController(documentsStep.controller.processorFactory, ((DriverServiceActor) documentsStep.controller.getActor()).observeMessages(), !documentsStep.isSkippable());
             case 20:
                 RegistrationSuccessStep registrationSuccessStep = (RegistrationSuccessStep) this.source;
                 return new RoutePresenter(registrationSuccessStep.controller.processorFactory, ((DriverServiceActor) registrationSuccessStep.controller.getActor()).pushState, registrationSuccessStep.actionSubscriber);

@@ -14,7 +14,7 @@ import app.connection2.ClientController;
 import app.connection2.ConnectionListener;
 import app.connection2.ConnectionManager;
 import app.connection2.Transport;
-import controllers.UIManager;
+import app.dialog.BaseController;
 import app.di.AppComponent;
 import app.di.Callback;
 import app.di.EventSource;
@@ -61,7 +61,7 @@ import app.bubble.DriverServiceActor;
 import session3.SessionManager;
 import app.settings.AppConfig;
 import tracking.BackgroundBridge;
-import tracking.BackgroundBridgeProvider;
+import processor.LocationProcessor;
 import processor.ProcessorListener;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenListener;
@@ -107,7 +107,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
     /**
      * getController reads this map by id; an id with no entry is logged and yields null.
      */
-    public final LinkedHashMap<Integer, UIManager> controllers = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, BaseController> controllers = new LinkedHashMap<>();
     /**
      * Adds no overrides, so this receiver keeps the Receiver's own behaviour; start() registers
      * this single instance with the session source.
@@ -161,6 +161,10 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      * The latest push token of this device, as the messaging service last reported it.
      */
     public String pushToken;
+    /**
+     * Set by ProcessorLease.release when the teardown begins, so onStopping runs once.
+     */
+    public boolean stopping;
 
     public Processor(ProcessorLease<TActor, TChildManager> controllerFactory, ActorChildHost config) {
         log.logFormat("Processor({}) {} initialization.", this, AppConfig.instance.version);
@@ -257,7 +261,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.defaultMode = RideMappers.STATE_FILTER;
         // May be null; start() checks before running the hooks.
         this.startHooks = config.plugins;
-        BackgroundBridgeProvider bridge = (BackgroundBridgeProvider) this.components.locationTracker.get();
+        LocationProcessor bridge = (LocationProcessor) this.components.locationTracker.get();
         // Location tracking through the bridge is set up only when a provider exists. Otherwise
         // backgroundBridge and trackingSink stay null.
         if (bridge != null) {
@@ -814,7 +818,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
 
         // An unknown id is not thrown. It is logged as an UnknownError that includes the
         // registered map, and the method returns null.
-        UIManager controller = (UIManager) this.controllers.get(id);
+        BaseController controller = (BaseController) this.controllers.get(id);
         if (controller == null) {
             this.log.verboseThrowable(new UnknownError("Unable to create a controller with id=" +
                     id +
@@ -1020,6 +1024,26 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         }
 
         this.log.logFormat("Processor({}) is started.", this);
+    }
+
+    /**
+     * First step of the teardown: location capture ends for every requester and the geocoder is
+     * switched off.
+     */
+    public final void onStopping() {
+        this.captureRequests.clear();
+        if (this.backgroundBridge != null) {
+            this.backgroundBridge.disableCapture();
+        }
+        this.locationCapture.enabled = false;
+        this.locationCapture.reset();
+    }
+
+    /**
+     * The driver's active orders (ActiveOrdersSource of the profile deletion check).
+     */
+    public final List<?> activeOrders() {
+        return ((DriverServiceActor) this.actor).getActiveDrivers();
     }
 
     /**

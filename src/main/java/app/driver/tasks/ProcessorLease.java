@@ -1,11 +1,9 @@
 package app.driver.tasks;
 
 import app.actor.ActorChildHost;
-import app.control.Controller;
 import app.protocol.LogoutInvocation;
 import app.protocol.SessionCloseType;
-import app.session.SessionClient;
-import app.timer.Ticker;
+import app.inappmessaging.MessageActor;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenListener;
 import app.ui2.ScreenManager;
@@ -48,38 +46,37 @@ public final class ProcessorLease<TActor extends BasePresenter, TChildManager ex
                 p.stopping = true;
                 p.onStopping();
             }
-            p.log.info("Processor({}) is stopping...", p);
-            ArrayList listeners = p.stopListeners;
+            p.log.infoFormat("Processor({}) is stopping...", p);
+            ArrayList listeners = p.startHooks;
             if (listeners != null) {
                 int size = listeners.size();
                 // Listeners are notified in reverse of their list order.
                 while (--size >= 0) {
-                    ((ScreenListener) p.stopListeners.get(size)).onDetached(p);
+                    ((ScreenListener) p.startHooks.get(size)).onAttached(p);
                 }
             }
-            Controller controller = p.getController();
+            // The child manager stops reporting busy changes to this processor.
+            ScreenManager controller = p.childManager;
             if (controller != null) {
-                controller.setHandler(null);
+                controller.setListener(null);
             }
-            SessionClient client = p.client;
+            MessageActor client = p.actor;
             // Logout is sent only while a channel exists.
-            if (client.channel != null) {
+            if (client.isAttached()) {
                 SessionCloseType closeType = SessionCloseType.EXIT;
-                client.send(new LogoutInvocation(closeType));
+                client.trySendMessage(new LogoutInvocation(closeType));
                 p.log.debug("Exit sent.");
             }
             p.dispatcher.clear();
             p.dispatcher.worker.executor.shutdown();
-            Ticker ticker = p.ticker;
-            if (ticker.running) {
-                ticker.running = false;
-                ticker.onStop();
-            }
-            p.backgroundExecutor.shutdown();
-            p.state.set(null);
-            p.registry.clear();
-            p.host.detach(p);
-            p.log.info("Processor({}) is stopped.", p);
+            // The delayed pause of a busy change is the processor's only pending timer; the
+            // dispatcher's worker above is its only executor.
+            p.handler.removeCallbacks(p.stateCallback.delayedRunnable);
+            p.stateListeners.clear();
+            p.controllers.clear();
+            // Detached from the geocoder it was attached to in its constructor.
+            p.locationCapture.mapView = null;
+            p.log.infoFormat("Processor({}) is stopped.", p);
             // Cleared last, so the next acquire builds and starts a new processor instead of
             // reusing the stopped one.
             processor = null;

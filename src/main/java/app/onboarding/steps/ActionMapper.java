@@ -153,7 +153,7 @@ public final class ActionMapper implements Function<Object, Object>, Consumer<Ob
                 // Idle only after a minute in which the state stays so; any change starts again.
                 SessionComponents holder = (SessionComponents) target;
                 return (Boolean) value
-                        ? Observable.timer(1L, SessionComponents.timeUnit, holder.scheduler).map(Functions.justFunction(Boolean.TRUE))
+                        ? Observable.timer(1L, SessionComponents.timeUnit, holder.scheduler).map(Functions.justFunction(Boolean.TRUE)).startWith(Boolean.FALSE)
                         : Observable.just(Boolean.FALSE);
             }
             case 27:

@@ -28,7 +28,6 @@ import app.loginflow.contract.LoginPresenter;
 import app.loginflow.contract.Action;
 import app.messaging.ActionRunnable;
 import app.path.BoundsFactory;
-import app.verification.VerificationErrors;
 import phone.Country;
 import phone.PhoneNumber;
 import phone.PhoneService;
@@ -329,7 +328,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         public final void accept(AuthenticationPasswordResponse status) {
             // Results arriving after the controller has finished are dropped.
             if (!PhoneSignInController.this.finished) {
-                VerificationError realError = VerificationErrors.fromResponse(status);
+                VerificationError realError = BoundsFactory.mapStatusToError(status);
                 if (realError != null) {
                     PhoneSignInController.this.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, realError));
                 }

@@ -23,7 +23,7 @@ import app.card.DispatchConsumer;
 import app.carphoto.DetailView;
 import app.dialog4.BaseActivity;
 import app.dialog4.DrawerMenuController;
-import app.driver.listeners.BackPressedAction;
+import app.driver.listeners.DriverMainRefresher;
 import app.driver.listeners.BottomPaddingUpdater;
 import app.driver.listeners.BottomSheetHeightRunnable;
 import app.driver.listeners.ScrollToRightRunnable;
@@ -32,7 +32,7 @@ import app.driver.listeners.SheetBottomRunnable;
 import app.driver.listeners.SheetOffsetRunnable;
 import app.driver.listeners.SwitchClickListener;
 import app.driver.listeners.TintedImageView;
-import app.driver.listeners.ViewPostRunnable;
+import app.driver.listeners.VisibleRunnable;
 import app.driver2.HeatMapData;
 import app.listeners.SideMenu;
 import app.map.layer.MapObject;
@@ -173,7 +173,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
         if (activity.isPortrait()) {
             // The runnable is posted on mapTouchLayout whatever view is passed, so onCreate must
             // already have assigned that field.
-            activity.mapTouchLayout.post(new ViewPostRunnable(view, runnable, 0));
+            activity.mapTouchLayout.post(new VisibleRunnable(view, runnable, 0));
         }
     }
 
@@ -330,7 +330,7 @@ public class DriverMainActivity extends BaseActivity<DriverServiceActor, BubbleV
 
     @Override
     public final void onBackPressed() {
-        fl.a_2 backAction = new BackPressedAction(this);
+        fl.a_2 backAction = new DriverMainRefresher(this);
         // From API 31 back only moves the task to the background and the activity stays alive. The
         // back action is built either way but runs only on older versions.
         if (Build.VERSION.SDK_INT >= 31) {
