@@ -1,10 +1,8 @@
 package action;
 
 /**
- * Anything that can hand out its current ViewCallback.
+ * A screen that can put a challenge in front of the user (a ChallengeHost under another name).
  */
-public interface Holder {
-
-    ViewCallback getCallback();
+public interface Holder extends challenge.ChallengeHost {
 
 }

@@ -167,7 +167,7 @@ public final class JobsPresenter2 extends BasePresenter<JobsContract, PresenterS
     Observable sectionScrolls =
         RxJavaPlugins.onAssembly(new n_2<>(model.listBinding.sectionScrolls, new RowBinder(this)));
     builder.addMappedSource(
-        RxJavaPlugins.onAssembly(new y_2<>(sectionScrolls, Mappers.sectionScrollMapper)).f(),
+        RxJavaPlugins.onAssembly(new y_2<>(sectionScrolls, Mappers.sectionScrollMapper)).distinctUntilChanged(),
         HomeCommand.HomeCommandType.ON_SECTION_SCROLLED,
         GetterFunction.indexGetter);
     builder.addIntent(subject);
@@ -265,7 +265,7 @@ public final class JobsPresenter2 extends BasePresenter<JobsContract, PresenterS
         defaultSelection = futureCount > 0;
         items.add(new KeyValuePair(defaultName, defaultSelection));
 
-        model.sectionBinding.itemsField.update(items);
+        model.sectionBinding.itemsField.update((List) items);
 
         return;
       }

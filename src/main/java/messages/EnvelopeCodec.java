@@ -4,6 +4,7 @@ import app.messages4.*;
 import app.protocol.AccountInfo;
 import app.protocol.ChannelInfo;
 import app.protocol.FeeValue;
+import app.protocol.OrderExtras;
 import app.protocol.ResetNotification;
 import app.protocol.Settings;
 import app.protocol.TextMessage;
@@ -62,6 +63,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(FixedCostOverride.class);
         messageClasses.add(TariffFare.class);
         messageClasses.add(RecentOrdersRequest.class);
+        messageClasses.add(ScheduledOrdersResponse.class);
         messageClasses.add(AddCardRequest.class);
         messageClasses.add(CardDataTuple.class);
         messageClasses.add(OfferDriverMessage.class);
@@ -113,6 +115,11 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(NextPointRequest.class);
         messageClasses.add(ReportIssueMessage.class);
         messageClasses.add(DiscountRule.class);
+        messageClasses.add(PlannedRoute.class);
+        messageClasses.add(OrderFeatures.class);
+        messageClasses.add(OrderExtras.class);
+        messageClasses.add(RouteResponse.class);
+        messageClasses.add(AddressRequest.class);
         messageClasses.add(UpdateOrderStatusMessage.class);
         messageClasses.add(UpdateOrderStatusRequest.class);
         messageClasses.add(UpdateOrderStatusResponse.class);
@@ -155,6 +162,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(UpdateWalletTransactions.class);
         messageClasses.add(WalletCreateRequest.class);
         messageClasses.add(TransferRequest.class);
+        messageClasses.add(DriverSelected.class);
         messageClasses.add(UpdateBrandMerchant.class);
         messageClasses.add(EstimateTripRequest.class);
         messageClasses.add(CreateOrderOperatorResponse.class);
@@ -203,6 +211,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(278, new FixedCostOverride.Factory());
         factories.put(279, new TariffFare.Factory());
         factories.put(282, new RecentOrdersRequest.Factory());
+        factories.put(283, new ScheduledOrdersResponse.Factory());
         factories.put(287, new AddCardRequest.AddCardRequestFactory());
         factories.put(288, new CardDataTuple.CardDataTupleFactory());
         factories.put(289, new OfferDriverMessage.OfferDriverMessageFactory());
@@ -254,6 +263,11 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(537, new NextPointRequest.Factory());
         factories.put(538, new ReportIssueMessage.Factory());
         factories.put(541, new DiscountRule.Factory());
+        factories.put(542, new PlannedRoute.Factory());
+        factories.put(543, new OrderFeatures.Factory());
+        factories.put(544, new OrderExtras.Factory());
+        factories.put(545, new RouteResponse.Factory());
+        factories.put(546, new AddressRequest.Factory());
         factories.put(602, new UpdateOrderStatusMessage.UpdateOrderStatusMessageFactory());
         factories.put(603, new UpdateOrderStatusRequest.UpdateOrderStatusRequestFactory());
         factories.put(604, new UpdateOrderStatusResponse.Factory());
@@ -296,6 +310,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(963, new UpdateWalletTransactions.UpdateWalletTransactionsFactory());
         factories.put(965, new WalletCreateRequest.Factory());
         factories.put(966, new TransferRequest.Factory());
+        factories.put(967, new DriverSelected.Factory());
         factories.put(973, new UpdateBrandMerchant.UpdateBrandMerchantFactory());
         factories.put(988, new EstimateTripRequest.Factory());
         factories.put(991, new CreateOrderOperatorResponse.Factory());

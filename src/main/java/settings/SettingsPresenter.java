@@ -19,7 +19,7 @@ import java.util.List;
  * Forwards view callbacks as OperationEvents and applies incoming ViewEvents to both the cached
  * state and the attached view, if there is one.
  */
-public final class SettingsPresenter extends BasePresenter implements SettingsView.Actions {
+public final class SettingsPresenter extends BasePresenter<SettingsView, app.binding3.IdentityBinding, Action, app.loginflow.contract.Intent2, app.format.Localizers> implements SettingsView.Actions {
     /**
      * Holds the last value of every field so that a view attached later gets the same picture
      * through ViewState.bind.

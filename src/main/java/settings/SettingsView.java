@@ -3,11 +3,11 @@ package settings;
 import app.dialog2.PromptAction;
 import app.ui2.DialogPresenter;
 
-import app.view.HasLifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-public interface SettingsView extends DialogPresenter, HasLifecycle {
+public interface SettingsView extends DialogPresenter, LifecycleOwner {
 
     /**
      * Each constant matches the presenter event type of the same name that selects it.

@@ -951,6 +951,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
     }
 
     public final class TransactionStorage {
+        public final DriverServiceActor owner = DriverServiceActor.this;
         public List<WalletTransaction> transactions;
 
         public final String generationKey(long generation) {

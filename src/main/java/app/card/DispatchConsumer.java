@@ -11,7 +11,7 @@ import app.location.presenter.AttentionPresenter;
 
 import app.bubble.BubbleView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
@@ -33,7 +33,7 @@ import app.carphoto.DocumentsView;
 
 import app.text.TextJoiner;
 
-import format.MessageFormatter;
+import text.MessageFormatter;
 
 import j$.util.function.Consumer;
 
@@ -162,7 +162,7 @@ public final class DispatchConsumer implements Consumer {
                 View syncTimeView = (View) obj;
                 int syncTimeFlags = DriverSyncTimeActivity.FLAGS;
                 // Throws if the activity reference is null, before any intent is started.
-                NullChecks.checkParameter(driverSyncTimeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(driverSyncTimeActivity, "this$0");
                 // Opens the system date settings screen through the standard Android settings
                 // action.
                 driverSyncTimeActivity.startActivity(new Intent("android.settings.DATE_SETTINGS"));
@@ -258,7 +258,7 @@ public final class DispatchConsumer implements Consumer {
                 Boolean showDrivers = (Boolean) obj;
                 // The choice is saved under "driverMainShowDrivers" before the map is updated, so
                 // it stays saved even if showing or hiding throws.
-                driverShowPresenter.settings.putBoolean("driverMainShowDrivers", showDrivers);
+                driverShowPresenter.settings.setFlag("driverMainShowDrivers", showDrivers);
                 // true enables and shows drivers; false disables them and hides them with
                 // hideDrivers(false).
                 if (showDrivers.booleanValue()) {
@@ -284,7 +284,7 @@ public final class DispatchConsumer implements Consumer {
                 DriverGetInTouchActivity driverGetInTouchActivity = (DriverGetInTouchActivity) this.target;
                 View closeView = (View) obj;
                 int getInTouchValue = DriverGetInTouchActivity.defaultValue;
-                NullChecks.checkParameter(driverGetInTouchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(driverGetInTouchActivity, "this$0");
                 driverGetInTouchActivity.runWithCallback(ActionConsumer.GET_IN_TOUCH_CLOSE);
                 return;
             case 19:
@@ -292,16 +292,16 @@ public final class DispatchConsumer implements Consumer {
                 MenuView.MenuListener menuListener = (MenuView.MenuListener) obj;
                 int socialValue = DriverGetInTouchActivity.defaultValue;
                 // Throws if the social network is null, before the listener is called.
-                NullChecks.checkParameter(socialNetwork, "$social");
+                Intrinsics.checkNotNullParameter(socialNetwork, "$social");
                 menuListener.onSocialClicked(socialNetwork);
                 return;
             // Kinds 20 to 25 only toggle the button or switch held in target. The clicked view is
             // ignored.
             case 20:
-                ((DriverMainActivity.HeatmapButton) this.target).toggle();
+                ((com.lanviren.taxi.newdriver.view.HeatmapButton) this.target).toggle();
                 return;
             case 21:
-                ((DriverMainActivity.DriversButton) this.target).toggle();
+                ((com.lanviren.taxi.newdriver.view.DriversButton) this.target).toggle();
                 return;
             case 22:
                 ((DriverMainActivity.ExtraButton) this.target).toggle();
@@ -312,11 +312,11 @@ public final class DispatchConsumer implements Consumer {
             case 24:
                 DriverPaymentDetailsButton driverPaymentDetailsButton = (DriverPaymentDetailsButton) this.target;
                 View paymentDetailsView = (View) obj;
-                NullChecks.checkParameter(driverPaymentDetailsButton, "this$0");
+                Intrinsics.checkNotNullParameter(driverPaymentDetailsButton, "this$0");
                 driverPaymentDetailsButton.toggle();
                 return;
             case 25:
-                ((DriverSelectChannelsActivity.ChannelsAdapter.ChannelSwitchController) this.target).toggle();
+                ((com.lanviren.taxi.newdriver.view.ChannelSwitchController) this.target).toggle();
                 return;
             case 26:
                 DriverRecipientSearchActivity.RecipientAdapter.RecipientViewHolder recipientViewHolder = (DriverRecipientSearchActivity.RecipientAdapter.RecipientViewHolder) this.target;
@@ -338,13 +338,13 @@ public final class DispatchConsumer implements Consumer {
                 }
                 return;
             case 27:
-                ((AcceptOfferDriverRequest) this.target).process((TextBuilder) obj, StateTransition.CONTINUE);
+                ((AcceptOfferDriverRequest) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             case 28:
-                ((CardRouter) this.target).process((TextBuilder) obj, StateTransition.CONTINUE);
+                ((CardRouter) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
             default:
-                ((ReceiptRouter) this.target).process((TextBuilder) obj, StateTransition.CONTINUE);
+                ((ReceiptRouter) this.target).writeTo((TextBuilder) obj, StateTransition.CONTINUE);
                 return;
         }
     }

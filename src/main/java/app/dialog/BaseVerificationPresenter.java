@@ -4,14 +4,13 @@ import java.util.Objects;
 
 import app.ui2.PresenterCallback;
 import app.common.CapturingFunction;
-import app.disposables.Disposables;
+import app.rx.DisposableUtils;
 import app.driver.tasks.ProcessorLease;
 import app.messages2.Strings;
 import app.protocol.UpdateAccountRequest;
 import app.protocol.UpdateAccountResult;
 import app.protocol.UpdateProfileRequest;
 import app.protocol.User;
-import app.requests.RequestLambdas;
 import app.ui2.BasePresenter;
 import app.ui2.ScreenManager;
 import app.ui2.UiLambdas;
@@ -72,7 +71,7 @@ public abstract class BaseVerificationPresenter<
    * Disposes any earlier verification first, so only the newest request feeds resultConsumer.
    */
   public final Maybe requestVerification(User user, String fullName, String imageUrl) {
-    Disposables.dispose(this.verificationSubscription);
+    DisposableUtils.dispose(this.verificationSubscription);
     UpdateAccountRequest request = null;
     // An account request is built only when a name or an image is given; with both null,
     // accountUpdate stays null.
@@ -87,9 +86,9 @@ public abstract class BaseVerificationPresenter<
       Objects.requireNonNull(response);
       Maybe filtered =
           RxJavaPlugins.onAssembly(
-                  new io.reactivex.internal.operators.maybe.n_2<>(
-                      response, RequestLambdas.ACCOUNT_FILTER))
-              .z(RequestLambdas.ACCOUNT_MAPPER);
+                  new io.reactivex.internal.operators.maybe.n_2(
+                      response, UiLambdas.PROFILE_FILTER))
+              .map(UiLambdas.PROFILE_MAPPER);
       Objects.requireNonNull(filtered);
       accountUpdate =
           RxJavaPlugins.onAssembly(
@@ -102,14 +101,14 @@ public abstract class BaseVerificationPresenter<
       Objects.requireNonNull(apiClient);
       UpdateProfileRequest profileRequest = new UpdateProfileRequest(user);
       // The code field is cleared, so the profile request is sent without a code.
-      profileRequest.code = null;
+      profileRequest.phoneCode = null;
       Maybe response = apiClient.sendRequestForResultMaybe(profileRequest);
       Objects.requireNonNull(response);
       Maybe filtered =
           RxJavaPlugins.onAssembly(
-                  new io.reactivex.internal.operators.maybe.n_2<>(
+                  new io.reactivex.internal.operators.maybe.n_2(
                       response, UiLambdas.PROFILE_FILTER))
-              .z(UiLambdas.PROFILE_MAPPER);
+              .map(UiLambdas.PROFILE_MAPPER);
       Objects.requireNonNull(filtered);
       profileUpdate =
           RxJavaPlugins.onAssembly(
@@ -123,9 +122,9 @@ public abstract class BaseVerificationPresenter<
     Objects.requireNonNull(profileUpdate);
     Maybe result =
         RxJavaPlugins.onAssembly(
-                new io.reactivex.internal.operators.maybe.n_2<>(profileUpdate, combiner))
-            .C(accountUpdate == null ? Maybe.empty() : accountUpdate)
-            .b();
+                new io.reactivex.internal.operators.maybe.n_2(profileUpdate, combiner))
+            .switchIfEmpty(accountUpdate == null ? Maybe.empty() : accountUpdate)
+            .cache();
     Maybe started = result.j(new ResultConsumer(this, 1));
     PresenterCallback callback = new PresenterCallback(this, 4);
     Objects.requireNonNull(started);
@@ -141,7 +140,7 @@ public abstract class BaseVerificationPresenter<
   @Override
   public void disposeSubscriptions() {
     super.disposeSubscriptions();
-    Disposables.dispose(this.verificationSubscription);
+    DisposableUtils.dispose(this.verificationSubscription);
   }
 
   public void onWorkingUpdated() {}

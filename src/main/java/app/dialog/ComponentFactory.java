@@ -161,10 +161,10 @@ public final class ComponentFactory implements Supplier {
               (app.onboarding.steps.PhoneSignInController) this.primary;
           // The new controller is kept on the sign-in controller and that same instance is
           // returned.
-          controller.smsCodeController =
+          controller.smsController =
               new app.onboarding.steps.SmsCodeOnLoginController(
                   controller, controller.processorFactory, response, controller.getVerificationConfig());
-          return controller.smsCodeController;
+          return controller.smsController;
         }
       case 15:
         {
@@ -173,25 +173,25 @@ public final class ComponentFactory implements Supplier {
           app.onboarding.steps.InitializeAppStep step =
               (app.onboarding.steps.InitializeAppStep) this.primary;
           LoginFlowRouter loginFlow =
-              new LoginFlowRouter<>(step.controller.processorFactory, step.loginCallback);
-          step.loginFlow = loginFlow;
-          // Direction is inherited from the parent step here, but from the step itself in kind 16.
-          // In both branches it is set before applyLoginState runs.
-          loginFlow.direction = step.parentStep.reversed ? TransitionType.RIGHT_TO_LEFT : leftToRight;
+              new LoginFlowRouter<>(step.controller.processorFactory, step.lifecycleListener);
+          step.signUpFlow = loginFlow;
+          // Direction follows the launcher's transition (in kind 16 too), set before
+          // applyLoginState runs.
+          loginFlow.direction = step.controller.transition == TransitionType.RIGHT_TO_LEFT ? TransitionType.RIGHT_TO_LEFT : leftToRight;
           loginFlow.applyLoginState(state);
-          return step.loginFlow;
+          return step.signUpFlow;
         }
       case 16:
         {
           session3.SessionManager.State state =
               (session3.SessionManager.State) this.secondary;
-          app.onboarding.steps.BaseStep step = (app.onboarding.steps.BaseStep) this.primary;
+          app.onboarding.steps.SignInStep step = (app.onboarding.steps.SignInStep) this.primary;
           LoginFlowRouter loginFlow =
-              new LoginFlowRouter<>(step.controller.processorFactory, step.loginCallback);
-          step.loginFlow = loginFlow;
-          loginFlow.direction = step.reversed ? TransitionType.RIGHT_TO_LEFT : leftToRight;
+              new LoginFlowRouter<>(step.controller.processorFactory, step.sessionListener);
+          step.session = loginFlow;
+          loginFlow.direction = step.controller.transition == TransitionType.RIGHT_TO_LEFT ? TransitionType.RIGHT_TO_LEFT : leftToRight;
           loginFlow.applyLoginState(state);
-          return step.loginFlow;
+          return step.session;
         }
       case 17:
         {
@@ -206,7 +206,7 @@ public final class ComponentFactory implements Supplier {
         }
       case 18:
         {
-          app.protocol.ContactSettings message = (app.protocol.ContactSettings) this.secondary;
+          app.protocol.DomainSettingsResponse message = (app.protocol.DomainSettingsResponse) this.secondary;
           app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
           BaseController root =
               new ContactController<>(factory.actorFactory, ContactController.ContactMode.LEGAL, message);
@@ -220,7 +220,7 @@ public final class ComponentFactory implements Supplier {
           MeasurementSystem system = (MeasurementSystem) this.secondary;
           app.format.Localizers localizers = (app.format.Localizers) this.primary;
           return new app.format.DistanceFormatter(
-              system, localizers.getLocale(), localizers.getTextProvider());
+              system, localizers.getStrings(), localizers.getNumberFormatter());
         }
       case 20:
         {
@@ -236,10 +236,10 @@ public final class ComponentFactory implements Supplier {
           app.ride.TripMonitor monitor = (app.ride.TripMonitor) this.primary;
           app.driver.ordercancel.ActiveTripScreen screen =
               new app.driver.ordercancel.ActiveTripScreen(
-                  monitor.controller.processorFactory, tracker);
+                  monitor.host.processorFactory, tracker);
           // The monitor keeps a reference to the screen it is given.
-          monitor.activeTripScreen = screen;
-          screen.transition = toBottom;
+          monitor.pendingAction = screen;
+          screen.navigationDirection = toBottom;
           return screen;
         }
       case 22:
@@ -265,7 +265,7 @@ public final class ComponentFactory implements Supplier {
         }
       case 25:
         {
-          app.protocol.Document document = (app.protocol.Document) this.secondary;
+          app.protocol.User document = (app.protocol.User) this.secondary;
           app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
           return new app.carphoto.LicenseEditPresenter(
               factory.actorFactory, document, false, false, true, true, false, leftToRight, false);
@@ -288,7 +288,7 @@ public final class ComponentFactory implements Supplier {
         }
       default:
         {
-          app.protocol.ContactSettings message = (app.protocol.ContactSettings) this.secondary;
+          app.protocol.DomainSettingsResponse message = (app.protocol.DomainSettingsResponse) this.secondary;
           app.actors2.ActorSpawner factory = (app.actors2.ActorSpawner) this.primary;
           BaseController root =
               new ContactController<>(factory.actorFactory, ContactController.ContactMode.GET_IN_TOUCH, message);

@@ -13,13 +13,13 @@ import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.messages2.Strings;
 import app.protocol.Account2;
-import app.protocol.ContactSettings;
-import app.protocol.UserSession;
+import app.protocol.DomainSettingsResponse;
+import app.protocol.User;
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
 import app.ui2.ScreenManager;
 import email.EmailData;
-import enums.EnumOrdinals;
+import app.text.TextJoiner;
 import screenevents.HelpEvent;
 import screenevents.HelpEvent.HelpAction;
 import app.menu.MenuAction;
@@ -44,7 +44,7 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 
 	/**
 	 * One row of the list. buildItems sets kind to 1 for legal URLs, 2 for a phone, 3 for an email
-	 * and 4 for the legal entry, and onState dispatches on it through EnumOrdinals.ordinal.
+	 * and 4 for the legal entry, and onState dispatches on it through TextJoiner.ordinal.
 	 */
 	public final class ContactItem {
 		public final String value;
@@ -71,10 +71,10 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 	}
 
 	public final ContactMode mode;
-	public final ContactSettings settings;
+	public final DomainSettingsResponse settings;
 
 	public ContactController(ProcessorLease<TActor, TChildManager> mc_lease,
-							 ContactMode mode, ContactSettings settings) {
+							 ContactMode mode, DomainSettingsResponse settings) {
 		super(mc_lease);
 		this.mode = mode;
 		this.settings = settings;
@@ -112,7 +112,7 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 				// matches the latest SHOW_ITEMS order.
 				int o = (Integer) a.payload;
 				ContactItem item = items.get(o);
-				switch (EnumOrdinals.ordinal(item.kind)) {
+				switch (TextJoiner.ordinal(item.kind)) {
 					case 0:
 						emitAction(new MenuAction(MenuAction.Type.OPEN_URL, item.value));
 						break;
@@ -121,15 +121,15 @@ public class ContactController<TActor extends BasePresenter, TChildManager exten
 						emitAction(new MenuAction(MenuAction.Type.REQUEST_CONFIRM_CALL, item.value));
 						break;
 					case 2: {
-						UserSession session = getActor().userSession;
+						User session = getActor().getRoute();
 						String email = item.value;
 						Strings strings = getStorage();
 						// Name and phone go into the subject only when a session exists. Otherwise
 						// the default subject is used.
 						String subject = session != null
-								? strings.contactSubject(session.name, session.phone)
+								? strings.contactSubject(session.fullName, session.phone)
 								: strings.defaultContactSubject();
-						Account2 account = getActor().account;
+						Account2 account = getActor().userSession;
 						StringBuilder contents = new StringBuilder();
 						// Without a session the email body is empty.
 						if (session != null) {

@@ -6,11 +6,11 @@ import j$.util.Optional;
 
 import java.util.Objects;
 
-import app.analytics2.SimpleActionConsumer;
+import analytics2.ObjectDispatchConsumer;
 import app.commands.UserInfoCommand;
 import phone.Country;
 import app.errors.VerificationError;
-import app.mapping.ErrorMappers;
+import app.path.BoundsFactory;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.SendCodeResult;
 import app.ui2.UiLambdas;
@@ -50,7 +50,7 @@ public final class EventConsumer implements Consumer {
         Objects.requireNonNull(presenter1);
         // The result must not be null, or the ordinal() call below throws.
         SendCodeResult result = response.result;
-        VerificationError error = ErrorMappers.toVerificationError(response);
+        VerificationError error = BoundsFactory.mapStatusToError(response);
         // Any mapped error is shown first, whatever the result then does.
         if (error != null) {
           presenter1.emitAction(
@@ -74,15 +74,15 @@ public final class EventConsumer implements Consumer {
             presenter1.dataLoader.spawn(
                 presenter1,
                 new ComponentFactory(presenter1, response, 9),
-                new SimpleActionConsumer(presenter1, 4));
+                new ObjectDispatchConsumer(presenter1, 4));
         Logger logger = presenter1.log;
         Objects.requireNonNull(logger);
         // ThreeDSecurePresenter uses ThrowableLogger kind 0, which logs at warn level.
-        Maybe logged = screen.i(new ThrowableLogger(logger, 0)).u();
+        Maybe logged = screen.doOnError(new ThrowableLogger(logger, 0)).onErrorComplete();
         Objects.requireNonNull(logged);
         subscriptions[0] =
             RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.maybe.l_2<>(
+                    new io.reactivex.internal.operators.maybe.l_2(
                         logged, UiLambdas.TO_COMPLETABLE))
                 .subscribe(new SwitchRunnable(presenter1, 1));
         presenter1.disposables.addAll(subscriptions);

@@ -114,7 +114,7 @@ public final class LocationFeaturesDialogController<TActor extends BasePresenter
     }
 
     @Override
-    public void onChildDismissed(DialogPresenter child) {
+    public void onViewDetached(DialogPresenter child) {
         locationRequirements.refresh(false);
     }
 

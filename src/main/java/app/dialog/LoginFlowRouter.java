@@ -96,7 +96,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
           case 0:
             // Ignores repeat clicks while a logout or profile switch is in flight.
             if (!busy) {
-              final AccountStatus acStatus = clientProcessor.locationSession.accountStatus;
+              final AccountStatus acStatus = clientProcessor.locationSession.authData;
               // Switch profile when access is denied for a migrated account, or when redirected;
               // every other state logs out.
               final boolean switchProfile = ((loginState == State.ProfileAccessDenied && acStatus == AccountStatus.MIGRATED)
@@ -225,7 +225,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             break;
           case 2:
             // Accounts with status ordinal 5 only get the logout action.
-            if (clientProcessor.locationSession.accountStatus.ordinal() != 5) {
+            if (clientProcessor.locationSession.authData.ordinal() != 5) {
               title = storage.errorTitle();
               message = storage.profileErrorMessage();
               operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, PromptAction.TRY_AGAIN);

@@ -9,7 +9,6 @@ import app.command.TripCommand;
 import app.core.GeoMath;
 import app.dialog3.DeleteProfileDialog;
 import app.dialog3.ProfileStepDialog;
-import app.events.ScreenEvent;
 import settings.ViewEvent;
 import app.functions.RideData;
 import app.json.JsonException;
@@ -146,7 +145,7 @@ public final class MappingFunction implements BiFunction {
             case 10:
                 return new ChatInputEvent((ChatInputEvent.ChatInputType) a, b);
             case 11:
-                return new ScreenEvent((ScreenEvent.Type) a, b);
+                return new app.events.ViewEvent((app.events.ViewEvent.ViewEventType) a, b);
             case 12:
                 return new VerificationState((VerificationState.VerificationAction) a, b);
             case 13:

@@ -89,7 +89,7 @@ public final class TaskConsumer implements Consumer {
                 LogHashIndex logHashIndex = (LogHashIndex) target;
                 String str = (String) argument;
                 Integer num = (Integer) obj;
-                Logger logger = LogHashIndex.logger;
+                Logger logger = LogHashIndex.LOG;
                 Objects.requireNonNull(logHashIndex);
                 Logger utilsLogger = LogManagementUtils.logger;
                 Optional optional;
@@ -133,8 +133,8 @@ public final class TaskConsumer implements Consumer {
                 // The app fields are put after the list entries, so they override any entry with
                 // the same key. A null list yields only these keys plus the two below.
                 treeMap.putAll(hashMap);
-                treeMap.put("BUNDLE", errorLogManager.bundle);
-                treeMap.put("TAXI_LOG", errorLogManager.logFile.toString());
+                treeMap.put("BUNDLE", errorLogManager.logFileName);
+                treeMap.put("TAXI_LOG", errorLogManager.logPath.toString());
                 // The map is always emitted, even when the list was null or empty.
                 emitter.onSuccess(treeMap);
                 return;
@@ -222,7 +222,7 @@ public final class TaskConsumer implements Consumer {
                 if (!baseDialog.canceled) {
                     baseDialog.dismiss();
                 }
-                baseDialog.callback.enqueueDialog(dialogRequest);
+                baseDialog.callback.onAction(dialogRequest);
                 return;
             case 10:
                 EditDriverProfilePresenter editDriverProfilePresenter = (EditDriverProfilePresenter) target;
@@ -230,12 +230,12 @@ public final class TaskConsumer implements Consumer {
                 Task task = (Task) obj;
                 // Inserts at position 2, so the list must already hold at least two items or add
                 // throws. The Task value is not used.
-                arrayList.add(2, editDriverProfilePresenter.extraItem);
+                arrayList.add(2, editDriverProfilePresenter.destructiveButton);
                 return;
             case 11:
                 AuthActivity.GoogleAuthCallback googleAuthCallback = (AuthActivity.GoogleAuthCallback) target;
                 String str2 = (String) argument;
-                ((AuthView.Listener) obj).onOAuthRequestSucceeded(AuthProvider.Google, str2, googleAuthCallback.outer.clientId);
+                ((AuthView.Listener) obj).onOAuthRequestSucceeded(AuthProvider.Google, str2, googleAuthCallback.outer.accountName);
                 return;
             case 12:
                 DriverUserInfoActivity driverUserInfoActivity = (DriverUserInfoActivity) target;

@@ -13,7 +13,7 @@ import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.core.StringUtils;
 import app.errors.VerificationError;
-import images.ImageEncoder;
+import app.image.ImageEncoder;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
@@ -33,7 +33,6 @@ import app.protocol.IdentityType;
 import app.protocol.ProfileProperties;
 import app.protocol.UpdateAccountResult;
 import app.protocol.User;
-import protocol.UserData;
 import app.rx.DisposableUtils;
 import screenevents.ProfileEditEvent;
 import app.bubble.DriverServiceActor;
@@ -47,7 +46,7 @@ import app.ui2.DialogPresenter;
 import app.ui2.FunctionSwitch;
 import app.ui2.ScreenManager;
 import app.value.ValidatedString;
-import verification.CodeVerifier;
+import challenge.Challenge;
 
 /**
  * Presents user info
@@ -68,7 +67,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         public final UserInfoController<TActor, TChildManager> outer = UserInfoController.this;
 
         @Override
-        public final Maybe<AuthenticationPasswordResponse> requestAccountUpdate(String token) {
+        public final Maybe<AuthenticationPasswordResponse> createCodeRequest(String token) {
             // Only one account-update request runs at a time. While loadSubscription is live, a
             // repeat call gets the empty Maybe at the end instead of starting a second request.
             Disposable loadSubscription = UserInfoController.this.loadSubscription;
@@ -101,12 +100,12 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         }
 
         @Override
-        public final void onGeneralError() {
-            showVerificationError(UserInfoController.this, CodeVerifier.ErrorType.GENERAL);
+        public final void onCodeRequested() {
+            showVerificationError(UserInfoController.this, Challenge.Failure.GENERAL);
         }
 
         @Override
-        public final void onVerificationError(CodeVerifier.ErrorType code) {
+        public final void onCodeError(Challenge.Failure code) {
             showVerificationError(UserInfoController.this, code);
         }
     }
@@ -135,7 +134,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     public final boolean showEmail;
     public final boolean isEditing;
     public final boolean showLogout;
-    public final UserData userInfo;
+    public final User userInfo;
     public String userName;
     public String email;
 
@@ -143,7 +142,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
      * The profile and pending update stashed by the save action for completeUpdate. They are only
      * assigned on the forced path.
      */
-    public UserData pendingUserInfo;
+    public User pendingUserInfo;
 
     /**
      * Keeps the CALL_PHONE permission from being requested more than once per controller.
@@ -173,7 +172,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
      */
     public UserContact currentContact = new UserContact((String) null, (IdentityType) null);
 
-    public final PhoneService phoneValidator = AppServices.phoneService();
+    public final PhoneService phoneValidator = clientProcessor.getRepository();
 
     /**
      * Live while the emergency phone update runs. It is disposed in disposeSubscriptions.
@@ -183,7 +182,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
     @Override
     public void bindData() {
         super.bindData();
-        emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_BUTTONS, new UserInfoCommand.ButtonState(allowBack, showLogout)));
+        emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_BUTTONS, new UserInfoCommand.PendingState(allowBack, showLogout)));
         emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_VISIBLE, Boolean.valueOf(showEmail)));
         // The emergency phone comes from the actor's current state. If it is absent or fails to
         // parse, the field gets the default country and no number.
@@ -195,7 +194,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 emergencyPhoneCode = phone.getCountry();
                 emergencyNationalNumber = phone.getNationalNumber();
             } else {
-                Log.verbose("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyPhone + ")");
+                log.verbose("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyPhone + ")");
                 emergencyPhoneCode = phoneValidator.getCountry();
                 emergencyNationalNumber = null;
             }
@@ -204,7 +203,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             emergencyNationalNumber = null;
         }
 
-        UserData profile = userInfo;
+        User profile = userInfo;
         Task current = avatarImage;
 
         // Any previous avatar task is run before the field is overwritten, the same way onImagePicked
@@ -342,9 +341,9 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         return setupPresenter(new ComponentFactory(this, dependencies, 8));
     }
 
-    public static void showVerificationError(UserInfoController controller, CodeVerifier.ErrorType type) {
+    public static void showVerificationError(UserInfoController controller, Challenge.Failure type) {
         // NETWORK errors get one display code and every other error type gets the other.
-        int displayString = type == CodeVerifier.ErrorType.NETWORK ? 12 : 11;
+        int displayString = type == Challenge.Failure.NETWORK ? 12 : 11;
         controller.emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(displayString)));
     }
 
@@ -386,7 +385,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         return handled;
     }
 
-    public UserInfoController(ProcessorLease lease, UserData info, boolean isEditing, boolean showLogout, boolean allowBack, boolean showEmail, DialogPresenter.TransitionType openTransition) {
+    public UserInfoController(ProcessorLease lease, User info, boolean isEditing, boolean showLogout, boolean allowBack, boolean showEmail, DialogPresenter.TransitionType openTransition) {
         super(lease);
         this.showLogout = showLogout;
         this.allowBack = allowBack;
@@ -396,7 +395,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         this.userInfo = info;
         this.transitionOnShow = openTransition;
         this.transitionOnHide = null;
-        this.dataLoader = new UserSpawner<>(this.controllerLinks, lease, AppServices.spawner);
+        this.dataLoader = new UserSpawner<>(this.controllerLinks, lease, clientProcessor.childManager);
         // The initial contact is the saved phone, so an unchanged phone matches getSavedContact on
         // save.
         if (info != null) {
@@ -426,7 +425,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         // action.
         if (hasChanges) {
             User pendingVerification = this.pendingVerification;
-            UserData pendingUserInfo = this.pendingUserInfo;
+            User pendingUserInfo = this.pendingUserInfo;
             requestVerification(pendingVerification, pendingUserInfo.fullName, pendingUserInfo.imageUrl);
         } else {
             setReversed(true);
@@ -460,7 +459,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
     public void showUserInfo() {
         // Pushes the whole form state, so callers can change several fields and refresh once.
-        emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_INFO, new UserInfoCommand.UserInfoData(userName, email, avatarImage)));
+        emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_INFO, new UserInfoCommand.ProfileData(userName, email, avatarImage)));
         emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_NATIONAL_NUMBER, nationalNumber));
         emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_NATIONAL_NUMBER,  emergencyNationalNumber));
         emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_CODE,  phoneCode));
@@ -476,7 +475,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
         // Only cases 0 and 1 leave a command for the emitAction at the end. Every other case
         // returns on its own.
-        switch (((ProfileEditEvent.Type) event.type).ordinal()) {
+        switch (((ProfileEditEvent.ProfileEditAction) event.type).ordinal()) {
             case 0: {
                 // Back takes precedence over logout. If neither is allowed, the event is ignored.
                 if (allowBack) {
@@ -498,7 +497,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             case 2: {
                 // The transition direction is set before logging out.
                 direction = DialogPresenter.TransitionType.LEFT_TO_RIGHT;
-                AppServices.logout();
+                clientProcessor.subscribeLocation();
                 return;
             }
             case 3: {
@@ -543,13 +542,13 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 if (isPlaying()) {
                     Disposable verificationSubscription = this.verificationSubscription;
                     if (!(verificationSubscription != null && !verificationSubscription.isDisposed()) && validateInput()) {
-                        UserData original = userInfo;
-                        UserData st;
+                        User original = userInfo;
+                        User st;
 
                         // The profile is built on a copy, so userInfo keeps the saved values that
                         // the comparisons below rely on. Both verified flags carry over.
                         if (original != null) {
-                            st = new UserData();
+                            st = new User();
                             st.fullName = original.fullName;
                             st.imageUrl = original.imageUrl;
                             st.phone = original.phone;
@@ -557,7 +556,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             st.phoneVerified = original.phoneVerified;
                             st.emailVerified = original.emailVerified;
                         } else {
-                            st = new UserData();
+                            st = new User();
                         }
 
                         st.fullName = userName;
@@ -571,7 +570,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                         try {
                             st.imageUrl = ImageEncoder.encode(avatarImage);
                         } catch (IOException e) {
-                            Log.warnWithMessage(e, "Error on load data from avatar imageData.");
+                            log.warnWithMessage(e, "Error on load data from avatar imageData.");
                             avatarImage = ValidatedString.ofValid(st.imageUrl);
                             showUserInfo();
                             emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_IMAGE_LOAD_ERROR));
@@ -675,7 +674,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     return;
                 }
 
-                PermissionChecker permissions = AppServices.permissions();
+                PermissionChecker permissions = clientProcessor.getStateStore();
                 PermissionChecker.Permission permission = PermissionChecker.Permission.CALL_PHONE;
                 if (permissions.checkPermission(permission) != 1) {
                     callPhoneRequested = true;
@@ -707,7 +706,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                 ImagePicker.ImageSource source = (ImagePicker.ImageSource)event.payload;
                 // Source ordinal 0 needs CAMERA; every other source needs GALLERY.
                 PermissionChecker.Permission permission = source.ordinal() != 0 ? PermissionChecker.Permission.GALLERY : PermissionChecker.Permission.CAMERA;
-                AppServices.permissions().withPermission(permission, new ImagePermissionRunnable(this, source, 0), null, new ImagePermissionRunnable(this, source, 1));
+                clientProcessor.getStateStore().withPermission(permission, new ImagePermissionRunnable(this, source, 0), null, new ImagePermissionRunnable(this, source, 1));
                 return;
             }
 
@@ -726,7 +725,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
             }
 
             case 15: {
-                AppServices.spawner.restart();
+                clientProcessor.childManager.openAppSettings();
                 return;
             }
 

@@ -22,7 +22,7 @@ import app.location3.LocationServicesDialogPresenter
 import logging.LoggerFactory
 import app.memory.MemoryTrimmer
 import app.processing.ProcessorComponents
-import app.prefs.PreferenceMaps
+import app.storage.PermanentStorageUtils
 import app.ui.form.RunnableSlot
 import app.ui2.BasePresenter
 import app.ui2.DialogPresenter
@@ -34,13 +34,13 @@ import `j$`.util.function.Consumer
 import sa.com.rodud.driver.R
 import view.Actionable
 
-abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenManager, TCallback : DialogPresenter.DialogView<*>> :
+abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenManager, TCallback : app.ui2.ViewContract.View2<*>> :
 	ResultActivity(), DialogPresenter, BlockingProgressDialog.DialogOwner, BaseDialog.DialogOwner,
 	DialogContainer {
 	
 	val logger: Logger = LoggerFactory.getLogger(this)
 	var snackbar: Snackbar? = null
-	var connector: ControllerHolder<TActor, TChildManager, TCallback>? = ControllerHolder(this)
+	@JvmField var connector: ControllerHolder<TActor, TChildManager, TCallback>? = ControllerHolder(this)
 	
 	companion object {
 		const val DEFAULT_STATE = 0
@@ -48,7 +48,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 	
 	val guard = ProcessorComponents(11)
 	var backHandler: RunnableSlot? = null
-	var drawerController: DrawerMenuController? = null
+	@JvmField var drawerController: DrawerMenuController? = null
 	override fun setTransition(transition: DialogPresenter.TransitionType) {
 		// Runs before super.finish() so no dialog is still attached to the window while the
 		// activity closes.
@@ -60,7 +60,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 			// Each unanswered request is also dropped from the stored "requestedPermissions" set,
 			// so a later screen does not treat it as already asked.
 			for(request in permissionManager.pendingRequests) {
-				PreferenceMaps.removeEntry(permissionManager.storage, "requestedPermissions", request.permission)
+				PermanentStorageUtils.removeEntry(permissionManager.storage, "requestedPermissions", request.permission)
 			}
 			permissionManager.pendingRequests.clear()
 		}
@@ -95,7 +95,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 		} else Optional.empty()
 	}
 	
-	fun runWithCallback(consumer: Consumer<TCallback>) {
+	fun runWithCallback(consumer: Consumer<in TCallback>) {
 		getCallbackOptional().ifPresent { consumer.accept(it) }
 	}
 
@@ -286,13 +286,13 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 	 * Picks by ordinal, so reordering DialogType changes which dialog is built.
 	 */
 	final override fun createDialog(type: DialogPresenter.DialogType): DialogPresenter.DialogCallbacks? = when(type.ordinal) {
-		0 -> CustomAlertDialog(this, this, getCallback())
-		1 -> BottomActionListDialog(this, this, getCallback())
+		0 -> CustomAlertDialog(this, this, getCallback() as DialogPresenter.DialogView<*>?)
+		1 -> BottomActionListDialog(this, this, getCallback() as DialogPresenter.DialogView<*>?)
 		else -> null
 	}
 	
-	final override fun getView(): DialogPresenter.DialogCallbackHandler = SingleLineHostCallback(this, this, getCallback())
-	class SingleLineHostCallback(context: Context, owner: BaseDialog.DialogOwner, callback: DialogPresenter.DialogView?) : EditTextDialog(context, owner, callback) {
+	final override fun getView(): DialogPresenter.DialogCallbackHandler = SingleLineHostCallback(this, this, getCallback() as DialogPresenter.DialogView<*>?)
+	class SingleLineHostCallback(context: Context, owner: BaseDialog.DialogOwner, callback: DialogPresenter.DialogView<*>?) : EditTextDialog(context, owner, callback) {
 		init {
 			editText.setSingleLine()
 		}
@@ -334,7 +334,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 			return
 		}
 		// The callback is told of the back press before the activity finishes.
-		if(connector!!.hasCallback()) runWithCallback { it.backPressed() }
+		if(connector!!.hasCallback()) runWithCallback { it.onShow() }
 		super.finish()
 	}
 	

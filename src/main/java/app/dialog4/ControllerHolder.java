@@ -118,4 +118,15 @@ public final class ControllerHolder<TActor extends BasePresenter, TChildManager 
     {
         return (callback != null);
     }
+
+    /**
+     * Releases this holder's lease on the processor (the counterpart of attach's acquire).
+     */
+    public final void dispose()
+    {
+        if (componentHolder != null)
+        {
+            componentHolder.getManager().release(this);
+        }
+    }
 }

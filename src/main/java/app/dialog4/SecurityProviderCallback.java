@@ -13,9 +13,9 @@ import com.google.android.gms.security.ProviderInstaller;
  * here.
  */
 public final class SecurityProviderCallback implements ProviderInstaller.ProviderInstallListener {
-    public final LauncherDelegate<BasePresenter<?>, ScreenManager, LauncherView.LauncherViewListener<?>> host;
+    public final LauncherDelegate<?, ?, ?> host;
 
-    public SecurityProviderCallback(LauncherDelegate<BasePresenter<?>, ScreenManager, LauncherView.LauncherViewListener<?>> launcherDelegate) {
+    public SecurityProviderCallback(LauncherDelegate<?, ?, ?> launcherDelegate) {
         this.host = launcherDelegate;
     }
 

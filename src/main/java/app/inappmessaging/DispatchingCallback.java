@@ -18,8 +18,6 @@ import app.protocol.Point2;
 import app.protocol.Location2;
 import domain.OfferStatus;
 import domain.ResponseStatus;
-import domain.SupportChannel;
-import domain.SupportSettings;
 
 import io.reactivex.w_2;
 
@@ -80,8 +78,8 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
     public final void a(File file) {
         z2.c_2.b_2 slave = (z2.c_2.b_2) this.first;
         z2.b_2 source = (z2.b_2) this.second;
-        Intrinsics.i(slave, "$slave");
-        Intrinsics.i(file, "file");
+        Intrinsics.checkNotNullParameter(slave, "$slave");
+        Intrinsics.checkNotNullParameter(file, "file");
         // Source and file are both stored before slave.h runs, so the runnable sees them set.
         slave.g = source;
         slave.f = file;
@@ -394,7 +392,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
             return;
         }
         try {
-            Intrinsics.i(appId, "$appId");
+            Intrinsics.checkNotNullParameter(appId, "$appId");
             boolean enabled = false;
             // Both the settings flag and the user setting must be true. Null settings count as
             // off, and a throw while reading the user setting leaves enabled false.
@@ -472,18 +470,18 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     } else {
                         y7.e filter = y7.e.I;
                         Objects.requireNonNull(source);
-                        io.reactivex.k_2 filtered = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.j_2<>(source, filter));
+                        io.reactivex.k_2 filtered = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.j_2<>(source, filter));
                         // Kind 10 builds and sends the fetch request for each value that passes
                         // the filter.
                         DispatchingCallback fetch = new DispatchingCallback(manager, impressions, 10);
                         Objects.requireNonNull(filtered);
-                        io.reactivex.k_2 fetched = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(filtered, fetch)).C(io.reactivex.k_2.r(f0_2.a())).k(p9.p_2.x).k(new b0_2(manager, 1));
+                        io.reactivex.k_2 fetched = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.w_2<>(filtered, fetch)).C(io.reactivex.k_2.r(f0_2.a())).k(p9.p_2.x).k(new b0_2(manager, 1));
                         p9.b_2 fetchListener = manager.j;
                         Objects.requireNonNull(fetchListener);
-                        io.reactivex.k_2 notified = fetched.k(new callbacks.SuccessCallback(fetchListener, 2));
+                        io.reactivex.k_2 notified = fetched.k(new app.listeners.ActionHandler(fetchListener, 2));
                         w0_2 resultListener = manager.k;
                         Objects.requireNonNull(resultListener);
-                        result = notified.k(new callbacks.SuccessCallback(resultListener, 3)).i(p9.p_2.y).w(io.reactivex.k_2.l());
+                        result = notified.k(new app.listeners.ActionHandler(resultListener, 3)).i(p9.p_2.y).w(io.reactivex.k_2.l());
                     }
                     return result;
                 }
@@ -662,46 +660,46 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     return (p0_2) countersBuilder.h();
                 }
                 case 16: {
-                    support.SupportViewModel viewModel = (support.SupportViewModel) this.first;
+                    app.onboarding.steps.PhoneSignInController viewModel = (app.onboarding.steps.PhoneSignInController) this.first;
                     String identifier = (String) this.second;
-                    SupportSettings settings = (SupportSettings) obj;
-                    viewModel.identifier = identifier;
-                    boolean firebaseEnabled = settings.channels.contains(SupportChannel.FIREBASE);
-                    app.trip.AppComponent component = viewModel.component;
-                    support.SupportCallback onReady = new support.SupportCallback(viewModel, 0);
-                    support.SupportErrorCallback onError = new support.SupportErrorCallback(viewModel, 0);
-                    chat.ChatProvider provider = null;
+                    app.protocol.PhoneVerificationTypesResponse settings = (app.protocol.PhoneVerificationTypesResponse) obj;
+                    viewModel.pendingValue = identifier;
+                    boolean firebaseEnabled = settings.phoneVerificationTypes.contains(app.protocol.BackendType.FIREBASE);
+                    app.di.AppComponent component = viewModel.clientProcessor.components;
+                    io.reactivex.functions.BiFunction onReady = new app.onboarding.steps.SwitchBiFunction(viewModel, 0)::apply;
+                    app.onboarding.steps.AuthResultConsumer onError = new app.onboarding.steps.AuthResultConsumer(viewModel, 3);
+                    app.auth.SmsCodeSender provider = null;
                     // The service provider is used only when the FIREBASE channel is listed and a
                     // chat service exists. In every other case the local provider is the fallback.
                     if (firebaseEnabled) {
-                        service.ChatService chatService = (service.ChatService) component.services.chatService.get();
-                        util.SchedulerSet schedulers = component.schedulers;
+                        app.driver.FirebaseAuthProvider chatService = (app.driver.FirebaseAuthProvider) component.firebaseAuthProvider.get();
+                        io.reactivex.Scheduler schedulers = viewModel.clientProcessor.getScheduler();
                         if (chatService != null) {
-                            provider = new chat.ServiceChatProvider(chatService, schedulers, onReady, new callbacks.CombinedCallback(onReady, onError, 12));
+                            provider = new app.auth.FirebaseSmsCodeSender(identifier, chatService, schedulers, onReady, onError);
                         }
                     }
                     if (provider == null) {
-                        provider = new chat.LocalChatProvider(onReady, onError);
+                        provider = new app.auth.ServerSmsCodeSender(identifier, onReady, onError);
                     }
-                    viewModel.chatProvider = provider;
+                    viewModel.smsCodeSender = provider;
                     // The events subscription joins the view model's disposables, so it ends
                     // together with them.
-                    io.reactivex.disposables.Disposable[] subscriptions = {provider.events().subscribe(new support.SupportEventConsumer(viewModel, 0))};
-                    viewModel.disposables.addAll(subscriptions);
-                    chat.ChatProvider current = viewModel.chatProvider;
+                    io.reactivex.disposables.Disposable[] subscriptions = {provider.events().subscribe(new app.onboarding.steps.AuthResultConsumer(viewModel, 4))};
+                    viewModel.disposables.f(subscriptions);
+                    app.auth.SmsCodeSender current = viewModel.smsCodeSender;
                     // The listener is attached to whichever provider was just stored.
-                    current.listener = viewModel.chatListener;
+                    current.listener = new app.onboarding.steps.SwitchBiConsumer(viewModel, 0);
                     return current;
                 }
                 case 17: {
-                    support.SupportViewModel.ChatOpener opener = (support.SupportViewModel.ChatOpener) this.first;
+                    app.onboarding.steps.PhoneSignInController.VerificationCallbacks opener = (app.onboarding.steps.PhoneSignInController.VerificationCallbacks) this.first;
                     String identifier = (String) this.second;
-                    chat.ChatProvider provider = (chat.ChatProvider) obj;
+                    app.auth.SmsCodeSender provider = (app.auth.SmsCodeSender) obj;
                     Objects.requireNonNull(opener);
-                    io.reactivex.k_2 opened = provider.open(identifier).j(new support.SupportMapper(opener, 0)).h(new support.SupportHandler(opener, 0)).i(new support.SupportMapper(opener, 1)).k(opener.this$0.messageHandler);
-                    support.SupportHandler handler = new support.SupportHandler(opener, 1);
+                    io.reactivex.Maybe opened = provider.request(identifier).doOnSubscribe(new app.onboarding.steps.CallTimerConsumer(opener, 0)).doOnComplete(new app.onboarding.steps.DelayedTask(opener, 0)).doOnError(new app.onboarding.steps.CallTimerConsumer(opener, 1)).doOnSuccess(opener.owner.loginResultHandler);
+                    app.onboarding.steps.DelayedTask handler = new app.onboarding.steps.DelayedTask(opener, 1);
                     Objects.requireNonNull(opened);
-                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(opened, handler));
+                    return opened.doFinally(handler);
                 }
                 case 18: {
                     app.session.FallbackGeocodeService geocoder = (app.session.FallbackGeocodeService) this.first;
@@ -741,7 +739,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     io.reactivex.Completable installation = installer.fetchStore(source);
                     appupdate.UpdateChecker.UpdateResult completionValue = appupdate.UpdateChecker.UpdateResult.OPENED_STORE;
                     Objects.requireNonNull(installation);
-                    io.reactivex.t_2 single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.w_2<>(installation, null, completionValue));
+                    io.reactivex.t_2 single = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.completable.w_2<>(installation, null, completionValue));
                     p9.p_2 mapper = p9.p_2.B;
                     Objects.requireNonNull(single);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.g_2<>(single, mapper)).onErrorReturnItem(appupdate.UpdateChecker.UpdateResult.FAILED);
@@ -882,8 +880,8 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 task.y();
                 Activity activity2 = verifier.activity;
                 Objects.requireNonNull(emitter);
-                callbacks.EmitterErrorListener onFailure = new callbacks.EmitterErrorListener(emitter, 5);
-                a6.p_2 failureListener = new a6.p_2((Executor) executor, (a6.e) onFailure);
+                a6.e onFailure = new auth.google.TaskResultHandler(emitter, 5);
+                a6.p_2 failureListener = new a6.p_2((Executor) executor, onFailure);
                 task.b.a(failureListener);
                 a6.t_2 lifecycle2 = a6.t_2.i(activity2);
                 synchronized (lifecycle2.p) {
@@ -903,7 +901,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
         Objects.requireNonNull(verifier);
         String token = ((v5.e) (m4.h_2) response.p).z();
         // A successful call with an empty token is reported as an error, not as a success.
-        if (util.StringChecks.hasText(token)) {
+        if (app.core.StringUtils.isNotEmpty(token)) {
             verifier.logger.debug("Recaptcha succeeded");
             emitter.onSuccess(token);
         } else {

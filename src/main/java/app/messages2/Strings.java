@@ -105,7 +105,8 @@ public interface Strings {
     default String extraItemLabel(String item) { return extra(item); }
     default String extra(String item) { return extraWithValue(item); }
     default String extraWithValue(String item) { return extraFareWithAmount(item); }
-    default String extraFareWithAmount(String item) { return extraLabel(item); }
+    default String extraFareWithAmount(String item) { return extraAmountText(item); }
+    default String extraAmountText(String item) { return extraLabel(item); }
 
     // "you cancel too often :( you can order again from "
     default String cancelTooOftenMessage(String lastOrderStr) { return cancelTooOften(lastOrderStr); }
@@ -435,7 +436,8 @@ public interface Strings {
     default String contactUser(String title, String phone) { return contactFrom(title, phone); }
     default String contactFrom(String title, String phone) { return contactedByUser(title, phone); }
     default String contactedByUser(String title, String phone) { return userMessageLabel(title, phone); }
-    default String userMessageLabel(String title, String phone) { return contactFromUser(title, phone); }
+    default String userMessageLabel(String title, String phone) { return contactSubject(title, phone); }
+    default String contactSubject(String title, String phone) { return contactFromUser(title, phone); }
 
     // "both your accounts have   profiles in the   company. you can't merge two account"
     default String conflictingProfiles(String first, String second) { return mergeConflictMessage(first, second); }
@@ -7152,6 +7154,7 @@ public interface Strings {
     default String getPaymentTitle() { return "Payment"; }
     default String getPickupAddress() { return "Pickup address"; }
     default String getProfileExistsTitle() { return "Profile exists"; }
+    default String getRatingValue() { return "Rating"; }
     default String getRoute() { return "Route"; }
     default String getSecondSetting() { return "Notifications"; }
     default String getSideText() { return "Orders need your location"; }
@@ -7171,6 +7174,13 @@ public interface Strings {
     default String orderDisposedText() { return "The order was closed."; }
     default String orderDisposedTitle() { return "Order closed"; }
     default String orderReassignedText() { return "The order was given to another driver."; }
+    default String orderStatusArrived() { return "Arrived"; }
+    default String orderStatusAssigned() { return "Assigned"; }
+    default String orderStatusCancelled() { return "Canceled"; }
+    default String orderStatusFinished() { return "Finished"; }
+    default String orderStatusPayment() { return "Payment"; }
+    default String orderStatusStarted() { return "On the way"; }
+    default String orderStatusTransferring() { return "On a trip"; }
     default String otherLabel() { return "Other"; }
     default String passengerCostLabel() { return "Passenger cost"; }
     default String reason17() { return "Wrong address"; }

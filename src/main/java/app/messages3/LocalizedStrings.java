@@ -62,7 +62,8 @@ public interface LocalizedStrings {
     default String morningDate(String date) { return tomorrowAt(date); }
     default String tomorrowAt(String date) { return tomorrowDateLabel(date); }
     default String tomorrowDateLabel(String date) { return tomorrowWithDateLabel(date); }
-    default String tomorrowWithDateLabel(String date) { return tomorrowWithDate(date); }
+    default String tomorrowWithDateLabel(String date) { return secondTabTitleWithCount(date); }
+    default String secondTabTitleWithCount(String date) { return tomorrowWithDate(date); }
 
     // " free orders left"
     default String freeOrdersLeft(String count) { return freeOrdersRemaining(count); }
@@ -146,7 +147,8 @@ public interface LocalizedStrings {
     default String registrationLabel(String plateNumber) { return plateNumberWithValue(plateNumber); }
     default String plateNumberWithValue(String plateNumber) { return licensePlate(plateNumber); }
     default String licensePlate(String plateNumber) { return licensePlateLabel(plateNumber); }
-    default String licensePlateLabel(String plateNumber) { return plateNumberLabel(plateNumber); }
+    default String licensePlateLabel(String plateNumber) { return formatPlate(plateNumber); }
+    default String formatPlate(String plateNumber) { return plateNumberLabel(plateNumber); }
 
     // " extras"
     default String extrasCount(String count) { return extraAmount(count); }
@@ -195,7 +197,8 @@ public interface LocalizedStrings {
     default String formatOtherWithAmount(String count) { return othersWith(count); }
     default String othersWith(String count) { return otherWithDate(count); }
     default String otherWithDate(String count) { return passengerLabel(count); }
-    default String passengerLabel(String count) { return othersWithCount(count); }
+    default String passengerLabel(String count) { return thirdTabTitleWithCount(count); }
+    default String thirdTabTitleWithCount(String count) { return othersWithCount(count); }
 
     // "your device time zone "
     default String deviceTimeZone(String timeZone) { return deviceTimezone(timeZone); }
@@ -279,7 +282,8 @@ public interface LocalizedStrings {
     default String driversFoundByVehicleNumber(String count, String plateNumber) { return formatDriversFoundByPlate(count, plateNumber); }
     default String formatDriversFoundByPlate(String count, String plateNumber) { return formatDriversByPlate(count, plateNumber); }
     default String formatDriversByPlate(String count, String plateNumber) { return driversFound(count, plateNumber); }
-    default String driversFound(String count, String plateNumber) { return driversFoundByPlate(count, plateNumber); }
+    default String driversFound(String count, String plateNumber) { return formatNameCount(count, plateNumber); }
+    default String formatNameCount(String count, String plateNumber) { return driversFoundByPlate(count, plateNumber); }
 
     // "enter amount in "
     default String enterAmountIn(String currency) { return enterAmount(currency); }
@@ -302,7 +306,9 @@ public interface LocalizedStrings {
     default String formatEnterAmountIn(String currency) { return depositPrompt(currency); }
     default String depositPrompt(String currency) { return enterSumIn(currency); }
     default String enterSumIn(String currency) { return enterPriceHint(currency); }
-    default String enterPriceHint(String currency) { return enterAmountIn(currency); }
+    default String enterPriceHint(String currency) { return formatTitle(currency); }
+    default String formatTitle(String currency) { return getCurrencyLabel(currency); }
+    default String getCurrencyLabel(String currency) { return enterAmountIn(currency); }
 
     // "from  ,   to  , "
     default String routeFromTo(String origin, String originLocality, String destination, String destinationLocality) { return routeSummary(origin, originLocality, destination, destinationLocality); }
@@ -334,7 +340,8 @@ public interface LocalizedStrings {
     default String shortRange(String origin, String originLocality, String destination, String destinationLocality) { return periodRange(origin, originLocality, destination, destinationLocality); }
     default String periodRange(String origin, String originLocality, String destination, String destinationLocality) { return fromToPeriod(origin, originLocality, destination, destinationLocality); }
     default String fromToPeriod(String origin, String originLocality, String destination, String destinationLocality) { return fromToLabel(origin, originLocality, destination, destinationLocality); }
-    default String fromToLabel(String origin, String originLocality, String destination, String destinationLocality) { return routeFromTo(origin, originLocality, destination, destinationLocality); }
+    default String fromToLabel(String origin, String originLocality, String destination, String destinationLocality) { return formatMessage(origin, originLocality, destination, destinationLocality); }
+    default String formatMessage(String origin, String originLocality, String destination, String destinationLocality) { return routeFromTo(origin, originLocality, destination, destinationLocality); }
 
     // "today ( )"
     default String todayWithDate(String date) { return todayLabel(date); }
@@ -349,7 +356,8 @@ public interface LocalizedStrings {
     default String todayDateLabel(String date) { return dayLabel(date); }
     default String dayLabel(String date) { return scheduleForToday(date); }
     default String scheduleForToday(String date) { return todayWithDateLabel(date); }
-    default String todayWithDateLabel(String date) { return todayWithDate(date); }
+    default String todayWithDateLabel(String date) { return firstTabTitleWithCount(date); }
+    default String firstTabTitleWithCount(String date) { return todayWithDate(date); }
 
     // "number of passengers from   to "
     default String passengerCountRange(String from, String to) { return passengerCountRoute(from, to); }
@@ -457,7 +465,8 @@ public interface LocalizedStrings {
     default String ordersEnabled(String count) { return includingOrders(count); }
     default String includingOrders(String count) { return rideEnabled(count); }
     default String rideEnabled(String count) { return ordersIncludedCount(count); }
-    default String ordersIncludedCount(String count) { return ordersIncluded(count); }
+    default String ordersIncludedCount(String count) { return formatOrders(count); }
+    default String formatOrders(String count) { return ordersIncluded(count); }
 
     // "we found   drivers with phone number "
     default String driversFoundByPhone(String count, String phoneNumber) { return foundDriversByPhone(count, phoneNumber); }
@@ -477,7 +486,8 @@ public interface LocalizedStrings {
     default String formatDriversByPhone(String count, String phoneNumber) { return foundDriversWithPhone(count, phoneNumber); }
     default String foundDriversWithPhone(String count, String phoneNumber) { return driversFoundNotice(count, phoneNumber); }
     default String driversFoundNotice(String count, String phoneNumber) { return driverFoundByPhone(count, phoneNumber); }
-    default String driverFoundByPhone(String count, String phoneNumber) { return driversFoundByPhone(count, phoneNumber); }
+    default String driverFoundByPhone(String count, String phoneNumber) { return formatCountName(count, phoneNumber); }
+    default String formatCountName(String count, String phoneNumber) { return driversFoundByPhone(count, phoneNumber); }
 
     // "minimum amount "
     default String minimumAmount(String amount) { return minimumAmountLabel(amount); }
@@ -527,7 +537,9 @@ public interface LocalizedStrings {
     default String clientCanceledTrip(String fee) { return clientCancelledTripFee(fee); }
     default String clientCancelledTripFee(String fee) { return passengerCancelFeeNote(fee); }
     default String passengerCancelFeeNote(String fee) { return tripCancelledFeeNotice(fee); }
-    default String tripCancelledFeeNotice(String fee) { return orderCanceledWithCompensation(fee); }
+    default String tripCancelledFeeNotice(String fee) { return cancellationFeeMessage(fee); }
+    default String cancellationFeeMessage(String fee) { return cancelledWithCompensationText(fee); }
+    default String cancelledWithCompensationText(String fee) { return orderCanceledWithCompensation(fee); }
     default String orderCanceledWithCompensation(String fee) { return clientCancelledFee(fee); }
 
     // " days"
@@ -567,7 +579,8 @@ public interface LocalizedStrings {
     default String formatContainsOrder(String amount) { return perRide(amount); }
     default String perRide(String amount) { return perOrderFee(amount); }
     default String perOrderFee(String amount) { return timesPerOrder(amount); }
-    default String timesPerOrder(String amount) { return perOrder(amount); }
+    default String timesPerOrder(String amount) { return formatOrderFee(amount); }
+    default String formatOrderFee(String amount) { return perOrder(amount); }
 
     // "application    collects location data to enable receiving orders and tracking yo"
     default String locationDataNotice(String appName) { return locationDisclosure(appName); }
@@ -686,7 +699,8 @@ public interface LocalizedStrings {
     default String passengerCancelledNotice(String fee) { return youCancelledCustomerCharged(fee); }
     default String youCancelledCustomerCharged(String fee) { return cancellationChargedAmount(fee); }
     default String cancellationChargedAmount(String fee) { return billedCancelFeeNotice(fee); }
-    default String billedCancelFeeNotice(String fee) { return orderCanceledWithFee(fee); }
+    default String billedCancelFeeNotice(String fee) { return cancelledWithFeeText(fee); }
+    default String cancelledWithFeeText(String fee) { return orderCanceledWithFee(fee); }
     default String orderCanceledWithFee(String fee) { return cancellationFeeCharged(fee); }
 
     // "you should be faster, another driver got the order."
@@ -816,7 +830,8 @@ public interface LocalizedStrings {
     default String pickupOutsideZone() { return outsideRadiusPrompt(); }
     default String outsideRadiusPrompt() { return noDriversNearPickup(); }
     default String noDriversNearPickup() { return deliveryPointOutsideRadius(); }
-    default String deliveryPointOutsideRadius() { return pickupOutsideRadius(); }
+    default String deliveryPointOutsideRadius() { return getOutOfWorkingRadiusText(); }
+    default String getOutOfWorkingRadiusText() { return pickupOutsideRadius(); }
 
     // "paid by card via the app"
     default String paidByCardInApp() { return payByCardInApp(); }
@@ -900,7 +915,8 @@ public interface LocalizedStrings {
     default String callClientConfirmation() { return confirmContactPrompt(); }
     default String confirmContactPrompt() { return msgConfirmCall(); }
     default String msgConfirmCall() { return sureToCallCustomer(); }
-    default String sureToCallCustomer() { return confirmCallClient(); }
+    default String sureToCallCustomer() { return callMessage(); }
+    default String callMessage() { return confirmCallClient(); }
 
     // "enter extra"
     default String enterExtra() { return enterExtraPrompt(); }
@@ -935,7 +951,8 @@ public interface LocalizedStrings {
     default String getPayByCash() { return paidInCashLabel(); }
     default String paidInCashLabel() { return paidWithCash(); }
     default String paidWithCash() { return payInCash(); }
-    default String payInCash() { return paidInCash(); }
+    default String payInCash() { return confirmCashLabel(); }
+    default String confirmCashLabel() { return paidInCash(); }
 
     // "swipe to finish"
     default String swipeToFinish() { return swipeToEnd(); }
@@ -957,7 +974,8 @@ public interface LocalizedStrings {
     default String msgSwipeToEndTrip() { return endTrip(); }
     default String endTrip() { return swipeToFinishHint(); }
     default String swipeToFinishHint() { return finishAction(); }
-    default String finishAction() { return swipeToFinish(); }
+    default String finishAction() { return getFinishText(); }
+    default String getFinishText() { return swipeToFinish(); }
 
     // "the client is notified you arrived"
     default String clientNotifiedArrived() { return clientNotifiedArrival(); }
@@ -1207,7 +1225,8 @@ public interface LocalizedStrings {
     default String noScheduledReservations() { return tripShortLabel(); }
     default String tripShortLabel() { return noPreBooking(); }
     default String noPreBooking() { return noScheduledJob(); }
-    default String noScheduledJob() { return noPreorders(); }
+    default String noScheduledJob() { return noJobsMessage(); }
+    default String noJobsMessage() { return noPreorders(); }
 
     // "swipe to move to the next point"
     default String swipeToNextPoint() { return swipeToNextStop(); }
@@ -1250,7 +1269,8 @@ public interface LocalizedStrings {
     default String driverPlate() { return passengerPlateLabel(); }
     default String passengerPlateLabel() { return passengerPlate(); }
     default String passengerPlate() { return plateNumberTitle(); }
-    default String plateNumberTitle() { return recipientPlateNumber(); }
+    default String plateNumberTitle() { return getAllLabel(); }
+    default String getAllLabel() { return recipientPlateNumber(); }
 
     // "if you want to receive order suggestions when the app is minimized, make sure yo"
     default String batteryOptimizationNotice() { return batteryOptimizationHint(); }
@@ -1270,7 +1290,8 @@ public interface LocalizedStrings {
     default String msgDisableBatteryOptimization() { return msgBatteryOptimizationHint(); }
     default String msgBatteryOptimizationHint() { return batteryOptNotice(); }
     default String batteryOptNotice() { return disableBatteryOptimization(); }
-    default String disableBatteryOptimization() { return batteryOptimizationNotice(); }
+    default String disableBatteryOptimization() { return restrictionsMessage(); }
+    default String restrictionsMessage() { return batteryOptimizationNotice(); }
 
     // "a floating button is a button that appears on the edge of the screen on top of o"
     default String floatingButtonDescription() { return floatingButtonInfo(); }
@@ -1291,7 +1312,8 @@ public interface LocalizedStrings {
     default String morningLabel() { return getTomorrow(); }
     default String getTomorrow() { return tomorrowWord(); }
     default String tomorrowWord() { return tomorrowOption(); }
-    default String tomorrowOption() { return tomorrow(); }
+    default String tomorrowOption() { return secondTabTitle(); }
+    default String secondTabTitle() { return tomorrow(); }
 
     // "payout details are in review…"
     default String payoutUnderReview() { return paymentDetailsReviewing(); }
@@ -1327,7 +1349,8 @@ public interface LocalizedStrings {
     default String payoutDetailsUnderReview() { return payoutReviewing(); }
     default String payoutReviewing() { return payoutVerifying(); }
     default String payoutVerifying() { return reviewingPaymentInfo(); }
-    default String reviewingPaymentInfo() { return payoutUnderReview(); }
+    default String reviewingPaymentInfo() { return payoutStatusInProgress(); }
+    default String payoutStatusInProgress() { return payoutUnderReview(); }
 
     // "fixed cost"
     default String fixedCost() { return fixedPrice(); }
@@ -1344,7 +1367,8 @@ public interface LocalizedStrings {
     default String labelFixedPrice() { return fixedFeeLabel(); }
     default String fixedFeeLabel() { return fixedCosts(); }
     default String fixedCosts() { return fixedCostLabel(); }
-    default String fixedCostLabel() { return fixedCost(); }
+    default String fixedCostLabel() { return getFixedPriceLabel(); }
+    default String getFixedPriceLabel() { return fixedCost(); }
 
     // "payout details have been rejected."
     default String payoutRejected() { return paymentRejected(); }
@@ -1367,7 +1391,8 @@ public interface LocalizedStrings {
     default String cardDetailsRejected() { return msgPayoutIncomplete(); }
     default String msgPayoutIncomplete() { return somePaymentDetailsDenied(); }
     default String somePaymentDetailsDenied() { return paymentInfoRejected(); }
-    default String paymentInfoRejected() { return payoutRejected(); }
+    default String paymentInfoRejected() { return payoutStatusRejected(); }
+    default String payoutStatusRejected() { return payoutRejected(); }
 
     // "client should pay"
     default String clientShouldPay() { return clientMustPay(); }
@@ -1382,7 +1407,8 @@ public interface LocalizedStrings {
     default String getClientShouldPay() { return customerMustPayLabel(); }
     default String customerMustPayLabel() { return toBePaidByClient(); }
     default String toBePaidByClient() { return vehicleClassLabel(); }
-    default String vehicleClassLabel() { return clientShouldPay(); }
+    default String vehicleClassLabel() { return cashMethodLabel(); }
+    default String cashMethodLabel() { return clientShouldPay(); }
 
     // "expired"
     default String expired() { return expiredLabel(); }
@@ -1397,7 +1423,8 @@ public interface LocalizedStrings {
     default String timeExpired() { return validityExpired(); }
     default String validityExpired() { return occurred(); }
     default String occurred() { return endedLabel(); }
-    default String endedLabel() { return expired(); }
+    default String endedLabel() { return walletExpiredTitle(); }
+    default String walletExpiredTitle() { return expired(); }
 
     // "please enter your vehicle plate number"
     default String enterPlateNumber() { return enterCarPlate(); }
@@ -1456,7 +1483,8 @@ public interface LocalizedStrings {
     default String information() { return split(); }
     default String split() { return surgePlan(); }
     default String surgePlan() { return detailsAction(); }
-    default String detailsAction() { return details(); }
+    default String detailsAction() { return getRatingHistory(); }
+    default String getRatingHistory() { return details(); }
 
     // "confirm total"
     default String confirmTotal() { return confirm(); }
@@ -1541,7 +1569,8 @@ public interface LocalizedStrings {
     default String actionChangeFare() { return changeFeeLabel(); }
     default String changeFeeLabel() { return costChange(); }
     default String costChange() { return changePriceOption(); }
-    default String changePriceOption() { return changePrice(); }
+    default String changePriceOption() { return changeableLabel(); }
+    default String changeableLabel() { return changePrice(); }
 
     // "billing plan"
     default String billingPlan() { return billingPlanLabel(); }
@@ -1563,7 +1592,8 @@ public interface LocalizedStrings {
     default String subscriptionPlanTitle() { return yourFare(); }
     default String yourFare() { return invoicingPlan(); }
     default String invoicingPlan() { return paymentPackageLabel(); }
-    default String paymentPackageLabel() { return billingPlan(); }
+    default String paymentPackageLabel() { return currentPlanTitle(); }
+    default String currentPlanTitle() { return billingPlan(); }
 
     // "you will not able to accept jobs since your credit is negative. please add credi"
     default String negativeCreditNotice() { return negativeBalanceNotice(); }
@@ -1679,7 +1709,9 @@ public interface LocalizedStrings {
     default String clientCanceledOrder() { return orderCanceledMessage(); }
     default String orderCanceledMessage() { return userCancelledOrder(); }
     default String userCancelledOrder() { return orderCancelledByClient(); }
-    default String orderCancelledByClient() { return orderCanceledWithoutCompensation(); }
+    default String orderCancelledByClient() { return cancelledDecidedNotToGoText(); }
+    default String cancelledDecidedNotToGoText() { return getOrderCancelledText(); }
+    default String getOrderCancelledText() { return orderCanceledWithoutCompensation(); }
     default String orderCanceledWithoutCompensation() { return passengerCancelledOrder(); }
 
     // "short trip"
@@ -1729,7 +1761,9 @@ public interface LocalizedStrings {
     default String actionAddCreditPrompt() { return addCreditTopUp(); }
     default String addCreditTopUp() { return actionAddCreditShort(); }
     default String actionAddCreditShort() { return addCreditsLabel(); }
-    default String addCreditsLabel() { return addCredit(); }
+    default String addCreditsLabel() { return getCreditTitle(); }
+    default String getCreditTitle() { return getFeeText(); }
+    default String getFeeText() { return addCredit(); }
 
     // "navigate in waze"
     default String navigateWaze() { return wazeNavigation(); }
@@ -1802,7 +1836,8 @@ public interface LocalizedStrings {
     default String movedBeforeStopWarning() { return rideJustStartedConfirm(); }
     default String rideJustStartedConfirm() { return movedWarning(); }
     default String movedWarning() { return justStartedMovingWarning(); }
-    default String justStartedMovingWarning() { return confirmArrivedAtStop(); }
+    default String justStartedMovingWarning() { return shortTransferMessage(); }
+    default String shortTransferMessage() { return confirmArrivedAtStop(); }
 
     // "enter total cost"
     default String enterTotalCost() { return enterTotalPrice(); }
@@ -1824,7 +1859,8 @@ public interface LocalizedStrings {
     default String labelEnterFinalAmount() { return enterAll(); }
     default String enterAll() { return enterTotalFeePrompt(); }
     default String enterTotalFeePrompt() { return recipientLabel(); }
-    default String recipientLabel() { return enterTotalCost(); }
+    default String recipientLabel() { return expandedSubtitle(); }
+    default String expandedSubtitle() { return enterTotalCost(); }
 
     // "estimated cost"
     default String estimatedCost() { return estimatedPrice(); }
@@ -1844,7 +1880,9 @@ public interface LocalizedStrings {
     default String estimatedFees() { return averageCost(); }
     default String averageCost() { return estimatedFeeLabel(); }
     default String estimatedFeeLabel() { return confirmFee(); }
-    default String confirmFee() { return estimatedCost(); }
+    default String confirmFee() { return collapsedSubtitle(); }
+    default String collapsedSubtitle() { return getVehicle(); }
+    default String getVehicle() { return estimatedCost(); }
 
     // "period"
     default String periodLabel() { return period(); }
@@ -1856,7 +1894,8 @@ public interface LocalizedStrings {
     default String timePeriod() { return getDuration(); }
     default String getDuration() { return timeRange(); }
     default String timeRange() { return billingPeriodLabel(); }
-    default String billingPeriodLabel() { return periodLabel(); }
+    default String billingPeriodLabel() { return billingCycleLabel(); }
+    default String billingCycleLabel() { return periodLabel(); }
 
     // "set time"
     default String setTime() { return setTimeLabel(); }
@@ -1870,7 +1909,8 @@ public interface LocalizedStrings {
     default String timeSettings() { return setTimePrompt(); }
     default String setTimePrompt() { return actionSetTime(); }
     default String actionSetTime() { return labelInside(); }
-    default String labelInside() { return setTime(); }
+    default String labelInside() { return getSetTimeLabel(); }
+    default String getSetTimeLabel() { return setTime(); }
 
     // "background restrictions"
     default String backgroundRestrictions() { return backgroundLimits(); }
@@ -1930,7 +1970,8 @@ public interface LocalizedStrings {
     default String actionAddExtraFee() { return labelScheduledTime(); }
     default String labelScheduledTime() { return addExtraPrice(); }
     default String addExtraPrice() { return addSurchargeOption(); }
-    default String addSurchargeOption() { return addExtra(); }
+    default String addSurchargeOption() { return noExtraAmountText(); }
+    default String noExtraAmountText() { return addExtra(); }
 
     // "subscription fee:"
     default String subscriptionFee() { return subscriptionFeeLabel(); }
@@ -2055,7 +2096,8 @@ public interface LocalizedStrings {
     default String promptAddPhoto() { return photoRequiredPrompt(); }
     default String photoRequiredPrompt() { return msgAddPhoto(); }
     default String msgAddPhoto() { return getLastPhotoError(); }
-    default String getLastPhotoError() { return addPhoto(); }
+    default String getLastPhotoError() { return getName(); }
+    default String getName() { return addPhoto(); }
 
     // "try again"
     default String tryAgain() { return retry(); }
@@ -2092,7 +2134,9 @@ public interface LocalizedStrings {
     default String sentCredits() { return addCreditBalance(); }
     default String addCreditBalance() { return addFundsTitle(); }
     default String addFundsTitle() { return topUpCredit(); }
-    default String topUpCredit() { return addCreditAction(); }
+    default String topUpCredit() { return getPrimaryMessage(); }
+    default String getPrimaryMessage() { return getSubmitText(); }
+    default String getSubmitText() { return addCreditAction(); }
 
     // "preorder successfully added"
     default String scheduledOrderAdded() { return preorderAdded(); }
@@ -2122,7 +2166,8 @@ public interface LocalizedStrings {
     default String preBookingAdded() { return scheduledOrderCreated(); }
     default String scheduledOrderCreated() { return scheduledOrderAddedNotice(); }
     default String scheduledOrderAddedNotice() { return futureOrderCreatedMessage(); }
-    default String futureOrderCreatedMessage() { return scheduledOrderAdded(); }
+    default String futureOrderCreatedMessage() { return getFutureOrderMessage(); }
+    default String getFutureOrderMessage() { return scheduledOrderAdded(); }
 
     // "order status change rejected"
     default String statusChangeRejected() { return orderStatusChangeRejected(); }
@@ -2144,7 +2189,10 @@ public interface LocalizedStrings {
     default String msgStatusChangeCancelled() { return statusChangeRefused(); }
     default String statusChangeRefused() { return statusChangeDenied(); }
     default String statusChangeDenied() { return cancelledOption(); }
-    default String cancelledOption() { return statusChangeRejected(); }
+    default String cancelledOption() { return getErrorTitle(); }
+    default String getErrorTitle() { return getOrderFailedMessage(); }
+    default String getOrderFailedMessage() { return statusUpdateFailed(); }
+    default String statusUpdateFailed() { return statusChangeRejected(); }
 
     // "today"
     default String today() { return todayLabel(); }
@@ -2156,7 +2204,8 @@ public interface LocalizedStrings {
     default String todayLabelPlain() { return todayText(); }
     default String todayText() { return todayWord(); }
     default String todayWord() { return todayOption(); }
-    default String todayOption() { return today(); }
+    default String todayOption() { return firstTabTitle(); }
+    default String firstTabTitle() { return today(); }
 
     // "if you change payout details they will need to be approved by the company again."
     default String payoutChangeConfirm() { return paymentChangeWarning(); }
@@ -2191,7 +2240,8 @@ public interface LocalizedStrings {
     default String approve2() { return changePayoutConfirm(); }
     default String changePayoutConfirm() { return payoutChangeWarning(); }
     default String payoutChangeWarning() { return paymentInfoApproved(); }
-    default String paymentInfoApproved() { return payoutChangeConfirm(); }
+    default String paymentInfoApproved() { return approvalRequiredMessage(); }
+    default String approvalRequiredMessage() { return payoutChangeConfirm(); }
 
     // "failed to send credits"
     default String creditSendFailed() { return transferFailed(); }
@@ -2249,7 +2299,9 @@ public interface LocalizedStrings {
     default String msgOperatorCancelledOrder() { return agentCancelledOrder(); }
     default String agentCancelledOrder() { return msgOperatorCancelled(); }
     default String msgOperatorCancelled() { return dispatchCancelledOrder(); }
-    default String dispatchCancelledOrder() { return orderDisposedOtherReason(); }
+    default String dispatchCancelledOrder() { return cancelledByDispatcherText(); }
+    default String cancelledByDispatcherText() { return getDefaultCancelReason(); }
+    default String getDefaultCancelReason() { return orderDisposedOtherReason(); }
     default String orderDisposedOtherReason() { return operatorCancelledOrder(); }
 
     // "set total"
@@ -2307,7 +2359,10 @@ public interface LocalizedStrings {
     default String assignmentCancelledByOperator() { return operatorNotAssignedWarning(); }
     default String operatorNotAssignedWarning() { return removedByDispatch(); }
     default String removedByDispatch() { return dispatchedLabel(); }
-    default String dispatchedLabel() { return unassignedByOperator(); }
+    default String dispatchedLabel() { return getAltErrorMessage(); }
+    default String getAltErrorMessage() { return getOrderRemovedText(); }
+    default String getOrderRemovedText() { return orderReassignedText(); }
+    default String orderReassignedText() { return unassignedByOperator(); }
 
     // "approval required"
     default String approvalRequired() { return cancelledDeletionLabel(); }
@@ -2325,7 +2380,8 @@ public interface LocalizedStrings {
     default String pleaseConfirm() { return needsConfirmation(); }
     default String needsConfirmation() { return msgApprovalRequired(); }
     default String msgApprovalRequired() { return msgConfirmationRequired(); }
-    default String msgConfirmationRequired() { return approvalRequired(); }
+    default String msgConfirmationRequired() { return approvalRequiredTitle(); }
+    default String approvalRequiredTitle() { return approvalRequired(); }
 
     // "your request is submitted. please wait until the company confirms it. we will no"
     default String requestSubmitted() { return requestSubmittedNotice(); }
@@ -2393,7 +2449,8 @@ public interface LocalizedStrings {
     default String tripJustStartedPrompt() { return confirmEndTrip(); }
     default String confirmEndTrip() { return finishTripWarning(); }
     default String finishTripWarning() { return addCreditOption(); }
-    default String addCreditOption() { return tripStartedWarning(); }
+    default String addCreditOption() { return shortTripMessage(); }
+    default String shortTripMessage() { return tripStartedWarning(); }
 
     // "please enter the max number of passenger seats you have"
     default String enterMaxPassengers() { return enterMaxSeats(); }
@@ -2434,7 +2491,8 @@ public interface LocalizedStrings {
     default String msgPayoutUnderReview() { return cardPaymentPending(); }
     default String cardPaymentPending() { return paidByCardNote(); }
     default String paidByCardNote() { return customerPaysByCardNotice(); }
-    default String customerPaysByCardNotice() { return cardPaymentNotice(); }
+    default String customerPaysByCardNotice() { return cardMethodLabel(); }
+    default String cardMethodLabel() { return cardPaymentNotice(); }
 
     // "save"
     default String save() { return saveLabel(); }
@@ -2548,7 +2606,9 @@ public interface LocalizedStrings {
     default String swipeToStartButton() { return swipeStartRide(); }
     default String swipeStartRide() { return startTrip(); }
     default String startTrip() { return swipeToStartTripHint(); }
-    default String swipeToStartTripHint() { return swipeToStartTrip(); }
+    default String swipeToStartTripHint() { return getStartText(); }
+    default String getStartText() { return startTransferAction(); }
+    default String startTransferAction() { return swipeToStartTrip(); }
 
     // "the order has just been canceled."
     default String orderJustCancelled() { return orderCancelledNotice(); }
@@ -2571,7 +2631,8 @@ public interface LocalizedStrings {
     default String rideCancelled() { return orderJustCancelledNotice(); }
     default String orderJustCancelledNotice() { return passengerCanceled(); }
     default String passengerCanceled() { return orderJustRejected(); }
-    default String orderJustRejected() { return orderCanceledWithoutFee(); }
+    default String orderJustRejected() { return getErrorMessage(); }
+    default String getErrorMessage() { return orderCanceledWithoutFee(); }
     default String orderCanceledWithoutFee() { return orderJustCancelled(); }
 
     // "some payout details are missing."
@@ -2600,7 +2661,8 @@ public interface LocalizedStrings {
     default String someDetailsMissing() { return payoutDetailsMissingNotice(); }
     default String payoutDetailsMissingNotice() { return paymentsMissing(); }
     default String paymentsMissing() { return sendCreditOption(); }
-    default String sendCreditOption() { return paymentDetailsMissing(); }
+    default String sendCreditOption() { return payoutStatusPending(); }
+    default String payoutStatusPending() { return paymentDetailsMissing(); }
 
     // "we noticed you're canceling lots of orders. please note: too many cancelations w"
     default String manyCancellationsWarning() { return tooManyCancellationsWarning(); }
@@ -2684,7 +2746,8 @@ public interface LocalizedStrings {
     default String cashlessOrdersLabel() { return freeJobsLabel(); }
     default String freeJobsLabel() { return freeRequests(); }
     default String freeRequests() { return noPriorRequests(); }
-    default String noPriorRequests() { return freeOrdersLabel(); }
+    default String noPriorRequests() { return ordersLabel(); }
+    default String ordersLabel() { return freeOrdersLabel(); }
 
     // "trip"
     default String trip() { return tripLabel(); }
@@ -2776,7 +2839,8 @@ public interface LocalizedStrings {
     default String creditOnlyByContact() { return identifyVehicleRegYear(); }
     default String identifyVehicleRegYear() { return creditTopUpNotice(); }
     default String creditTopUpNotice() { return rechargeAtOffice(); }
-    default String rechargeAtOffice() { return topUpOnlyAtOffice(); }
+    default String rechargeAtOffice() { return getCancelText(); }
+    default String getCancelText() { return topUpOnlyAtOffice(); }
 
     // "bid"
     default String offer() { return bidLabel(); }
@@ -2805,7 +2869,8 @@ public interface LocalizedStrings {
     default String priceOffer() { return rateHeader(); }
     default String rateHeader() { return proposal(); }
     default String proposal() { return okLabel(); }
-    default String okLabel() { return offer(); }
+    default String okLabel() { return getShareText(); }
+    default String getShareText() { return offer(); }
 
     // "order will be paid with terminal"
     default String paidByTerminal() { return paidWithTerminal(); }
@@ -2828,7 +2893,8 @@ public interface LocalizedStrings {
     default String paidByTerminalNotice() { return paidByCardHelp(); }
     default String paidByCardHelp() { return paidByCardLabel(); }
     default String paidByCardLabel() { return paidByTerminalOrder(); }
-    default String paidByTerminalOrder() { return paidByTerminal(); }
+    default String paidByTerminalOrder() { return terminalMethodLabel(); }
+    default String terminalMethodLabel() { return paidByTerminal(); }
 
     // "your subscription is being changed at the moment. please try again in a minute."
     default String subscriptionChanging() { return subscriptionChangingNotice(); }
@@ -2853,7 +2919,8 @@ public interface LocalizedStrings {
     default String subscriptionBeingModified() { return subscriptionChangeInProgress(); }
     default String subscriptionChangeInProgress() { return faresChanged(); }
     default String faresChanged() { return registrationChangedNotice(); }
-    default String registrationChangedNotice() { return subscriptionChanging(); }
+    default String registrationChangedNotice() { return getSwitchingMessage(); }
+    default String getSwitchingMessage() { return subscriptionChanging(); }
 
     // "done"
     default String finishedLabel() { return ready(); }
@@ -2898,7 +2965,8 @@ public interface LocalizedStrings {
     default String enterPlateForRecipient() { return actionFindByPlate(); }
     default String actionFindByPlate() { return findByVehiclePlate(); }
     default String findByVehiclePlate() { return searchBeneficiaryByPlate(); }
-    default String searchBeneficiaryByPlate() { return findRecipientByPlate(); }
+    default String searchBeneficiaryByPlate() { return getSearchTitle(); }
+    default String getSearchTitle() { return findRecipientByPlate(); }
 
     // "order is canceled"
     default String orderCancelled() { return orderCancelledStatus(); }
@@ -3005,8 +3073,10 @@ public interface LocalizedStrings {
     default String notAssignedChanged() { return removedVehicleChanged(); }
     default String removedVehicleChanged() { return unassignedAfterModification(); }
     default String unassignedAfterModification() { return dispatcherCancelledMismatch(); }
-    default String dispatcherCancelledMismatch() { return orderDisposedReason(); }
-    default String orderDisposedReason() { return removedFromOrder(); }
+    default String dispatcherCancelledMismatch() { return getOrderExpiredText(); }
+    default String getOrderExpiredText() { return orderDisposedReason(); }
+    default String orderDisposedReason() { return orderDisposedText(); }
+    default String orderDisposedText() { return removedFromOrder(); }
 
     // "unassigned"
     default String unassigned() { return unassignedLabel(); }
@@ -3029,7 +3099,8 @@ public interface LocalizedStrings {
     default String labelUnassigned() { return labelOrderTotal(); }
     default String labelOrderTotal() { return removed(); }
     default String removed() { return cancelDispatchOption(); }
-    default String cancelDispatchOption() { return unassigned(); }
+    default String cancelDispatchOption() { return getAltErrorTitle(); }
+    default String getAltErrorTitle() { return unassigned(); }
 
     // "oops. looks like the company has deactivated all your channels. please contact t"
     default String channelsDisabled() { return channelsDeactivated(); }
@@ -3075,7 +3146,8 @@ public interface LocalizedStrings {
     default String enterTotalLabel() { return labelEnterTotalSum(); }
     default String labelEnterTotalSum() { return addressed(); }
     default String addressed() { return enterAmountLabel(); }
-    default String enterAmountLabel() { return enterTotal(); }
+    default String enterAmountLabel() { return totalPlaceholder(); }
+    default String totalPlaceholder() { return enterTotal(); }
 
     // "call now"
     default String callNow() { return callNowLabel(); }
@@ -3089,7 +3161,9 @@ public interface LocalizedStrings {
     default String actionCallNow() { return actionCall(); }
     default String actionCall() { return calling(); }
     default String calling() { return callNowOption(); }
-    default String callNowOption() { return callNow(); }
+    default String callNowOption() { return callTitle(); }
+    default String callTitle() { return getCallText(); }
+    default String getCallText() { return callNow(); }
 
     // "payout details are approved"
     default String paymentDetailsApproved() { return payoutApproved(); }
@@ -3115,7 +3189,8 @@ public interface LocalizedStrings {
     default String msgPayoutConfirmed() { return paymentAccepted(); }
     default String paymentAccepted() { return paymentConfirmed(); }
     default String paymentConfirmed() { return confirmPaymentInfoPrompt(); }
-    default String confirmPaymentInfoPrompt() { return paymentDetailsApproved(); }
+    default String confirmPaymentInfoPrompt() { return payoutStatusApproved(); }
+    default String payoutStatusApproved() { return paymentDetailsApproved(); }
 
     // "prepaid order"
     default String prepaidOrder() { return prepaidOrderLabel(); }
@@ -3221,7 +3296,9 @@ public interface LocalizedStrings {
     default String actionSelectPayment() { return chooseMethods(); }
     default String chooseMethods() { return choosePayment(); }
     default String choosePayment() { return choosePaymentPrompt(); }
-    default String choosePaymentPrompt() { return choosePaymentMethod(); }
+    default String choosePaymentPrompt() { return editPaymentLabel(); }
+    default String editPaymentLabel() { return walletSelectTitle(); }
+    default String walletSelectTitle() { return choosePaymentMethod(); }
 
     // "wait for customer to pay by card"
     default String waitForCardPayment() { return waitCardPaymentLabel(); }
@@ -3253,7 +3330,8 @@ public interface LocalizedStrings {
     default String backToTripAction() { return backToOrder(); }
     default String backToOrder() { return backToRideLabel(); }
     default String backToRideLabel() { return backToTripOption(); }
-    default String backToTripOption() { return backToTrip(); }
+    default String backToTripOption() { return backLabel(); }
+    default String backLabel() { return backToTrip(); }
 
     // "transfer forbidden by company"
     default String transferForbidden() { return transferBlocked(); }
@@ -3314,7 +3392,8 @@ public interface LocalizedStrings {
     default String nextPaymentDay() { return getNextBillingDate(); }
     default String getNextBillingDate() { return nextInvoicingDateLabel(); }
     default String nextInvoicingDateLabel() { return nextPaymentDateLabel(); }
-    default String nextPaymentDateLabel() { return nextBillingDate(); }
+    default String nextPaymentDateLabel() { return nextPaymentLabel(); }
+    default String nextPaymentLabel() { return nextBillingDate(); }
 
     // "have you started the trip yet?"
     default String startedTripQuestion() { return tripStartedQuestion(); }
@@ -3484,7 +3563,8 @@ public interface LocalizedStrings {
     default String payouts() { return tripStartedLabel(); }
     default String tripStartedLabel() { return labelPaymentDetails(); }
     default String labelPaymentDetails() { return labelLongTrip(); }
-    default String labelLongTrip() { return paymentDetails(); }
+    default String labelLongTrip() { return getStatusText(); }
+    default String getStatusText() { return paymentDetails(); }
 
     // "waiting for payment"
     default String awaitingPayment() { return waitingForPayment(); }
@@ -3543,7 +3623,8 @@ public interface LocalizedStrings {
     default String invalidCardError() { return noCreditCardLabel(); }
     default String noCreditCardLabel() { return noBankCard(); }
     default String noBankCard() { return noCards(); }
-    default String noCards() { return noCreditCards(); }
+    default String noCards() { return walletEmptyText(); }
+    default String walletEmptyText() { return noCreditCards(); }
 
     // "payment methods"
     default String paymentMethodsTitle() { return paymentMethodLabel(); }
@@ -3561,7 +3642,8 @@ public interface LocalizedStrings {
     default String paymentsTitle() { return labelPaymentMethods(); }
     default String labelPaymentMethods() { return labelPaymentMethodShort(); }
     default String labelPaymentMethodShort() { return paymentTypesLabel(); }
-    default String paymentTypesLabel() { return paymentMethodsTitle(); }
+    default String paymentTypesLabel() { return walletEditTitle(); }
+    default String walletEditTitle() { return paymentMethodsTitle(); }
 
     // "please enter the color of your vehicle"
     default String enterCarColor() { return enterVehicleColor(); }
@@ -3618,7 +3700,8 @@ public interface LocalizedStrings {
     default String findRecipientByMobile() { return findByPhoneNumber(); }
     default String findByPhoneNumber() { return findPassengerByMobile(); }
     default String findPassengerByMobile() { return searchBeneficiaryByPhone(); }
-    default String searchBeneficiaryByPhone() { return findRecipientByPhone(); }
+    default String searchBeneficiaryByPhone() { return getSearchHint(); }
+    default String getSearchHint() { return findRecipientByPhone(); }
 
     // "you don't have any active subscriptions."
     default String noActiveSubscriptions() { return noActiveSubscription(); }
@@ -3635,7 +3718,8 @@ public interface LocalizedStrings {
     default String noActiveOrders() { return noActiveSubscriptionNotice(); }
     default String noActiveSubscriptionNotice() { return noActivePickups(); }
     default String noActivePickups() { return noActiveRegistrationNotice(); }
-    default String noActiveRegistrationNotice() { return noActiveSubscriptions(); }
+    default String noActiveRegistrationNotice() { return noSubscriptionText(); }
+    default String noSubscriptionText() { return noActiveSubscriptions(); }
 
     // "not enough credit to start working."
     default String insufficientCreditToStart() { return insufficientFundsToStart(); }
@@ -3663,7 +3747,8 @@ public interface LocalizedStrings {
     default String insufficientCreditWarning() { return noFunds(); }
     default String noFunds() { return insufficientCreditsToStart(); }
     default String insufficientCreditsToStart() { return notEnoughFundsToStart(); }
-    default String notEnoughFundsToStart() { return notEnoughCreditMessage(); }
+    default String notEnoughFundsToStart() { return getCreditMessage(); }
+    default String getCreditMessage() { return notEnoughCreditMessage(); }
     default String notEnoughCreditMessage() { return insufficientCreditToStart(); }
 
     // "total"
@@ -3729,7 +3814,8 @@ public interface LocalizedStrings {
     default String transferInProgress() { return msgSending(); }
     default String msgSending() { return labelSending(); }
     default String labelSending() { return sendingProgress(); }
-    default String sendingProgress() { return sending(); }
+    default String sendingProgress() { return getSendLabel(); }
+    default String getSendLabel() { return sending(); }
 
     // "navigate in google maps"
     default String navigateGoogleMaps() { return googleMapsNavigation(); }
@@ -3804,7 +3890,8 @@ public interface LocalizedStrings {
     default String profitDataRejected() { return actionReject(); }
     default String actionReject() { return labelOtherShort(); }
     default String labelOtherShort() { return moreLabel(); }
-    default String moreLabel() { return others(); }
+    default String moreLabel() { return thirdTabTitle(); }
+    default String thirdTabTitle() { return others(); }
 
     // "transaction history"
     default String transactionHistory() { return transactionHistoryLabel(); }
@@ -3825,7 +3912,8 @@ public interface LocalizedStrings {
     default String transactionLog() { return confirmWorkHours(); }
     default String confirmWorkHours() { return eventHistory(); }
     default String eventHistory() { return tradeHistory(); }
-    default String tradeHistory() { return transactionHistory(); }
+    default String tradeHistory() { return getButtonText(); }
+    default String getButtonText() { return transactionHistory(); }
 
     // "enter"
     default String enter() { return enterLabel(); }
@@ -3884,7 +3972,8 @@ public interface LocalizedStrings {
     default String getReceiverPhoneNumber() { return driverPhone(); }
     default String driverPhone() { return recipientPhonePrompt(); }
     default String recipientPhonePrompt() { return phoneNumberTitle(); }
-    default String phoneNumberTitle() { return recipientPhoneNumber(); }
+    default String phoneNumberTitle() { return getSelectedLabel(); }
+    default String getSelectedLabel() { return recipientPhoneNumber(); }
 
     // "please enter the production year of your vehicle"
     default String enterCarYear() { return enterProductionYear(); }
@@ -3948,7 +4037,8 @@ public interface LocalizedStrings {
     default String actionSkipNoMore() { return ignoreAndDismiss(); }
     default String ignoreAndDismiss() { return skip(); }
     default String skip() { return skipOption(); }
-    default String skipOption() { return skipAndDontAskAgain(); }
+    default String skipOption() { return exitForevermoreText(); }
+    default String exitForevermoreText() { return skipAndDontAskAgain(); }
 
     // "collect payment on the next step"
     default String collectPaymentNextStep() { return chargeNextStep(); }
@@ -3972,7 +4062,8 @@ public interface LocalizedStrings {
     default String chargePaymentNextStep() { return acceptPaymentNextStep(); }
     default String acceptPaymentNextStep() { return nextStepGetPayment(); }
     default String nextStepGetPayment() { return collectPaymentNextStepNotice(); }
-    default String collectPaymentNextStepNotice() { return collectPaymentNextStep(); }
+    default String collectPaymentNextStepNotice() { return paymentNotice(); }
+    default String paymentNotice() { return collectPaymentNextStep(); }
 
     // "please enter a valid production year of your vehicle"
     default String enterValidCarYear() { return enterValidProductionYear(); }
@@ -4042,7 +4133,9 @@ public interface LocalizedStrings {
     default String actionSendCredit() { return sendCreditAction(); }
     default String sendCreditAction() { return rideStatusRejected(); }
     default String rideStatusRejected() { return sendOption(); }
-    default String sendOption() { return sendCredits(); }
+    default String sendOption() { return getActionText(); }
+    default String getActionText() { return getWaitLabel(); }
+    default String getWaitLabel() { return sendCredits(); }
 
     // "floating button"
     default String floatingButton() { return floatingButtonLabel(); }
@@ -4210,7 +4303,8 @@ public interface LocalizedStrings {
     default String paidAtTerminal() { return paymentByCardNotice(); }
     default String paymentByCardNotice() { return paidViaAtm(); }
     default String paidViaAtm() { return paymentViaLastDeviceOption(); }
-    default String paymentViaLastDeviceOption() { return paidViaTerminal(); }
+    default String paymentViaLastDeviceOption() { return confirmTerminalLabel(); }
+    default String confirmTerminalLabel() { return paidViaTerminal(); }
 
     // "sorry, there are some problems with detecting your location"
     default String locationProblems() { return locationProblemNotice(); }
@@ -4234,7 +4328,8 @@ public interface LocalizedStrings {
     default String locationSettingsError() { return locationDetermineError(); }
     default String locationDetermineError() { return msgLocationDetectionIssues(); }
     default String msgLocationDetectionIssues() { return msgLocationNotFound(); }
-    default String msgLocationNotFound() { return locationProblems(); }
+    default String msgLocationNotFound() { return getLatest(); }
+    default String getLatest() { return locationProblems(); }
 
     // "swipe to arrive"
     default String swipeToArrive() { return tapToArrive(); }
@@ -4259,10 +4354,33 @@ public interface LocalizedStrings {
     default String msgSwipeToConfirmArrival() { return swipeToArrived(); }
     default String swipeToArrived() { return notifyImHere(); }
     default String notifyImHere() { return stopHereConfirm(); }
-    default String stopHereConfirm() { return swipeToArrive(); }
+    default String stopHereConfirm() { return arrivedAction(); }
+    default String arrivedAction() { return swipeToArrive(); }
 
     // Texts that no implementation holds: the same for every language.
     default String adjustmentLabel(String value) { return "Adjustment " + value; }
+    default String cancellationFeeTitle() { return "Cancellation fee"; }
+    default String cancelledNoTaxiText() { return "No cars available."; }
+    default String cashName() { return "Cash"; }
+    default String confirmLabel() { return "Confirm"; }
+    default String corporateCardName() { return "Corporate card"; }
+    default String creditCardName() { return "Credit card"; }
+    default String customerAmountText(String value) { return "Customer pays " + value; }
+    default String debitCardName() { return "Debit card"; }
+    default String discountLabel() { return "Discount"; }
     default String farFromPickupTitle() { return "Too far from pick-up"; }
+    default String formatTrialTitle(String value) { return "Trial until " + value; }
+    default String getCvvHint() { return "CVV"; }
+    default String getDialogTitle() { return "OK"; }
+    default String getPlaceholder() { return "?"; }
+    default String getRatingCount() { return "Rating details"; }
+    default String getSecondsLabel() { return "sec"; }
+    default String getVehicleWithCoupon() { return "Estimated cost (coupon applied)"; }
+    default String greeting(String value) { return "Hello, " + value + "!"; }
     default String orderDisposedTitle() { return "Order closed"; }
+    default String payerLabel() { return "Payer"; }
+    default String prepaidCardName() { return "Prepaid card"; }
+    default String shortTransferTitle() { return "Short transfer"; }
+    default String terminalName() { return "Terminal"; }
+    default String walletName() { return "Wallet"; }
 }

@@ -2,6 +2,7 @@ package app.messages4;
 
 import app.proto.ProtoWriter;
 import app.protocol.Account2;
+import app.protocol.OrderExtras;
 import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
@@ -15,11 +16,20 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 531: an order's id and its current status.
+ * Message 531: an order's state: its id, status, details, tariff, estimation, planned route, log,
+ * summary, extras and options.
  */
 public final class RideState implements ProtoMessage {
     public Account2 id;
     public OrderStatus status;
+    public OrderDetails ride;
+    public BookingInfo booking;
+    public Estimation estimation;
+    public PlannedRoute route;
+    public OrderLog log;
+    public TripSummary summary;
+    public OrderExtras extras;
+    public OrderFeatures features;
 
     public RideState() {
     }
@@ -52,6 +62,30 @@ public final class RideState implements ProtoMessage {
         if (status != null) {
             out.writeInt32(3, status.code);
         }
+        if (ride != null) {
+            out.writeMessage(4, includeClass, includeClass ? OrderDetails.class : null, ride);
+        }
+        if (booking != null) {
+            out.writeMessage(5, includeClass, includeClass ? BookingInfo.class : null, booking);
+        }
+        if (estimation != null) {
+            out.writeMessage(6, includeClass, includeClass ? Estimation.class : null, estimation);
+        }
+        if (route != null) {
+            out.writeMessage(7, includeClass, includeClass ? PlannedRoute.class : null, route);
+        }
+        if (log != null) {
+            out.writeMessage(8, includeClass, includeClass ? OrderLog.class : null, log);
+        }
+        if (summary != null) {
+            out.writeMessage(9, includeClass, includeClass ? TripSummary.class : null, summary);
+        }
+        if (extras != null) {
+            out.writeMessage(10, includeClass, includeClass ? OrderExtras.class : null, extras);
+        }
+        if (features != null) {
+            out.writeMessage(11, includeClass, includeClass ? OrderFeatures.class : null, features);
+        }
     }
 
     @Override
@@ -62,6 +96,30 @@ public final class RideState implements ProtoMessage {
                 return true;
             case 3:
                 status = OrderStatus.fromCode(in.readRawVarint32());
+                return true;
+            case 4:
+                ride = (OrderDetails) in.readMessage(registry);
+                return true;
+            case 5:
+                booking = (BookingInfo) in.readMessage(registry);
+                return true;
+            case 6:
+                estimation = (Estimation) in.readMessage(registry);
+                return true;
+            case 7:
+                route = (PlannedRoute) in.readMessage(registry);
+                return true;
+            case 8:
+                log = (OrderLog) in.readMessage(registry);
+                return true;
+            case 9:
+                summary = (TripSummary) in.readMessage(registry);
+                return true;
+            case 10:
+                extras = (OrderExtras) in.readMessage(registry);
+                return true;
+            case 11:
+                features = (OrderFeatures) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -83,6 +141,14 @@ public final class RideState implements ProtoMessage {
         FieldPrinter printer = new FieldPrinter(out, transition);
         printer.printValue(2, "id*", id);
         printer.printValue(3, "status", status);
+        printer.printValue(4, "ride", ride);
+        printer.printValue(5, "booking", booking);
+        printer.printValue(6, "estimation", estimation);
+        printer.printValue(7, "route", route);
+        printer.printValue(8, "log", log);
+        printer.printValue(9, "summary", summary);
+        printer.printValue(10, "extras", extras);
+        printer.printValue(11, "features", features);
         out.appendString("}");
     }
 

@@ -14,12 +14,14 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 403: an order the driver has taken: its state, the passenger and the taximeter's reading.
+ * Message 403: an order the driver has taken: its state, the passenger, the taximeter's reading and its
+ * generation (its place in the driver's order history, which RecentOrdersRequest pages by).
  */
 public final class ScheduledOrder implements ProtoMessage {
     public RideState details;
     public PassengerSession passengerSession;
     public QuanetroState routeConfig;
+    public Long generation;
 
     public ScheduledOrder() {
     }
@@ -55,6 +57,9 @@ public final class ScheduledOrder implements ProtoMessage {
         if (routeConfig != null) {
             out.writeMessage(4, includeClass, includeClass ? QuanetroState.class : null, routeConfig);
         }
+        if (generation != null) {
+            out.writeInt64(5, generation);
+        }
     }
 
     @Override
@@ -68,6 +73,9 @@ public final class ScheduledOrder implements ProtoMessage {
                 return true;
             case 4:
                 routeConfig = (QuanetroState) in.readMessage(registry);
+                return true;
+            case 5:
+                generation = in.readRawVarint64();
                 return true;
             default:
                 return false;
@@ -90,6 +98,7 @@ public final class ScheduledOrder implements ProtoMessage {
         printer.printValue(2, "details*", details);
         printer.printValue(3, "passengerSession", passengerSession);
         printer.printValue(4, "routeConfig", routeConfig);
+        printer.printValue(5, "generation", generation);
         out.appendString("}");
     }
 

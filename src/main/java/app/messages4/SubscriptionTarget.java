@@ -15,7 +15,8 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 536: the driver subscribes to the updates of a ride, and of its offer when the ride has one.
+ * Message 536: the driver asks for the route of a ride, and of its offer when the ride has one; the
+ * answer is RouteResponse (545).
  */
 public final class SubscriptionTarget implements ProtoMessage {
     public Account2 rideId;

@@ -2,11 +2,11 @@ package app.messages4;
 
 import app.proto.ProtoWriter;
 import app.protocol.Account2;
+import app.protocol.User;
 import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
 import printer.FieldPrinter;
-import proto.MessageParser;
 import proto.MessageRegistry;
 import proto.MissingFieldException;
 import proto.ProtoMessage;
@@ -15,12 +15,13 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 234: the passenger of a PassengerSession as the driver sees it: the account id and
- * the title shown for the passenger (the order chat's title).
+ * Message 234: the passenger of a PassengerSession as the driver sees it: a user with the account id,
+ * the title shown for the passenger (the order chat's title) and the passenger's rating.
  */
-public final class ViewSpec implements ProtoMessage {
+public final class ViewSpec extends User {
     public Account2 id;
     public String title;
+    public float rating;
 
     public ViewSpec() {
     }
@@ -32,19 +33,28 @@ public final class ViewSpec implements ProtoMessage {
 
     @Override
     public boolean isInitialized() {
-        return id != null;
+        return super.isInitialized() && id != null;
     }
 
     @Override
     public void writeFields(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
         if (cls != null && !cls.equals(ViewSpec.class)) {
-            throw new RuntimeException(LoggerFactory.concat(ViewSpec.class, " does not extends ", cls));
+            super.writeFields(out, includeClass, cls);
+            return;
         }
         out.writeUInt32Field(1, 234);
         writeBody(out, includeClass, cls);
     }
 
+    @Override
     public void writeBody(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
+        if (cls != null && cls.equals(ViewSpec.class)) {
+            cls = null;
+        }
+        super.writeBody(out, includeClass, cls);
+        if (cls != null) {
+            return;
+        }
         if (id != null) {
             out.writeMessage(2, includeClass, includeClass ? Account2.class : null, id);
         } else {
@@ -52,6 +62,9 @@ public final class ViewSpec implements ProtoMessage {
         }
         if (title != null) {
             out.writeString(3, title);
+        }
+        if (rating != 0) {
+            out.writeFloat(4, rating);
         }
     }
 
@@ -64,14 +77,12 @@ public final class ViewSpec implements ProtoMessage {
             case 3:
                 title = in.readString();
                 return true;
+            case 4:
+                rating = in.readFloat();
+                return true;
             default:
-                return false;
+                return super.parseField(in, registry, fieldId);
         }
-    }
-
-    @Override
-    public final void mergeFrom(ProtoReader in, MessageRegistry registry) throws IOException {
-        MessageParser.parseFrom(this, in, registry);
     }
 
     @Override
@@ -81,9 +92,11 @@ public final class ViewSpec implements ProtoMessage {
             out.appendString("..}");
             return;
         }
-        FieldPrinter printer = new FieldPrinter(out, transition);
+        super.writeTo(out, transition);
+        FieldPrinter printer = LoggerFactory.printerAfter(out, ", ", out, transition);
         printer.printValue(2, "id*", id);
         printer.printValue(3, "title", title);
+        printer.printValue(4, "rating", rating);
         out.appendString("}");
     }
 

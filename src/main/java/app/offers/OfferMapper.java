@@ -55,12 +55,12 @@ public final class OfferMapper
           Single localSingle = localPresenter.sendRequestForResultSingle(localPresenter.createWrapper(localViewModel));
           RideMappers localRouteMapper = RideMappers.ROUTE_WRAP;
           Objects.requireNonNull(localSingle);
-          localObservable = RxJavaPlugins.onAssembly(new m_2<>(localSingle, localRouteMapper)).w().x(new OfferMapper(localPresenter, localViewModel, 1));
+          localObservable = RxJavaPlugins.onAssembly(new m_2<>(localSingle, localRouteMapper)).toObservable().switchMap(new OfferMapper(localPresenter, localViewModel, 1));
         }
         else
         {
           // Absent input falls back to Route.EMPTY, which kind 1 treats as incomplete.
-          localObservable = Observable.p(Route.EMPTY);
+          localObservable = Observable.just(Route.EMPTY);
         }
         return localObservable;
       }
@@ -80,7 +80,7 @@ public final class OfferMapper
           if (localSession == null)
           {
             // With no session there is no order data to combine, so OfferState.EMPTY is used.
-            localStateObservable = Observable.p(OfferState.EMPTY);
+            localStateObservable = Observable.just(OfferState.EMPTY);
           }
           else
           {
@@ -92,7 +92,7 @@ public final class OfferMapper
             Observable localFareObservable = RxJavaPlugins.onAssembly(new y_2<>(localSubject, localFareMapper));
             // Combines the state subject with the session's order list, built from the subject's
             // list and fare.
-            Observable localCombined = Observable.c(localSubject, new OrderListStream(localSession, localListObservable, localFareObservable).orderList, RideMappers.LIST_TO_SET);
+            Observable localCombined = Observable.combineLatest(localSubject, new OrderListStream(localSession, localListObservable, localFareObservable).orderList, RideMappers.LIST_TO_SET);
             ActionMapper localActionMapper = new ActionMapper(localViewModel, 13);
             Objects.requireNonNull(localCombined);
             localStateObservable = RxJavaPlugins.onAssembly(new y_2<>(localCombined, localActionMapper));
@@ -105,7 +105,7 @@ public final class OfferMapper
         else
         {
           // A complete route is passed on unchanged.
-          localObservable = Observable.p(localRoute);
+          localObservable = Observable.just(localRoute);
         }
         return localObservable;
       }

@@ -41,15 +41,15 @@ public final class OrderListStream {
         // can feed it further events.
         final io.reactivex.subjects.BehaviorSubject<AuthEvent> authState = io.reactivex.subjects.BehaviorSubject.createDefault(AuthEvent.INSTANCE);
 
-        Observable jobsWithTime = Observable.c(jobsStream, timeStream, RideMappers.COMBINE_JOBS_AND_TIME);
+        Observable jobsWithTime = Observable.combineLatest(jobsStream, timeStream, RideMappers.PAIR_TO_PAYLOAD);
 
         // The route list is built from the jobs-and-time stream and authState together, then
         // passed through a DispatchingCallback bound to this instance and session.
-        Observable<List<Route>> orderListStream = Observable.c(
-                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(jobsWithTime, RideMappers.MAP_COMBINED)),
+        Observable<List<Route>> orderListStream = Observable.combineLatest(
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(jobsWithTime, RideMappers.PAYLOAD_IDENTITY)),
                 authState,
-                RideMappers.COMBINE_WITH_AUTH_STATE)
-                .x(new DispatchingCallback(this, session, 1));
+                RideMappers.PAIR_SECOND)
+                .switchMap(new DispatchingCallback(this, session, 1));
 
         // Replay the latest list to each new subscriber
         b_2.b(1, "bufferSize");
@@ -60,6 +60,6 @@ public final class OrderListStream {
         h0_2.h_2 replaySource = new h0_2.h_2<>(current, bufferFactory);
         // orderList is final and set only here; callers subscribe to it, never to orderListStream
         // directly.
-        this.orderList = io.reactivex.plugins.a_2.i(new h0_2<>(replaySource, orderListStream, current, bufferFactory)).B();
+        this.orderList = io.reactivex.plugins.a_2.i(new h0_2<>(replaySource, orderListStream, current, bufferFactory)).refCount();
     }
 }

@@ -45,8 +45,8 @@ public final class IndexedHandler implements Consumer, Predicate {
                 Throwable throwable = (Throwable) object;
                 presenter.reportPending = false;
                 presenter.showProgress(false);
-                presenter.renderOrder();
-                presenter.renderTripSummary();
+                presenter.updateOrderDetails();
+                presenter.refreshAll();
                 return;
             }
             case 1: {
@@ -57,15 +57,15 @@ public final class IndexedHandler implements Consumer, Predicate {
                     Double value = priceUpdate.value;
                     // Ordinal 0 edits the trip cost and ordinal 1 edits the extra cost. Other
                     // ordinals are ignored.
-                    int ordinal = presenter.costField.ordinal();
+                    int ordinal = presenter.costType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             // The accepted range is 0 to 1E16 inclusive. A null value passes and
                             // clears the extra cost.
                             if (value != null && (value < 0.0 || value > 1E16)) {
-                                presenter.showCostLimitError(value);
+                                presenter.reportWrongCost(value);
                             } else {
-                                Double tripCost = MoneyUtils.toDouble(presenter.tripSummary.tripCost);
+                                Double tripCost = MoneyUtils.toDouble(presenter.pricing.tripCost);
                                 if (tripCost != null && value != null) {
                                     double tripCostValue = tripCost;
                                     // The sum is checked as well. For example, a trip cost of 9E15
@@ -73,52 +73,52 @@ public final class IndexedHandler implements Consumer, Predicate {
                                     // the extra cost and display stay unchanged.
                                     double total = value + tripCostValue;
                                     if (total < 0.0 || total > 1E16) {
-                                        presenter.showCostLimitError(total);
+                                        presenter.reportWrongCost(total);
                                         return;
                                     }
                                 }
                                 // Zero or null removes the extra cost instead of storing a zero
                                 // amount.
                                 if (value != null && value.doubleValue() != 0.0) {
-                                    TripSummary summary = presenter.tripSummary;
+                                    TripSummary summary = presenter.pricing;
                                     Money extraCost = summary.extraCost;
                                     if (extraCost == null) {
-                                        summary.extraCost = MoneyUtils.toMoney(value, presenter.currency);
+                                        summary.extraCost = MoneyUtils.toMoney(value, presenter.address);
                                     } else {
                                         // An existing Money is updated in place and keeps its
-                                        // currency. Only a new one takes presenter.currency.
+                                        // currency. Only a new one takes presenter.address.
                                         extraCost.amount = MoneyUtils.toCents(value);
                                     }
                                 } else {
-                                    presenter.tripSummary.extraCost = null;
+                                    presenter.pricing.extraCost = null;
                                 }
-                                presenter.renderCosts();
-                                presenter.renderTotal();
-                                presenter.renderExtraCost();
+                                presenter.updateCostDisplay();
+                                presenter.updateDiscount();
+                                presenter.updateExtraCost();
                             }
                         }
                     } else {
                         if (value != null && (value < 0.0 || value > 1E16)) {
                             // Unlike the extra-cost path, no value is passed. Costs are still
                             // re-rendered afterwards, showing them unchanged.
-                            presenter.view.showError("Too big trip cost");
+                            presenter.getView().showError("Too big trip cost");
                         } else {
                             Long amount = MoneyUtils.toCents(value);
                             // A null or zero amount removes the trip cost.
                             if (amount != null && amount.longValue() != 0L) {
-                                TripSummary summary = presenter.tripSummary;
+                                TripSummary summary = presenter.pricing;
                                 Money tripCost = summary.tripCost;
                                 if (tripCost == null) {
-                                    summary.tripCost = new Money(amount, presenter.currency);
+                                    summary.tripCost = new Money(amount, presenter.address);
                                 } else {
                                     tripCost.amount = amount;
                                 }
                             } else {
-                                presenter.tripSummary.tripCost = null;
+                                presenter.pricing.tripCost = null;
                             }
                         }
-                        presenter.renderCosts();
-                        presenter.renderTotal();
+                        presenter.updateCostDisplay();
+                        presenter.updateDiscount();
                     }
                 }
                 return;
@@ -128,50 +128,50 @@ public final class IndexedHandler implements Consumer, Predicate {
                 // The event itself is unused, and only current order state drives rendering.
                 AuthEvent authEvent = (AuthEvent) object;
                 BookingInfo bookingInfo = presenter.order.getRoute();
-                presenter.renderBookingInfo();
+                presenter.updateAddress();
                 if (presenter.order.getCurrentStatus() == reviewSummary) {
-                    TripSummary summary = presenter.tripSummary;
+                    TripSummary summary = presenter.pricing;
                     // Costs are wiped only in review-summary status with auto mode disabled and no
                     // currency. bookingInfo is read only when a summary exists.
                     if (summary != null && bookingInfo.autoMode == AutoMode.DISABLED) {
-                        if (presenter.currency == null) {
+                        if (presenter.address == null) {
                             summary.tripCost = null;
-                            summary.baseCost = null;
+                            summary.finalCost = null;
                             summary.extraCost = null;
-                            summary.waitingCost = null;
+                            summary.grandTotal = null;
                             summary.totalCost = null;
                         }
-                        presenter.renderCosts();
-                        presenter.renderTotal();
+                        presenter.updateCostDisplay();
+                        presenter.updateDiscount();
                     }
                 }
-                presenter.renderOrder();
-                presenter.renderActions();
-                presenter.renderButtons();
+                presenter.updateOrderDetails();
+                presenter.updateExtraCostAllowed();
+                presenter.updateState();
                 return;
             }
             // The tracker payload is unused, and this kind only re-renders.
             case 3: {
                 OrderSummaryPresenter presenter = this.presenter;
                 ScheduledOrderTracker orderTracker = (ScheduledOrderTracker) object;
-                presenter.renderCosts();
-                presenter.renderButtons();
-                presenter.renderStatus();
+                presenter.updateCostDisplay();
+                presenter.updateState();
+                presenter.updatePaymentStatus();
                 return;
             }
             case 4: {
                 OrderSummaryPresenter presenter = this.presenter;
                 RideSession rideSession = (ScheduledOrderTracker) object;
-                OrderStatus status = rideSession.getStatus();
+                OrderStatus status = rideSession.getCurrentStatus();
                 // Refresh statuses are checked before active ones, so a status in both triggers a
                 // refetch rather than local rendering.
                 if (JobStatuses.REFRESH_STATUSES.contains(status)) {
                     presenter.refreshOrder();
                 } else if (JobStatuses.isActive(status)) {
-                    presenter.renderOrder();
+                    presenter.updateOrderDetails();
                     if (rideSession.getTripSummary() != null) {
                         TripSummary summary = rideSession.getTripSummary();
-                        TripSummary currentSummary = presenter.tripSummary;
+                        TripSummary currentSummary = presenter.pricing;
                         // The old costs must be read before tripSummary is replaced. The new
                         // summary from the session is then modified directly.
                         Money extraCost;
@@ -183,7 +183,7 @@ public final class IndexedHandler implements Consumer, Predicate {
                         if (currentSummary != null) {
                             previousTripCost = currentSummary.tripCost;
                         }
-                        presenter.tripSummary = summary;
+                        presenter.pricing = summary;
                         // Keep costs entered locally when the new summary has none
                         if (extraCost != null && summary.extraCost == null) {
                             summary.extraCost = extraCost;
@@ -191,17 +191,17 @@ public final class IndexedHandler implements Consumer, Predicate {
                         if (previousTripCost != null && summary.tripCost == null) {
                             summary.tripCost = previousTripCost;
                         }
-                        presenter.renderTripSummary();
+                        presenter.refreshAll();
                     }
                     // In review-summary status, actions and buttons are not re-rendered, and
                     // changing the total cost stays allowed.
                     if (status != reviewSummary) {
-                        presenter.renderActions();
-                        presenter.setOption(CheckoutAction.Option.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
-                        presenter.renderButtons();
+                        presenter.updateExtraCostAllowed();
+                        presenter.emitEventWith(CheckoutAction.CheckoutViewCommand.ALLOW_CHANGE_TOTAL_COST, Boolean.FALSE);
+                        presenter.updateState();
                     }
-                    presenter.renderStatus();
-                    presenter.onOrderUpdated();
+                    presenter.updatePaymentStatus();
+                    presenter.updateReportIssue();
                 } else {
                     // Inactive, non-refresh statuses take the same transition as the default kind.
                     presenter.state = 3;

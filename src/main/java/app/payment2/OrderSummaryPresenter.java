@@ -1,5 +1,7 @@
 package app.payment2;
 
+import app.log.LogHolder;
+
 import app.actors2.ChildSupplier;
 
 import app.binding.RecipientsInteractor;
@@ -37,7 +39,6 @@ import app.messages4.BookingInfo;
 import app.messages4.DriverConfirmSummaryMessage;
 import app.messages4.DriverProfileExtra;
 import app.messages4.OrderDetails;
-import app.messages4.OrderSnapshot;
 import app.messages4.OrderStatus;
 import app.messages4.PayForOrderRequest;
 import app.messages4.PaymentTiming;
@@ -60,7 +61,7 @@ import app.reviews.JobStatuses;
 import app.screen.CheckoutAction.CheckoutState;
 import app.screen.CheckoutAction.CheckoutViewCommand;
 import app.screen.CheckoutAction.CostAmount;
-import app.screen.CheckoutAction.ExtraCost;
+import app.screen.CheckoutAction.IndexedCost;
 import app.screen.CheckoutAction.PaymentDetails;
 import app.screen.CheckoutAction.PaymentMethod;
 import app.screen.CheckoutAction.PaymentStep;
@@ -88,8 +89,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonException;
-import json.JsonObject;
+import app.json.JsonException;
+import app.json.JsonObject;
 
 import order.TaskRunnable;
 
@@ -144,7 +145,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         super(viewBus);
         this.order = order;
         this.pricing = order.getTripSummary();
-        this.mode = MappingFunction.INSTANCE;
+        this.actionFactory = MappingFunction.checkoutActionFactory;
         this.totalEditable = order.getRoute().costEditable && order.getRoute().autoMode == AutoMode.DISABLED &&
                 !readOnly;
         this.noFundsAction = new DialogPresenter.DialogRequest(
@@ -170,18 +171,18 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             try {
                 JsonObject prettyOrder = new JsonObject(orderExtraDetails);
                 // When the payload carries an "orderExtraDetails" key, the total is read from the
-                // object getExtraDetails returns; otherwise it is read from the top level.
+                // object that key holds; otherwise it is read from the top level.
                 final JsonObject detailsJson = prettyOrder.has("orderExtraDetails") ?
-                        prettyOrder.getExtraDetails() :
+                        prettyOrder.getObject("orderExtraDetails") :
                         prettyOrder;
                 finalTotal = detailsJson.getString("finalTotal");
             } catch (JsonException e) {
-                TimelineLoggers.logger.warnWithMessage(e, "Deliver JSONException. orderExtraDetails = " + orderExtraDetails);
+                LogHolder.log.warnWithMessage(e, "Deliver JSONException. orderExtraDetails = " + orderExtraDetails);
             }
         }
         // A missing or empty finalTotal sends no command, so the view keeps its own total.
         if (StringUtils.isNotEmpty(finalTotal)) {
-            sendCommand(CheckoutViewCommand.SET_DELIVERY_TOTAL_COST, finalTotal);
+            emitEventWith(CheckoutViewCommand.SET_DELIVERY_TOTAL_COST, finalTotal);
         }
 
         // A read-only screen goes straight to STATE_PROGRESS and never subscribes to actor updates
@@ -189,7 +190,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         if (readOnly) {
             screenState = STATE_PROGRESS;
         } else {
-            sendCommand(CheckoutViewCommand.SHOW_INFORMATIONAL_STATE, false);
+            emitEventWith(CheckoutViewCommand.SHOW_INFORMATIONAL_STATE, false);
         }
         updateState();
 
@@ -199,8 +200,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             updateOrderDetails();
         } else {
             final DriverServiceActor actor = (DriverServiceActor) getActor();
-            disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
-                    actor.statusUpdates.
+            disposables.addAll(new io.reactivex.disposables.Disposable[]{
+                    actor.stateSubject.
                             subscribe(new IndexedHandler(this, 2)),
                     io.reactivex.plugins.RxJavaPlugins.onAssembly(new n_2<>(actor.driverUpdateSubject, new IndexedHandler(this, 0))).
                             subscribe(new IndexedHandler(this, 3)),
@@ -229,7 +230,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // three minutes.
             if (order.getCurrentStatus() == OrderStatus.REVIEW_SUMMARY && !order.getRoute().costEditable && order.getRoute().autoMode != AutoMode.DISABLED) {
                 final io.reactivex.Completable confirmation = confirmTotal();
-                disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
+                disposables.addAll(new io.reactivex.disposables.Disposable[]{
                         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s_2(
                                 confirmation,
                                 new TimedCompletable(
@@ -269,7 +270,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                         paymentTotal
                 );
                 ObservableState c = actor.flowController2;
-                paymentObservable = actor.send(request);
+                paymentObservable = actor.sendWithAcknowledge(request);
                 // The previous payment subscription is disposed before the flow controller is
                 // rebound to this account.
                 DisposableUtils.dispose(c.subscription);
@@ -280,7 +281,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                                 c,
                                 4
                         )
-                )).d();
+                )).cache();
 
                 // The source and its subscription live on the actor's flow controller, not in this
                 // presenter's disposables. The payment keeps running when the screen goes away,
@@ -316,7 +317,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
 
         if (ListUtils2.contains(order.getCostItems(), CostItem.CREDIT_CARD)) {
             // Iterates a copy of the payment log; an empty log counts as no failure.
-            final List<Payment> payments = ListUtils2.copy(order.getCurrentStatus().log.payments);
+            final List<Payment> payments = ListUtils2.copy(order.getTimeline().payments);
             boolean hasFailed = false;
             if (!payments.isEmpty()) {
                 for (Payment payment : payments) {
@@ -337,7 +338,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     public final void loadCost(final PriceInfo.Entry costToLoad, final Money currentTotal) {
         if (!isActive()) return;
 
-        disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{
                 interactor.spawn(
                         this,
                         new ChildSupplier(interactor, costToLoad, currentTotal, address, 1),
@@ -350,13 +351,13 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      * Does nothing before the presenter has started; failures are only logged.
      */
     public final void refreshOrder() {
-        if (!isStarted()) return;
-        disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
+        if (!started) return;
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{
                 interactor.spawnCompletable(
                         this,
                         new ViewSupplier(interactor, order, 3),
                         new RightToLeftConsumer(interactor, 21)
-                ).doOnError(new ThrowableLogger(logger, 19)).onErrorComplete().subscribe(new IndexedAction(this, 2))
+                ).doOnError(new ThrowableLogger(log, 19)).onErrorComplete().subscribe(new IndexedAction(this, 2))
         });
     }
 
@@ -383,28 +384,28 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // calculate discount
             if (pricing != null) {
                 final Money tripCost = MoneyUtils.add(pricing.tripCost, pricing.extraCost);
-                discount = FareCalculator.applyDiscount(tripCost, ((OrderSnapshot) order.data).discount);
+                discount = FareCalculator.applyDiscount(tripCost, order.getRideStatus().discount);
             }
         } else {
-            if (order.getCurrentStatus().discount != null) {
-                discount = order.getCurrentStatus().discount.value;
+            if (order.getRideStatus().discount != null) {
+                discount = order.getRideStatus().discount.value;
             }
         }
-        sendCommand(CheckoutViewCommand.SET_DISCOUNT, discount);
+        emitEventWith(CheckoutViewCommand.SET_DISCOUNT, discount);
     }
 
     public final void updateExtraCost() {
         // The first argument marks the case: 1 for no pricing, 2 for pricing without an extra
         // cost, 3 for an extra cost present.
-        final ExtraCost extraCost;
+        final IndexedCost extraCost;
         if (pricing == null) {
-            extraCost = new ExtraCost(1, null);
+            extraCost = new IndexedCost(1, null);
         } else if (pricing.extraCost == null) {
-            extraCost = new ExtraCost(2, null);
+            extraCost = new IndexedCost(2, null);
         } else {
-            extraCost = new ExtraCost(3, pricing.extraCost);
+            extraCost = new IndexedCost(3, pricing.extraCost);
         }
-        sendCommand(CheckoutViewCommand.SET_EXTRA_COST, extraCost);
+        emitEventWith(CheckoutViewCommand.SET_EXTRA_COST, extraCost);
     }
 
     public final void updateOrderDetails() {
@@ -422,17 +423,17 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // In STATE_PROGRESS the cost takes the discount base's currency and is null without a
             // discount base. Otherwise it takes the currency in address. Tips appear only when
             // above zero, with a 0.0 rate when order details are missing.
-            sendCommand(CheckoutViewCommand.SET_ORDER_DETAILS, new CheckoutState(
+            emitEventWith(CheckoutViewCommand.SET_ORDER_DETAILS, new CheckoutState(
                             extendedDetailsShown || screenState == STATE_PROGRESS,
                             new PaymentDetails(
-                                    bookingInfo.paymentInfo,
-                                    bookingInfo.paymentLabel,
-                                    bookingInfo.paymentHint),
+                                    bookingInfo.vehicleType,
+                                    bookingInfo.pricingType,
+                                    bookingInfo.vehicleTitle),
                             screenState == STATE_PROGRESS ?
-                                    order.getCurrentStatus().discount != null && order.getCurrentStatus().discount.base != null ?
+                                    order.getRideStatus().discount != null && order.getRideStatus().discount.base != null ?
                                             new Money(
                                                     bookingInfo.cost,
-                                                    order.getCurrentStatus().discount.base.currency) :
+                                                    order.getRideStatus().discount.base.currency) :
                                             null :
                                     new Money(
                                             bookingInfo.cost,
@@ -450,7 +451,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                                                     orderDetails.tipsRate :
                                                     0.0) :
                                     null,
-                            order.getTripSummary(),
+                            ((DriverProfileExtra) ((DriverServiceActor) getActor()).currentScreen).measurement,
                             pricing != null ?
                                     pricing.extraCost :
                                     null,
@@ -482,16 +483,16 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 MoneyUtils.equalMoney(paymentTotal, paidAmount)) {
             return;
         }
-        final ArrayList payments = order.getCurrentStatus().log.payments;
+        final ArrayList payments = order.getTimeline().payments;
         final int count = payments != null ? payments.size() : 0;
         Payment lastPayment = null;
         if (count > 0) {
-            final ArrayList currentPayments = order.getCurrentStatus().log.payments;
+            final ArrayList currentPayments = order.getTimeline().payments;
             if (currentPayments != null) {
                 lastPayment = (Payment) currentPayments.get(count - 1);
             }
         }
-        sendCommand(CheckoutViewCommand.SET_PAYMENT_STATUS, new PaymentSummary(
+        emitEventWith(CheckoutViewCommand.SET_PAYMENT_STATUS, new PaymentSummary(
                 lastPayment,
                 order.getCurrentStatus()
         ));
@@ -504,8 +505,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         switch (paymentCommand.type.ordinal()) {
             case 0:
                 // toggle extended details
-                extendedDetailsShown = (Boolean) paymentCommand.value;
-                sendCommand(CheckoutViewCommand.SHOW_EXTENDED_DETAILS, extendedDetailsShown);
+                extendedDetailsShown = (Boolean) paymentCommand.payload;
+                emitEventWith(CheckoutViewCommand.SHOW_EXTENDED_DETAILS, extendedDetailsShown);
                 updateOrderDetails();
                 break;
             case 1:
@@ -517,8 +518,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 loadCost(costType, pricing.extraCost);
                 break;
             case 3:
-                disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
-                        confirmTotal().subscribe(LoggingAction.INSTANCE, new ThrowableLogger(logger, 18))
+                disposables.addAll(new io.reactivex.disposables.Disposable[]{
+                        confirmTotal().subscribe(LoggingAction.emptyAction, new ThrowableLogger(log, 18))
                 });
                 break;
             case 4:
@@ -530,13 +531,13 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                                 wrongPriceAction
                         )
                 );
-                openDialog(
+                showConfirmation(
                         "reportDialog",
                         DialogPresenter.DialogType.ACTION_LIST,
-                        getTexts().reportTitle(),
+                        getHistory().reportTitle(),
                         null,
                         reportReasons,
-                        dialogCallbacks
+                        null
                 );
                 break;
             case 5:
@@ -564,8 +565,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         // When the order has no trip summary yet, a fare is computed and stored back into the
         // snapshot's progress.
         if ((pricing = order.getTripSummary()) == null) {
-            pricing = order.computeFare(order.getRoute(), order.getFareParameters(), address);
-            ((OrderSnapshot) order.data).progress.tripSummary = pricing;
+            pricing = order.buildTripSummary(order.getRoute(), order.getRouteConfig(), address);
+            order.getRideStatus().summary = pricing;
         }
         refreshAll();
         // Runs after pricing is ensured because it reads pricing.tripCost.
@@ -591,8 +592,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // answers.
             reportPending = true;
             showProgress(true);
-            disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
-                    ((DriverServiceActor) getActor()).send(new ReportIssueMessage(
+            disposables.addAll(new io.reactivex.disposables.Disposable[]{
+                    ((DriverServiceActor) getActor()).sendWithAcknowledge(new ReportIssueMessage(
                             order.getId(),
                             reason
                     )).subscribe(
@@ -606,11 +607,11 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     @Override
     public final void bindModel(ViewState c) {
         final AppComponent component = (AppComponent) c;
-        interactor = component.interactorProvider.get();
+        interactor = component.tripProvider.get();
     }
 
     public final io.reactivex.Completable confirmTotal() {
-        trackAction(true, "confirmTotal");
+        logUnexpectedCallback(true, "confirmTotal");
 
         final BookingInfo bookingInfo = order.getRoute();
         Money cost = null;
@@ -625,8 +626,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                 //approval is not allowed while tariff is not calculated
                 log.verbose("Driver can't confirm 'null' cost if tariff not available");
                 PaymentView view = (PaymentView) getView();
-                if (view != null) view.showError(getTexts().tariffUnavailableMessage());
-                return io.reactivex.Completable.m(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
+                if (view != null) view.showError(getHistory().tariffUnavailableMessage());
+                return io.reactivex.Completable.error(new RuntimeException("Driver can't confirm 'null' cost if tariff not available"));
             }
         } else {
             // In every other case only the extra cost is sent, and it may be null.
@@ -639,8 +640,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         showProgress(true);
         final DriverServiceActor actor = (DriverServiceActor) getActor();
         final DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(order.getId());
-        message.cost = cost;
-        return actor.send(message).h(new IndexedAction(this, 1));
+        message.costByDriver = cost;
+        return actor.sendWithAcknowledge(message).doFinally(new IndexedAction(this, 1));
     }
 
     /**
@@ -654,7 +655,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             if (paymentTotal != null) {
                 paymentTotal = MoneyUtils.subtract(
                         paymentTotal,
-                        FareCalculator.applyDiscount(paymentTotal, ((OrderSnapshot) order.data).discount)
+                        FareCalculator.applyDiscount(paymentTotal, order.getRideStatus().discount)
                 );
                 paymentTotal = FareCalculator.applyAllSurcharges(order.getRoute(), paymentTotal, CostItem.CASH);
             }
@@ -666,23 +667,23 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     public final void updateScreen() {
         if (TextJoiner.ordinal(screenState) == 0) {
             updateReportIssue();
-            sendCommand(CheckoutViewCommand.ALLOW_CONFIRM, false);
-            sendCommand(CheckoutViewCommand.SET_PAYMENT_METHODS, null);
+            emitEventWith(CheckoutViewCommand.ALLOW_CONFIRM, false);
+            emitEventWith(CheckoutViewCommand.SET_PAYMENT_METHODS, null);
         } else if (TextJoiner.ordinal(screenState) == 1) {
-            sendCommand(CheckoutViewCommand.SET_TITLE, PaymentStep.PAID);
-            sendCommand(CheckoutViewCommand.SHOW_INFORMATIONAL_STATE, true);
+            emitEventWith(CheckoutViewCommand.SET_TITLE, PaymentStep.PAID);
+            emitEventWith(CheckoutViewCommand.SHOW_INFORMATIONAL_STATE, true);
         } else if (TextJoiner.ordinal(screenState) == 2) {
             updateReportIssue();
-            sendCommand(CheckoutViewCommand.SET_TITLE, PaymentStep.RECEIPT);
-            sendCommand(CheckoutViewCommand.ALLOW_CONFIRM, false);
-            sendCommand(CheckoutViewCommand.SET_PAYMENT_METHODS, order.getCostItems());
-            sendCommand(CheckoutViewCommand.SET_PAYMENT_TYPE_INFO, null);
-            sendCommand(
+            emitEventWith(CheckoutViewCommand.SET_TITLE, PaymentStep.RECEIPT);
+            emitEventWith(CheckoutViewCommand.ALLOW_CONFIRM, false);
+            emitEventWith(CheckoutViewCommand.SET_PAYMENT_METHODS, order.getCostItems());
+            emitEventWith(CheckoutViewCommand.SET_PAYMENT_TYPE_INFO, null);
+            emitEventWith(
                     CheckoutViewCommand.SHOW_TOTAL_AND_DETAILS,
                     needsPaymentConfirmation(true) || totalEditable);
         } else if (TextJoiner.ordinal(screenState) == 3) {
             updateReportIssue();
-            sendCommand(CheckoutViewCommand.ALLOW_CONFIRM, true);
+            emitEventWith(CheckoutViewCommand.ALLOW_CONFIRM, true);
             // Only methods both on the order and advertised in the order details count. Without
             // advertised methods the set is empty and manual payment is shown.
             final Set<CostItem> allowedMethods;
@@ -696,7 +697,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             }
 
             // The first match wins, in this order: third party, card, terminal, wallet, manual.
-            sendCommand(CheckoutViewCommand.SET_PAYMENT_TYPE_INFO, allowedMethods.contains(CostItem.THIRD_PARTY) ?
+            emitEventWith(CheckoutViewCommand.SET_PAYMENT_TYPE_INFO, allowedMethods.contains(CostItem.THIRD_PARTY) ?
                     PaymentMethod.COMPANY_PAYMENT :
                     allowedMethods.contains(CostItem.CREDIT_CARD) ?
                             PaymentMethod.CARD_PAYMENT :
@@ -706,11 +707,11 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
                                             PaymentMethod.WALLET_PAYMENT :
                                             PaymentMethod.MANUAL_PAYMENT
             );
-            sendCommand(
+            emitEventWith(
                     CheckoutViewCommand.SET_TITLE, totalEditable ? PaymentStep.SET_TOTAL :
                             PaymentStep.CHANGE_COST
             );
-            sendCommand(
+            emitEventWith(
                     CheckoutViewCommand.SHOW_TOTAL_AND_DETAILS,
                     needsPaymentConfirmation(false) || totalEditable
             );
@@ -719,7 +720,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
 
     public final void showProgress(boolean busy) {
         // lock buttons
-        sendCommand(CheckoutViewCommand.SHOW_PROGRESS, busy);
+        emitEventWith(CheckoutViewCommand.SHOW_PROGRESS, busy);
     }
 
     public final void reportWrongCost(double extraValue) {
@@ -733,7 +734,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     }
 
     public final void updateReportIssue() {
-        sendCommand(CheckoutViewCommand.ALLOW_REPORT_ISSUE, JobStatuses.isPendingStatus(order.getCurrentStatus()));
+        emitEventWith(CheckoutViewCommand.ALLOW_REPORT_ISSUE, JobStatuses.isPendingStatus(order.getCurrentStatus()));
     }
 
     public final void refreshAll() {
@@ -751,13 +752,13 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
         // applies.
         final boolean canChange = this.order.getCurrentStatus() != OrderStatus.REVIEW_SUMMARY ? false : (totalEditable && order.tariff == null);
         final Money costToDisplay = getDisplayTotal();
-        sendCommand(CheckoutViewCommand.SHOW_CLIENT_SHOULD_PAY, this.order.getCurrentStatus() == OrderStatus.PAYMENT);
+        emitEventWith(CheckoutViewCommand.SHOW_CLIENT_SHOULD_PAY, this.order.getCurrentStatus() == OrderStatus.PAYMENT);
         // An editable zero total is sent as null, so the view shows it as empty rather than as 0.
-        sendCommand(CheckoutViewCommand.SET_COST_FOR_DISPLAY, canChange && costToDisplay != null &&
+        emitEventWith(CheckoutViewCommand.SET_COST_FOR_DISPLAY, canChange && costToDisplay != null &&
                 costToDisplay.amount == 0L ?
                 null :
                 costToDisplay);
-        sendCommand(CheckoutViewCommand.ALLOW_CHANGE_TOTAL_COST, canChange);
+        emitEventWith(CheckoutViewCommand.ALLOW_CHANGE_TOTAL_COST, canChange);
     }
 
     public final void updateExtraCostAllowed() {
@@ -768,7 +769,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             // or a tariff.
             extraCostAllowed = (bookingInfo.autoMode != AutoMode.DISABLED || bookingInfo.tariff != null) && bookingInfo.costEditable;
         }
-        sendCommand(CheckoutViewCommand.ALLOW_SET_EXTRA_COST, extraCostAllowed);
+        emitEventWith(CheckoutViewCommand.ALLOW_SET_EXTRA_COST, extraCostAllowed);
     }
 
     public final void updateState() {
@@ -808,8 +809,8 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
      */
     public final void subscribeToPayment(io.reactivex.Completable paymentObservable) {
         showProgress(true);
-        disposables.subscribeUncancellable(new io.reactivex.disposables.Disposable[]{
-                paymentObservable.h(new IndexedAction(
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{
+                paymentObservable.doFinally(new IndexedAction(
                         OrderSummaryPresenter.this,
                         3
                 )).subscribe()

@@ -76,9 +76,9 @@ public final class PaymentPresenter extends BasePresenter {
         // An action that is not a CheckoutAction fails this cast with ClassCastException.
         Action checkoutAction = (CheckoutAction) action;
         // cases follow the ordinals of CheckoutAction.Type
-        switch (((CheckoutAction.Type) checkoutAction.type).ordinal()) {
+        switch (((CheckoutAction.CheckoutViewCommand) checkoutAction.type).ordinal()) {
             case 0: {
-                CheckoutAction.PaymentMethod paymentMethod = (CheckoutAction.PaymentMethod) checkoutAction.payload;
+                CheckoutAction.PaymentStep paymentMethod = (CheckoutAction.PaymentStep) checkoutAction.payload;
                 String paymentMethodValue = null;
                 // A null payload or an unknown ordinal leaves the label null.
                 if (paymentMethod != null) {
@@ -122,7 +122,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // A null total shows the placeholder, and zero or negative shows an empty string.
                 if (!customerSelected) {
                     Money totalValue = (Money) checkoutAction.payload;
-                    ((PaymentViewModel) model).totalAmount.setValue(totalValue == null ? getRepository().totalPlaceholder() : totalValue.value > 0L ? getTypography().format(totalValue) : "");
+                    ((PaymentViewModel) model).totalAmount.setValue(totalValue == null ? getRepository().totalPlaceholder() : totalValue.amount > 0L ? getTypography().formatMeasure(totalValue) : "");
                 }
                 break;
             case 4: {
@@ -141,7 +141,7 @@ public final class PaymentPresenter extends BasePresenter {
                 Money customerValue = (Money) checkoutAction.payload;
                 ((PaymentViewModel) model).customer.setVisible(customerValue != null);
                 // customerAmountText is still called, with null, when the customer row is hidden.
-                String customerAmount = customerValue == null ? null : getTypography().format(customerValue);
+                String customerAmount = customerValue == null ? null : getTypography().formatMeasure(customerValue);
                 ((PaymentViewModel) model).customer.setValue(getRepository().customerAmountText(customerAmount));
                 break;
             }
@@ -157,7 +157,7 @@ public final class PaymentPresenter extends BasePresenter {
                 if (costKind == 1) {
                     extraCostValue = getRepository().noExtraAmountText();
                 } else if (costKind == 2) {
-                    extraCostValue = getResources().extraAmountText(getTypography().format(extraCost.cost));
+                    extraCostValue = getResources().extraAmountText(getTypography().formatMeasure(extraCost.cost));
                 }
                 ((PaymentViewModel) model).extraAmount.setValue(extraCostValue);
                 break;
@@ -166,7 +166,7 @@ public final class PaymentPresenter extends BasePresenter {
                 ((PaymentViewModel) model).extraAmount.setVisible((Boolean) checkoutAction.payload);
                 break;
             case 9: {
-                CheckoutAction.PaymentDetails amount = (CheckoutAction.PaymentDetails) checkoutAction.payload;
+                CheckoutAction.CheckoutState amount = (CheckoutAction.CheckoutState) checkoutAction.payload;
                 ArrayList<SummaryRow> rows = new ArrayList<>();
                 Strings resources = getResources();
                 LocalizedStrings repository = getRepository();
@@ -174,24 +174,24 @@ public final class PaymentPresenter extends BasePresenter {
                 // payment. Discount, extra cost and cost items are added either way.
                 if (amount.isActive) {
                     if (amount.total != null) {
-                        rows.add(new SummaryRow(resources.totalLabel(), getTypography().format(amount.total)));
+                        rows.add(new SummaryRow(resources.totalLabel(), getTypography().formatMeasure(amount.total)));
                     }
                     if (amount.endTime != null) {
-                        rows.add(new SummaryRow(resources.endTimeLabel(), getDimens().format(amount.endTime)));
+                        rows.add(new SummaryRow(resources.endTimeLabel(), getDimens().formatDuration(amount.endTime)));
                     }
                     if (amount.startTime != null) {
-                        rows.add(new SummaryRow(resources.startTimeLabel(), TimeFormats.forSystem(amount.paymentInfo).format(amount.startTime, false)));
+                        rows.add(new SummaryRow(resources.startTimeLabel(), localization.getDistanceFormatter(amount.paymentInfo).formatDistance(amount.startTime, false)));
                     }
                     if (amount.details != null) {
                         rows.add(new SummaryRow(repository.payerLabel(), JobTitles.formatTitleWithSuffix(amount.details.payer, amount.details.payout, amount.details.reference, getResources())));
                     }
                     if (amount.deliveryCost != null) {
-                        rows.add(new SummaryRow(resources.deliveryCostLabel(), getTypography().format(amount.deliveryCost)));
+                        rows.add(new SummaryRow(resources.deliveryCostLabel(), getTypography().formatMeasure(amount.deliveryCost)));
                     }
                     if (amount.amount != null) {
-                        // The value joins two formats: cost text A and index text B give "A (B)".
-                        String discount = getTypography().format(amount.amount.index);
-                        rows.add(new SummaryRow(resources.amountLabel(), getIcons().format(amount.amount.cost) + " (" + discount + ")"));
+                        // The value joins two formats: cost text A and rate text B give "A (B)".
+                        String discount = getIcons().formatPercent(amount.amount.rate);
+                        rows.add(new SummaryRow(resources.amountLabel(), getTypography().formatMeasure(amount.amount.cost) + " (" + discount + ")"));
                     }
                     if (amount.isChangeable) {
                         // This row has a label only; its value is null.
@@ -199,15 +199,15 @@ public final class PaymentPresenter extends BasePresenter {
                     }
                 }
                 if (amount.discount != null) {
-                    rows.add(new SummaryRow(repository.discountLabel(), getTypography().format(amount.discount)));
+                    rows.add(new SummaryRow(repository.discountLabel(), getTypography().formatMeasure(amount.discount)));
                 }
                 if (amount.extraCost != null) {
-                    rows.add(new SummaryRow(resources.extraCostLabel(), getTypography().format(amount.extraCost)));
+                    rows.add(new SummaryRow(resources.extraCostLabel(), getTypography().formatMeasure(amount.extraCost)));
                 }
                 for (Pair costItem : amount.costItems) {
                     String costTitle;
                     // Ordinal 2 and any unknown item share the generic other label.
-                    switch (((CostItem) costItem.first).ordinal()) {
+                    switch (((CostItem) costItem.value).ordinal()) {
                         case 0:
                             costTitle = resources.passengerCostLabel();
                             break;
@@ -227,7 +227,7 @@ public final class PaymentPresenter extends BasePresenter {
                             costTitle = resources.otherLabel();
                             break;
                     }
-                    rows.add(new SummaryRow(costTitle, getTypography().format((Money) costItem.second)));
+                    rows.add(new SummaryRow(costTitle, getTypography().formatMeasure((Money) costItem.second)));
                 }
                 ((PaymentViewModel) model).items.updateItems(rows);
                 break;
@@ -258,7 +258,7 @@ public final class PaymentPresenter extends BasePresenter {
                 break;
             }
             case 14: {
-                CheckoutAction.PaymentOption paymentOption = (CheckoutAction.PaymentOption) checkoutAction.payload;
+                CheckoutAction.PaymentMethod paymentOption = (CheckoutAction.PaymentMethod) checkoutAction.payload;
                 String paymentMethodValue = null;
                 if (paymentOption != null) {
                     switch (paymentOption.ordinal()) {
@@ -314,7 +314,7 @@ public final class PaymentPresenter extends BasePresenter {
                             break;
                     }
                 }
-                ((PaymentViewModel) model).methodIcon.setValue(paymentMethodIcon);
+                ((PaymentViewModel) model).methodIcon.setValue((app.task.Task) paymentMethodIcon);
                 ((PaymentViewModel) model).methodIcon.setVisible(paymentMethodIcon != null);
                 break;
             }
@@ -363,7 +363,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // whose status ordinal is 2.
                 boolean isPaymentMode = payload.payoutInfo == OrderStatus.PAYMENT;
                 ((PaymentViewModel) model).discountVisible.setVisible(isPaymentMode);
-                ((PaymentViewModel) model).tipVisible.setVisible(isPaymentMode && payload.receipt != null && payload.receipt.status.ordinal() == 2);
+                ((PaymentViewModel) model).tipVisible.setVisible(isPaymentMode && payload.receipt != null && payload.receipt.paymentStatus.ordinal() == 2);
                 break;
             }
             default:

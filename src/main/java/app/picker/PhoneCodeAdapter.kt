@@ -12,9 +12,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.core.StringUtils
 import java.util.LinkedList
-import strings.StringChecks
 import sa.com.rodud.driver.R
-import util.PhoneUtils.PhoneCode
+import app.driver.PhoneCodeRepository.PhoneCode
 
 class PhoneCodeAdapter(
     context: Context,
@@ -33,9 +32,9 @@ class PhoneCodeAdapter(
             val view = inflater.inflate(R.layout.region_picker_list_item, null)
             val holder = CodeHolder(
                 phoneCode = getItem(position) as PhoneCode,
-                flagView = view.findViewById(R.id.region_picker_list_item_flag),
-                nameView = view.findViewById(R.id.region_picker_list_item_country_name),
-                codeView = view.findViewById(R.id.region_picker_list_item_code),
+                flagView = view.findViewById<ImageView>(R.id.region_picker_list_item_flag)!!,
+                nameView = view.findViewById<TextView>(R.id.region_picker_list_item_country_name)!!,
+                codeView = view.findViewById<TextView>(R.id.region_picker_list_item_code)!!,
             )
             view.apply {
                 // The holder is stored on the view so that recycled rows skip the findViewById
@@ -43,10 +42,10 @@ class PhoneCodeAdapter(
                 tag = holder
                 holder.apply {
                     phoneCode = getItem(position) as PhoneCode
-                    flagView.setImageResource(phoneCode.priority)
-                    nameView.text = phoneCode.countryDisplayName
+                    flagView.setImageResource(phoneCode.format.result as Int)
+                    nameView.text = phoneCode.name
                     codeView.text =
-                        if (showCode) phoneCode.dialString
+                        if (showCode) phoneCode.dialCode
                         else ""
                     nameView.typeface =
                         if (selectedPosition == codes.indexOf(phoneCode)) Typeface.DEFAULT_BOLD
@@ -58,10 +57,10 @@ class PhoneCodeAdapter(
             val holder = convertView.tag as CodeHolder
             holder.apply {
                 phoneCode = getItem(position) as PhoneCode
-                flagView.setImageResource(phoneCode.priority)
-                nameView.text = phoneCode.countryDisplayName
+                flagView.setImageResource(phoneCode.format.result as Int)
+                nameView.text = phoneCode.name
                 codeView.text =
-                    if (showCode) phoneCode.dialString
+                    if (showCode) phoneCode.dialCode
                     else ""
                 nameView.typeface =
                     if (selectedPosition == codes.indexOf(phoneCode)) Typeface.DEFAULT_BOLD
@@ -84,16 +83,16 @@ class PhoneCodeAdapter(
 
     inner class PhoneCodeFilter(val originalCodes: List<PhoneCode>): Filter() {
         override fun performFiltering(constraint: CharSequence) = FilterResults().apply {
-            // The plus sign is stripped, so typing "+12" searches for "12" and matches the numeric
-            // countryCode.
-            count = StringChecks.replace(constraint.toString(), "+", "")
+            // The plus sign is stripped, so typing "+12" searches for "12" and matches the dial
+            // code.
+            count = constraint.toString().replace("+", "")
                 .lowercase()
-                .run(StringUtils::emptyToNull)
+                .run(StringUtils::trimToNull)
                 ?.let { search ->
                     LinkedList<PhoneCode>().apply {
                         originalCodes.forEach { code ->
-                            val numMatch = StringChecks.contains(code.countryCode.toString().lowercase(), search)
-                            val nameMatch = StringChecks.contains(code.countryDisplayName.lowercase(), search)
+                            val numMatch = code.dialCode.lowercase().contains(search)
+                            val nameMatch = code.name.lowercase().contains(search)
                             if (numMatch || nameMatch) add(code)
                         }
                     }

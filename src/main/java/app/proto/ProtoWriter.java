@@ -10,7 +10,7 @@ import android.util.Log;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.LatLng;
 
-import analytics.AnalyticsBridge;
+import app.bridge.AnalyticsBridge;
 
 import apicall.ClientCall;
 
@@ -545,7 +545,7 @@ public final class ProtoWriter implements DataEncoder, ClientCall, CompletionCal
 
     @Override
     public final void logEvent(Bundle bundle) {
-        ((AnalyticsBridge) this.target).logEvent("clx", "_ae", bundle);
+        ((AnalyticsBridge) this.target).forwardEvent("clx", "_ae", bundle);
     }
 
     /**

@@ -17,8 +17,8 @@ public final class RestrictionItem implements ItemProvider.Item {
     public static final app.restriction.RestrictionItem.Companion companion = new app.restriction.RestrictionItem.Companion();
 
     @Override
-    public boolean isResolved() {
-        // The same preferences file is used for the write in disableRestriction. A missing key
+    public boolean isEnabled() {
+        // The same preferences file is used for the write in select. A missing key
         // reads as unresolved.
         SharedPreferences sharedPref = this.context
                 .getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", Context.MODE_PRIVATE);
@@ -26,7 +26,7 @@ public final class RestrictionItem implements ItemProvider.Item {
     }
 
     @Override
-    public void disableRestriction() {
+    public void select() {
         // Asks the type's provider again for the intent. A null result skips opening settings.
         Intent intent = (Intent) this.type.intentProvider.invoke(this.context, this.deviceInfo);
         if (intent != null) {
@@ -40,7 +40,7 @@ public final class RestrictionItem implements ItemProvider.Item {
     }
 
     @Override
-    public String getLabel() {
+    public String getTitle() {
         return this.type.title.invoke(this.context);
     }
 

@@ -38,14 +38,14 @@ public final class RestrictionProvider extends ItemProvider {
         };
         RestrictionItem.RestrictionType type = RestrictionItem.RestrictionType.POWER_SAVE;
         // Throws if the registry is unset. A null current helper only skips the item.
-        Objects.requireNonNull(OptimizationHelper.registry);
-        OptimizationHelper deviceInfo = OptimizationHelper.Registry.current;
+        Objects.requireNonNull(OptimizationHelper.REGISTRY);
+        OptimizationHelper deviceInfo = OptimizationHelper.Registry.active;
         // Added only when a helper exists and it yields a power-save intent.
         items[1] = deviceInfo != null && PowerSaveIntent.instance.invoke(context, deviceInfo) != null
                 ? new RestrictionItem(context, deviceInfo, type) : null;
         type = RestrictionItem.RestrictionType.AUTO_START;
-        Objects.requireNonNull(OptimizationHelper.registry);
-        deviceInfo = OptimizationHelper.Registry.current;
+        Objects.requireNonNull(OptimizationHelper.REGISTRY);
+        deviceInfo = OptimizationHelper.Registry.active;
         // Added only when a helper exists and it yields a fallback intent.
         items[2] = deviceInfo != null && AutoStartIntent.instance.invoke(context, deviceInfo) != null
                 ? new RestrictionItem(context, deviceInfo, type) : null;

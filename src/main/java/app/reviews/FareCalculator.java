@@ -149,6 +149,18 @@ public final class FareCalculator {
     }
 
     /**
+     * Whether the booking carries surcharges that applyAllSurcharges adds to a price.
+     */
+    public static boolean hasExtraFees(BookingInfo booking) {
+        for(Fee fee : ListUtils2.nullToEmpty(booking.fees)) {
+            if(fee.type == FeeType.ADDITIONAL_ON_TOP || fee.type == FeeType.TRANSACTIONAL) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Throws when the booking tariff rate differs from the quanetro rate, using an exact float
      * comparison.
      */

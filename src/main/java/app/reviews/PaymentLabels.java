@@ -96,7 +96,7 @@ public final class PaymentLabels {
         return (String) getPaymentMethodText.apply(group.jobState);
 
       case 3:
-        return lang.amountLabel(moneyFormatter.format(group.amount));
+        return lang.amountLabel(moneyFormatter.formatMeasure(group.amount));
     }
   }
 }

@@ -286,7 +286,7 @@ public final class AccessorFunction implements Function {
                 return ((OrderView)object).getWaitTime();
             }
             case 28: {
-                return ((OrderView)object).getExtraInfo();
+                return ((OrderView)object).getExtra();
             }
         }
         // Reached by ACCESSOR_29 and by any index the switch does not list.

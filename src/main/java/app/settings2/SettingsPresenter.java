@@ -8,11 +8,14 @@ import app.bubble.DriverServiceActor;
 import app.carphoto.BaseViewPresenter;
 
 import app.di2.AppComponent;
+import app.driver.AppServices;
 import app.di2.ViewState;
 
 import app.binding.RecipientsInteractor;
 
 import io.reactivex.disposables.Disposable;
+
+import java.util.Arrays;
 
 import app.driver.tasks.ProcessorLease;
 
@@ -49,11 +52,20 @@ extends BaseViewPresenter<SettingsView> {
     public final void bindModel(ViewState viewState) {
         // The repository is set only here. SettingsTask kinds 1 and above dereference it, so
         // bindModel must run before any row action fires.
-        this.repository = ((AppComponent)viewState).interactorProvider.get();
+        this.repository = ((AppComponent)viewState).tripProvider.get();
     }
 
     public final void completeLogout() {
-        Session.finish();
+        AppServices.logout();
+    }
+
+    /**
+     * Asks to confirm the logout; only confirmButton goes on (see showDialog).
+     */
+    public final void confirmLogout() {
+        Strings strings = this.getStrings();
+        showConfirmation("confirmLogoutDialog", DialogPresenter.DialogType.ALERT, strings.getLogoutTitle(), strings.getLogoutMessage(),
+                Arrays.asList(confirmButton, cancelButton), cancelButton);
     }
 
     @Override
@@ -62,16 +74,16 @@ extends BaseViewPresenter<SettingsView> {
     }
 
     @Override
-    public final void onUnbind() {
-        super.onUnbind();
+    public final void disposeSubscriptions() {
+        super.disposeSubscriptions();
         // Disposing stops a pending status change from calling completeLogout after the view is
         // unbound.
         DisposableUtils.dispose(this.logoutDisposable);
     }
 
     @Override
-    public final void onBind() {
-        super.onBind();
+    public final void subscribeToView() {
+        super.subscribeToView();
         // The spinner is hidden on every bind. showDialog shows it only while a logout request is
         // running.
         this.binding.progress.setVisible(false);
@@ -113,7 +125,7 @@ extends BaseViewPresenter<SettingsView> {
                 this.binding.logoutAction.setEnabled(false);
                 this.binding.logoutAction.setVisible(false);
                 // Success and error both end in completeLogout.
-                this.logoutDisposable = ((DriverServiceActor)this.getActor()).setStatus(DriverStatus.OFFLINE).subscribe(new ActionConsumer(this, 0), new ActionConsumer(this, 1));
+                this.logoutDisposable = ((DriverServiceActor)this.getActor()).setDriverStatus(DriverStatus.OFFLINE).subscribe(new ActionConsumer(this, 0), new ActionConsumer(this, 1));
             }
         }
     }

@@ -14,8 +14,8 @@ import app.binding.RightToLeftConsumer;
 import app.binding.SetSupplier;
 import app.binding.ValueSupplier;
 
-import models.DriverSettings;
-import models.SettingsEntry;
+import app.protocol.DocumentInfo;
+import app.protocol.User;
 
 import tasks.TaskConsumer;
 import tasks.TaskSupplier;
@@ -49,7 +49,7 @@ public final class SettingsTask implements Runnable {
                 RecipientsInteractor interactor = settingsPresenter.repository;
                 // The driver settings are read when the row is tapped, not when the presenter was
                 // created.
-                DriverSettings driverSettings = ((DriverServiceActor) settingsPresenter.getActor()).driverSettings;
+                User driverSettings = ((DriverServiceActor) settingsPresenter.getActor()).routeState;
                 Disposable[] disposableArray = new Disposable[]{interactor.spawn(settingsPresenter, new ComponentFactory(interactor, driverSettings, 25), new RightToLeftConsumer(interactor, 14)).subscribe()};
                 // The subscription is stored with the presenter's other disposables rather than
                 // dropped, so it can be released along with them.
@@ -80,7 +80,7 @@ public final class SettingsTask implements Runnable {
                 SettingsPresenter settingsPresenter = this.presenter;
                 RecipientsInteractor interactor = settingsPresenter.repository;
                 // The item stream itself is passed to SetSupplier, not a list read now.
-                p_2<List<SettingsEntry>> items = ((DriverServiceActor) settingsPresenter.getActor()).observeItems();
+                p_2<List<DocumentInfo>> items = ((DriverServiceActor) settingsPresenter.getActor()).observeMessages();
                 boolean extraEnabled = settingsPresenter.extraEnabled;
                 Disposable[] disposableArray = new Disposable[]{interactor.spawn(settingsPresenter, new SetSupplier(interactor, items, extraEnabled, 0), new RightToLeftConsumer(interactor, 12)).subscribe()};
                 settingsPresenter.disposables.addAll(disposableArray);

@@ -37,7 +37,7 @@ implements Supplier {
                 // Zero or missing parts are left out. When neither part is positive,
                 // formatOrderFee receives an empty string.
                 if (fixedCost != null && fixedCost.amount > 0L) {
-                    stringBuilder.append(this.presenter.getMoneyFormatter().format(orderFee.fixedCost));
+                    stringBuilder.append(this.presenter.getMeasureFormatter().formatMeasure(orderFee.fixedCost));
                 }
                 Double tripPercent = orderFee.tripPercent;
                 if (tripPercent != null && tripPercent > 0.0) {
@@ -52,10 +52,10 @@ implements Supplier {
                 return this.presenter.getRepository().formatOrderFee(stringBuilder.toString());
             }
             case 1: {
-                return this.presenter.getMoneyFormatter().format(this.detail.subscriptionFee);
+                return this.presenter.getMeasureFormatter().formatMeasure(this.detail.subscriptionFee);
             }
             case 0: 
         }
-        return this.presenter.getRepository().formatOrders(this.presenter.getNumberFormatter().formatCount(this.detail.includedOrders));
+        return this.presenter.getRepository().formatOrders(this.presenter.getNumberFormatter().formatInteger(this.detail.includedOrders));
     }
 }

@@ -36,7 +36,7 @@ extends DialogPresenter {
      * A single label and value line, which InfoRow.bind fills name first, then value.
      */
     public static interface InfoRowView
-    extends ListItem {
+    extends ListItemView {
         public TextView2 name();
 
         public TextView2 value();

@@ -40,7 +40,7 @@ public final class TimeSettingsPresenter extends BasePresenter {
 
     @Override
     public final Observable<TimeSettingCommand> createIntents() {
-        IntentBuilder basePresenter = new IntentBuilder<>(MappingFunction.timeSettingCommandFactory);
+        IntentBuilder basePresenter = new IntentBuilder(MappingFunction.timeSettingCommandFactory);
 
         // Exit and set-time use delayed sources and time edits a direct one. merge combines all
         // three into one intent stream.

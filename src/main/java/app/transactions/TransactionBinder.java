@@ -4,15 +4,14 @@ import app.log.LogHolder;
 import app.core.MoneyUtils;
 import app.core.StringUtils;
 
-import app.dateutils.DateUtils;
+import app.time.DateChecks;
 
 import app.list.model.HeaderBinder;
 import app.list.model.ListItemView;
 import app.list.model.ItemBinder;
 
-import app.format.MoneyFormatter;
+import app.protocol.Money;
 
-import app.messages4.TransactionType;
 
 import app.transactions.TransactionsController.MonthHeader;
 import app.transactions.TransactionsController.TransactionItem;
@@ -67,7 +66,7 @@ public final class TransactionBinder implements HeaderBinder, ItemBinder {
         ValueHolderView monthView = monthHeaderView.monthView();
         // Months of the current year show the month name only, and other years include the year.
         // The two formatters take a Long and a Date respectively.
-        if (DateUtils.isCurrentYear(timeInMillis)) {
+        if (DateChecks.isCurrentYear(timeInMillis)) {
             monthTitle = StringUtils.capitalize(transactionsController.getColors().monthName.format(Long.valueOf(timeInMillis)));
         } else {
             monthTitle = StringUtils.capitalize(transactionsController.getColors().monthYear.format(new Date(timeInMillis)));
@@ -86,30 +85,30 @@ public final class TransactionBinder implements HeaderBinder, ItemBinder {
         Objects.requireNonNull(transactionsController);
         Status2 status2 = Status2.NORMAL;
         Status2 status22 = Status2.ERROR;
-        transactionRowView.titleView().setValue(MoneyFormatter.format(transactionItem.transaction.money, transactionsController.getResources()));
-        transactionRowView.dateView().setValue(transactionsController.getColors().longDateTimeZone.format((Long) transactionItem.transaction.timestamp));
-        // A sign appears only for a non-zero delta: "+" for credit, "-" for any other type.
-        boolean z2 = transactionItem.transaction.delta != 0;
-        if (transactionItem.transaction.type == TransactionType.CREDIT) {
+        transactionRowView.titleView().setValue(transactionsController.getMeasureFormatter().formatMeasure(new Money(transactionItem.transaction.amount, transactionItem.transaction.currency)));
+        transactionRowView.dateView().setValue(transactionsController.getColors().longDateTimeZone.format((Long) transactionItem.transaction.createdAt));
+        // A sign appears only for a non-zero amount: "+" for a credit (a positive amount), "-" for
+        // a debit.
+        boolean z2 = transactionItem.transaction.amount != 0;
+        if (transactionItem.transaction.amount > 0) {
             z = true;
         } else {
             z = false;
         }
         String str = "";
         transactionRowView.signView().setValue(z2 ? z ? "+" : "-" : str);
-        transactionRowView.amountView().setValue(transactionsController.getTypography().format(transactionItem.transaction));
-        // Credit rows get NORMAL status and all other types ERROR, for sign and amount alike, even
-        // when the delta is 0.
+        transactionRowView.amountView().setValue(transactionsController.getTypography().formatMeasure(new Money(transactionItem.transaction.amount, transactionItem.transaction.currency)));
+        // Credit rows get NORMAL status and debits ERROR, for sign and amount alike.
         transactionRowView.signView().setStatus(z ? status2 : status22);
         StatusView amountView = transactionRowView.amountView();
         if (z) {
             status22 = status2;
         }
         amountView.setStatus(status22);
-        transactionRowView.noteView().setValue(transactionItem.transaction.note);
+        transactionRowView.noteView().setValue(transactionItem.transaction.description);
         TextView2 noteView = transactionRowView.noteView();
         // The note is hidden only when null. An empty note stays visible.
-        if (transactionItem.transaction.note != null) {
+        if (transactionItem.transaction.description != null) {
             z = true;
         } else {
             z = false;

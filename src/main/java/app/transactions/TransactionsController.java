@@ -60,7 +60,7 @@ public final class TransactionsController extends BasePresenter {
         }
 
         @Override
-        public final boolean isContentSame(ListItem other) {
+        public final boolean areContentsTheSame(ListItem other) {
             // Currency is compared by reference, so a header is rebound when the controller's
             // currency changes.
             if (other instanceof MonthHeader) {
@@ -70,7 +70,7 @@ public final class TransactionsController extends BasePresenter {
         }
 
         @Override
-        public final boolean isSameItem(ListItem other) {
+        public final boolean areItemsTheSame(ListItem other) {
             // Headers are identified by month key, so a month keeps its section across updates.
             if (other instanceof MonthHeader) {
                 return this.monthKey == ((MonthHeader) other).monthKey;
@@ -92,17 +92,17 @@ public final class TransactionsController extends BasePresenter {
         }
 
         @Override
-        public final boolean isContentSame(ListItem other) {
+        public final boolean areContentsTheSame(ListItem other) {
             // Rows with the same identity are never reported as changed, so they are not rebound
             // on update.
             return true;
         }
 
         @Override
-        public final boolean isSameItem(ListItem other) {
+        public final boolean areItemsTheSame(ListItem other) {
             if (other instanceof TransactionItem) {
                 // Rows are identified by transaction id, and two null ids count as the same row.
-                return Objects.equals(this.transaction.id, ((TransactionItem) other).transaction.id);
+                return Objects.equals(this.transaction.reference, ((TransactionItem) other).transaction.reference);
             }
             return false;
         }
@@ -115,23 +115,23 @@ public final class TransactionsController extends BasePresenter {
 
     @Override
     public final Observable<TransactionCommand> createIntents() {
-        BaseScreenPresenter.IntentBuilder intentBuilder = new BaseScreenPresenter.IntentBuilder<>(ItemFactory.PICKER_FACTORY);
+        BaseScreenPresenter.IntentBuilder intentBuilder = new IntentBuilder(ItemFactory.PICKER_FACTORY);
         // A header click produces EXIT. A row click produces SHOW_TRANSACTION_DETAILS mapped from
         // the item, and show-more produces SHOW_MORE.
-        intentBuilder.addDelayedSource(((TransactionsBindings) this.bindings).headerBinder, TransactionCommandType.EXIT);
-        intentBuilder.addMappedSource(((TransactionsBindings) this.bindings).listBinder.transactionClicks, TransactionCommandType.SHOW_TRANSACTION_DETAILS, ViewStateMapper.itemSource);
-        intentBuilder.addMappedSource(((TransactionsBindings) this.bindings).listBinder.showMoreClicks, TransactionCommandType.SHOW_MORE, ViewStateMapper.noOp);
+        intentBuilder.addDelayedSource(((TransactionsBindings) this.model).headerBinder, TransactionCommandType.EXIT);
+        intentBuilder.addMappedSource(((TransactionsBindings) this.model).listBinder.itemClicks, TransactionCommandType.SHOW_TRANSACTION_DETAILS, ViewStateMapper.itemSource);
+        intentBuilder.addMappedSource(((TransactionsBindings) this.model).listBinder.moreClicks, TransactionCommandType.SHOW_MORE, ViewStateMapper.noOp);
         return intentBuilder.merge();
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void accept(Action action) {
         TransactionsAction transactionsAction = (TransactionsAction) action;
         // Cases follow the TransactionsCommand constant order. By payload, 0 toggles the progress
         // control, 1 stores the currency and 2 rebuilds the sections.
         switch (((TransactionsCommand) transactionsAction.type).ordinal()) {
             case 0:
-                ((TransactionsBindings) this.bindings).itemBinder.setVisible((Boolean) transactionsAction.payload);
+                ((TransactionsBindings) this.model).itemBinder.setVisible((Boolean) transactionsAction.payload);
                 return;
             case 1:
                 this.currency = (Currency) transactionsAction.payload;
@@ -145,7 +145,7 @@ public final class TransactionsController extends BasePresenter {
                     MonthHeader monthHeader = new MonthHeader((Long) entry.getKey(), this.currency);
                     arrayList.add(new KeyValuePair(monthHeader, ListUtils.mapList((Collection) entry.getValue(), ViewStateMapper.itemWrapper)));
                 }
-                ((TransactionsBindings) this.bindings).listBinder.updateSections(arrayList);
+                ((TransactionsBindings) this.model).listBinder.updateSections(arrayList);
                 return;
             default:
                 return;
@@ -154,8 +154,8 @@ public final class TransactionsController extends BasePresenter {
 
     public TransactionsController(Dependencies dependencies) {
         super(dependencies);
-        ((TransactionsBindings) this.bindings).itemBinder.setVisible(false);
-        ((TransactionsBindings) this.bindings).listBinder.setHeaderProvider(new TransactionBinder(this));
-        ((TransactionsBindings) this.bindings).listBinder.setItemProvider(new TransactionBinder(this));
+        ((TransactionsBindings) this.model).itemBinder.setVisible(false);
+        ((TransactionsBindings) this.model).listBinder.setHeaderProvider(new TransactionBinder(this));
+        ((TransactionsBindings) this.model).listBinder.setItemProvider(new TransactionBinder(this));
     }
 }

@@ -15,7 +15,7 @@ import app.log.LogHolder;
 import app.core.ListUtils2;
 
 import app.di2.AppComponent;
-import app.di2.AppComponentImpl;
+import app.di2.ViewState;
 
 import app.driver.tasks.ProcessorLease;
 
@@ -29,7 +29,7 @@ import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 
-import app.messages4.GenerationRequest;
+import app.protocol.WalletTransactionsRequest;
 import app.messages4.UpdateWalletTransactionsOld;
 import app.messages4.WalletTransaction;
 
@@ -93,7 +93,7 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
 
     public TransactionsPresenter(ProcessorLease<DriverServiceActor, BubbleView> lease) {
         super(lease);
-        this.itemFactory = ItemFactory.TRANSACTIONS_FACTORY;
+        this.actionFactory = ItemFactory.SELECT_FACTORY;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
                 Disposable subscription = this.loadSubscription;
                 // Skip when a load is already running, when generation 0 (the oldest reachable)
                 // has been loaded, or when no view is attached.
-                if ((subscription == null || subscription.isDisposed()) && this.currentGeneration > 0 && isViewAttached()) {
+                if ((subscription == null || subscription.isDisposed()) && this.currentGeneration > 0 && getView() != null) {
                     DriverServiceActor driverServiceActor = (DriverServiceActor) getActor();
                     // Decremented before reading. A current generation of 5 loads 4, and the next
                     // call loads 3.
@@ -124,7 +124,7 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
                     Objects.requireNonNull(transactionStorage);
                     Maybe source;
                     if (j < 0) {
-                        source = Maybe.l();
+                        source = Maybe.empty();
                     } else {
                         List list = transactionStorage.transactions;
                         // The in-memory list is reused only when its first entry belongs to
@@ -144,22 +144,22 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
                             }
                             // A missing stored message also falls through to the request below.
                             if (list2 != null) {
-                                source = Maybe.r(list2);
+                                source = Maybe.just(list2);
                             } else {
                                 MessageActor messageActor = transactionStorage.owner;
                                 Objects.requireNonNull(messageActor);
-                                Maybe sendRequestForResultMaybe = messageActor.sendRequestForResultMaybe(new GenerationRequest(Long.valueOf(j)));
+                                Maybe sendRequestForResultMaybe = messageActor.sendRequestForResultMaybe(generationRequest(j));
                                 RxOperators rxOperators = RxOperators.LIST_TO_SINGLE;
                                 Objects.requireNonNull(sendRequestForResultMaybe);
-                                source = RxJavaPlugins.onAssembly(new n_2(sendRequestForResultMaybe, rxOperators)).k(new ActionHandler(transactionStorage, 26));
+                                source = RxJavaPlugins.onAssembly(new n_2(sendRequestForResultMaybe, rxOperators)).doOnSuccess(new ActionHandler(transactionStorage, 26));
                             }
                         } else {
-                            source = Maybe.r(transactionStorage.transactions);
+                            source = Maybe.just(transactionStorage.transactions);
                         }
                     }
                     // The consumer with id 1 shows progress when the load is subscribed to. The
                     // consumer with id 2 merges the result into the month map.
-                    Maybe j2 = source.j(new TransactionsConsumer(this, 1));
+                    Maybe j2 = source.doOnSubscribe(new TransactionsConsumer(this, 1));
                     TaskRunnable taskRunnable = new TaskRunnable(this, 15);
                     Objects.requireNonNull(j2);
                     this.loadSubscription = RxJavaPlugins.onAssembly(new g_2(j2, taskRunnable)).subscribe(new TransactionsConsumer(this, 2));
@@ -169,6 +169,15 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
             default:
                 return;
         }
+    }
+
+    /**
+     * The request for one older generation of the wallet's transactions.
+     */
+    public static WalletTransactionsRequest generationRequest(long generation) {
+        WalletTransactionsRequest request = new WalletTransactionsRequest();
+        request.generation = generation;
+        return request;
     }
 
     @Override
@@ -201,8 +210,8 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
     }
 
     @Override
-    public final void inject(AppComponent component) {
-        RecipientsInteractor recipientsInteractor = ((AppComponentImpl) component).recipientsInteractorProvider.get();
+    public final void bindModel(ViewState component) {
+        RecipientsInteractor recipientsInteractor = ((AppComponent) component).tripProvider.get();
     }
 
     /**
@@ -212,7 +221,7 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
     public final void groupByMonth(List<WalletTransaction> list) {
         if (list != null) {
             for (WalletTransaction walletTransaction : list) {
-                long longValue = ((Long) walletTransaction.timestamp).longValue();
+                long longValue = ((Long) walletTransaction.createdAt).longValue();
                 Logger logger = LogHolder.log;
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(new Date(longValue));

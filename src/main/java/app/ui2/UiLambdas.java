@@ -4,6 +4,7 @@ import app.inappmessaging.MessageActor;
 import app.protocol.UpdateAccountResult;
 import app.protocol.UpdateAccountResponse;
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
@@ -14,7 +15,7 @@ import io.reactivex.functions.Predicate;
 public final class UiLambdas implements Function<Object, Object>, Predicate<Object> {
     /** Completes quietly on a reset connection. */
     public static final UiLambdas ACCOUNT_ERROR_MAPPER = new UiLambdas(0);
-    /** Passes profile responses whose result is not UPDATED. */
+    /** Passes on (as a Maybe) the update responses whose result is not UPDATED. */
     public static final UiLambdas PROFILE_FILTER = new UiLambdas(1);
     /** A profile response's result. */
     public static final UiLambdas PROFILE_MAPPER = new UiLambdas(2);
@@ -32,6 +33,8 @@ public final class UiLambdas implements Function<Object, Object>, Predicate<Obje
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 1:
+                return ((UpdateAccountResponse) value).result != UpdateAccountResult.UPDATED ? Maybe.just(value) : Maybe.empty();
             case 2:
                 return ((UpdateAccountResponse) value).result;
             default:
@@ -41,11 +44,6 @@ public final class UiLambdas implements Function<Object, Object>, Predicate<Obje
 
     @Override
     public final boolean test(Object value) {
-        switch (kind) {
-            case 1:
-                return ((UpdateAccountResponse) value).result != UpdateAccountResult.UPDATED;
-            default:
-                return value == MessageActor.resetError;
-        }
+        return value == MessageActor.resetError;
     }
 }

@@ -128,7 +128,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
 
                         // Over the store limit no record is saved; the resulting error reaches
                         // ThrowableLogger.
-                        if (holder_agent.store.countMessages(customerId) < maxMessagePerChat) {
+                        if (holder_agent.store.countUnread(customerId) < maxMessagePerChat) {
 
                             EntityRecord message = new EntityRecord(
                                     Long.valueOf(holder_agent.session.currentTime()),
@@ -140,9 +140,9 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
 
                             // Saved before the send request is built, so the record is stored
                             // whatever the send outcome.
-                            holder_agent.store.save(message);
+                            holder_agent.store.insertItem(message);
 
-                            Single request = holder_agent.store.send(message);
+                            Single request = holder_agent.store.loadItem(message);
 
                             // The request is wrapped with OrderActionConsumer for the same
                             // message, kind 0 then kind 1.
@@ -202,7 +202,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
 
         // The live subscription is made before the stored messages are read. A record seen by both
         // paths lands in the set once if the two are equal.
-        Observable newMessages = chatUseCase.store.observeMessages(customerId);
+        Observable newMessages = chatUseCase.store.findItem(customerId);
 
         subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.i_2<>(
                         newMessages, new ChatConsumer(this, 0), io.reactivex.internal.functions.a_2.d))
@@ -214,7 +214,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
 
         Account2 customerId1 = this.customerId;
 
-        Collection<EntityRecord> orderMessages = storedUseCase.store.getMessages(customerId1);
+        Collection<EntityRecord> orderMessages = storedUseCase.store.listItems(customerId1);
 
         this.messages.addAll(orderMessages);
 
@@ -252,7 +252,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
         OrderSessionHolder dataBundle = this.chatUseCase;
         Account2 orderId = this.customerId;
         long j = this.lastMessageTime;
-        dataBundle.store.setLastReadTime(orderId, j);
+        dataBundle.store.setLastRead(orderId, j);
 
     }
 }

@@ -5,7 +5,7 @@ import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.command.TimeVerificationCommand;
 import app.dialog.MappingFunction;
-import app.navigation.NavigatorActions;
+import app.listeners.ActionConsumer;
 import app.presenter.BaseScreenPresenter;
 import app.presenter3.BasePresenter;
 import app.binding3.IdentityBinding;
@@ -104,7 +104,7 @@ public final class TimeSettingsMediator extends BasePresenter {
                 break;
             }
             case OPEN_TIME_SETTINGS:
-                getNavigator().ifPresent(NavigatorActions.OPEN_TIME_SETTINGS);
+                findView().ifPresent(ActionConsumer.PROFILE_LOAD);
                 break;
         }
     }

@@ -1,12 +1,10 @@
 package profile.delete;
 
-import app.account.DeleteProfileEvent;
 import app.binding3.IdentityBinding;
 import app.dialog.MappingFunction;
 import app.dialog3.DeleteProfileDialog;
 import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
-import app.presenter.Intents;
 import app.presenter3.BasePresenter;
 import app.protocol.ActiveOrdersFlag;
 import app.ui2.DialogPresenter;
@@ -27,7 +25,7 @@ public final class DeleteProfilePresenter extends BasePresenter {
         // onNext hits a null field.
         deletedSubject = new d_2<>();
 
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(MappingFunction.IDENTITY);
+        IntentBuilder builder = new IntentBuilder(MappingFunction.deleteProfileDialogFactory);
         builder.addDelayedSource(((DeleteProfileState) model).deleteButton, DeleteProfileDialog.Action.DELETE_PROFILE);
         builder.addDelayedSource(((DeleteProfileState) model).exitButton, DeleteProfileDialog.Action.EXIT);
         builder.addIntent(deletedSubject);
@@ -36,11 +34,11 @@ public final class DeleteProfilePresenter extends BasePresenter {
 
     @Override
     public final void accept(Action action) {
-        Action deleteProfileEvent = (DeleteProfileEvent) action;
+        Action deleteProfileEvent = (profile.state.DeleteProfileState) action;
         Object payload = deleteProfileEvent.payload;
-        int ordinal = ((DeleteProfileEvent.Type) deleteProfileEvent.type).ordinal();
+        int ordinal = ((profile.state.DeleteProfileState.DeleteProfileAction) deleteProfileEvent.type).ordinal();
 
-        // Routing depends on DeleteProfileEvent.Type ordinals; other values do nothing.
+        // Routing depends on DeleteProfileState.DeleteProfileAction ordinals; other values do nothing.
         switch (ordinal) {
 
             case 1:
@@ -52,7 +50,7 @@ public final class DeleteProfilePresenter extends BasePresenter {
 
                 // This tag must match the literal checked in showDialog for the follow-up event to
                 // be emitted.
-                showAlert("DELETE_PROFILE_FAILURE_TAG", DialogPresenter.DialogType.ALERT,
+                showOperations("DELETE_PROFILE_FAILURE_TAG", DialogPresenter.DialogType.ALERT,
                         getResources().getFailureTitle(), message,
                         Collections.singletonList(new DialogPresenter.DialogRequest(getResources().getOkLabel(),
                                 DialogPresenter.ButtonStyle.PRIMARY)), null);
@@ -68,7 +66,7 @@ public final class DeleteProfilePresenter extends BasePresenter {
     @Override
     public final void showDialog(String tag, DialogPresenter.DialogRequest dialogRequest,
                                  DialogPresenter.DialogCallbacks dialogCallbacks) {
-        dialogPresenter.show(tag, dialogRequest);
+        super.showDialog(tag, dialogRequest, dialogCallbacks);
 
         // After the failure alert is shown, an event is pushed into the intent stream; other tags
         // only show the dialog.
@@ -81,8 +79,8 @@ public final class DeleteProfilePresenter extends BasePresenter {
         // Labels are set once here and the confirmation starts hidden.
         super(deps);
 
-        ((DeleteProfileState) model).deleteButton.setText(getResources().getDeleteLabel());
-        ((DeleteProfileState) model).exitButton.setText(getResources().getSecondaryLabel());
+        ((DeleteProfileState) model).deleteButton.setValue(getResources().getDeleteLabel());
+        ((DeleteProfileState) model).exitButton.setValue(getResources().getSecondaryLabel());
         ((DeleteProfileState) model).deleteConfirmation.setVisible(false);
     }
 

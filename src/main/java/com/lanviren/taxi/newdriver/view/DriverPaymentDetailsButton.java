@@ -17,7 +17,7 @@ import ui.events.DebouncedClickListener;
 /**
  * Toggle for showing payment details, drawn as a flipping arrow. Clicks come from the arrow view.
  */
-class DriverPaymentDetailsButton extends ToggleField<View> {
+public class DriverPaymentDetailsButton extends ToggleField<View> {
     private final ImageView arrowView;
 
     DriverPaymentDetailsButton(DriverPaymentActivity activity) {

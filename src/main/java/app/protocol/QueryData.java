@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * The data a QueryResponse carries.
+ */
+public class QueryData {
+}

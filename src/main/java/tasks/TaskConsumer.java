@@ -1,0 +1,26 @@
+package tasks;
+
+import app.actors2.ActorSpawner;
+import app.binding.RecipientsInteractor;
+import app.bubble.BubbleView;
+import app.ui2.DialogPresenter;
+
+/**
+ * Shows the screen a settings row opened, given its id. Kind 0 (delete profile) slides it in from
+ * the right, as the profile screen's other rows do.
+ */
+public final class TaskConsumer implements j$.util.function.Consumer {
+    public final RecipientsInteractor owner;
+    public final int kind;
+
+    public TaskConsumer(RecipientsInteractor owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        ActorSpawner spawner = owner;
+        ((BubbleView) spawner.childManager).presentWithTransition((Integer) obj, DialogPresenter.TransitionType.RIGHT_TO_LEFT);
+    }
+}
