@@ -265,7 +265,7 @@ public final class ObjectDispatchConsumer implements Consumer {
                 return;
             case 23:
                 EmailData contactDetails = (EmailData) this.target;
-                ((MenuView) obj).setContacts(contactDetails.first, contactDetails.second, contactDetails.third);
+                ((MenuView) obj).showAlert(contactDetails.first, contactDetails.second, contactDetails.third);
                 return;
             case 24:
                 ProfilePresenter profilePresenter = (ProfilePresenter) this.target;

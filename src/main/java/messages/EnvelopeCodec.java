@@ -120,6 +120,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(OrderExtras.class);
         messageClasses.add(RouteResponse.class);
         messageClasses.add(AddressRequest.class);
+        messageClasses.add(ChatInfo.class);
         messageClasses.add(UpdateOrderStatusMessage.class);
         messageClasses.add(UpdateOrderStatusRequest.class);
         messageClasses.add(UpdateOrderStatusResponse.class);
@@ -268,6 +269,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(544, new OrderExtras.Factory());
         factories.put(545, new RouteResponse.Factory());
         factories.put(546, new AddressRequest.Factory());
+        factories.put(547, new ChatInfo.Factory());
         factories.put(602, new UpdateOrderStatusMessage.UpdateOrderStatusMessageFactory());
         factories.put(603, new UpdateOrderStatusRequest.UpdateOrderStatusRequestFactory());
         factories.put(604, new UpdateOrderStatusResponse.Factory());

@@ -28,10 +28,10 @@ public final class StreamMapper implements GeocodeService {
         // Fails with NullPointerException right away if no presenter was given.
         Objects.requireNonNull(presenter);
         GeocodeRequest request = new GeocodeRequest(point);
-        m_2 localeCache = presenter.localeCache;
+        m_2 localeCache = presenter.progressHelper;
         CoreLocale locale = (CoreLocale) localeCache.q;
         // The locale held in the cache is used when it is not null.
-        request.locale = (locale == null ? localeCache.s() : locale).code();
-        return presenter.fetchGeocode(request).o(FunctionSwitch.GROUP_FILTER);
+        request.locale = (locale == null ? localeCache.s() : locale).toLocaleTag();
+        return io.reactivex.k_2.from(((io.reactivex.Maybe) presenter.sendRequestForResultMaybe(request)).flatMap(FunctionSwitch.GROUP_FILTER));
     }
 }

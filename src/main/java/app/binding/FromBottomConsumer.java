@@ -81,7 +81,7 @@ public final class FromBottomConsumer implements j$.util.function.Consumer{
 			case 7: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.showBubbleWithTransition(arg,DialogPresenter.TransitionType.FROM_BOTTOM);
+				presenter.pushWithTransition(arg,DialogPresenter.TransitionType.FROM_BOTTOM);
 				break;
 			}
 			case 8: {
@@ -93,7 +93,7 @@ public final class FromBottomConsumer implements j$.util.function.Consumer{
 			case 9: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.refreshBubble(arg);
+				presenter.removeScreen(arg);
 				break;
 			}
 			case 10: {

@@ -26,9 +26,9 @@ public final class LeftToRightPresenter extends BaseDocumentsPresenter<Documents
 	@Override
 	public void bindModel(ViewState viewState) {
 		// The view state must be an AppComponent, or binding throws ClassCastException. Each bind
-		// fetches the uploader from tripProvider again.
+		// fetches the interactor from tripProvider again.
 		AppComponent appComponent = (AppComponent) viewState;
-		imageUploader = appComponent.tripProvider.get();
+		recipientsInteractor = appComponent.tripProvider.get();
 	}
 
 }

@@ -117,7 +117,7 @@ public final class RightToLeftConsumer implements j$.util.function.Consumer{
 			case 12: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.transitionBubbleOut(arg,DialogPresenter.TransitionType.RIGHT_TO_LEFT);
+				presenter.dismissWithTransition(arg,DialogPresenter.TransitionType.RIGHT_TO_LEFT);
 				break;
 			}
 			case 13: {
@@ -129,7 +129,7 @@ public final class RightToLeftConsumer implements j$.util.function.Consumer{
 			case 14: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.switchBubbleWithTransition(arg,DialogPresenter.TransitionType.RIGHT_TO_LEFT);
+				presenter.switchTo(arg,DialogPresenter.TransitionType.RIGHT_TO_LEFT);
 				break;
 			}
 			case 15: {
@@ -147,7 +147,7 @@ public final class RightToLeftConsumer implements j$.util.function.Consumer{
 			case 17: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.onOfferHandled(arg);
+				presenter.showProgress(arg);
 				break;
 			}
 			case 18: {
@@ -178,13 +178,13 @@ public final class RightToLeftConsumer implements j$.util.function.Consumer{
 			case 22: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.onOfferDismissed(arg);
+				presenter.onOfferOpened(arg);
 				break;
 			}
 			case 23: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.onOfferCleared(arg);
+				presenter.navigate(arg);
 				break;
 			}
 			case 24: {
@@ -214,7 +214,7 @@ public final class RightToLeftConsumer implements j$.util.function.Consumer{
 			case 28: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.transitionBubbleIn(arg,DialogPresenter.TransitionType.RIGHT_TO_LEFT);
+				presenter.showDialog(arg,DialogPresenter.TransitionType.RIGHT_TO_LEFT);
 				break;
 			}
 			default: {

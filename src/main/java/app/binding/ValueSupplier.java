@@ -44,9 +44,9 @@ public final class ValueSupplier implements j$.util.function.Supplier{
 				final BaseStep step = (ProfileStep)source;
 				final boolean flag = this.flag;
 				final BaseController controller = step.controller;
-				// The actor lease is read through clientProcessor.context, so the step's
-				// controller must have a processor when get runs.
-				return (Object)(new ProfileSelectController<>(controller.factory,controller.clientProcessor.context.actorLease,flag));
+				// The profiles are read from the session's auth token, so the step's controller
+				// must have a processor when get runs.
+				return (Object)(new ProfileSelectController<>(controller.processorFactory,controller.clientProcessor.locationSession.authToken,flag));
 			}
 		}
 	}

@@ -44,16 +44,16 @@ public final class ViewSupplier implements j$.util.function.Supplier{
 			}
 			case 2: {
 				final ActorSpawner spawner = owner;
-				// The ScheduledOrderTracker is used as a RideSession to read the chat id, the
-				// driver name and the passenger state.
+				// The ScheduledOrderTracker is used as a RideSession to read the order (chat) id, the
+				// order's phone and the passenger state.
 				final RideSession ride = view;
 				Object session;
 				ViewSpec spec;
-				// The chat title is the passenger spec's title. It is null when the state value or
+				// The recipient is the passenger spec's id. It is null when the state value or
 				// its passenger is null, and a non-null state value must be a PassengerSession.
-				final BaseController controller = new ChatPresenter(spawner.actorFactory,ride.getChatId(),
-						(spec = (session = ride.stateHolder.value) == null ? null : ((PassengerSession)session).passenger) != null ? spec.title : null,
-						ride.getDriverName());
+				final BaseController controller = new ChatPresenter(spawner.actorFactory,ride.getId(),
+						(spec = (session = ride.stateHolder.message) == null ? null : ((PassengerSession)session).passenger) != null ? spec.id : null,
+						ride.getRide().phone);
 				controller.navigationDirection = DialogPresenter.TransitionType.TO_BOTTOM;
 				return (Object)(controller);
 			}

@@ -8,7 +8,7 @@ import app.dialog.UserInfoController;
 import app.media.MediaControls;
 import app.loginflow.contract.Action;
 import app.screen.LicenseAction;
-import app.listeners.EventObserver;
+import app.listeners.ActionHandler;
 import app.core.StringUtils;
 import app.onboarding.steps.EventFilter;
 import io.reactivex.disposables.Disposable;
@@ -165,7 +165,7 @@ public final class LicenseEditPresenter extends UserInfoController<DriverService
         io.reactivex.subjects.a_2 events = getActor().stateSubject;
         EventFilter filter = new EventFilter(this, 22);
         added[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(events, filter))
-                .subscribe(new EventObserver(this, 27));
+                .subscribe(new ActionHandler(this, 27));
         // Kept in disposables so it is released together with the presenter's other subscriptions.
         disposables.addAll(added);
     }

@@ -125,7 +125,7 @@ public abstract class BaseVerificationPresenter<
                 new io.reactivex.internal.operators.maybe.n_2(profileUpdate, combiner))
             .switchIfEmpty(accountUpdate == null ? Maybe.empty() : accountUpdate)
             .cache();
-    Maybe started = result.j(new ResultConsumer(this, 1));
+    Maybe started = result.doOnSubscribe(new ResultConsumer(this, 1));
     PresenterCallback callback = new PresenterCallback(this, 4);
     Objects.requireNonNull(started);
     // The subscription is kept so the next call and disposeSubscriptions can cancel it.

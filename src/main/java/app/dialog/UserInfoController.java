@@ -553,8 +553,8 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                             st.imageUrl = original.imageUrl;
                             st.phone = original.phone;
                             st.email = original.email;
-                            st.phoneVerified = original.phoneVerified;
-                            st.emailVerified = original.emailVerified;
+                            st.obsoletePhoneVerified = original.obsoletePhoneVerified;
+                            st.obsoleteEmailVerified = original.obsoleteEmailVerified;
                         } else {
                             st = new User();
                         }

@@ -29,10 +29,10 @@ public final class OrderRunnable implements Runnable {
                 break;
             case 2: {
                 DriverMainScreen driverMainScreen = this.screen;
-                // Both fields are set before applyDialogStyle so it runs with the new values.
-                driverMainScreen.dialogMode = 2;
-                driverMainScreen.dialogStyle = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
-                driverMainScreen.applyDialogStyle();
+                // The result and the transition are set before the screen finishes with them.
+                driverMainScreen.state = 2;
+                driverMainScreen.defaultDirection = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
+                driverMainScreen.onShow();
                 break;
             }
             case 3: {

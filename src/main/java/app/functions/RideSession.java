@@ -129,7 +129,7 @@ public abstract class RideSession<T> extends RideViewModel<T> {
             }
             // For example, fixed segments of 300 and 200 plus 450 calculated for the rest give a
             // fare of 950.
-            fare = MoneyUtils.add(fixedPart, FareCalculator.calculate(booking, currency, remaining, firstFixed != 0));
+            fare = MoneyUtils.add(fixedPart, FareCalculator.calculateQuanetroFare(booking, currency, remaining, firstFixed != 0));
             summary.tripCost = fare;
             summary.extraCost = null;
         }

@@ -7154,7 +7154,6 @@ public interface Strings {
     default String getPaymentTitle() { return "Payment"; }
     default String getPickupAddress() { return "Pickup address"; }
     default String getProfileExistsTitle() { return "Profile exists"; }
-    default String getRatingValue() { return "Rating"; }
     default String getRoute() { return "Route"; }
     default String getSecondSetting() { return "Notifications"; }
     default String getSideText() { return "Orders need your location"; }

@@ -3,6 +3,7 @@ package app.messages4;
 import app.proto.ProtoWriter;
 import app.protocol.Account2;
 import app.protocol.OrderExtras;
+import messages.ChatInfo;
 import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
@@ -17,7 +18,7 @@ import text.builder.TextBuilder;
 
 /**
  * Message 531: an order's state: its id, status, details, tariff, estimation, planned route, log,
- * summary, extras and options.
+ * summary, extras, options and chat settings.
  */
 public final class RideState implements ProtoMessage {
     public Account2 id;
@@ -30,6 +31,7 @@ public final class RideState implements ProtoMessage {
     public TripSummary summary;
     public OrderExtras extras;
     public OrderFeatures features;
+    public ChatInfo chat;
 
     public RideState() {
     }
@@ -86,6 +88,9 @@ public final class RideState implements ProtoMessage {
         if (features != null) {
             out.writeMessage(11, includeClass, includeClass ? OrderFeatures.class : null, features);
         }
+        if (chat != null) {
+            out.writeMessage(12, includeClass, includeClass ? ChatInfo.class : null, chat);
+        }
     }
 
     @Override
@@ -121,6 +126,9 @@ public final class RideState implements ProtoMessage {
             case 11:
                 features = (OrderFeatures) in.readMessage(registry);
                 return true;
+            case 12:
+                chat = (ChatInfo) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -149,6 +157,7 @@ public final class RideState implements ProtoMessage {
         printer.printValue(9, "summary", summary);
         printer.printValue(10, "extras", extras);
         printer.printValue(11, "features", features);
+        printer.printValue(12, "chat", chat);
         out.appendString("}");
     }
 

@@ -87,27 +87,27 @@ public final class OrderCancellationChecker {
 
     public final Completable cancelOrders(Collection<CardInfo> collection, Collection<Account2> collection2) {
         Completable cancellation;
-        // A null or empty collection2 returns Completable.e() at once and never builds the pipeline or
+        // A null or empty collection2 returns Completable.complete() at once and never builds the pipeline or
         // reads the cards.
         if (collection2 == null || collection2.isEmpty()) {
-            cancellation = Completable.e();
+            cancellation = Completable.complete();
             return cancellation;
         }
         // Runs the cards through ActionMapper selector 18 and the RideMappers stages, then passes
         // the result to selector 19 on this checker.
-        Completable pipeline = Observable.o(collection)
-                .h(new ActionMapper(collection2, 18))
-                .h(RideMappers.PAYLOAD_TEST)
-                .h(RideMappers.TRIP_COMPARE)
-                .q(RideMappers.TRIP_FILTER)
-                .z()
-                .s(RideMappers.TRIP_SET)
-                .n(new ActionMapper(this, 19));
+        Completable pipeline = Observable.fromIterable(collection)
+                .filter(new ActionMapper(collection2, 18))
+                .filter(RideMappers.PAYLOAD_TEST)
+                .filter(RideMappers.TRIP_COMPARE)
+                .map(RideMappers.TRIP_FILTER)
+                .toList()
+                .map(RideMappers.TRIP_SET)
+                .flatMapCompletable(new ActionMapper(this, 19));
         final Logger cancellation2 = this.logger;
         Objects.requireNonNull(cancellation2);
         // Errors go to ThrowableLogger with selector 12 and this instance's logger.
-        cancellation = pipeline.j(
-                new ThrowableLogger(cancellation2, 12)).o();
+        cancellation = pipeline.doOnError(
+                new ThrowableLogger(cancellation2, 12)).onErrorComplete();
 
         return cancellation;
     }

@@ -84,7 +84,7 @@ public final class QuanetroControl {
      */
     public final void setDistance(final Float n) {
         final BubbleStateController bubbleState = this.quanetroHub.localization;
-        ((DefaultStringPresenter) this.screenState.distancePresenter).setValue(n != null ? bubbleState.getDistanceFormatter(null).format(n.floatValue(), false) : null);
+        ((DefaultStringPresenter) this.screenState.distancePresenter).setValue(n != null ? bubbleState.getDistanceFormatter(null).formatDistance(n.floatValue(), false) : null);
     }
 
     /**

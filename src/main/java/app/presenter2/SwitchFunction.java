@@ -18,7 +18,7 @@ import app.itemlist.ItemPickerScreen;
 import app.list.model.ItemBinder;
 import app.list.model.ListItemView;
 import app.list.model.OrderEvent;
-import app.messages4.OrderMessage;
+import app.messages4.ScheduledOrder;
 import app.messages4.OrderStatus;
 import app.messages4.SendOrderChatMessageResponse;
 import app.payout.TopUpPresenter;
@@ -115,8 +115,8 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
                     return io.reactivex.plugins.a_2.f(new e0_2<>(mapped));
                 }
             case 13:
-                // The order must be an OrderMessage, otherwise the cast throws.
-                return ((OrderMessage) ((ScheduledOrderTracker) payload).order).vehicle;
+                // The order must be a ScheduledOrder, otherwise the cast throws. Its generation is the page key.
+                return ((ScheduledOrder) ((ScheduledOrderTracker) payload).order).generation;
             case 15:
                 return ((OrderEvent) payload).order;
             case 18:

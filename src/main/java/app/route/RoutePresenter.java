@@ -68,7 +68,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
     public RoutePresenter(ProcessorLease<DriverServiceActor, BubbleView> lease, ScheduledOrderTracker tracker) {
         super(lease);
         this.tracker = tracker;
-        this.stopsAdapter = new RouteStopAdapter(tracker, ((DriverServiceActor) getActor()).valueResolver, null);
+        this.stopsAdapter = new RouteStopAdapter(tracker, ((DriverServiceActor) getActor()).localeConfig, null);
         this.routeView = new OrderDetailsModel(this);
         this.mapHelper = new PreviewRouteMap(tracker);
         // The route layer starts hidden.
@@ -95,13 +95,13 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         boolean isCancelledByDriver = !this.tracker.isBoostEnabled() && JobStatuses.isCancelledByDriverStatus(this.tracker.getCurrentStatus());
         ScheduledOrderTracker scheduledOrderTracker = this.tracker;
         PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(isCancelledByDriver ? 3 : PaymentStates.of(scheduledOrderTracker), scheduledOrderTracker.getPayments(), scheduledOrderTracker.getCurrentStatus(), scheduledOrderTracker.getPaidAmount());
-        this.routeView.paymentMethod.setValue(PaymentLabels.describeMethod(paymentGroup, new MappingFunction(this, 4), getStrings(), getMoneyFormatter()));
+        this.routeView.paymentMethod.setValue(PaymentLabels.describeMethod(paymentGroup, new MappingFunction(this, 4), getStrings(), getMeasureFormatter()));
         TripSummary tripSummary = this.tracker.getTripSummary();
         boolean isCancelledStatus = JobStatuses.isCancelledStatus(currentStatus);
         if (isCancelledStatus || tripSummary == null) {
             this.routeView.distanceAndTime.setValue(null);
         } else {
-            this.routeView.distanceAndTime.setValue(getDistanceFormatter(this.tracker.getDistanceUnit()).format(tripSummary.distance, false) + " / " + getDurationFormatter().formatDuration(tripSummary.time));
+            this.routeView.distanceAndTime.setValue(resolveTracker(this.config.measurement).formatDistance(tripSummary.distance, false) + " / " + getDurationFormatter().formatDuration(tripSummary.time));
         }
         // A zero final cost amount counts as no cost, so the field is hidden.
         boolean hasFinalCost = tripSummary != null && tripSummary.finalCost != null && tripSummary.finalCost.amount.longValue() != 0L;
@@ -109,11 +109,11 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         // Cancelled orders show costs only when boost is enabled and the driver cancelled
         boolean showCosts = !isCancelledStatus || (boostEnabled && JobStatuses.isCancelledByDriverStatus(currentStatus));
         // Text is set even when the field stays hidden.
-        this.routeView.finalCost.setValue(tripSummary != null ? getMoneyFormatter().format(tripSummary.finalCost) : null);
+        this.routeView.finalCost.setValue(tripSummary != null ? getMeasureFormatter().formatMeasure(tripSummary.finalCost) : null);
         this.routeView.finalCost.setVisible(hasFinalCost && showCosts);
-        this.routeView.tips.setValue((tripSummary != null && tripSummary.tips != null) ? getHistory().tipsLabel(getMoneyFormatter().format(tripSummary.tips)) : null);
+        this.routeView.tips.setValue((tripSummary != null && tripSummary.tips != null) ? getHistory().tipsLabel(getMeasureFormatter().formatMeasure(tripSummary.tips)) : null);
         this.routeView.tips.setVisible(tripSummary != null && tripSummary.tips != null);
-        this.routeView.extraCost.setValue((tripSummary != null && tripSummary.extraCost != null) ? getHistory().extraCostLabel(getMoneyFormatter().format(tripSummary.extraCost)) : null);
+        this.routeView.extraCost.setValue((tripSummary != null && tripSummary.extraCost != null) ? getHistory().extraCostLabel(getMeasureFormatter().formatMeasure(tripSummary.extraCost)) : null);
         this.routeView.extraCost.setVisible(tripSummary != null && tripSummary.extraCost != null);
         TripSummary feesSummary = this.tracker.getTripSummary();
         ArrayList fees;
@@ -140,14 +140,14 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         // Each fee row shows the fee's name and its amount.
         this.routeView.fees.setItemProvider((ItemBinder<PayoutItem, LabeledItem>) (fee, row) -> {
             row.name().setValue(fee.item.name);
-            row.getSubtitle().setValue(getMoneyFormatter().format(fee.item.amount));
+            row.getSubtitle().setValue(getMeasureFormatter().formatMeasure(fee.item.amount));
         });
         this.routeView.fees.updateItems(localizeFees);
         // Visibility follows showCosts, even when the list is empty.
         this.routeView.fees.setVisible(showCosts);
         this.routeView.distanceAndTime.setVisible(!isCancelledStatus && tripSummary != null);
-        Money adjustment = this.tracker.getAdjustment();
-        this.routeView.adjustment.setValue(adjustment != null ? getHistory().adjustmentLabel(getMoneyFormatter().format(adjustment)) : null);
+        Money adjustment = tripSummary != null ? tripSummary.roundingValue : null;
+        this.routeView.adjustment.setValue(adjustment != null ? getHistory().adjustmentLabel(getMeasureFormatter().formatMeasure(adjustment)) : null);
         this.routeView.adjustment.setVisible(adjustment != null);
         BookingInfo bookingInfo = this.tracker.getRoute();
         this.routeView.jobTitle.setValue(JobTitles.formatJobTitle(bookingInfo, getStrings()));
@@ -155,7 +155,7 @@ public final class RoutePresenter extends BaseViewPresenter implements LocationV
         // The subscription is added to disposables so it is released together with the presenter's
         // other subscriptions.
         Disposable[] subscriptions = new Disposable[1];
-        Single routePoints = ((DriverServiceActor) getActor()).requestRoutePoints(routePointsRequest);
+        Single routePoints = ((DriverServiceActor) getActor()).sendRequestForResultSingle(routePointsRequest);
         RouteResultConsumer errorConsumer = new RouteResultConsumer(this, 0);
         // The request is limited to 3000 ms. Errors are logged through kind 0, and a response
         // draws the route through kind 1.

@@ -19,7 +19,7 @@ import app.path.BoundsFactory;
 import app.presenter3.BasePresenter;
 import app.commands.UserInfoCommand;
 import app.screen.LicenseAction;
-import app.text.Lists;
+import app.errors.ErrorMessages;
 import app.ui2.DialogPresenter;
 import phone.Country;
 import screenevents.ProfileEditEvent;
@@ -72,11 +72,11 @@ public final class ProfileEditPresenter extends BasePresenter {
                 UserInfoCommand.ProfileData profileData = (UserInfoCommand.ProfileData) type.payload;
                 ((ColumnSet) this.model).flagFieldOne.setValue(profileData.name);
                 ((ColumnSet) this.model).flagFieldTwo.setValue(profileData.email);
-                ((ColumnSet) this.model).numberField.setText(profileData.nationalNumber);
+                ((ColumnSet) this.model).numberField.setValue(profileData.nationalNumber);
                 return;
             case 2:
                 UserInfoCommand.ErrorData errorData = (UserInfoCommand.ErrorData) type.payload;
-                checkStatus(str, strings.getUpdateErrorTitle(), Lists.formatMessage(strings, errorData.code, errorData.reason));
+                checkStatus(str, strings.getUpdateErrorTitle(), ErrorMessages.errorMessage(strings, errorData.code, errorData.reason));
                 return;
             case 3:
                 str = "IMAGE_NOT_AVAILABLE_DIALOG";

@@ -25,7 +25,7 @@ public final class DayKeyCalculator extends TimedEventCache
     public final long timeOf(final RideSnapshot rideSnapshot) {
         switch (this.mode) {
             case 0: {
-                final Long scheduledTime = rideSnapshot.getScheduledTime();
+                final Long scheduledTime = ((app.functions.RideSession) rideSnapshot).getEstimatedStart();
                 final long offset = ValueUtils.currentOffsetMillis();
                 // Local day number: 1704063600000 plus offset 3600000, divided by 86400000, gives
                 // 19723. A null scheduled time throws on unboxing.
@@ -33,7 +33,7 @@ public final class DayKeyCalculator extends TimedEventCache
             }
             default: {
                 // Other modes require a RideViewModel, or the cast throws ClassCastException.
-                final long a = rideSnapshot.getTimestamp();
+                final long a = rideSnapshot.getDuration();
                 final long startTime = ((RideViewModel)rideSnapshot).getStartTime();
                 final Logger logger = LogHolder.log;
                 return (a + startTime - 0L) / 86400000L;

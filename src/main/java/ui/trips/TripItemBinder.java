@@ -22,7 +22,7 @@ import text.MessageFormatter;
 import app.time.DateChecks;
 
 import app.reviews.AddressFormatter;
-import app.trip.OrderStatuses;
+import app.reviews.JobStatuses;
 
 import view.BaseView;
 import view.ValueView;
@@ -74,20 +74,20 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         // A missing timestamp sets the date label to null.
         view.getDateLabel().setValue((timestamp != null) ? presenter.getDateFormatter().formatUtc(timestamp.longValue()) : null);
         final ValueResolver resolver = presenter.timer;
-        final CompositeKey pickup = AddressFormatter.format(resolver, tripItem.pickup);
-        view.getPickupLabel().setValue(pickup.primary);
-        final String pickupDetails = pickup.secondary;
+        final CompositeKey pickup = AddressFormatter.formatFromRecord(resolver, tripItem.pickup);
+        view.getPickupLabel().setValue(pickup.name);
+        final String pickupDetails = pickup.tag;
         // The details label is hidden when its text is blank.
         view.getPickupDetailsLabel().setVisible((StringUtils.trimToNull(pickupDetails) != null));
         view.getPickupDetailsLabel().setValue(pickupDetails);
-        final CompositeKey dropoff = AddressFormatter.format(resolver, tripItem.dropoff);
+        final CompositeKey dropoff = AddressFormatter.formatFromRecord(resolver, tripItem.dropoff);
         final BaseView dropoffView = view.getAmountView();
         // The amount view follows whether the dropoff formatted to non-null. When it is null, the
         // dropoff labels keep their previous values.
         dropoffView.setVisible(dropoff != null);
         if (dropoff != null) {
-            view.getDropoffLabel().setValue(dropoff.primary);
-            final String dropoffDetails = dropoff.secondary;
+            view.getDropoffLabel().setValue(dropoff.name);
+            final String dropoffDetails = dropoff.tag;
             view.getDropoffDetailsLabel().setVisible((StringUtils.trimToNull(dropoffDetails) != null));
             view.getDropoffDetailsLabel().setValue(dropoffDetails);
         }
@@ -100,13 +100,13 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         else {
             view.getStopsLabel().setVisible(false);
         }
-        final boolean terminal = OrderStatuses.isTerminal(tripItem.status);
+        final boolean terminal = !JobStatuses.isActive(tripItem.status);
         final boolean unpaid = tripItem.status == OrderStatus.FINISHED_UNPAID;
         // The route shows only for non-terminal trips. The status shows for terminal or unpaid
         // trips.
         view.getRouteLabel().setVisible(!terminal);
         view.status().setVisible(terminal || unpaid);
-        final ValueView target;
+        final view.ValueHolderView target;
         final String text;
         if (!terminal) {
             // For an unpaid trip the price is hidden and the status text is set. The route may
@@ -123,14 +123,14 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
                 return;
             }
             if (!unpaid) {
-                final String price = presenter.getMoneyFormatter().format(tripItem.price);
+                final String price = presenter.getMeasureFormatter().formatMeasure(tripItem.price);
                 view.getPriceLabel().setValue(price);
                 view.getPriceLabel().setVisible((StringUtils.trimToNull(price) != null));
             }
             final MeasurementSystem measurementSystem = tripItem.measurementSystem;
             // hasRoute true implies an estimate existed, so distance is non-null here.
             final String distance = presenter.localization.getDistanceFormatter(measurementSystem).formatDistance(tripItem.distance.longValue(), false);
-            final String duration = presenter.getDurationFormatter().format(tripItem.duration);
+            final String duration = presenter.getDurationFormatter().formatDuration(tripItem.duration);
             target = view.getRouteLabel();
             // The route label reads "distance / duration".
             text = MessageFormatter.concat(distance, " / ", duration);
@@ -138,10 +138,10 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         else {
             // Terminal trips show a price only when completed, allowed to show prices, and with a
             // non-zero amount.
-            final boolean showPrice = tripItem.showsPrice && OrderStatuses.isCompleted(tripItem.status);
+            final boolean showPrice = tripItem.showsPrice && JobStatuses.isCompleted(tripItem.status);
             // Text is set only when a price exists. Visibility is decided below.
             if (tripItem.price != null) {
-                final String price = presenter.getMoneyFormatter().format(tripItem.price);
+                final String price = presenter.getMeasureFormatter().formatMeasure(tripItem.price);
                 view.getPriceLabel().setValue(price);
             }
             final Money price = tripItem.price;

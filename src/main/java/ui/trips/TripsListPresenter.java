@@ -72,8 +72,8 @@ public final class TripsListPresenter extends BasePresenter
         // to SHOW_MORE.
         final BaseScreenPresenter.IntentBuilder intentBuilder = new IntentBuilder(MappingFunction.tripCommandFactory);
         intentBuilder.addDelayedSource(((TripsView)this.model).headerSection, TripCommand.TripCommandType.EXIT);
-        intentBuilder.addMappedSource(((TripsView)this.model).listSection.itemClicks, TripCommand.TripCommandType.SELECT_TRIP, SelectorFunction.SELECTED_TRIP);
-        intentBuilder.addMappedSource(((TripsView)this.model).listSection.moreClicks, TripCommand.TripCommandType.SHOW_MORE, SelectorFunction.SHOW_MORE);
+        intentBuilder.addMappedSource(((TripsView)this.model).listSection.itemClicks, TripCommand.TripCommandType.SELECT_TRIP, SelectorFunction.SELECTOR_20);
+        intentBuilder.addMappedSource(((TripsView)this.model).listSection.moreClicks, TripCommand.TripCommandType.SHOW_MORE, SelectorFunction.SELECTOR_21);
         return intentBuilder.merge();
     }
     
@@ -93,7 +93,7 @@ public final class TripsListPresenter extends BasePresenter
                         // 3600000 gives 1704067200000 - 3600000 = 1704063600000. Sections follow
                         // the map's iteration order.
                         final HeaderItem headerItem = new HeaderItem((Long)entry.getKey() * 86400000L - ValueUtils.currentOffsetMillis());
-                        final List list = ListUtils.mapList((Collection)entry.getValue(), SelectorFunction.TRIP_ITEM);
+                        final List list = ListUtils.mapList((Collection)entry.getValue(), SelectorFunction.SELECTOR_19);
                         d.add(new KeyValuePair(headerItem, list));
                     }
                     ((TripsView)this.model).listSection.updateSections(d);
@@ -129,18 +129,18 @@ public final class TripsListPresenter extends BasePresenter
         public final boolean showsPrice;
 
         public TripItem(final ScheduledOrderTracker trip) {
-            orderId = trip.getOrderId();
-            timestamp = trip.getScheduledTime();
-            pickup = trip.getPickup();
-            dropoff = trip.getDropoff();
-            waypointCount = trip.getWaypointCount();
-            status = trip.getStatus();
+            orderId = trip.getId();
+            timestamp = trip.getEstimatedStart();
+            pickup = trip.getFirstTrip();
+            dropoff = trip.getLastTrip();
+            waypointCount = trip.getLevel();
+            status = trip.getCurrentStatus();
             // Price, duration and distance are null when there is no estimate, and hasRoute is
             // then false.
-            price = trip.getDetails().estimate != null ? trip.getDetails().estimate.price : null;
-            hasRoute = (trip.getDetails().estimate != null ? trip.getDetails().estimate.route : null) != null;
-            distance = trip.getDetails().estimate != null ? Long.valueOf(trip.getDetails().estimate.distance) : null;
-            duration = trip.getDetails().estimate != null ? trip.getDetails().estimate.duration : null;
+            price = trip.getEstimation() != null ? trip.getEstimation().cost : null;
+            hasRoute = (trip.getEstimation() != null ? trip.getEstimation().tripRoute : null) != null;
+            distance = trip.getEstimation() != null ? Long.valueOf(trip.getEstimation().arriveDistance) : null;
+            duration = trip.getEstimation() != null ? trip.getEstimation().arriveTime : null;
             measurementSystem = trip.getMeasurementSystem();
             showsPrice = trip.showsPrice();
         }

@@ -177,7 +177,7 @@ public final class TripsPresenter extends BaseViewPresenter<TripsScreen>
         Objects.requireNonNull(actor);
         // ConsumerAction 0 adds the received trackers to sections, and ConsumerAction 1 stores the
         // Long it receives as pollRemaining.
-        this.pollDisposable = actor.request(new RecentOrdersRequest(Long.valueOf(n))).m(new ChannelsRxFunction(actor, 0)).g(new RunnableAction(this, 0)).j(new ConsumerAction(this, 0)).o(SwitchFunction.flatMapToList).h(new RunnableAction(this, 1)).subscribe(new ConsumerAction(this, 1));
+        this.pollDisposable = actor.sendRequestForResultSingle(new RecentOrdersRequest(Long.valueOf(n))).flatMap(new ChannelsRxFunction(actor, 0)).doFinally(new RunnableAction(this, 0)).doOnSuccess(new ConsumerAction(this, 0)).flatMapMaybe(SwitchFunction.flatMapToList).doOnComplete(new RunnableAction(this, 1)).subscribe(new ConsumerAction(this, 1));
         this.showProgress();
         this.showNoOrders();
     }

@@ -19,7 +19,7 @@ public interface TripsScreen extends DialogPresenter
 {
     AdapterView2<SectionedView<HeaderView, TripItemView, ViewType>> getTripsData();
     
-    TextView2 getTitle();
+    TextView2 getNoOrdersLabel();
     
     Actionable getSecondaryLabel();
     

@@ -23,9 +23,9 @@ public final class TripsView extends IdentityBinding<TripsScreen>
 
     public TripsView(final Registrar<TripsScreen> registrar) {
         super(registrar);
-        this.summarySection = new ControlBinding<>(this, SelectorFunction.SUMMARY_SECTION);
-        this.headerSection = new ViewBinding.ActionBinding(this, SelectorFunction.HEADER_SECTION);
-        this.filterSection = new ViewBinding.MaskedTextBinding(this, SelectorFunction.FILTER_SECTION);
-        this.listSection = new ViewBinding.SectionedListBinding<>(this, SelectorFunction.LIST_SECTION);
+        this.summarySection = new ControlBinding<>(this, SelectorFunction.SELECTOR_15);
+        this.headerSection = new ViewBinding.ActionBinding(this, SelectorFunction.SELECTOR_16);
+        this.filterSection = new ViewBinding.MaskedTextBinding(this, SelectorFunction.SELECTOR_17);
+        this.listSection = new ViewBinding.SectionedListBinding(this, SelectorFunction.SELECTOR_18);
     }
 }

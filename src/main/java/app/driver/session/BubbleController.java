@@ -123,10 +123,10 @@ public final class BubbleController implements ScreenListener<DriverServiceActor
                 offerBubble.onBubbleTapped = new RejectAction(offerBubbleController2);
 
                 SecondaryAction secondaryAction = new SecondaryAction(offerBubbleController2);
-                offerBubble.getOfferViewHolder().secondaryAction = secondaryAction;
+                offerBubble.getOfferViewHolder().onRejectClick = secondaryAction;
 
                 TertiaryAction tertiaryAction = new TertiaryAction(offerBubbleController2);
-                offerBubble.getOfferViewHolder().tertiaryAction = tertiaryAction;
+                offerBubble.getOfferViewHolder().onAcceptClick = tertiaryAction;
 
                 offerBubbleController2.bubbleView = offerBubble;
                 offerBubble.showBubble();

@@ -252,7 +252,7 @@ public final class ControllerFactory implements Supplier {
             case 24:
                 return ((ScreenHost) this.source).tracker;
             case 25:
-                return ((JobsPresenter2) this.source).getJobs();
+                return ((JobsPresenter2) this.source).getDurationFormatter();
             case 26:
                 return ((DriverInstantOfferActivity) this.source).getCallback2();
             case 27:

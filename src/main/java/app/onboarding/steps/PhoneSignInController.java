@@ -323,6 +323,14 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         }
     }
 
+    /**
+     * The flow name the code-entry screen reports as its source screen (UserInfoStep's is
+     * "UserInfo"; this flow's analytics events start with "Phone_").
+     */
+    public final String getVerificationConfig() {
+        return "Phone";
+    }
+
     public final Consumer<AuthenticationPasswordResponse> loginResultHandler = new Consumer<AuthenticationPasswordResponse>() {
         @Override
         public final void accept(AuthenticationPasswordResponse status) {

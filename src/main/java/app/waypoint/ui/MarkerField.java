@@ -13,7 +13,7 @@ public final class MarkerField extends PageWidget<ImageView> {
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(String obj) {
         int iconRes;
         String str = (String) obj;
         // A null value throws NullPointerException here, before the switch.

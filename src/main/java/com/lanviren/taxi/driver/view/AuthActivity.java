@@ -97,7 +97,10 @@ public class AuthActivity
    * Receives the result of a Google token request. Both paths clear credentialsTask first, so
    * onResume and onDestroy no longer see a request in flight.
    */
-  public final GoogleTokenListener authCallback = new GoogleTokenListener() {
+  public final GoogleTokenListener authCallback = new GoogleAuthCallback();
+
+  public final class GoogleAuthCallback implements GoogleTokenListener {
+    public final AuthActivity outer = AuthActivity.this;
 
     public final void onTokenFailed(Throwable e) {
       credentialsTask = null;
@@ -124,7 +127,7 @@ public class AuthActivity
         setTransition(DialogPresenter.TransitionType.DEFAULT_SYSTEM);
       }
     }
-  };
+  }
 
   /**
    * The input is trimmed, and it is dropped when no callback is pending.

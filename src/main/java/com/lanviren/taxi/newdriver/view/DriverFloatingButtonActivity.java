@@ -15,7 +15,7 @@ import app.floating.FloatingButtonView;
 
 import app.listeners.CheckedChangeListener;
 
-import app.settings.FloatingButtonSettings;
+import overlay.OverlayBubble;
 
 import app.ui.form.TextViewField;
 
@@ -107,7 +107,7 @@ public final class DriverFloatingButtonActivity extends BaseActivity<DriverServi
         SwitchCompat switchCompat = (SwitchCompat) floatingButtonSwitch.getValue();
         // The listener attached in onCreate is already in place. So this call invokes it whenever
         // the stored value differs from the switch's current state.
-        switchCompat.setChecked(FloatingButtonSettings.isFloatingButtonEnabled(this));
+        switchCompat.setChecked(OverlayBubble.isEnabled(this));
     }
 
     @Override

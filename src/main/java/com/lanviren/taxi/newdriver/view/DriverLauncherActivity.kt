@@ -14,7 +14,7 @@ import com.appsflyer.AppsFlyerLib
 import app.ActivityNavigator
 import app.ui2.BasePresenter
 import app.ui2.ScreenManager
-import analytics.AppsFlyerTracker
+import app.driver.FirebaseAnalyticsTracker
 import app.dialog4.BaseActivity
 import app.dialog4.LauncherDelegate
 import app.dialog4.SecurityProviderCallback
@@ -84,7 +84,7 @@ class DriverLauncherActivity<TActor : BasePresenter<*>, TChildManager : ScreenMa
             // AppsFlyer stays disabled, and nothing is logged to it, when the key resource is
             // empty.
             if (!StringUtils.isEmpty(appsFlyerKey)) {
-                AppsFlyerTracker.enabled = true
+                FirebaseAnalyticsTracker.appsflyerInitialized = true
                 AppsFlyerLib.getInstance().init(appsFlyerKey, null, applicationContext)
                 AppsFlyerLib.getInstance().start(application)
                 val preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
