@@ -33,8 +33,8 @@ public final class CardFormAction extends Action<CardFormAction.Type> {
         SET_SCAN_CARD_VISIBLE,
         /** Boolean: the country can be changed. */
         SET_CHANGE_COUNTRY_ENABLED,
-        /** No payload: stop locating the device. */
-        STOP_LOCATION,
+        /** No payload: open the card scanner (CardView2.showError starts it). */
+        OPEN_SCANNER,
         /** No payload: ask for the app permission. */
         REQUEST_PERMISSION
     }

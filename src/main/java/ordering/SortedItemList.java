@@ -8,12 +8,12 @@ import java.util.LinkedList;
 /**
  * Keeps elements in comparator order by inserting each one at its search position.
  */
-public final class SortedItemList extends LinkedList
+public final class SortedItemList extends LinkedList<Bookable>
 {
     public ItemComparator comparator = new ItemComparator();
 
     @Override
-    public final boolean add(Object item)
+    public final boolean add(Bookable item)
     {
         Bookable bookable = (Bookable) item;
         int index = Collections.binarySearch(this, bookable, comparator);

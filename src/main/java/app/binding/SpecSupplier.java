@@ -3,7 +3,7 @@ package app.binding;
 import app.actors2.ActorSpawner;
 import recipients.ItemPresenter;
 import app.recipients.RecipientScreen;
-import app.recipients.RecipientSpec;
+import recipients.TransferSpec;
 
 import j$.util.function.Supplier;
 
@@ -11,9 +11,9 @@ public final class SpecSupplier implements j$.util.function.Supplier{
 
 	public final int index;
 	public final RecipientsInteractor owner;
-	public final RecipientSpec spec;
+	public final TransferSpec spec;
 
-	public SpecSupplier(final RecipientsInteractor owner,final RecipientSpec spec,int index) {
+	public SpecSupplier(final RecipientsInteractor owner,final TransferSpec spec,int index) {
 		this.index = index;
 		this.owner = owner;
 		this.spec = spec;
@@ -26,12 +26,12 @@ public final class SpecSupplier implements j$.util.function.Supplier{
 		switch (index) {
 			case 0: {
 				final ActorSpawner spawner = owner;
-				final RecipientSpec spec = this.spec;
+				final TransferSpec spec = this.spec;
 				return (Object)(new ItemPresenter(spawner.actorFactory,spec));
 			}
 			default: {
 				final ActorSpawner spawner = owner;
-				final RecipientSpec spec = this.spec;
+				final TransferSpec spec = this.spec;
 				return (Object)(new RecipientScreen(spawner.actorFactory,spec));
 			}
 		}

@@ -35,7 +35,7 @@ import app.protocol.Money;
 import app.protocol.TopUpRequest;
 import app.session.Session;
 import app.stats.TimedOrderState;
-import lambdas.DispatchingFunction;
+import app.functions.DispatchingFunction;
 import summary.SummaryPresenter;
 import summary.SummaryView;
 import app.ui2.FunctionSwitch;
@@ -205,7 +205,7 @@ public final class DispatchingCallback
         MessageDispatcher dispatcher = (MessageDispatcher) second;
         LocationEventType locationEvent = (LocationEventType) value;
         return new TimedOrderState(
-                owner.getAccount(), locationEvent, dispatcher.current());
+                owner.getId(), locationEvent, dispatcher.currentTime());
       }
 
       // This mirrors kind 4 with the roles swapped: the event is captured and the account arrives
@@ -215,7 +215,7 @@ public final class DispatchingCallback
         MessageDispatcher dispatcher = (MessageDispatcher) second;
         Account2 accountId = (Account2) value;
         return new TimedOrderState(
-                accountId, locationEvent, dispatcher.current());
+                accountId, locationEvent, dispatcher.currentTime());
       }
 
       // A pair with a null value passes through unchanged. Otherwise the card's payment gateway

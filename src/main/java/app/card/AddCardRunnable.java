@@ -23,9 +23,9 @@ public final class AddCardRunnable implements Action {
             // be a CardInfoLoader, or the cast throws.
             case 0:
                 if (!loader.loading) {
-                    ActorFactory.CardInfoLoader cardInfoLoader = (ActorFactory.CardInfoLoader) loader;
+                    CardController.CardInfoLoader cardInfoLoader = (CardController.CardInfoLoader) loader;
                     if (cardInfoLoader.pending != null) {
-                        // this$0 is the enclosing ActorFactory of the loader
+                        // this$0 is the CardController the loader works for
                         cardInfoLoader.this$0.refreshCardInfo();
                         cardInfoLoader.this$0.refreshFields();
                         cardInfoLoader.this$0.refreshHints();

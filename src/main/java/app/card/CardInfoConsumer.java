@@ -9,14 +9,13 @@ import j$.util.Optional;
 import app.messages4.CardProvider;
 import app.messages4.ReceiptRouter;
 
-import app.protocol.UserToStringHelper;
 
 public final class CardInfoConsumer implements Consumer {
 
     public final int kind;
-    public final ActorFactory owner;
+    public final CardController owner;
 
-    public CardInfoConsumer(ActorFactory owner, int i2) {
+    public CardInfoConsumer(CardController owner, int i2) {
         this.kind = i2;
         this.owner = owner;
     }
@@ -25,12 +24,17 @@ public final class CardInfoConsumer implements Consumer {
     public final void accept(Object object) {
 
         int i = this.kind;
-        ActorFactory object2 = this.owner;
+        CardController object2 = this.owner;
 
         switch (i) {
-            // Kind 0 expects an Optional and acts only when a value is present.
+            // Kind 0 expects an Optional and acts only when a value is present: the country the
+            // driver picked.
             case 0: {
-                ((Optional) object).ifPresent(new UserToStringHelper(object2, 29));
+                ((Optional) object).ifPresent(country -> {
+                    object2.country = (phone.Country) country;
+                    object2.refreshFields();
+                    object2.refreshConfirm();
+                });
             } break;
 
             // Other kinds expect a ReceiptRouter; non-PAY_GATE types are only logged, and the

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import app.util.Pair;
 
-import crypto.CardCrypto;
 
 import phone.Country;
 
@@ -25,9 +24,9 @@ import app.protocol.Account2;
  */
 public final class CardInfoMapper implements Function, Predicate {
 
-    public final ActorFactory owner;
+    public final CardController owner;
 
-    public CardInfoMapper(ActorFactory owner) {
+    public CardInfoMapper(CardController owner) {
         this.owner = owner;
     }
 
@@ -35,16 +34,16 @@ public final class CardInfoMapper implements Function, Predicate {
     public final Object apply(Object object) {
 
 
-        ActorFactory owner = this.owner;
+        CardController owner = this.owner;
         PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) object;
-        CountingSetHolder countingSetHolder = owner.actorCounts;
+        CountingSetHolder countingSetHolder = owner.countingHolder;
         CardCrypto cardCryptor = owner.cardCrypto;
-        String gatewayId = owner.paymentGatewayId;
-        Pair limits = owner.limits;
+        String gatewayId = owner.cardNumber;
+        Pair limits = owner.expireDate;
         // Both parts of the limits pair must be Integers, or the casts throw.
-        Integer firstLimit = (Integer) limits.first;
+        Integer firstLimit = (Integer) limits.value;
         Integer secondLimit = (Integer) limits.second;
-        String region = owner.region;
+        String region = owner.cvv;
         String postalCode = owner.postalCode;
         String name = owner.name;
         String email = owner.email;
@@ -61,16 +60,16 @@ public final class CardInfoMapper implements Function, Predicate {
                 region, postalCode, name, email, dni, paymentAPIId, city, owner.streetAddress1);
         // The query key is the incoming info's paymentGatewayId, read back from the request,
         // together with the request's params.
-        CountingSetHolder holder = cardRequest.countingSetHolder;
-        Account2 requestGatewayId = cardRequest.addCardInfo.paymentGatewayId;
-        ArrayList params = cardRequest.params;
-        return ((ItemQueries) holder.queries).query(requestGatewayId, params);
+        CountingSetHolder holder = cardRequest.callback;
+        Account2 requestGatewayId = cardRequest.client.paymentGatewayId;
+        ArrayList params = cardRequest.fields;
+        return ((ItemQueries) holder.value).observeSummaries(requestGatewayId, params);
     }
 
     @Override
     public final boolean test(Object object) {
 
-        ActorFactory actorFactory = this.owner;
+        CardController actorFactory = this.owner;
         PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) object;
 
         // Each required flag fails the check only when the matching owner field is null; an empty

@@ -1,6 +1,5 @@
 package app.card;
 
-import crypto.CardCrypto;
 
 import java.util.ArrayList;
 

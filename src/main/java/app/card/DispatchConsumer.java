@@ -96,7 +96,7 @@ public final class DispatchConsumer implements Consumer {
         DialogPresenter.TransitionType transitionType = DialogPresenter.TransitionType.RIGHT_TO_LEFT;
         switch (this.kind) {
             case 0:
-                ActorFactory.PaymentCallbacks paymentCallbacks = (ActorFactory.PaymentCallbacks) this.target;
+                CardController.PaymentCallbacks paymentCallbacks = (CardController.PaymentCallbacks) this.target;
                 Integer securePageId = (Integer) obj;
                 // With no pending results, requests or confirmations, the 3-D Secure page slides
                 // up from the bottom instead of right to left. Sizes 0, 0, 0 give FROM_BOTTOM,
@@ -107,7 +107,7 @@ public final class DispatchConsumer implements Consumer {
                 // The page id and transition are logged before the dialog is shown, using the same
                 // values.
                 paymentCallbacks.controller.logChildMessage("show3DSecurePage", securePageId, transitionType);
-                ((ActorChildCallbacks) paymentCallbacks.controller.parentActor.childCallbacks).showDialog(securePageId, transitionType);
+                ((BubbleView) paymentCallbacks.controller.clientProcessor.childManager).showDialog(securePageId, transitionType);
                 return;
             case 1:
                 ((DeferredActorStore) this.target).currentKey = (Account2) obj;
@@ -150,8 +150,8 @@ public final class DispatchConsumer implements Consumer {
             case 6:
                 SideMenu.ProfileAvatarHolder profileAvatarHolder = (SideMenu.ProfileAvatarHolder) this.target;
                 View avatarView = (View) obj;
-                Runnable runnable = profileAvatarHolder.clickAction;
-                // clickAction may be unset, and a null action makes the click a no-op.
+                Runnable runnable = profileAvatarHolder.action;
+                // action may be unset, and a null action makes the click a no-op.
                 if (runnable != null) {
                     runnable.run();
                     return;

@@ -9,10 +9,10 @@ import java.util.Map;
 public final class LoadCardsConsumer implements Consumer {
 
     public final int kind;
-    public final ActorFactory owner;
+    public final CardController owner;
     public final Map parameters;
 
-    public LoadCardsConsumer(ActorFactory owner, Map parameters, int kind) {
+    public LoadCardsConsumer(CardController owner, Map parameters, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.parameters = parameters;
@@ -22,7 +22,7 @@ public final class LoadCardsConsumer implements Consumer {
     public final void accept(Object object) {
 
         int i = this.kind;
-        ActorFactory owner = this.owner;
+        CardController owner = this.owner;
         Map<String, Object> parameters = this.parameters;
 
         switch (i) {
@@ -35,7 +35,7 @@ public final class LoadCardsConsumer implements Consumer {
             // called on both paths.
             default:
                 Throwable throwable = (Throwable) object;
-                owner.logger.traceThrowable(throwable);
+                owner.log.traceThrowable(throwable);
                 owner.onCardInfosLoaded(Collections.emptyList(), parameters);
         }
     }

@@ -5,9 +5,9 @@ import navigation.NavigationEvents;
 public final class NavigateRunnable implements Runnable {
 
     public final int kind;
-    public final ActorFactory owner;
+    public final CardController owner;
 
-    public NavigateRunnable(ActorFactory owner, int i2) {
+    public NavigateRunnable(CardController owner, int i2) {
         this.kind = i2;
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class NavigateRunnable implements Runnable {
     public final void run() {
 
         int i = this.kind;
-        ActorFactory owner = this.owner;
+        CardController owner = this.owner;
 
         // Kind 0 emits SCAN_CARD; every other kind emits SHOW_PERMISSION_REQUIRED.
         switch (i) {

@@ -20,6 +20,11 @@ import settings.ViewEvent.Type;
 public final class ProgressController<TActor extends BasePresenter, TChildManager extends ScreenManager>
 	extends BaseController2<TActor, TChildManager, DialogPresenter> {
 
+	/**
+	 * Set once progress is shown again (ActionHandler kind 9).
+	 */
+	public boolean busy;
+
 	public ProgressController(ProcessorLease<TActor, TChildManager> mc_lease) {
 		super(mc_lease);
 		// Progress is switched on before the texts are set.

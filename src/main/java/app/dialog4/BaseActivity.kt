@@ -123,7 +123,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 	}
 	
 	override fun getContent(): LocationServicesContract {
-		return LocationServicesDialogPresenter(this, this, getCallback())
+		return LocationServicesDialogPresenter(this, this, getCallback() as DialogPresenter.DialogView<DialogPresenter>?)
 	}
 	
 	var dialog: Dialog? = null

@@ -17,6 +17,12 @@ public final class RideInfoState extends EntityWrapper<PassengerSession> {
         return this.message != null && this.message.passenger != null;
     }
 
+    /** The passenger's rating, 0 while no passenger is known. */
+    public final float getRating() {
+        final PassengerSession session = this.message;
+        return session == null || session.passenger == null ? 0f : session.passenger.rating;
+    }
+
     /**
      * Starts with a PassengerSession built from null rather than a null message.
      */

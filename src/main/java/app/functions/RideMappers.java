@@ -158,8 +158,30 @@ public final class RideMappers implements Predicate, Function, TriFunction,
         List firstList = (List) first.key;
         List secondList = (List) second.key;
         ItemLambdas same = ItemLambdas.SAME;
-        return ValueUtils.listsEqual(firstList, secondList, new ComparerAdapter(same, 1))
+        return listsEqual(firstList, secondList, new ComparerAdapter(same, 1))
             && ValueUtils.equalsNullable(first.value, second.value);
+    }
+
+    /**
+     * Equal sizes and pairwise-equal elements under comparer; two nulls are equal, one null is not.
+     */
+    public static boolean listsEqual(List first, List second, BiPredicate comparer) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        try {
+            for (int i = 0; i < first.size(); i++) {
+                if (!comparer.test(first.get(i), second.get(i))) {
+                    return false;
+                }
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        return true;
     }
 
     @Override

@@ -386,7 +386,8 @@ public interface Strings {
     default String formatExistsMessage(String amount) { return formatDigitsDoneNotice(amount); }
     default String formatDigitsDoneNotice(String amount) { return formatPaidItem(amount); }
     default String formatPaidItem(String amount) { return paidAmountLabel(amount); }
-    default String paidAmountLabel(String amount) { return paidAmount(amount); }
+    default String paidAmountLabel(String amount) { return amountLabel(amount); }
+    default String amountLabel(String amount) { return paidAmount(amount); }
 
     // "we've sent you a code at  . please, check your email for verification code."
     default String codeSentToEmail(String email) { return emailCodeSent(email); }

@@ -16,12 +16,15 @@ import text.builder.TextBuilder;
 
 /**
  * Message 541: a discount on a price: a fixed amount per currency (discounts; cap when there is no
- * list) taken first, then a percent of what remains.
+ * list) taken first, then a percent of what remains; value: the discount the server applied, base: the
+ * amount it applied to.
  */
 public final class DiscountRule implements ProtoMessage {
     public ArrayList<Money> discounts;
     public Money cap;
     public double percent;
+    public Money value;
+    public Money base;
 
     public DiscountRule() {
     }
@@ -57,6 +60,12 @@ public final class DiscountRule implements ProtoMessage {
         if (percent != 0) {
             out.writeDouble(4, percent);
         }
+        if (value != null) {
+            out.writeMessage(5, includeClass, includeClass ? Money.class : null, value);
+        }
+        if (base != null) {
+            out.writeMessage(6, includeClass, includeClass ? Money.class : null, base);
+        }
     }
 
     @Override
@@ -73,6 +82,12 @@ public final class DiscountRule implements ProtoMessage {
                 return true;
             case 4:
                 percent = in.readDouble();
+                return true;
+            case 5:
+                value = (Money) in.readMessage(registry);
+                return true;
+            case 6:
+                base = (Money) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -95,6 +110,8 @@ public final class DiscountRule implements ProtoMessage {
         printer.printList(2, "discounts", discounts);
         printer.printValue(3, "cap", cap);
         printer.printValue(4, "percent", percent);
+        printer.printValue(5, "value", value);
+        printer.printValue(6, "base", base);
         out.appendString("}");
     }
 

@@ -18,7 +18,7 @@ import text.builder.TextBuilder;
 
 /**
  * Message 531: an order's state: its id, status, details, tariff, estimation, planned route, log,
- * summary, extras, options and chat settings.
+ * summary, extras, options, chat settings and discount.
  */
 public final class RideState implements ProtoMessage {
     public Account2 id;
@@ -32,6 +32,7 @@ public final class RideState implements ProtoMessage {
     public OrderExtras extras;
     public OrderFeatures features;
     public ChatInfo chat;
+    public DiscountRule discount;
 
     public RideState() {
     }
@@ -91,6 +92,9 @@ public final class RideState implements ProtoMessage {
         if (chat != null) {
             out.writeMessage(12, includeClass, includeClass ? ChatInfo.class : null, chat);
         }
+        if (discount != null) {
+            out.writeMessage(13, includeClass, includeClass ? DiscountRule.class : null, discount);
+        }
     }
 
     @Override
@@ -129,6 +133,9 @@ public final class RideState implements ProtoMessage {
             case 12:
                 chat = (ChatInfo) in.readMessage(registry);
                 return true;
+            case 13:
+                discount = (DiscountRule) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -158,6 +165,7 @@ public final class RideState implements ProtoMessage {
         printer.printValue(10, "extras", extras);
         printer.printValue(11, "features", features);
         printer.printValue(12, "chat", chat);
+        printer.printValue(13, "discount", discount);
         out.appendString("}");
     }
 

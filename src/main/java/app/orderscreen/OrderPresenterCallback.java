@@ -5,7 +5,7 @@ import app.auth.AuthEvent;
 import app.bubble.DriverServiceActor;
 import app.bubble.ScheduledOrderTracker;
 
-import config.ServiceConfig;
+import app.session.Session;
 
 import app.core.GeoMath;
 import app.core.KeyValuePair;
@@ -13,7 +13,7 @@ import app.core.ValueUtils;
 
 import app.dialog.BaseController2;
 
-import directions.DirectionsLoader;
+import app.orders.OrderListStream;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -39,7 +39,7 @@ import app.messages4.PassengerSession;
 import app.protocol.ProfileProperties;
 import app.messages4.ViewSpec;
 
-import app.directions.RouteModel;
+import app.model2.Route;
 
 import app.ui2.BasePresenter;
 import app.ui2.DialogPresenter;
@@ -78,9 +78,9 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 ScheduledOrderTracker rideInfo = (ScheduledOrderTracker) obj;
                 Job from = GeoMath.toMarker(presenter2.currentLocation);
                 Job to = GeoMath.toMarker(rideInfo.getRideProfile());
-                ServiceConfig config = presenter2.routeSettings.directionsConfig;
-                DirectionsLoader loader = new DirectionsLoader(config, Observable.just(Arrays.asList(new Job[]{from, to})), Observable.just(presenter2.tracker.getTrips()));
-                Observable requests = loader.requests;
+                Session config = presenter2.routeSettings.directionsConfig;
+                OrderListStream loader = new OrderListStream(config, Observable.just(Arrays.asList(new Job[]{from, to})), Observable.just(presenter2.timeProvider.currentTime()));
+                Observable requests = loader.orderList;
                 ActionMapper mapper = new ActionMapper(loader, 12);
                 // requests must be non-null before it is wrapped with ActionMapper selector 12.
                 Objects.requireNonNull(requests);
@@ -123,7 +123,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                 } else {
                     session = (PassengerSession) holder;
                 }
-                return Objects.equals(session != null ? session.account : null, (Account2) accountPair.key);
+                return Objects.equals(session != null && session.passenger != null ? session.passenger.id : null, (Account2) accountPair.key);
             // Passes only for a STARTED order once a driver location is known.
             default:
                 ScheduledOrderTracker source = (ScheduledOrderTracker) obj;
@@ -304,19 +304,19 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
             // Kinds 9 and 10 both draw the route path.
             case 9:
                 ScreenHost presenter11 = this.presenter;
-                RouteModel route = (RouteModel) obj;
+                Route route = (Route) obj;
                 PassengerRouteMap passengerRouteMap3 = presenter11.passengerRouteMap;
-                passengerRouteMap3.updateRoute(route.getPath());
+                passengerRouteMap3.updateRoute(route.getPoints());
                 return;
             case 10:
                 ScreenHost presenter12 = this.presenter;
-                RouteModel route2 = (RouteModel) obj;
+                Route route2 = (Route) obj;
                 PassengerRouteMap passengerRouteMap4 = presenter12.passengerRouteMap;
-                passengerRouteMap4.updateRoute(route2.getPath());
+                passengerRouteMap4.updateRoute(route2.getPoints());
                 return;
             case 11:
                 ScreenHost presenter13 = this.presenter;
-                RouteModel route3 = (RouteModel) obj;
+                Route route3 = (Route) obj;
                 Objects.requireNonNull(presenter13);
                 Long l = route3.duration;
                 if (l != null) {

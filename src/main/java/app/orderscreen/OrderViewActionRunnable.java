@@ -68,7 +68,7 @@ public final class OrderViewActionRunnable implements Runnable {
                 return;
             case 8:
                 ScreenHost host7 = this.presenter;
-                ChatInfo chat = host7.tracker.getChat();
+                ChatInfo chat = host7.tracker.getRideStatus().chat;
                 // Uses chat when the order has it enabled; otherwise shows the contact phone, but
                 // only if a view is attached.
                 boolean z2 = chat != null && chat.enabled;

@@ -83,7 +83,7 @@ public final class IndexedHandler implements Consumer, Predicate {
                                     TripSummary summary = presenter.pricing;
                                     Money extraCost = summary.extraCost;
                                     if (extraCost == null) {
-                                        summary.extraCost = MoneyUtils.toMoney(value, presenter.address);
+                                        summary.extraCost = MoneyUtils.fromDouble(value, presenter.address);
                                     } else {
                                         // An existing Money is updated in place and keeps its
                                         // currency. Only a new one takes presenter.address.

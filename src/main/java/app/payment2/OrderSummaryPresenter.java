@@ -317,7 +317,7 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
 
         if (ListUtils2.contains(order.getCostItems(), CostItem.CREDIT_CARD)) {
             // Iterates a copy of the payment log; an empty log counts as no failure.
-            final List<Payment> payments = ListUtils2.copy(order.getTimeline().payments);
+            final List<Payment> payments = new ArrayList<Payment>(ListUtils2.nullToEmpty(order.getTimeline().payments));
             boolean hasFailed = false;
             if (!payments.isEmpty()) {
                 for (Payment payment : payments) {
@@ -411,12 +411,12 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
     public final void updateOrderDetails() {
         if (order != null && order.getRoute() != null) {
             final BookingInfo bookingInfo = order.getRoute();
-            final ArrayList<Pair> paidPayments = new ArrayList<>();
+            final ArrayList<Pair<CostItem, Money>> paidPayments = new ArrayList<>();
             // Only PAID payments are listed; the payment total is sent only when at least one
             // exists.
-            for (Payment payment : order.getPayments()) {
+            for (Payment payment : (List<Payment>) order.getPayments()) {
                 if (payment.paymentStatus == PaymentStatus.PAID) {
-                    paidPayments.add(new Pair(payment.method, payment.money));
+                    paidPayments.add(new Pair<>(payment.method, payment.money));
                 }
             }
             final OrderDetails orderDetails = order.getRide();

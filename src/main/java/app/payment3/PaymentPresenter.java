@@ -49,7 +49,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView, RatingSta
             case SHOW_ORDER_PAYMENT_STATUS:
                 OrderReviewAction.ReviewData data = (OrderReviewAction.ReviewData) action.payload;
                 int rating = data.rating;
-                model.ratingTimes.setValue(PaymentLabels.describe(data.reviewRating, new app.menu.MappingFunction(this, 3), getResources(), getTypography()));
+                model.ratingTimes.setValue(PaymentLabels.describeMethod(data.reviewRating, new app.menu.MappingFunction(this, 3), getResources(), getTypography()));
                 // statusCode 0 or 1 gives PAID and 3 gives PARTIALLY_PAID. Any other value, such
                 // as 2, gives NOT_PAID.
                 int statusCode = TextJoiner.ordinal(data.reviewRating.kind);
@@ -97,7 +97,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView, RatingSta
     public PaymentPresenter(Dependencies dependencies) {
         super(dependencies);
         model.ratingProgress.setEnabled(false);
-        model.ratingValue.setValue(getResources().getRatingValue());
+        model.ratingValue.setValue(getRepository().getRatingValue());
         model.ratingCount.setValue(getRepository().getRatingCount());
     }
 

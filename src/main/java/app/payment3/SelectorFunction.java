@@ -92,7 +92,7 @@ public final class SelectorFunction implements Function {
             case 16:
                 return ((TripsScreen) o).getSecondaryLabel();
             case 17:
-                return ((TripsScreen) o).getTitle();
+                return ((TripsScreen) o).getNoOrdersLabel();
             case 18:
                 return ((TripsScreen) o).getTripsData();
             case 19:

@@ -12,7 +12,7 @@ import app.dialog.ThrowableLogger;
 import app.di2.AppComponent;
 import app.di2.ViewState;
 import app.driver.tasks.ProcessorLease;
-import app.format.TripFormatter;
+import payment.PaymentStates;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.Action;
@@ -50,7 +50,7 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
         RatingCommand ratingCommand = (RatingCommand) intent;
         // Command ordinals: 0 sets the rating, 1 submits it, 2 reports the store review result, 3
         // launches the review.
-        int ordinal = ((RatingCommand.RatingType) ratingCommand.type).ordinal();
+        int ordinal = ((RatingCommand.RatingCommandType) ratingCommand.type).ordinal();
         if (ordinal == 0) {
             int intValue = ((Integer) ratingCommand.payload).intValue();
             this.rating = intValue;
@@ -104,17 +104,17 @@ public final class StoreReviewPresenter extends BaseViewPresenter<PaymentView> {
     public final void subscribeToView() {
         super.subscribeToView();
         // Details are shown for every payment timing except AT_MANUAL_PAYMENT.
-        boolean z = this.trip.getSettings().timing != PaymentTiming.AT_MANUAL_PAYMENT;
+        boolean z = this.trip.getRoute().paymentTiming != PaymentTiming.AT_MANUAL_PAYMENT;
         emitAction(new OrderReviewAction(OrderReviewAction.OrderReviewCommand.SHOW_DETAILS, Boolean.valueOf(z)));
-        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(TripFormatter.paymentStatus(this.trip), this.trip.getCostItems(), this.trip.getCurrentStatus(), this.trip.getPaidAmount());
-        OrderReviewAction.ReviewData reviewData = new OrderReviewAction.ReviewData(this.rating, this.trip.tracking.getTitle(), this.trip.tracking.getComment(), paymentGroup);
+        PaymentLabels.PaymentGroup paymentGroup = new PaymentLabels.PaymentGroup(PaymentStates.of(this.trip), this.trip.getPayments(), this.trip.getCurrentStatus(), this.trip.getPaidAmount());
+        OrderReviewAction.ReviewData reviewData = new OrderReviewAction.ReviewData(this.rating, this.trip.stateHolder.getName(), this.trip.stateHolder.getSecondaryName(), paymentGroup);
         emitAction(new OrderReviewAction(OrderReviewAction.OrderReviewCommand.SHOW_ORDER_PAYMENT_STATUS, reviewData));
     }
 
     @Override
     public final void bindModel(ViewState viewState) {
         AppComponent appComponent = (AppComponent) viewState;
-        StoreReviewTracker storeReviewTracker = appComponent.dependencies.getStoreReviewTracker();
+        StoreReviewTracker storeReviewTracker = ((DriverServiceActor) getActor()).sessionController.locationInfo();
         // Throws NullPointerException with this message if the component hands back null, so
         // reviewTracker is never set to null here.
         Objects.requireNonNull(storeReviewTracker, "Cannot return null from a non-@Nullable component method");

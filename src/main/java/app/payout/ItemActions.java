@@ -30,9 +30,9 @@ public final class ItemActions implements Predicate, ButtonProvider
         UpdateTopUpPaymentMessage message;
         message = (UpdateTopUpPaymentMessage) item;
 
-        String threeDsRequest;
+        app.protocol.Account2 threeDsRequest;
         threeDsRequest = presenter.threeDsRequest;
-        String paymentId;
+        app.protocol.Account2 paymentId;
         paymentId = message.payment.paymentId;
 
         boolean sameRequest;
@@ -55,17 +55,17 @@ public final class ItemActions implements Predicate, ButtonProvider
         topUpView = (TopUpView) presenter.getView();
 
         DialogPresenter.DialogCallbacks dialogCallbacks;
-        dialogCallbacks = topUpView.getPaymentInfo();
+        dialogCallbacks = topUpView.createDialog();
 
         dialogCallbacks.onMessageChanged(storage.getPaymentMessage());
         dialogCallbacks.onTitleChanged(storage.getPaymentTitle());
 
-        // The dialog lists mainFork and currentMessage, with currentMessage preselected.
+        // The dialog lists the cancel button and the confirm (left) button, with the confirm (left) button preselected.
         List items;
-        items = ValueUtils.listOf(presenter.mainFork, presenter.currentMessage);
+        items = ValueUtils.listOf(presenter.bottomButton, presenter.leftButton);
 
         dialogCallbacks.onItemsChanged(items);
-        dialogCallbacks.onItemSelected(presenter.currentMessage);
+        dialogCallbacks.onItemSelected(presenter.leftButton);
 
         return dialogCallbacks;
     }

@@ -11,10 +11,9 @@ import app.core.MoneyUtils;
 import app.di2.AppComponent;
 import app.di2.ViewState;
 import app.driver.tasks.ProcessorLease;
-import app.listeners.ActionHandler;
 import app.messages4.DriverProfileExtra;
 import app.protocol.Money;
-import app.protocol.Transaction;
+import app.protocol.DocumentInfo;
 import app.protocol.TransactionKind;
 import app.ui2.DialogPresenter;
 import app.ui2.ViewContract;
@@ -47,28 +46,28 @@ public final class PayoutPresenter extends BaseViewPresenter
         super(interactor);
 
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        chooser = new PayoutIndex(actor.getOrderInfos(), new ActionHandler(this, 1));
+        chooser = new PayoutIndex(actor.getOrderInfos(), new PresenterCallback(this, 2));
         views = new PayoutViews(this);
     }
 
     @Override
-    public final void onReattach(ViewContract viewContract3)
+    public final void onViewAttached(ViewContract viewContract3)
     {
         PayoutScreen viewContract2;
         viewContract2 = (PayoutScreen) viewContract3;
 
-        super.onReattach(viewContract2);
+        super.onViewAttached(viewContract2);
         // Both reattach paths redraw the balance so the new view shows the current amount.
         refreshBalance();
     }
 
     @Override
-    public final void onReattach(DialogPresenter dialogPresenter)
+    public final void onViewAttached(DialogPresenter dialogPresenter)
     {
         PayoutScreen viewContract3;
         viewContract3 = (PayoutScreen) dialogPresenter;
 
-        super.onReattach(viewContract3);
+        super.onViewAttached(viewContract3);
         refreshBalance();
     }
 
@@ -89,22 +88,22 @@ public final class PayoutPresenter extends BaseViewPresenter
         actor = (DriverServiceActor) getActor();
         // Task kinds 0 to 5 must match the cases in PresenterTask; changing an index changes which
         // action the field triggers.
-        views.titleField.action = new PresenterTask(this, 0);
+        views.titleField.clickListener = new PresenterTask(this, 0);
 
         views.feeField.setValue(getHistory().getFeeText());
-        views.feeField.action = new PresenterTask(this, 1);
+        views.feeField.clickListener = new PresenterTask(this, 1);
 
         views.totalField.setValue(getHistory().getTotal());
-        views.totalField.action = new PresenterTask(this, 2);
+        views.totalField.clickListener = new PresenterTask(this, 2);
 
         views.statusField.setValue(getHistory().getStatusText());
-        views.statusField.action = new PresenterTask(this, 3);
+        views.statusField.clickListener = new PresenterTask(this, 3);
 
         views.buttonField.setValue(getHistory().getButtonText());
-        views.buttonField.action = new PresenterTask(this, 4);
+        views.buttonField.clickListener = new PresenterTask(this, 4);
 
         views.actionField.setValue(getHistory().getActionText());
-        views.actionField.action = new PresenterTask(this, 5);
+        views.actionField.clickListener = new PresenterTask(this, 5);
 
         // setSelectedAccount redraws again, so the final balance uses the actor's current
         // transaction or zero.
@@ -153,7 +152,7 @@ public final class PayoutPresenter extends BaseViewPresenter
         if (payouts != null) {
             for (Object item : payouts)
             {
-                if (((Transaction) item).kind == TransactionKind.PAYOUT) {
+                if (((DocumentInfo) item).owner == TransactionKind.PAYOUT) {
                     hasPayout = true;
                     break;
                 }
@@ -186,7 +185,7 @@ public final class PayoutPresenter extends BaseViewPresenter
             String formattedMoney;
             Double amountDouble;
 
-            formattedMoney = getNetwork().format(selectedAccount);
+            formattedMoney = getNetwork().formatMeasure(selectedAccount);
             MoneyUtils.currencyCodeOf(selectedAccount);
 
             amountDouble = MoneyUtils.toDouble(selectedAccount);
@@ -196,7 +195,7 @@ public final class PayoutPresenter extends BaseViewPresenter
                 // Zero or negative amounts are marked ERROR. If the amount gives no double, the
                 // previous status stays.
                 status = (amountDouble.doubleValue() <= 0.0) ? StatusView.Status2.ERROR : StatusView.Status2.NORMAL;
-                views.balanceField.setStatus(status);
+                views.balanceField.setState(status);
             }
             views.balanceField.setValue(((PayoutScreen) getView()).formatAmount(formattedMoney));
         } else {
@@ -211,7 +210,7 @@ public final class PayoutPresenter extends BaseViewPresenter
         } else {
             // Null becomes zero in the driver profile's currency, so the balance always carries a
             // currency.
-            selectedAccount = new Money(0L, ((DriverProfileExtra) ((DriverServiceActor) getActor()).driverProfile).currency);
+            selectedAccount = new Money(0L, ((DriverProfileExtra) ((DriverServiceActor) getActor()).currentScreen).currency);
         }
 
         refreshBalance();

@@ -11,10 +11,10 @@ import j$.util.Optional;
 import java.util.ArrayList;
 
 /**
- * Kind 0 handles driver profile updates. Any other kind treats the value as an Optional of Money
- * for the current transaction.
+ * Kind 0 handles driver profile updates. Kind 2 listens to the payout index. Any other kind treats
+ * the value as an Optional of Money for the current transaction.
  */
-public final class PresenterCallback implements Consumer
+public final class PresenterCallback implements Consumer, app.carphoto.PayoutIndex.ReadyListener
 {
     public final int kind;
     public final PayoutPresenter presenter;
@@ -51,6 +51,15 @@ public final class PresenterCallback implements Consumer
             presenter.setSelectedAccount((Money) ((Optional) obj).orElse(null));
             break;
         }
+    }
+
+    /**
+     * Kind 2: the payout index became ready or stopped being ready; the views follow it.
+     */
+    @Override
+    public final void onReadyChanged()
+    {
+        presenter.updateViews();
     }
 
     public PresenterCallback(PayoutPresenter payoutPresenter, int i)

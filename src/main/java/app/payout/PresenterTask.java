@@ -4,8 +4,8 @@ import app.binding.FactorySupplier;
 import app.binding.RecipientsInteractor;
 import app.binding.RightToLeftConsumer;
 import app.bubble.DriverServiceActor;
-import app.dialog.TaskSupplier;
-import app.protocol.Transaction;
+import app.dialog.ComponentFactory;
+import app.protocol.DocumentInfo;
 import app.wallet2.WalletPresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -51,19 +51,19 @@ public final class PresenterTask implements Runnable
         case 3:
             PayoutPresenter payoutPresenter;
             RecipientsInteractor recipientsInteractor;
-            TaskSupplier taskSupplier;
+            ComponentFactory taskSupplier;
             payoutPresenter = this.presenter;
             // A one-element array, so it goes through the same addAll call as multi-subscription
             // batches.
             Disposable[] disposable;
             disposable = new Disposable[1];
             recipientsInteractor = payoutPresenter.interactor;
-            Observable<List<Transaction>> observable;
+            Observable<List<DocumentInfo>> observable;
             observable = ((DriverServiceActor) payoutPresenter.getActor()).observeMessages();
 
             // Case 3 feeds the actor's message stream into the flow, while cases 4 and default
             // build theirs from a FactorySupplier.
-            taskSupplier = new TaskSupplier(recipientsInteractor, observable, 24);
+            taskSupplier = new ComponentFactory(recipientsInteractor, observable, 24);
             RightToLeftConsumer rightToLeftAssigner;
             rightToLeftAssigner = new RightToLeftConsumer(recipientsInteractor, 10);
             disposable[0] = recipientsInteractor.spawn(payoutPresenter,

@@ -85,16 +85,16 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
     }
 
     @Override
-    public final void onStop() {
+    public final void disposeSubscriptions() {
         // The delayed poll is removed first so it cannot run after the screen has stopped.
-        handler.getHandler().removeCallbacks(pollRunnable);
+        handler.removeCallbacks(pollRunnable);
         disposables4.disposeAll();
-        super.onStop();
+        super.disposeSubscriptions();
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void subscribeToView() {
+        super.subscribeToView();
 
         viewModel.amountView.clickListener = new PresenterAction(this, 1);
         // Restores the entered amount when the screen starts again.
@@ -116,7 +116,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                 ((DriverServiceActor) getActor()).messageSubject.subscribe(new ActionCallback(this, 0)),
                 RxJavaPlugins.onAssembly(new y_2<>(
                         Objects.requireNonNull(RxJavaPlugins.onAssembly(new n_2<>(
-                                Objects.requireNonNull(((DriverServiceActor) getActor()).statusSubject),
+                                Objects.requireNonNull(((DriverServiceActor) getActor()).readySubject),
                                 new ItemActions(this)))),
                         RxOperators.PATTERN_GROUP))
                         .subscribe(new ActionCallback(this, 1), new ActionCallback(this, 2))};
@@ -127,9 +127,9 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
     @Override
     public final void showDialog(String dialogName, DialogPresenter.DialogRequest dialogRequest, DialogPresenter.DialogCallbacks dialogCallbacks) {
         super.showDialog(dialogName, dialogRequest, dialogCallbacks);
-        // Only the CVV dialog answering confirmRequest leads to a submit. An empty entry becomes
+        // Only the CVV dialog answering its confirm (left) button leads to a submit. An empty entry becomes
         // null and is ignored, so it submits nothing.
-        if(dialogName.equals("enterCvvDialog") && dialogRequest == confirmRequest){
+        if(dialogName.equals("enterCvvDialog") && dialogRequest == leftButton){
             String str = StringUtils.trimToNull(((LabelledItem)dialogCallbacks).getName());
             if(str != null){
                 submitCvv(str);
@@ -147,21 +147,21 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
         // request.
         if(amount != null && amount > 0 && pendingTopUp == null) {
             Money amountMoney = MoneyUtils.fromDouble(amount, selectedCardType);
-            Money cardMinAmount = card.card.minAmount;
+            Money cardMinAmount = card.card.minimumPaymentAmount;
             // Below the card minimum, no request is sent. The formatted minimum is shown and
             // buttonView is hidden.
             if(cardMinAmount != null && amountMoney.amount < cardMinAmount.amount){
-                viewModel.errorView.setText(getHistory().formatAmount(getNetwork().format(cardMinAmount)));
+                viewModel.errorView.setText(getHistory().minimumAmount(getNetwork().formatMeasure(cardMinAmount)));
                 viewModel.errorView.setVisible(true);
                 viewModel.buttonView.setVisible(false);
             }else{
                 if(card.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())){
-                    showConfirmDialog("enterCvvDialog", new ItemActions(this));
+                    hasButton("enterCvvDialog", new ItemActions(this));
                 }else{
                     // The screen switches to processing before the request chain is built.
                     setState(STATE_PROCESSING);
                     TopUpPresenter presenter = this;
-                    Single source = Single.r(new KeyValuePair<>(card, cvv));
+                    Single source = Single.just(new KeyValuePair<>(card, cvv));
                     DispatchingCallback cvvStep = new DispatchingCallback(presenter, cvv, 6);
                     Objects.requireNonNull(source);
                     Single withCvv = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.j_2<>(source, cvvStep));
@@ -264,7 +264,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                 presenter.pollScheduled = true;
                 presenter.setState(STATE_DONE);
                 // Starts a poll 800 ms later. onStop removes it if the screen stops first.
-                presenter.handler.getHandler().postDelayed(presenter.pollRunnable, 800L);
+                presenter.handler.postDelayed(presenter.pollRunnable, 800L);
                 break;
             }
             case 1: {
@@ -288,12 +288,12 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                     Objects.requireNonNull(service);
                     Completable completable = service.sendRequestCompletable(new CancelPaymentRequest(requestId));
                     Objects.requireNonNull(useCase);
-                    Maybe maybe = useCase.loadRecipients(presenter, new ComponentSupplier(useCase, url, completable, 4), new RightToLeftConsumer(useCase, 28));
+                    Maybe maybe = useCase.spawn(presenter, new ComponentSupplier(useCase, url, completable, 4), new RightToLeftConsumer(useCase, 28));
                     SwitchFunction removeIsLoadingMapper = SwitchFunction.pinnedValueMapper;
                     Objects.requireNonNull(maybe);
                     maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(maybe, removeIsLoadingMapper));
                     ActionCallback onSuccess = new ActionCallback(presenter, 6);
-                    Logger logger = presenter.logger;
+                    Logger logger = presenter.log;
                     Objects.requireNonNull(logger);
                     maybe.subscribe(onSuccess, new ThrowableLogger(logger, 15));
                 } else {

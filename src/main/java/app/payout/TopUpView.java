@@ -3,7 +3,7 @@ package app.payout;
 import app.api.LabelledItem;
 import app.ui.form.DecimalFieldWidget;
 import app.ui2.DialogPresenter;
-import view.ActionView;
+import view.Actionable;
 import view.BaseView;
 import view.TextView2;
 
@@ -13,17 +13,17 @@ import view.TextView2;
 public interface TopUpView extends DialogPresenter {
     TextView2 getCvvField();
 
-    ActionView getAmountField();
+    TextView2 getAmountField();
 
-    ActionView getSubmitField();
+    TextView2 getSubmitField();
 
     BaseView getStatusField();
 
-    DecimalFieldWidget getCardField();
+    Actionable getCardField();
 
-    LabelledItem getCardInput();
+    DecimalFieldWidget getCardInput();
 
-    TextView2 getSecondaryAction();
+    Actionable getSecondaryLabel();
 
-    TextView2 getErrorField();
+    LabelledItem createDialog();
 }

@@ -25,11 +25,11 @@ public final class RestrictionsStreams extends BasePresenter {
     public RestrictionsStreams(Dependencies dependencies) {
         super (dependencies);
         final RestrictionsSubjects model = (RestrictionsSubjects) this.model;
-                model.restrictionsSwitch.bindText(getRepository().restrictionsMessage());
-                model.exitRelay.bindText(getCommonStrings().closeText());
-                model.exitForevermoreRelay.bindText(getRepository().exitForevermoreText());
+                model.restrictionsSwitch.setText(getRepository().restrictionsMessage());
+                model.exitRelay.setText(getStrings().closeLabel());
+                model.exitForevermoreRelay.setText(getRepository().exitForevermoreText());
                 // Rows show NameKey.name, so settingsSubject items must be NameKey.
-                model.settingsSubject.setBinder(SwitchFunction.nameSetter);
+                model.settingsSubject.setItemProvider(SwitchFunction.nameSetter);
 
 
 
@@ -43,7 +43,7 @@ public final class RestrictionsStreams extends BasePresenter {
                 // The payload must be a List. Its elements are mapped to list rows before they are
                 // added.
                 final List<Object> contentList = (List<Object>) command.payload;
-                ((RestrictionsSubjects) model).settingsSubject.addItems(ListUtils.mapList(contentList, Functions.restrictionListItemMapper));
+                ((RestrictionsSubjects) model).settingsSubject.updateItems(ListUtils.mapList(contentList, Functions.restrictionListItemMapper));
                 break;
             case SET_REQUEST_MODE:
                 final boolean requestMode = (boolean) command.payload;
@@ -57,25 +57,24 @@ public final class RestrictionsStreams extends BasePresenter {
     }
 
     @Override
-    public final p_2<RestrictionCommand> intents() {
+    public final io.reactivex.Observable<RestrictionCommand> createIntents() {
         final RestrictionsSubjects model = (RestrictionsSubjects) this.model;
         // The size must match the four sources filled below.
         q_2[] sources = new q_2[4];
-        io.reactivex.subjects.d_2 itemClicks = model.settingsSubject.subject;
+        io.reactivex.subjects.d_2 itemClicks = model.settingsSubject.itemClicks;
         // Row clicks go through INTEGER_ACTION. The presenter expects an int position payload.
         sources[0] = io.reactivex.plugins.a_2.g(new y_2<>(itemClicks, RxOperators.INTEGER_ACTION));
-        io.reactivex.subjects.d_2 exitClicks = model.exitSubject.relay;
-        sources[1] = io.reactivex.plugins.a_2.g(new y_2<>(exitClicks, RxOperators.NULLABLE_ACTION));
-        io.reactivex.subjects.d_2 exitRelayClicks = model.exitRelay.relay;
+        io.reactivex.subjects.d_2 exitClicks = model.exitSubject.events;
+        sources[1] = io.reactivex.plugins.a_2.g(new y_2<>(exitClicks, RxOperators.EXIT_RESTRICTION));
+        io.reactivex.subjects.d_2 exitRelayClicks = model.exitRelay.events;
         sources[2] = io.reactivex.plugins.a_2.g(new y_2<>(exitRelayClicks, RxOperators.ACTION_DEFAULT));
-        io.reactivex.subjects.d_2 exitForevermoreClicks = model.exitForevermoreRelay.relay;
+        io.reactivex.subjects.d_2 exitForevermoreClicks = model.exitForevermoreRelay.events;
         // A forevermore click becomes EXIT_FOREVERMORE whatever value the click carries.
         sources[3] = io.reactivex.plugins.a_2.g(new y_2<>(exitForevermoreClicks, SwitchFunction.exitForevermoreMapper));
-        return p_2.s(sources);
+        return io.reactivex.Observable.mergeArray(sources);
 
     }
 
-    @Override
     public final p_2<RestrictionCommand> dialogIntents() {
         return p_2.g();
     }

@@ -116,7 +116,7 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
                 }
             case 13:
                 // The order must be a ScheduledOrder, otherwise the cast throws. Its generation is the page key.
-                return ((ScheduledOrder) ((ScheduledOrderTracker) payload).order).generation;
+                return ((ScheduledOrder) ((ScheduledOrderTracker) payload).message).generation;
             case 15:
                 return ((OrderEvent) payload).order;
             case 18:
@@ -208,7 +208,7 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
                 {
                     PaymentPresenter.SummaryRow row = (PaymentPresenter.SummaryRow) value;
                     PaymentView.LabelValue labelValue = (PaymentView.LabelValue) itemView;
-                    labelValue.name().setValue(row.name);
+                    labelValue.name().setValue(row.label);
                     labelValue.value().setValue(row.value);
                     return;
                 }

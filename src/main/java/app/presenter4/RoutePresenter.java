@@ -14,6 +14,7 @@ import logging.LoggerFactory;
 import app.path.BoundsFactory;
 
 import app.player.PlayerView;
+import app.map.layer.OverlayItem;
 import app.player.RouteListener;
 
 import app.protocol.Point2;
@@ -115,7 +116,7 @@ public final class RoutePresenter<TBaseView> extends ControlBinding<TBaseView, P
     stopSubject = new d_2<>();
     doneSubject = new d_2<>();
     changeSubject = new d_2<>();
-    listener = new RouteListener() {};
+    listener = new RouteListenerAdapter(this);
   }
 
   public final void moveTo2(Square cameraPosition, boolean isMovedInScreen, boolean keepZoom, boolean isChangedFromKeyboard) {
@@ -268,6 +269,37 @@ public final class RoutePresenter<TBaseView> extends ControlBinding<TBaseView, P
     this.cachedZoom = widget.getVolume();
     // Replays a request stored while unbound.
     flushPending();
+  }
+
+  /**
+   * Registers a map item with this node and binds it to the map already shown, if any.
+   */
+  public final void bind(OverlayItem item) {
+    x(item);
+    if (this.widget != null) {
+      item.bind(this.widget);
+    }
+  }
+
+  /**
+   * Takes a map item off this node and off the map it is bound to.
+   */
+  public final void unbind(OverlayItem item) {
+    ((java.util.List<?>) p).remove(item);
+    if (this.widget != null) {
+      item.unbind(this.widget);
+    }
+  }
+
+  /**
+   * The listener the map view reports to; the map reaches this presenter through it.
+   */
+  public static final class RouteListenerAdapter implements RouteListener {
+    public final RoutePresenter<?> presenter;
+
+    public RouteListenerAdapter(RoutePresenter<?> presenter) {
+      this.presenter = presenter;
+    }
   }
 
   public final void flushPending() {

@@ -11,7 +11,7 @@ import sa.com.rodud.driver.R;
  * Lazily supplies the size_M dimension in whole pixels. The float from getDimension is truncated,
  * so 15.75 becomes 15.
  */
-public final class DimensionValue extends Lambda implements Function0 {
+public final class DimensionValue extends Lambda<Integer> implements Function0<Integer> {
     public final int dimenId = R.dimen.size_M;
     public final Resources resources;
 
@@ -21,7 +21,7 @@ public final class DimensionValue extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Integer invoke() {
         return Integer.valueOf((int) this.resources.getDimension(this.dimenId));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Like DimensionValue, but the resource id is optional. A null id yields 0 without a resource
  * lookup.
  */
-public final class OptionalDimensionValue extends Lambda implements Function0 {
+public final class OptionalDimensionValue extends Lambda<Integer> implements Function0<Integer> {
     public final Integer dimenId;
     public final Resources resources;
 
@@ -20,7 +20,7 @@ public final class OptionalDimensionValue extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Integer invoke() {
         Integer num = this.dimenId;
         return num != null ? Integer.valueOf((int) this.resources.getDimension(num.intValue())) : 0;
     }

@@ -134,7 +134,7 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
                             transactionStorage.owner.logger.info("Reading transactions from local storage. Generation=" + j);
                             List list2 = null;
                             try {
-                                UpdateWalletTransactionsOld updateWalletTransactionsOld = (UpdateWalletTransactionsOld) DriverServiceActor.readMessage(transactionStorage.owner, UpdateWalletTransactionsOld.class, generationKey);
+                                UpdateWalletTransactionsOld updateWalletTransactionsOld = (UpdateWalletTransactionsOld) DriverServiceActor.readFromStorage(transactionStorage.owner, UpdateWalletTransactionsOld.class, generationKey);
                                 if (updateWalletTransactionsOld != null) {
                                     list2 = updateWalletTransactionsOld.transactions;
                                 }

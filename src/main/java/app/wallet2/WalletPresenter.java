@@ -198,7 +198,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
     }
 
     @Override
-    public final void onBackClicked() {
+    public final void load() {
         logUnexpectedCallback(true,"backClicked");
         onShow();
     }
@@ -230,7 +230,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
                 , new ListSupplier(recipientsInteractor, cardIds, 0)
                 , new RightToLeftConsumer(recipientsInteractor, 20)).subscribe() };
 
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
@@ -262,13 +262,13 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
     }
 
     @Override
-    public final void onCreate() {
-        super.onCreate();
+    public final void subscribeToView() {
+        super.subscribeToView();
         walletEvents.start();
 
         // EDIT_EXPIRED is filled from all order groups. The other modes use the repository's
         // groups.
-        for (Collection<CardInfo> group : activeMode ? walletInteractor.repository.getGroups() : walletInteractor.getAllOrderGroups()) {
+        for (Collection<CardInfo> group : activeMode ? walletInteractor.repository.groupAll() : walletInteractor.getAllOrderGroups()) {
             for (CardInfo card : group) {
                 addCardItem(card);
             }
@@ -287,21 +287,21 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
         // The subscription only listens to the additions and removals of the collection this mode
         // displays.
         if (activeMode) {
-            Disposable[] disposables = { walletRepository.cards.cardAdditions().subscribe(new WalletConsumer(this, 0)),
-                    walletRepository.cards.cardRemovals().subscribe(new WalletConsumer(this, 1)) };
-            subscriptions.addAll(disposables);
+            Disposable[] disposables = { walletRepository.repository.observeHead().subscribe(new CardEventConsumer(this, 0)),
+                    walletRepository.repository.observeLatest().subscribe(new CardEventConsumer(this, 1)) };
+            this.disposables.addAll(disposables);
         } else {
-            Disposable[] disposables = { walletRepository.cards.tagCardAdditions().subscribe(new WalletConsumer(this, 2)),
-                    walletRepository.cards.tagCardRemovals().subscribe(new WalletConsumer(this, 3)) };
-            subscriptions.addAll(disposables);
+            Disposable[] disposables = { walletRepository.repository.observeTop().subscribe(new CardEventConsumer(this, 2)),
+                    walletRepository.repository.observeFirst().subscribe(new CardEventConsumer(this, 3)) };
+            this.disposables.addAll(disposables);
         }
-        Disposable[] disposables = { walletInteractor.repository.changes().q(RideMappers.changeSelector).subscribe(new WalletConsumer(this, 4)) };
-        subscriptions.addAll(disposables);
+        Disposable[] disposables = { walletInteractor.repository.observeGroups().map(RideMappers.ID_SET_MAP).subscribe(new CardEventConsumer(this, 4)) };
+        this.disposables.addAll(disposables);
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void disposeSubscriptions() {
+        super.disposeSubscriptions();
         walletEvents.stop();
     }
 
@@ -333,16 +333,16 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
     }
 
     @Override
-    public final void inject(AppComponent component) {
-        ViewState state = (ViewState) component;
-        OrderRepositoryHolder repositoryHolder = state.parent.orderRepositoryHolder();
+    public final void bindModel(ViewState state) {
+        app.inject2.DaggerAppComponent component = ((DriverServiceActor) getActor()).sessionController;
+        OrderRepositoryHolder repositoryHolder = component.fareInfo();
         // A null dependency fails here, at injection, rather than later inside a callback.
         Objects.requireNonNull(repositoryHolder, "Cannot return null from a non-@Nullable component method");
         walletRepository = repositoryHolder;
-        OrderCancellationChecker cancellationChecker = state.parent.orderCancellationChecker();
+        OrderCancellationChecker cancellationChecker = component.summaryView();
         Objects.requireNonNull(cancellationChecker, "Cannot return null from a non-@Nullable component method");
         walletInteractor = cancellationChecker;
-        recipientsInteractor = state.recipientsInteractorProvider.get();
+        recipientsInteractor = ((AppComponent) state).tripProvider.get();
     }
 
     @Override
@@ -432,7 +432,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
         Disposable[] disposables = { recipientsInteractor.spawn(this
                 , new ListSupplier(recipientsInteractor, cardIds, 1)
                 , new RightToLeftConsumer(recipientsInteractor, 22)).subscribe() };
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     public final void notifyItemUpdated(int position) {
@@ -471,10 +471,10 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
                                     : walletInteractor.cancelOrders(walletInteractor.getOrdersForTag(itemId), cardIds);
 
                     final Completable guarded = RxJavaPlugins.onAssembly(
-                            new f_2(cardsGroup.l(new WalletConsumer(this, 6)), new WalletAction(this, 0)));
+                            new f_2(cardsGroup.doOnSubscribe(new CardEventConsumer(this, 6)), new ClearPendingRunnable(this, 1)));
                     final Disposable task = guarded
-                            .j(new ThrowableLogger(logger, 21))
-                            .o()
+                            .doOnError(new ThrowableLogger(log, 21))
+                            .onErrorComplete()
                             .subscribe();
 
                     // This is kept so remove and onStart can see or cancel the running operation.
@@ -490,17 +490,17 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
                     final OrderCancellationChecker interactor = this.walletInteractor;
                     final Logger interactorLogger = interactor.logger;
                     final Single removeGroupSingle = RxJavaPlugins.onAssembly(
-                            new m_2<>(interactor.repository.removeGroup(itemId), RideMappers.resultMapper));
+                            new m_2<>(interactor.repository.fetchByName(itemId), RideMappers.ROUTE_RESULT_MAP));
                     final Single loggedSingle = RxJavaPlugins.onAssembly(
                             new io.reactivex.internal.operators.single.g_2<>(removeGroupSingle, new ThrowableLogger(interactorLogger, 11)));
                     final Single handledSingle = RxJavaPlugins.onAssembly(
-                            new io.reactivex.internal.operators.single.h_2<>(loggedSingle.u(CardActionResult.ERROR), new WalletConsumer(this, 7)));
+                            new io.reactivex.internal.operators.single.h_2<>(loggedSingle.onErrorReturnItem(CardActionResult.ERROR), new CardEventConsumer(this, 7)));
                     final Single completedSingle = RxJavaPlugins.onAssembly(
-                            new io.reactivex.internal.operators.single.f_2<>(handledSingle, new WalletAction(this, 1)));
+                            new io.reactivex.internal.operators.single.f_2<>(handledSingle, new ClearPendingRunnable(this, 0)));
                     final Disposable task = RxJavaPlugins.onAssembly(
-                            new io.reactivex.internal.operators.single.g_2<>(completedSingle, new ThrowableLogger(logger, 22)))
-                            .u(CardActionResult.ERROR)
-                            .subscribe(new WalletConsumer(this, 8));
+                            new io.reactivex.internal.operators.single.g_2<>(completedSingle, new ThrowableLogger(log, 22)))
+                            .onErrorReturnItem(CardActionResult.ERROR)
+                            .subscribe(new CardEventConsumer(this, 8));
                     // This is kept so set-default and onStart can see or cancel the running
                     // removal.
                     this.removeDisposable = task;
@@ -537,15 +537,15 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
         trip.refresh();
 
         CardInfo currentCard = findCardById(trip.getId());
-        Maybe cardRequest = recipientsInteractor.performForResult(this
+        Maybe cardRequest = recipientsInteractor.spawn(this
                 , new ComponentFactory(recipientsInteractor, currentCard, 27)
                 , new RightToLeftConsumer(recipientsInteractor, 26));
         Disposable[] disposables = {
                 RxJavaPlugins.onAssembly(new w_2<>(cardRequest, SwitchFunction.lastEventMapper))
-                        .subscribe(new WalletConsumer(this, 5))
+                        .subscribe(new CardEventConsumer(this, 5))
         };
 
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     public final void addCardItem(CardInfo card) {
@@ -635,7 +635,7 @@ public final class WalletPresenter extends BaseViewPresenter<SettingsView> imple
                 }
             }
 
-            Collection<Collection<CardInfo>> allCards = presenter.activeMode ? presenter.walletInteractor.repository.getGroups() : presenter.walletInteractor.getAllOrderGroups();
+            Collection<Collection<CardInfo>> allCards = presenter.activeMode ? presenter.walletInteractor.repository.groupAll() : presenter.walletInteractor.getAllOrderGroups();
             // When exactly one non-empty group remains, its row is re-bound, because its default
             // and button state may now differ.
             if (allCards.size() == 1 && allCards.iterator().next().size() > 0) {

@@ -142,7 +142,7 @@ public final class TripsListPresenter extends BasePresenter
             distance = trip.getEstimation() != null ? Long.valueOf(trip.getEstimation().arriveDistance) : null;
             duration = trip.getEstimation() != null ? trip.getEstimation().arriveTime : null;
             measurementSystem = trip.getMeasurementSystem();
-            showsPrice = trip.showsPrice();
+            showsPrice = trip.getOrderExtras() == null || !trip.getOrderExtras().priceHidden;
         }
 
         @Override

@@ -21,7 +21,7 @@ import app.ui.form.DeferredAction;
 import rx.disposables.SubscriptionBag;
 
 /**
- * Holds an order in a timed wait and then ends the wait through finishWaiting.
+ * Holds an order in a timed wait and then ends the wait through stopTracking.
  */
 public final class ActiveOrderPresenter
   extends BaseTripPresenter<OrderView>
@@ -43,10 +43,10 @@ public final class ActiveOrderPresenter
         // This one instance is both posted and removed, so unsubscribing can cancel a pending
         // auto-cancel.
         this.autoCancelTask = new PendingTask(this, 0);
-        this.handler4 = HandlerFactory.create();
+        this.handler4 = clientProcessor.getHandler();
         DriverServiceActor driver = (DriverServiceActor) getActor();
         this.clock3 = driver.messageDispatcher;
-        this.statusSource = new LocationAdapter<>(job, driver.adapterSettings);
+        this.statusSource = new LocationAdapter<>(job, driver.localeConfig);
         // Captured before the flag is forced on; when the job was already paused,
         // scheduleAutoCancel does nothing.
         this.wasMarked = job.isPaused;
@@ -75,32 +75,31 @@ public final class ActiveOrderPresenter
         DriverServiceActor driver = (DriverServiceActor) getActor();
         detailsBinder.passengerName.setValue(this.getStrings().getPassengerName());
         detailsBinder.pickupAddressField.setValue(this.getStrings().getPickupAddress());
-        detailsBinder.pickupAddressField.action = new DeferredAction(this, driver, 11);
+        detailsBinder.pickupAddressField.clickListener = new DeferredAction(this, driver, 11);
         detailsBinder.cashSwitch.setVisible(false);
         // Actions 1 and 3 both dismiss, but action 1 does so only while refreshing is true.
-        detailsBinder.pickupTimeField.action = new PendingTask(this, 1);
+        detailsBinder.pickupTimeField.clickListener = new PendingTask(this, 1);
         refreshTime();
         detailsBinder.tipField.setValue(getStrings().getTipText());
-        detailsBinder.tipField.action = new PendingTask(this, 2);
+        detailsBinder.tipField.clickListener = new PendingTask(this, 2);
         detailsBinder.fareField.setValue(this.getStrings().getFareText());
-        detailsBinder.fareField.action = new PendingTask(this, 3);
+        detailsBinder.fareField.clickListener = new PendingTask(this, 3);
         detailsBinder.extraField.setVisible(false);
-        this.refreshControls();
+        this.setSubscriptionActive(job.hasPendingRequest());
         // Same state as setRefreshing(true), written field by field.
         this.refreshing = true;
         detailsBinder.pickupTimeField.setVisible(true);
         detailsBinder.fareField.setEnabled(true);
         this.refreshJob();
         // Held in disposables5 so that unsubscribeFromView clears it.
-        disposables5.subscribeSafely(driver.observeData(job),
+        disposables5.subscribeSafely((io.reactivex.Observable) driver.observeData(job),
           new ActionMapper(this, 5));
     }
 
     @Override
-    public final void inject(ViewState viewState) {
+    public final void bindModel(ViewState viewState) {
         AppComponent appComponent = (AppComponent) viewState;
-        tripSource = appComponent.tripProvider.get();
-        estimator = appComponent.tripProvider.get();
+        recipientsInteractor = appComponent.tripProvider.get();
     }
 
     @Override
@@ -135,22 +134,22 @@ public final class ActiveOrderPresenter
      * no longer positive.
      */
     public final void scheduleAutoCancel() {
-        BookingController.Mode mode = BookingController.Mode.PRE_BOOKING;
+        BookingController.BookingType mode = BookingController.BookingType.PRE_BOOKING;
         if (!wasMarked) {
             long now = clock3.currentTime();
-            Long createdAt = job.getCreatedAt();
-            Long scheduledAt = job.getScheduledAt();
+            Long createdAt = job.getPickupTimeOrNull();
+            Long scheduledAt = job.getTimestampOrNull();
             if (scheduledAt != null) {
                 long total = createdAt != null ? scheduledAt.longValue() - createdAt.longValue() : 0L;
                 long remaining = scheduledAt - now;
                 if (remaining > 0L) {
-                    detailsBinder.statusField.startCountdown(total, remaining);
-                    setBookingMode(mode);
+                    detailsBinder.statusField.scheduleRange(remaining, total);
+                    addHandler(mode);
                     handler4.postDelayed(autoCancelTask, remaining);
                     return;
                 }
                 // The scheduled time has passed, so the countdown stops before finishing.
-                detailsBinder.statusField.stopCountdown();
+                detailsBinder.statusField.scheduleInit();
             } else {
                 // Without a scheduled time, wait 15 seconds from creation.
                 long remaining;
@@ -162,32 +161,32 @@ public final class ActiveOrderPresenter
                     remaining = 0L;
                 }
                 if (remaining > 0L) {
-                    setBookingMode(mode);
+                    addHandler(mode);
                     handler4.postDelayed(autoCancelTask, remaining);
                     return;
                 }
             }
             // The timer ran out; refresh() reaches the same call with true instead.
-            finishWaiting(false);
+            stopTracking(false);
         }
     }
 
     @Override
     public final void refresh() {
-        finishWaiting(true);
+        stopTracking(true);
     }
 
     @Override
-    public final void unsubscribeFromView() {
-        super.unsubscribeFromView();
+    public final void disposeSubscriptions() {
+        super.disposeSubscriptions();
         // Keeps auto-cancel from firing after the view detaches.
         handler4.removeCallbacks(autoCancelTask);
-        disposables5.clear();
+        disposables5.disposeAll();
     }
 
     @Override
-    public final void onEvent(EventSource.EventType type) {
-        super.onEvent(type);
+    public final void onCommand(EventSource.EventType type) {
+        super.onCommand(type);
         // The estimate text depends on the timezone, so it is formatted again.
         if (type == EventSource.EventType.TIMEZONE) {
             refreshTime();

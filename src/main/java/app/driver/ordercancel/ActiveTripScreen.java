@@ -23,7 +23,7 @@ import app.location2.LocationAdapter;
 import app.location2.LocationView;
 import app.map.layer.PointOverlay;
 import app.map.marker.ActiveTripMap;
-import app.maps.MarkerView;
+import app.player.PlayerControls;
 import app.messages4.BookingInfo;
 import app.messages4.Driver2;
 import app.messages4.DriverProfileExtra;
@@ -56,7 +56,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         implements ActiveTripView.Listener {
 
     public final PassengerCountSource tripDataSource;
-    public final TripCallback tripListener = new TripCallback(this, 0);
+    public final JobStatusListener tripListener = new JobStatusListener(this, 0);
     public final ActiveTripViews views;
     public Boolean routeVisible = null;
 
@@ -135,10 +135,10 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
 
                 long remainingMs = timestampOrNull - now;
                 long shownMs = remainingMs > totalMs ? totalMs : remainingMs;
-                views.progressIndicator.setProgress(totalMs, shownMs);
+                views.progressIndicator.scheduleRange(shownMs, totalMs);
                 addHandler(BookingController.BookingType.INSTANT_BOOKING);
             } else {
-                views.progressIndicator.clearProgress();
+                views.progressIndicator.scheduleInit();
                 this.stopTracking(false);
             }
 
@@ -178,7 +178,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         Long durationMs = job.getLastDurationOrNull();
         Location2 routeEnd = null;
         String durationLabel = durationMs != null && durationMs > 100L
-                ? getTimeFormatter(null).format(durationMs, true)
+                ? resolveTracker(null).formatDistance(durationMs, true)
                 : null;
 
         ActiveTripMap tripMap = this.mapPresenter;
@@ -213,7 +213,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
             // then only the overlay field is updated.
             if (!StringUtils.areEqual(overlay.title, title)) {
                 overlay.title = title;
-                MarkerView marker = overlay.marker;
+                PlayerControls marker = overlay.marker;
                 if (marker != null) {
                     marker.setTitle(title);
                 }
@@ -232,7 +232,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         Location2 point = this.lastFix;
         if (point != null) {
             var subject = this.fixSubject;
-            Job marker = GeoMath.toMarkerFromPlace(this.job.getRideProfile());
+            Job marker = GeoMath.toMarkerFromPlace(this.job.getFirstTrip());
             subject.onNext(new KeyValuePair<>(point, marker));
         }
     }
@@ -283,7 +283,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         if (lastTimestamp == null) {
             string = "?";
         } else {
-            string = "" + getDurationFormatter().formatMinutes(Math.round(lastTimestamp.longValue() / 60.0F / 1000.0F));
+            string = "" + getDurationFormatter().formatNumber(Math.round(lastTimestamp.longValue() / 60.0F / 1000.0F));
             Location2 location = this.location;
             Logger log = GeoMath.LOG;
             // Without a precise last location the value is only approximate
@@ -310,26 +310,26 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         DriverServiceActor actor = getActor();
         DriverServiceActor driverActor = getActor();
 
-        views.secondaryAction.action = null;
+        views.secondaryAction.clickListener = null;
         views.secondaryAction.setVisible(false);
         updateCancelButton();
-        views.primaryAction.action = new DeferredAction(this, driverActor, 10);
+        views.primaryAction.clickListener = new DeferredAction(this, driverActor, 10);
         updatePickupAddress();
         updateNote();
         updatePaymentLabel();
         updateVehicleText();
         updateEtaText();
-        views.toggleAction.action = new ControllerTask(this, 0);
+        views.toggleAction.clickListener = new ControllerTask(this, 0);
         views.statusText.setValue(getHistory().getStatusText());
         // Only an explicit true shows the status. A null routeVisible counts as hidden.
         views.statusText.setVisible(this.routeVisible != null && this.routeVisible);
         views.shareAction.setValue(getHistory().getShareText());
-        views.shareAction.action = new ControllerTask(this, 1);
+        views.shareAction.clickListener = new ControllerTask(this, 1);
         views.callAction.setValue(getHistory().getCallText());
-        views.callAction.action = new ControllerTask(this, 2);
+        views.callAction.clickListener = new ControllerTask(this, 2);
 
         refreshJob();
-        onViewBound();
+        bindJob();
 
         BookingInfo info = job.getRoute();
         if (info != null && info.autoLoadEnabled) {

@@ -23,7 +23,7 @@ public final class ActiveTripViews extends IdentityBinding<ActiveTripView> {
     public ViewBinding<ActiveTripView, ActiveTripView>.MaskedTextBinding statusText;
     public ViewBinding<ActiveTripView, ActiveTripView>.ActionBinding shareAction;
     public ViewBinding<ActiveTripView, ActiveTripView>.ActionBinding callAction;
-    public ViewBinding.ProgressIndicatorBinding progressIndicator;
+    public ViewBinding<ActiveTripView, ActiveTripView>.OptionsBinding progressIndicator;
 
     public ActiveTripViews(Registrar<ActiveTripView> view) {
         super(view);
@@ -40,6 +40,6 @@ public final class ActiveTripViews extends IdentityBinding<ActiveTripView> {
         this.statusText = new MaskedTextBinding(this, AccessorFunction.ACCESSOR_22);
         this.shareAction = new ActionBinding(this, AccessorFunction.ACCESSOR_23);
         this.callAction = new ActionBinding(this, AccessorFunction.ACCESSOR_13);
-        this.progressIndicator = new ProgressIndicatorBinding(this, AccessorFunction.ACCESSOR_14);
+        this.progressIndicator = new OptionsBinding(this, AccessorFunction.ACCESSOR_14);
     }
 }

@@ -124,7 +124,7 @@ public abstract class BaseJobPresenter<TView extends DialogPresenter & ObjectSou
     public final String formatEstimate(TJob newJob) {
         String newEstimate = null;
         if (newJob.isEnabled() && !newJob.isClosed()) {
-            newEstimate = getHistory().formatEstimate(getDurationFormatter().format(newJob.getDuration2()));
+            newEstimate = getHistory().formatEstimate(getDurationFormatter().formatDuration(newJob.getDuration2()));
         }
         return newEstimate;
     }

@@ -196,9 +196,9 @@ public abstract class BaseTripPresenter<TView extends DialogPresenter & ObjectSo
     public static void handleSubscriptionState(BaseTripPresenter baseTripPresenter, CardRouter subscriptionMessage) {
         baseTripPresenter.syncPaymentState();
         baseTripPresenter.updateView();
-        // Destination ordinal 0 may finish, 1 shows the order error, 2 asks for credit, and 3
+        // Status ordinal 0 may finish, 1 shows the order error, 2 asks for credit, and 3
         // shows the switching message. Other values only resync.
-        int i = subscriptionMessage.destination.ordinal();
+        int i = subscriptionMessage.status.ordinal();
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {

@@ -19,8 +19,8 @@ public final class ControllerTask implements Runnable {
                 // Pauses the countdown, hides progress and clears the map before observing the job
                 // again.
                 owner4.countdownPaused = true;
-                owner4.views.progressView.setVisible(false);
-                owner4.views.mapView.clear();
+                owner4.views.progressIndicator.setVisible(false);
+                owner4.mapPresenter.rebuildMarkers();
                 owner4.observeJob();
                 return;
             default:

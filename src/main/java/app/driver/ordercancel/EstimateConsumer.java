@@ -105,7 +105,7 @@ public final class EstimateConsumer implements io.reactivex.functions.Consumer<O
                 // distance to pickup against pollIntervalMs.
                 if (owner4.routeVisible == null) {
                     owner4.routeVisible = Boolean.valueOf(GeoMath.distanceMeters(owner4.job.getRideProfile(), newNearby) > owner4.pollIntervalMs);
-                    owner4.views.routeView.setVisible(owner4.routeVisible.booleanValue());
+                    owner4.views.statusText.setVisible(owner4.routeVisible.booleanValue());
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import app.bubble.ScheduledOrderTracker;
 import app.cancel.CancellationPresenter;
 import app.cancel2.CancelReasons;
 import app.core.StringUtils;
-import app.data.DataSource;
+import app.list.model.SectionHeader;
 import app.di.EventSource;
 import app.di2.AppComponent;
 import app.di2.ViewState;
@@ -20,7 +20,7 @@ import app.map.layer.MapOverlayManager;
 import app.messages2.Strings;
 import app.messages4.Item;
 import app.messages4.OrderStatus;
-import app.messages4.OrderUpdate;
+import app.messages4.UpdateOrderStatusResponse;
 import app.protocol.Money;
 import app.reviews.JobStatuses;
 import app.rx.DisposableUtils;
@@ -56,6 +56,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
     public final LocationAdapter<ScheduledOrderTracker> stateProvider;
     public final CancellationPresenter warningDialogController;
     public final OrderDetailsBinder views;
+    public app.binding.RecipientsInteractor recipientsInteractor;
 
     public OrderCancellationPresenter(ProcessorLease<DriverServiceActor, BubbleView> lease, ScheduledOrderTracker trip) {
         super(lease, trip);
@@ -67,7 +68,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         // or status this presenter shows.
         this.isCallEnabled = trip.getRoute().enabled;
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        this.stateProvider = new LocationAdapter<>(trip, actor.locations);
+        this.stateProvider = new LocationAdapter<>(trip, actor.localeConfig);
         this.views = new OrderDetailsBinder(this);
     }
 
@@ -89,7 +90,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
     }
 
     public final void resetMode() {
-        this.views.bindJob((ScheduledOrderTracker) this.job, this);
+        this.views.bind((ScheduledOrderTracker) this.job, this);
         this.mapPresenter.rebuildMarkers();
         this.mapPresenter.setTrafficMode(MapOverlayManager.TrafficMode.MULTI);
         this.mapPresenter.updateFitBounds(true, true);
@@ -104,22 +105,22 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         if (this.isCallEnabled) {
             String phone = ((ScheduledOrderTracker) this.job).getRide().getPhone();
             // Hidden when the number is empty, so no blank call row appears.
-            this.views.phoneField.setVisible(StringUtils.isNotEmpty(phone));
-            this.views.phoneField.setValue(phone);
+            this.views.paymentField.setVisible(StringUtils.isNotEmpty(phone));
+            this.views.paymentField.setValue(phone);
             return;
         }
         // Also cleared, so a number from an earlier bind isn't left in the field.
-        this.views.phoneField.setVisible(false);
-        this.views.phoneField.setValue(null);
+        this.views.paymentField.setVisible(false);
+        this.views.paymentField.setValue(null);
     }
 
     @Override
     public final void bindModel(ViewState viewState) {
-        this.trip = ((AppComponent) viewState).tripProvider.get();
+        this.recipientsInteractor = ((AppComponent) viewState).tripProvider.get();
     }
 
     @Override
-    public final DataSource<LocationView.Marker> getAdapter() {
+    public final SectionHeader<LocationView.LocationItem> getAdapter() {
         return this.stateProvider;
     }
 
@@ -139,29 +140,29 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         this.views.passengerName.setValue(getStorage().getPassengerName());
         // With calls enabled this shows the pickup address, otherwise the plain address.
         this.views.pickupAddressField.setValue(this.isCallEnabled ? getStorage().getPickupAddress() : getStorage().getAddress());
-        this.views.pickupAddressField.touchListener = new OrderActionTask(this, 0);
+        this.views.pickupAddressField.clickListener = new OrderActionTask(this, 0);
         this.views.durationField.setValue(getStorage().getAddress());
         this.views.cashSwitch.setVisible(false);
-        this.views.pickupTimeField.touchListener = new OrderActionTask(this, 1);
+        this.views.pickupTimeField.clickListener = new OrderActionTask(this, 1);
         updateSubtitle();
         updatePhone();
         // Status shows only when calls are enabled. The field is read-only here either way.
-        this.views.statusField.setValue(this.isCallEnabled ? ValidatedString.ofValid(((ScheduledOrderTracker) this.job).getRide().getStatus()) : null);
-        this.views.statusField.setEnabled(false);
-        this.views.routeField.setValue(getStrings().getRoute());
-        this.views.routeField.touchListener = new OrderActionTask(this, 2);
+        this.views.routeField.setValue(this.isCallEnabled ? ValidatedString.ofValid(((ScheduledOrderTracker) this.job).getRide().getStatus()) : null);
+        this.views.routeField.setEnabled(false);
+        this.views.extraField.setValue(getStrings().getRoute());
+        this.views.extraField.clickListener = new OrderActionTask(this, 2);
         this.views.distanceField.setValue(getStrings().getDistance());
-        this.views.distanceField.touchListener = new OrderActionTask(this, 3);
-        this.views.durationField.touchListener = new OrderActionTask(this, 4);
+        this.views.distanceField.clickListener = new OrderActionTask(this, 3);
+        this.views.durationField.clickListener = new OrderActionTask(this, 4);
         this.views.vehicleSwitch.setVisible(false);
         this.views.cancelSwitch.setVisible(false);
         updateLabel();
-        this.views.editButton.touchListener = new OrderActionTask(this, 5);
+        this.views.fareField.clickListener = new OrderActionTask(this, 5);
         DriverServiceActor actor = (DriverServiceActor) getActor();
         // All three event subscriptions go into subscriptions, so they share the presenter's
         // subscription lifetime.
         Disposable[] disposables = new Disposable[3];
-        disposables[0] = actor.activeDriversSubject.subscribe(new OrderEventHandler(this, 0));
+        disposables[0] = actor.busyOrdersSubject.subscribe(new OrderEventHandler(this, 0));
         io.reactivex.subjects.PublishSubject orderAssignedSubject = actor.orderAssignedSubject;
         OrderEventHandler assignedHandler = new OrderEventHandler(this, 0);
         Objects.requireNonNull(orderAssignedSubject);
@@ -170,14 +171,14 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         OrderEventHandler cancelledHandler = new OrderEventHandler(this, 1);
         Objects.requireNonNull(orderCancelledSubject);
         disposables[2] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFilter<>(orderCancelledSubject, cancelledHandler)).subscribe(new OrderEventHandler(this, 2));
-        this.subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
         resetMode();
         Disposable[] dataDisposables = new Disposable[1];
         DriverServiceActor driverServiceActor = (DriverServiceActor) getActor();
         ScheduledOrderTracker job = this.job;
         Objects.requireNonNull(job);
         dataDisposables[0] = driverServiceActor.observeData(job).subscribe(new OrderEventHandler(this, 3));
-        this.subscriptions.addAll(dataDisposables);
+        this.disposables.addAll(dataDisposables);
     }
 
     @Override
@@ -191,7 +192,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
                 // reason plus the confirmation.
                 if (request == this.primaryButton) {
                     SessionState sessionState = this.pendingCancellation;
-                    sessionState.feeConfirmed = true;
+                    sessionState.active = true;
                     disposeSubscriptionsForRequest(sessionState);
                     return;
                 }
@@ -200,7 +201,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
             case "orderDisposedDialog":
             case "orderCanceledDialog":
                 ((ScheduledOrderTracker) this.job).markCancelled();
-                finishScreen();
+                finish();
                 return;
             case "CONFIRM_CANCELLATION_DIALOG":
                 // The reason item is looked up by the pressed button. If it maps to no cancel
@@ -231,28 +232,28 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
 
     public final void updateLabel() {
         // Disabled while in edit mode, with the label switched to match.
-        this.views.editButton.setEnabled(!this.isEditMode);
-        this.views.editButton.setValue(this.isEditMode ? getStorage().getEditLabel() : getStorage().getCancelLabel());
+        this.views.fareField.setEnabled(!this.isEditMode);
+        this.views.fareField.setValue(this.isEditMode ? getStorage().getEditLabel() : getStorage().getCancelLabel());
     }
 
     public final void updateSubtitle() {
         String formatEstimate = formatEstimate(this.job);
         // Hidden when the formatted estimate is empty.
-        this.views.subtitleField.setVisible(StringUtils.isNotEmpty(formatEstimate));
-        this.views.subtitleField.setValue(formatEstimate);
+        this.views.phoneField.setVisible(StringUtils.isNotEmpty(formatEstimate));
+        this.views.phoneField.setValue(formatEstimate);
     }
 
     // Handles the server's answer to a cancellation request.
     public final Consumer cancellationResultConsumer = new Consumer() {
         @Override
         public final void accept(Object obj) {
-            OrderUpdate orderUpdate = (OrderUpdate) obj;
+            UpdateOrderStatusResponse orderUpdate = (UpdateOrderStatusResponse) obj;
             // A finished update closes the screen only if the job status is now cancelled.
             // Otherwise it is ignored.
-            if (orderUpdate.finished) {
+            if (orderUpdate.success) {
                 if (JobStatuses.isCancelledStatus(((ScheduledOrderTracker) OrderCancellationPresenter.this.job).getCurrentStatus())) {
                     ((ScheduledOrderTracker) OrderCancellationPresenter.this.job).markCancelled();
-                    OrderCancellationPresenter.this.finishScreen();
+                    OrderCancellationPresenter.this.finish();
                     return;
                 }
                 return;
@@ -260,10 +261,10 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
             OrderCancellationPresenter orderCancellationPresenter = OrderCancellationPresenter.this;
             // An unfinished update asks for fee confirmation when a fee applies. Both buttons are
             // offered, and back is also passed as the last argument.
-            if (orderCancellationPresenter.warningDialogController.canCancel(orderUpdate.status, ((ScheduledOrderTracker) orderCancellationPresenter.job).getCurrentStatus())) {
+            if (orderCancellationPresenter.warningDialogController.canCancel(orderUpdate.reason, ((ScheduledOrderTracker) orderCancellationPresenter.job).getCurrentStatus())) {
                 OrderCancellationPresenter orderCancellationPresenter2 = OrderCancellationPresenter.this;
                 Money money = orderUpdate.fee;
-                String formattedFee = orderCancellationPresenter2.getNetwork().formatMoney(new Money(money));
+                String formattedFee = orderCancellationPresenter2.getNetwork().formatMeasure(new Money(money));
                 orderCancellationPresenter2.showConfirmation("confirmCancellationWithDriverFeeDialog", DialogPresenter.DialogType.ALERT, null, orderCancellationPresenter2.getStrings().getCancellationWithFeeMessage(formattedFee), Arrays.asList(orderCancellationPresenter2.primaryButton, orderCancellationPresenter2.secondaryButton), orderCancellationPresenter2.secondaryButton);
             } else {
                 OrderCancellationPresenter orderCancellationPresenter3 = OrderCancellationPresenter.this;

@@ -10,14 +10,14 @@ import app.format.DateFormatter;
 import app.format.MeasureFormatter;
 import app.messages4.BookingInfo;
 import app.messages4.PaymentTiming;
-import app.orders.OrderRecord;
+import app.functions.RideViewModel;
 import app.protocol.CostItem;
 import app.protocol.Money;
 import app.reviews.FareCalculator;
 import app.reviews.JobTitles;
 import app.ride.RideSnapshot;
 import app.settings2.AccessorFunction;
-import app.text.MessageFormatter;
+import text.MessageFormatter;
 
 /**
  * Pushes order fields of a RideSnapshot into OrderView controls; every binding is built from its
@@ -76,7 +76,7 @@ public final class OrderDetailsBinder
     }
 
     /**
-     * The job must also be an OrderRecord, because the elapsed time is read through a cast.
+     * The job must also be a RideViewModel, because its local scheduled time is read through a cast.
      * Otherwise a ClassCastException is thrown.
      */
     public final void bind(RideSnapshot job,
@@ -90,10 +90,10 @@ public final class OrderDetailsBinder
         driverPhoneField.setVisible(StringUtils.isNotEmpty(label));
         driverPhoneField.setValue(label);
         DateFormatter df = presenter.getDateFormatter();
-        long elapsed = ((OrderRecord) job).getElapsedTime();
+        long elapsed = ((RideViewModel) job).getTimeLeft();
         // Joins weekday, date without year and short time with ", " into one string.
         addressField.setValue(MessageFormatter.format(df.formatWeekday(elapsed), ", ",
-          df.formatDateNoYear(elapsed), ", ", df.formatShortTime(elapsed)));
+          df.formatDateNoYear(elapsed), ", ", df.formatTime(elapsed)));
         // Visibility follows the duration, not the elapsed time that is shown.
         addressField.setVisible(job.getDuration() > 0L);
         PaymentTiming timing = job.getRoute().paymentTiming;

@@ -49,7 +49,7 @@ public final class OrderEventHandler
                 // The price shows only after acceptance; the job must then be a
                 // ScheduledOrderTracker.
                 presenter.views.fareField.setValue(presenter.isCallEnabled
-                  ? presenter.getNetwork().formatMoney(((ScheduledOrderTracker) presenter.job).getStart())
+                  ? presenter.getNetwork().formatMeasure(((ScheduledOrderTracker) presenter.job).getStart())
                   : null);
                 presenter.updateLabel();
                 OrderStatus status = presenter.job.getCurrentStatus();
@@ -89,7 +89,7 @@ public final class OrderEventHandler
                                 event = null;
                             }
                             if (event != null) {
-                                message = CancelReasons.describe(event.cancellationReason, localization);
+                                message = CancelReasons.reasonText(event.cancellationReason, localization);
                             }
                             // Used when no event matched or its reason gave no text.
                             if (message == null) {

@@ -19,17 +19,17 @@ public interface OrderView
     LocationView {
     BaseView getCancelButton();
 
-    ProgressView getDestination();
+    TextView2 getDestination();
 
-    TextView2 getSecondaryLabel();
+    TextView2 getLocalTimeHint();
 
-    TextView2 getVehicle();
+    BaseView getVehicle();
 
     TextView2 getCost();
 
-    BaseView getTip();
+    TextView2 getTip();
 
-    TextView2 getOrderStatus();
+    ProgressView getOrderStatus();
 
     Actionable getWaitTime();
 
@@ -41,13 +41,13 @@ public interface OrderView
 
     Actionable getFare();
 
-    Actionable getRoute();
+    ValueListView getRoute();
 
     Actionable getDriverInfo();
 
-    ValueListView getEstimate();
+    TextView2 getEstimate();
 
-    TextView2 getExtra();
+    Actionable getExtra();
 
     Actionable getNote();
 

@@ -79,7 +79,7 @@ public final class TripGetter implements Function {
                 return ((OrderView)object).getNote();
             }
             case 3: {
-                return ((OrderView)object).getSecondaryLabel();
+                return ((OrderView)object).getLocalTimeHint();
             }
             case 4: {
                 return ((OrderView)object).getOrderStatus();

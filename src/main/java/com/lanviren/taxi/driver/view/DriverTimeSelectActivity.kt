@@ -27,7 +27,7 @@ import view.TextView2
 class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<*>>(),
 	ItemPicker {
 
-	private val gridSpacing by lazy { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
+	@JvmField val gridSpacing = lazy { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
 
 	override fun observeItems(): AdapterHolder<ListItemView<ItemPicker.ItemPickerAction>> = gridPresenter
 
@@ -60,7 +60,7 @@ class DriverTimeSelectActivity : BaseActivity<DriverServiceActor, BubbleView, Di
 			val lp = view.layoutParams as GridLayoutManager.LayoutParams
 			// Splits the grid's measured height into three equal rows after subtracting three
 			// spacings; 900 px with 12 px spacing gives (900 - 36) / 3 = 288 px per item.
-			lp.height = (parent.measuredHeight - gridSpacing * 3) / 3
+			lp.height = (parent.measuredHeight - gridSpacing.value * 3) / 3
 			view.layoutParams = lp
 
 			// Load the font from assets once and keep it in the shared cache

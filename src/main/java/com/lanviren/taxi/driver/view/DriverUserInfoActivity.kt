@@ -26,7 +26,7 @@ import view.ValueListView
 class DriverUserInfoActivity<TCallback : WorkingView.ChildViewContract<*>> : BaseProgressActivity<TCallback>(), ProfileView {
 	private val regionTextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.register_country_code_button) }
 	private val emergencyRegionTextView by lazy(LazyThreadSafetyMode.NONE) { findViewById<TextView>(R.id.register_country_code_button_second) }
-	private val inputLayoutLicense by lazy(LazyThreadSafetyMode.NONE) {
+	@JvmField val inputLayoutLicenseDelegate = lazy(LazyThreadSafetyMode.NONE) {
 		findViewById<TextInputLayout>(R.id.user_info_license_input_layout_license)
 	}
 
@@ -82,7 +82,7 @@ class DriverUserInfoActivity<TCallback : WorkingView.ChildViewContract<*>> : Bas
 
 	override fun clearFocus() {
 		// Shows the missing-license message on the license field and moves focus there.
-		inputLayoutLicense.error = resources.getString(R.string.UserInfo_Toast_MissedDriverLicense)
+		inputLayoutLicenseDelegate.value.error = resources.getString(R.string.UserInfo_Toast_MissedDriverLicense)
 		licenseInput.focus()
 	}
 

@@ -92,16 +92,16 @@ public class RegionPickerActivity
         // The observer is detached while showSearch is toggled, so this notify skips the
         // redraw/scroll logic. It is reattached before returning.
         adapter.unregisterDataSetObserver(adapterObserver);
-        if (!adapter.showSearch) {
-            adapter.showSearch = true;
+        if (!adapter.getShowCode()) {
+            adapter.setShowCode(true);
             adapter.notifyDataSetChanged();
         }
         adapter.registerDataSetObserver(adapterObserver);
         if (value != null) {
             PhoneCodes.PhoneCode phoneCode = PhoneCodes.instance.findByIso(value);
             // If the code is not in items, indexOf gives -1, and that is passed on as is.
-            selectedIndex = adapter.items.indexOf(phoneCode);
-            adapter.selectedPosition = selectedIndex;
+            selectedIndex = adapter.getCodes().indexOf(phoneCode);
+            adapter.setSelectedPosition(selectedIndex);
             listView.setSelection(selectedIndex);
         }
     }

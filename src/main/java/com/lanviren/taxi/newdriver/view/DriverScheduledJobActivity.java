@@ -241,25 +241,25 @@ public class DriverScheduledJobActivity
     @Override
     public final Actionable getStartTime()
     {
-        return cancelButton;
+        return acceptButton;
     }
 
     @Override
     public final BaseView getVehicle()
     {
-        return progressBar;
+        return driverInfo;
     }
 
     @Override
-    public final Actionable getDestination()
-    {
-        return seeLaterButton;
-    }
-
-    @Override
-    public final TextView2 getExtra()
+    public final TextView2 getDestination()
     {
         return dateView;
+    }
+
+    @Override
+    public final Actionable getExtra()
+    {
+        return cancelButton;
     }
 
     @Override
@@ -269,21 +269,21 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final BaseView getDriverInfo()
+    public final Actionable getDriverInfo()
     {
-        return driverInfo;
+        return toolbarButton;
     }
 
     @Override
     public final TextView2 getTip()
     {
-        return passengerNameView;
+        return messageText;
     }
 
     @Override
-    public final Actionable getCancelButton()
+    public final BaseView getCancelButton()
     {
-        return messageButton;
+        return progressBar;
     }
 
     @Override
@@ -293,27 +293,27 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final TextView2 getDiscount()
+    public final Actionable getDiscount()
     {
-        return channelInfoView;
+        return messageButton;
     }
 
     @Override
-    public final TextView2 getSurcharge()
+    public final Actionable getSurcharge()
     {
-        return messageText;
+        return startButton;
     }
 
     @Override
     public final TextView2 getTotal()
     {
-        return localTimeHintView;
+        return costTypeView;
     }
 
     @Override
     public final Actionable getNote()
     {
-        return acceptButton;
+        return seeLaterButton;
     }
 
     @Override
@@ -329,21 +329,21 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final TextView2 getFare()
+    public final Actionable getFare()
     {
-        return costTypeView;
+        return acceptButton;
     }
 
     @Override
     public final TextView2 getEstimate()
     {
-        return toolbarTitle;
+        return passengerNameView;
     }
 
     @Override
-    public final Actionable getCommission()
+    public final TextView2 getCommission()
     {
-        return startButton;
+        return toolbarTitle;
     }
 
     /**
@@ -376,9 +376,9 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final Actionable getDriverPhone()
+    public final TextView2 getDriverPhone()
     {
-        return toolbarButton;
+        return channelInfoView;
     }
 
     @Override

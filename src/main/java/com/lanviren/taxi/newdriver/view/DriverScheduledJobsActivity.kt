@@ -204,7 +204,7 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter<*>, ScreenManager
     /**
      * The lazy delegate is unsynchronised, so this must be first read on the main thread.
      */
-    private val items: AdapterView2<SectionedView<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by lazy(LazyThreadSafetyMode.NONE) {
+    private val itemsView: AdapterView2<SectionedView<JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>> by lazy(LazyThreadSafetyMode.NONE) {
         ListViewWrapper(
             HeaderListWidget<RecyclerView, JobsContract.HeaderModel, JobsContract.JobsState, JobsContract.RowType>(
                 this,
@@ -231,8 +231,8 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter<*>, ScreenManager
             R.id.toolbarProgressBar
         )
     }
-    private val statusLine: StatusView by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsStatusView(this) }
-    private val footer: TextView2 by lazy(LazyThreadSafetyMode.NONE) {
+    private val statusLineView: StatusView by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsStatusView(this) }
+    private val footerView: TextView2 by lazy(LazyThreadSafetyMode.NONE) {
         TextViewField<TextView>(
             this,
             R.id.scheduled_jobs_no_elements_text
@@ -240,11 +240,11 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter<*>, ScreenManager
     }
 
     // The screen's views under JobsContract's names (GetterFunction 11-16 read them).
-    override fun getItems() = items
+    override fun getItems() = itemsView
     override fun getSummary() = timeline
     override fun getTimeline() = toolbarProgress
-    override fun getStatusLine() = statusLine
-    override fun getFooter() = footer
+    override fun getStatusLine() = statusLineView
+    override fun getFooter() = footerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -61,7 +61,11 @@ public class DriverWalletActivity<TActor extends BasePresenter<?>, TChildManager
     public BlockingProgressDialog progressDialog;
     public TextView expiredButton;
 
-    public CreditCardItemView.ActionButtonsClickListener actionListener = new CreditCardItemView.ActionButtonsClickListener() {
+    public CreditCardItemView.ActionButtonsClickListener actionListener = new WalletButtonsListener();
+
+    public final class WalletButtonsListener implements CreditCardItemView.ActionButtonsClickListener {
+        public final DriverWalletActivity activity = DriverWalletActivity.this;
+
         @Override
         public void onEditClicked(final View view) {
             runWithCallback(new IntDispatchConsumer(listContent.indexOfChild(view), 4));
@@ -72,7 +76,7 @@ public class DriverWalletActivity<TActor extends BasePresenter<?>, TChildManager
             runWithCallback(new IntDispatchConsumer(listContent.indexOfChild(view), 5));
         }
 
-    };
+    }
 
     public WalletItemView.OnCoverButtonClickListener coverListener = new WalletItemView.OnCoverButtonClickListener() {
         @Override

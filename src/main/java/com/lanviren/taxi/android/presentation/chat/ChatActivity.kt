@@ -47,7 +47,7 @@ class ChatActivity :
      * The widgets are lazy so their views are looked up on first use rather than at construction,
      * before any layout is set.
      */
-    private val backButton by lazy { CompositeWidget(ImageButtonWidget(this, R.id.toolbar_icon_left), secondaryLabel) }
+    private val backButton by lazy { CompositeWidget(ImageButtonWidget(this, R.id.toolbar_icon_left), getSecondaryLabel()) }
 
     private val rightButton by lazy { ToolbarRightButton(this) }
 

@@ -312,6 +312,7 @@ class DriverRecipientSearchActivity :
     }
 
     inner class RecipientAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @JvmField val activity = this@DriverRecipientSearchActivity
 
         inner class RecipientViewHolder(view: View) : RecyclerView.ViewHolder(view), RecipientsView.ItemView {
             @JvmField val adapter = this@RecipientAdapter
@@ -365,7 +366,7 @@ class DriverRecipientSearchActivity :
          * Looked up on every call, so it follows whatever callback2 holds at that moment.
          */
         fun getRecipientList(): SectionHeader<RecipientsView.ItemView>? {
-            val callbacks = callback2
+            val callbacks = getCallback2()
             return callbacks?.getItemAdapter()
         }
     }
