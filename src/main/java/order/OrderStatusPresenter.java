@@ -71,11 +71,11 @@ public final class OrderStatusPresenter extends BaseController2<BaseScreenPresen
             onShow();
         } else if (i == 1 && this.subscription == null) {
             OrderCancellationInfo orderCancellationInfo = this.orderUseCase;
-            Single source = orderCancellationInfo.order.fetch();
+            Single source = orderCancellationInfo.order.observeSettings();
             ActionMapper actionMapper = new ActionMapper(orderCancellationInfo, 20);
             Objects.requireNonNull(source);
             // ProgressConsumer kind 0 shows progress as soon as the request is subscribed.
-            Maybe orderRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.l_2<>(source, actionMapper)).doOnSubscribe(new ProgressConsumer(this, 0));
+            Maybe orderRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.l_2<>(source, (io.reactivex.functions.Function) actionMapper)).doOnSubscribe(new ProgressConsumer(this, 0));
             Maybe trackedRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.g_2<>(orderRequest, new TaskRunnable(this, 1)));
             ProgressConsumer progressConsumer = new ProgressConsumer(this, 1);
             Logger logger = this.log;

@@ -66,6 +66,15 @@ public final class ScheduledOrderTracker extends RideSession implements RideSnap
         return this.routeConfig;
     }
 
+    /**
+     * The measurement system the order's distances are given in: its tariff's when the booking is
+     * an ExtendedTariff, else null (the driver's own).
+     */
+    public final app.protocol.MeasurementSystem getMeasurementSystem() {
+        app.messages4.BookingInfo booking = getRoute();
+        return booking instanceof app.messages4.ExtendedTariff ? ((app.messages4.ExtendedTariff) booking).measurement : null;
+    }
+
     @Override
     public final RideState getRideStatus() {
         ScheduledOrder order = (ScheduledOrder) this.message;

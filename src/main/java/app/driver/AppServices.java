@@ -15,6 +15,8 @@ public final class AppServices implements ServiceProvider {
     public final Observable<Optional<Activity>> foregroundActivity;
     public final SoftLazyValue storageLazy;
     public final SoftLazyValue permissionManagerLazy;
+    /** The services of the running app, set when they are built (logout reaches the processor through them). */
+    public static AppServices current;
 
     /**
      * The lazy values are created before context and foregroundActivity are assigned. This works
@@ -28,5 +30,17 @@ public final class AppServices implements ServiceProvider {
 
         this.context = context;
         this.foregroundActivity = foregroundActivity;
+        current = this;
+    }
+
+    /**
+     * The driver confirmed logging out: the running processor closes the auth session and resets,
+     * which brings back sign-in.
+     */
+    public static void logout() {
+        app.driver.tasks.Processor<?, ?> processor = app.BaseApplication.from(current.context).getManager().processor;
+        if (processor != null) {
+            processor.subscribeLocation();
+        }
     }
 }

@@ -27,7 +27,7 @@ import kotlin.Unit;
  */
 public final class PhoneAuthSession extends e8.s_2 {
 
-    public static final int DEFAULT_TYPE = 0;
+    public static final int FLAGS = 0;
     public final FirebaseAuth firebaseAuth;
     public final io.reactivex.u_2<AuthErrors.Credentials> emitter;
     public Disposable subscription;

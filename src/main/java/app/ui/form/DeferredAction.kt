@@ -11,8 +11,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.AnimationListenerAdapter
 import app.binding2.ViewRunnable
-import app.dialogs.ChoiceDialog
-import app.dialogs.OptionsDialog
+import app.driver.ordercancel.ActiveOrderPresenter
+import app.driver.ordercancel.ActiveTripScreen
 import app.carphoto.DocumentsView
 import app.command.HomeCommand
 import app.input.InputController
@@ -20,7 +20,7 @@ import app.list.model.ListItemId
 import app.messages2.Strings
 import app.listeners.TextChangeConsumer
 import app.bubble.OrderTracker
-import app.model.SelectionHandler
+import app.bubble.DriverServiceActor
 import jobs.JobsPresenter2
 import app.recycler.ListWidget
 import app.settings2.SettingsPresenter
@@ -125,16 +125,17 @@ class DeferredAction(val first: Any?, val second: Any?, val kind: Int) : Runnabl
                     presenter.cancelButton
                 )
             }
-            // The selection is handed over before close(), while the dialog still holds it.
+            // The offer is declined before the screen closes, while it still holds the job.
             10 -> {
-                val dialog = first as OptionsDialog
-                (second as SelectionHandler).onSelected(dialog.selection)
-                dialog.close()
+                val screen = first as ActiveTripScreen
+                (second as DriverServiceActor).sendOfferStart(screen.job)
+                screen.onFinish()
+                screen.finish()
             }
             11 -> {
-                val dialog = first as ChoiceDialog
-                (second as SelectionHandler).onSelected(dialog.selection)
-                dialog.close()
+                val presenter = first as ActiveOrderPresenter
+                (second as DriverServiceActor).sendOfferStart(presenter.job)
+                presenter.finish()
             }
             12 -> {
                 val presenter = first as JobsPresenter2

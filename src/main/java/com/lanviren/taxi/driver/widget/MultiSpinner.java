@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.dialogs.Dialogs;
+import android.app.Dialog;
 import formatting.ResourceFormatter;
 
 /**
@@ -15,7 +15,7 @@ import formatting.ResourceFormatter;
  */
 public class MultiSpinner extends AppCompatTextView {
     public interface DialogProvider {
-        Dialogs.Dialog createDialog();
+        Dialog createDialog();
     }
 
     public interface SelectedListener {

@@ -305,6 +305,12 @@ public class DriverScheduledJobActivity
     }
 
     @Override
+    public final TextView2 getLocalTimeHint()
+    {
+        return localTimeHintView;
+    }
+
+    @Override
     public final TextView2 getTotal()
     {
         return costTypeView;

@@ -15,7 +15,7 @@ import app.bubble.BubbleView;
 import app.ui.form.RunnableSlot;
 import app.ui.form.SimpleViewWidget;
 import app.payout.PayoutScreen;
-import presenter.Presenter;
+import app.ui2.DialogPresenter;
 import sa.com.rodud.driver.R;
 import layouts.ActivityLayouts;
 import view.Actionable;
@@ -28,7 +28,7 @@ import window.WindowSetup;
  * return the fields built in onCreate, so they return null before onCreate has run.
  */
 public class DriverCreditInfoActivity
-        extends BaseActivity<DriverServiceActor, BubbleView, Presenter.DriverOutViewPresenter>
+        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
         implements PayoutScreen {
 
     public Toolbar toolbar;

@@ -17,7 +17,7 @@ import app.ui.form.RunnableSlot;
 import app.ui.form.SimpleViewWidget;
 import app.ui.form.TextViewField;
 import app.payout.TopUpView;
-import presenter.Presenter;
+import app.ui2.DialogPresenter;
 import sa.com.rodud.driver.R;
 import layouts.ActivityLayouts;
 import view.Actionable;
@@ -30,7 +30,7 @@ import window.WindowSetup;
  * field is addCreditButton, the submit field is successView and the status field is progressView.
  */
 public class DriverTopUpCreditActivity
-        extends BaseActivity<DriverServiceActor, BubbleView, Presenter.DriverOutViewPresenter>
+        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
         implements TopUpView {
 
     public Toolbar toolbar;

@@ -17,7 +17,7 @@ import app.ui.form.ColoredTextField;
 import app.ui.form.TextViewField;
 import kotlin.jvm.functions.Function0;
 import app.recycler.HeaderListWidget;
-import presenter.Presenter;
+import app.ui2.DialogPresenter;
 import app.transactions.TransactionsView;
 import layouts.ActivityLayouts;
 import view.AdapterView2;
@@ -34,7 +34,7 @@ import sa.com.rodud.driver.R;
  * onCreate.
  */
 public final class DriverTransactionHistoryActivity
-        extends BaseActivity<DriverServiceActor, BubbleView, Presenter.DriverOutViewPresenter<?>>
+        extends BaseActivity<DriverServiceActor, BubbleView, DialogPresenter.DialogView<?>>
         implements TransactionsView {
 
     /**
