@@ -90,12 +90,12 @@ public final class VerificationAction extends Action<VerificationAction.ActionTy
      * Payload of NOTIFY_CODE_ALREADY_SENT.
      */
     public static final class ResendInfo {
-        public final int messageRes;
         public final IdentityType identityType;
+        public final long sentAt;
 
-        public ResendInfo(int messageRes, IdentityType identityType) {
-            this.messageRes = messageRes;
+        public ResendInfo(IdentityType identityType, long sentAt) {
             this.identityType = identityType;
+            this.sentAt = sentAt;
         }
     }
 

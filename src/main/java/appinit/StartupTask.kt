@@ -32,17 +32,19 @@ import app.ui.util.TaskUtils
 import appevents.AppEventQueue
 import appevents.EventLogger
 import appevents.FlushReason
-import callbacks.StringConsumer
+import tasks.StringConsumer
 import com.google.firebase.auth.FirebaseAuth
-import common.Closeables
+import crashutil.IoUtils
 import androidx.core.content.ContextCompat
 import config.RemoteConfigKeys
-import contexts.ContextHolder
 import crashshield.CrashShield
-import disposables.DisposableUtils
+import app.rx.DisposableUtils
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Maybe
+import io.reactivex.MaybeEmitter
+import io.reactivex.MaybeSource
+import io.reactivex.functions.Function
 import io.reactivex.plugins.RxJavaPlugins
 import metadata.KeyValueStore
 import metadata.MetaDataFiles
@@ -50,7 +52,7 @@ import proto.ProtoMessage
 import remoteconfig.RemoteConfigContainer
 import remoteconfig.RemoteConfigFile
 import reporting.ReportTask
-import storage.Flusher
+import app.di.Flusher
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileInputStream
@@ -258,7 +260,7 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                         } finally {
                             // The writer is closed even after a failure; a close error is only
                             // logged.
-                            Closeables.closeOrLog(br, "Failed to close key/value metadata file.")
+                            IoUtils.closeQuietly(br, "Failed to close key/value metadata file.")
                         }
                     }
                     null
@@ -272,7 +274,7 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
             }
             3 -> {
                 return run {
-                    val consumer = payload as StringConsumer
+                    val consumer = payload as StringConsumer<Any?>
                     consumer.accept(null)
                     null
                 }
@@ -335,14 +337,14 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                     // Every pending success and error callback is told the connection was lost.
                     // The maps are cleared afterwards so none of them is called again.
                     for (commCallback in successCallbacks) {
-                        commCallback.g(AbstractComm.DISCONNECTED_ERROR)
+                        (commCallback as MaybeEmitter<*>).onError(AbstractComm.DISCONNECTED_ERROR)
                     }
                     comm.successCallbacks.clear()
                     for (commCallback in errorCallbacks) {
-                        commCallback.g(AbstractComm.DISCONNECTED_ERROR)
+                        (commCallback as MaybeEmitter<*>).onError(AbstractComm.DISCONNECTED_ERROR)
                     }
                     comm.errorCallbacks.clear()
-                    Completable.e()
+                    Completable.complete()
 
                 }
             }
@@ -355,25 +357,25 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
             9 -> {
                 return run {
                     val controller = payload as PhoneSignInController
-                    if (controller.phoneState.hasPhoneNumber()) {
+                    if (controller.phoneState.q()) {
                         val phoneNumber: String = controller.phoneState.getPhoneNumber()
                         // An existing smsCodeSender is reused only when pendingValue equals the
                         // current phone number. A changed number makes a fresh request through
                         // authClient.
-                        if (controller.smsCodeSender != null && StringUtils.isSameText(
+                        if (controller.smsCodeSender != null && StringUtils.areEqual(
                                 controller.pendingValue,
                                 phoneNumber
                             )
                         ) {
-                            Maybe.r(controller.smsCodeSender)
+                            Maybe.just(controller.smsCodeSender)
                         } else {
-                            val authClient = controller.clientProcessor.authClient
-                            val source = Maybe.f(
+                            val authClient = controller.clientProcessor.locationSession
+                            val source = Maybe.defer(
                                 CallableTask(
                                     authClient,
                                     phoneNumber,
                                     7
-                                )
+                                ) as Callable<MaybeSource<Any>>
                             )
                             val success2 = DispatchingCallback(
                                 controller,
@@ -381,14 +383,14 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                                 16
                             )
                             RxJavaPlugins.onAssembly(
-                                io.reactivex.internal.operators.maybe.w_2(
-                                    source, success2
+                                io.reactivex.internal.operators.maybe.w_2<Any, Any>(
+                                    source, success2 as Function<Any, Any>
                                 )
                             )
                         }
                     } else {
                         // Without a phone number no request is made.
-                        Maybe.l()
+                        Maybe.empty<Any>()
                     }
                 }
             }
@@ -396,21 +398,21 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                 return run {
                     val session = payload as ProtocolSession
                     val clockCompletion =
-                        session.clockUpdates.e(MessageMapper(session, 0))
+                        session.clockUpdates.concatMapCompletable(MessageMapper(session, 0) as Function<Long, CompletableSource>)
                     val messageCompletion =
-                        session.receivedMessages.m(MessageMapper(session, 1))
-                    val handledCompletion = messageCompletion.i(session.loop::message)
+                        session.receivedMessages.concatMapCompletable(MessageMapper(session, 1) as Function<ProtocolSession.ReceivedMessage, CompletableSource>)
+                    val handledCompletion = messageCompletion.doOnComplete { session.loop.queue?.onComplete() }
                     val loopCompletion =
                         RxJavaPlugins.onAssembly(
                             io.reactivex.internal.operators.completable.s_2(
                                 session.loop.loop,
-                                MessageMapper(session, 2)
+                                MessageMapper(session, 2) as Function<Throwable, CompletableSource>
                             )
                         )
                     val resetCompletion = session.runAction(StateAction.RESET, ResultSupplier.DISCONNECT_ERROR_MESSAGE)
                     // The clock, handled-message and loop completions are merged into one and
                     // passed together with the reset completion.
-                    Completable.f(
+                    Completable.concatArray(
                         RxJavaPlugins.onAssembly(
                             io.reactivex.internal.operators.completable.n_2(
                                 arrayOf<CompletableSource>(clockCompletion, handledCompletion, loopCompletion)
@@ -423,7 +425,7 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
             11 -> {
                 return run {
                     val tracker = payload as FirebaseAnalyticsTracker
-                    DisposableUtils.fromContext(ContextHolder.of(tracker.context).context)
+                    DisposableUtils.fromContext(tracker.context.applicationContext)
                 }
             }
             12 -> {
@@ -437,7 +439,7 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                             io.reactivex.internal.operators.single.m_2(
                                 TaskUtils.fromGmsTask(
                                     FirebaseAuth.getInstance(firebaseUser.getApp()).c(firebaseUser)
-                                ), RxLambdas.APP_CONFIG_MAPPER
+                                ), RxLambdas.TO_VALUE
                             )
                         )
                     } else {

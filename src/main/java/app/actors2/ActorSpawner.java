@@ -34,14 +34,14 @@ public abstract class ActorSpawner<TActor extends BasePresenter, TChildManager e
 
     /**
      * Spawns the same way as spawn, then passes the result through
-     * RxLambdas.EMPTY_COMPLETABLE_MAPPER, so the caller gets an Completable instead of the controller.
+     * RxLambdas.COMPLETE, so the caller gets an Completable instead of the controller.
      */
     public final <T extends BaseController<?, ?, ?>> Completable spawnCompletable(
         BaseController<?, ?, ?> parent,
         Supplier<T> firstSupplier,
         Consumer<Integer> consumer) {
         Maybe spawned = spawner.createActor(parent, firstSupplier, consumer);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new l_2<>(spawned, RxLambdas.EMPTY_COMPLETABLE_MAPPER));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new l_2<>(spawned, RxLambdas.COMPLETE));
     }
 
     public final <T extends BaseController<?, ?, ?>> Maybe<T> spawn(

@@ -27,7 +27,7 @@ public class UserSpawner<TActor extends BasePresenter, TChildManager extends Scr
     /**
      * Opens a CountryCodeController over activity, seeded with selectedCountry and type. Its
      * result pops the child manager to it through ActorResultConsumer mode 1. The output is mapped
-     * through RxLambdas.ACTIVITY_FROM_APP_MAPPER.
+     * through RxLambdas.SELECTED_COUNTRY.
      */
     public final Maybe<Optional<Country>> loadUser(
         UserInfoController<?, ?> activity,
@@ -44,6 +44,6 @@ public class UserSpawner<TActor extends BasePresenter, TChildManager extends Scr
                 0),
             new ActorResultConsumer(this, 1)
         );
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new w_2<>(spawned, RxLambdas.ACTIVITY_FROM_APP_MAPPER));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new w_2<>(spawned, RxLambdas.SELECTED_COUNTRY));
     }
 }

@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.actors2.ActorFactory;
-import app.actors2.ActorSpawner;
+import app.actors2.UserSpawner;
 import app.channels.ChannelsController;
 import app.dialog.BaseController;
 import app.driver.tasks.ProcessorLease;
@@ -14,7 +14,7 @@ import io.reactivex.Maybe;
  * Opens the app's screens as children of a controller: the suppliers of this package build them
  * with the lease, and its consumers hand their results to the child manager, the bubble view.
  */
-public class RecipientsInteractor<TActor extends BasePresenter, TChildManager extends ScreenManager> extends ActorSpawner<TActor, TChildManager> {
+public class RecipientsInteractor<TActor extends BasePresenter, TChildManager extends ScreenManager> extends UserSpawner<TActor, TChildManager> {
 
     public RecipientsInteractor(
         ActorFactory spawner,

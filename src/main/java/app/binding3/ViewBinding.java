@@ -276,6 +276,10 @@ public class ViewBinding<TBaseView, TModelView> extends m_2 implements Attachmen
             // The pattern comes from the caller and may be null.
             super(owner, mapper, pattern);
         }
+
+        public FormattedTextBinding(Function<TModelView, IntegerInputView> mapper, String pattern) {
+            this(ViewBinding.this, mapper, pattern);
+        }
     }
 
     public final class DecimalTextBinding extends TextPresenter {

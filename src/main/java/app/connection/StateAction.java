@@ -13,6 +13,7 @@ public final class StateAction implements ChannelAction {
     public static final StateAction HEARTBEAT = new StateAction(1);
     public static final StateAction READY = new StateAction(2);
     public static final StateAction CLOSE = new StateAction(3);
+    public static final StateAction RESET = new StateAction(4);
     public final int kind;
 
     public StateAction(int i) {

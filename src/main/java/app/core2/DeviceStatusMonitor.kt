@@ -1,6 +1,6 @@
 package app.core2
 
-import a0.r_2
+import androidx.core.app.NotificationManagerCompat
 
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -16,21 +16,22 @@ import android.provider.Settings
 
 import app.rx.RxLambdas
 
-import build.BuildInfoProvider
+import app.auth.AuthEvent
+import app.device.DeviceInfoCache
+import app.devicecheck.CheckStateMapper
+import app.devicecheck.DeviceChecks
+import app.di.EventSource
+import app.driver.tasks.Processor
+import app.protocol.StringEntry
+import app.scheduling.MainThreadSchedulers
 
-import callables.ContextCallable
-
-import callbacks.ErrorCallbacks
+import appinit.StartupTask
 
 import com.lanviren.core.log.Logger
 
-import connection.ConnectionService
-
-import converters.EnumConverters
-
-import device.EmulatorCheckFunction
-
+import io.reactivex.MaybeSource
 import io.reactivex.Observable
+import io.reactivex.functions.Function
 import io.reactivex.Single
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.maybe.n_2
@@ -50,47 +51,36 @@ import kotlin.system.exitProcess
 
 import logging.LoggerFactory
 
-import mappers.MaybeMappers
-
-import messages.DeviceInfoEntry
-import messages.Timestamp
-
-import modules.ConsumerLambdas
-
-import platform.DeviceStatus
-
-import threading.AppSchedulers
-
-class DeviceStatusMonitor(val context: Context) : DeviceStatus {
+class DeviceStatusMonitor(val context: Context) : EventSource {
     val intentFilter: IntentFilter = IntentFilter()
     val receiver: ConfigChangeReceiver
     val logger: Logger = LoggerFactory.create(this)
-    var listener: DeviceStatus.Listener? = null
+    var listener: EventSource.Receiver? = null
     val networkConnected: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
     var lastConnected = false
 
     inner class ConfigChangeReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            var detected: DeviceStatus.Change? = null
-            val networkChange = DeviceStatus.Change.NETWORK_CONNECTION_CHANGED
-            val dateTimeChange = DeviceStatus.Change.DATE_TIME
-            val localeChange = DeviceStatus.Change.LOCALE
+            var detected: EventSource.EventType? = null
+            val networkChange = EventSource.EventType.NETWORK_CONNECTION_CHANGED
+            val dateTimeChange = EventSource.EventType.DATE_TIME
+            val localeChange = EventSource.EventType.LOCALE
             val iac = intent.action ?: return
             when (iac) {
                 "android.intent.action.LOCALE_CHANGED" -> {
                     detected = localeChange
                 }
                 "android.location.PROVIDERS_CHANGED" -> {
-                    detected = DeviceStatus.Change.LOCATION_PROVIDERS
+                    detected = EventSource.EventType.LOCATION_PROVIDERS
                 }
                 "android.intent.action.TIMEZONE_CHANGED" -> {
-                    detected = DeviceStatus.Change.TIMEZONE
+                    detected = EventSource.EventType.TIMEZONE
                 }
                 "android.intent.action.TIME_SET" -> {
                     detected = dateTimeChange
                 }
                 "android.net.conn.CONNECTIVITY_CHANGE" -> {
-                    val connected = isNetworkConnected()
+                    val connected = isConnected()
                     if (lastConnected != connected) {
                         lastConnected = connected
                         networkConnected.onNext(connected)
@@ -102,7 +92,7 @@ class DeviceStatusMonitor(val context: Context) : DeviceStatus {
             change?.let {
                 if (change === localeChange) {
                     // A locale change restarts the app through a delayed launch intent.
-                    AppRelauncher.LOG.let {
+                    logger.let {
                         try {
                             val restartIntent = context.packageManager
                                 .getLaunchIntentForPackage(context.packageName)!!
@@ -125,78 +115,78 @@ class DeviceStatusMonitor(val context: Context) : DeviceStatus {
                         }
                     }
                 } else {
-                    val service = (listener as ConnectionService.ConfigurationListener).service
-                    service.logger.trace("System configuration changed. Change = $change")
+                    val service = (listener as Processor<*, *>.ConfigurationListener).service
+                    service.log.trace("System configuration changed. Change = $change")
                     if (change === dateTimeChange) {
-                        service.timeState.valid.onNext(false)
-                        service.eventDispatcher.setTimestamp(Timestamp(System.currentTimeMillis()))
-                        service.dispatcher.setTimestamp(Timestamp(System.currentTimeMillis()))
+                        service.idGenerator.initialized.onNext(false)
+                        service.actor.messageSubject.onNext(AuthEvent.INSTANCE)
                     }
-                    service.dispatcher.onSystemChange(change)
-                    service.changes.onNext(change)
-                    for (iModuleId in ArrayList(service.modules.values)) {
-                        if (!iModuleId.closed) {
-                            iModuleId.onSystemChange(change)
+                    service.actor.onStatusChanged(change)
+                    service.stateSubject.onNext(change)
+                    for (iModuleId in ArrayList(service.controllers.values)) {
+                        if (!iModuleId.finished) {
+                            iModuleId.onCommand(change)
                         }
                     }
-                    if (change === networkChange && service.deviceStatus().isNetworkConnected()) {
-                        service.logger.trace("Network connected. Try Connect")
-                        service.tryConnect()
-                        service.connectionMonitor().reset()
+                    if (change === networkChange && service.getSession().isConnected()) {
+                        service.log.trace("Network connected. Try Connect")
+                        val manager = service.captureController.connectionManager
+                        if (manager.started && manager.connections.isEmpty()) manager.scheduleDial(0)
+                        manager.backoffIndex = 0
                     }
                 }
             }
         }
     }
 
-    override fun getPlatformName(): String {
+    override fun getName(): String {
         return "ANDROID_" + Build.VERSION.SDK_INT
     }
 
-    override fun checkNotificationsEnabled(success: Consumer<Boolean>) {
-        success.accept(r_2(context).a())
+    override fun observeOnline(success: Consumer<Boolean>) {
+        success.accept(NotificationManagerCompat.from(context).areNotificationsEnabled())
     }
 
-    override fun collectDeviceInfo(success: Consumer<List<DeviceInfoEntry>>) {
+    override fun observeItems(success: Consumer<List<StringEntry>>) {
         val context = context
-        val configData = PreferencesStore(context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE))
-        val applicationInfo = Single.p(ContextCallable(context, 13))
-        val combineBuildData = synchronized(DeviceInfoUtils::class.java) {
-            DeviceInfoUtils.toSingle(
-                BuildInfoProvider.load(context, configData)
-                    .i(MaybeMappers.BUILD_INFO_RESULT)
+        val configData = context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE)
+        val applicationInfo = Single.fromCallable(StartupTask(context, 13))
+        val combineBuildData = synchronized(DeviceInfo::class.java) {
+            DeviceInfo.toSingle(
+                DeviceInfoCache.instance.loadRootStatus(context, configData)
+                    .doOnError { e -> DeviceInfo.LOG.warnWithMessage(e as Throwable, "Error on root check.") }
             )
         }
         val cachedEmulatorState = RxJavaPlugins.onAssembly(
             w_2(
-                DeviceInfoCache.getEnum(configData, "IS_EMULATOR_KEY", EnumConverters.DETECTION),
+                PrefsCache.instance.getEnumFromPreferences(configData, "IS_EMULATOR_KEY") { DeviceChecks.CheckState.values() },
                 RxLambdas.DETECTION_TO_OPTIONAL
             )
-        ).e(Optional.empty())
-        val emulatorState = RxJavaPlugins.onAssembly(n_2(cachedEmulatorState, EmulatorCheckFunction(context, configData, 0)))
-        val applicationData = DeviceInfoUtils.toSingle(emulatorState.i(MaybeMappers.EMULATOR_RESULT))
+        ).defaultIfEmpty(Optional.empty<Any>())
+        val emulatorState = RxJavaPlugins.onAssembly(n_2<Any, Any>(cachedEmulatorState, CheckStateMapper(context, configData, 0) as Function<Any, MaybeSource<Any>>))
+        val applicationData = DeviceInfo.toSingle(emulatorState.doOnError { DeviceInfo.LOG.warnWithMessage(it, "Error on emulator check.") })
         Objects.requireNonNull(applicationInfo, "source1 is null")
         Objects.requireNonNull(applicationData, "source2 is null")
         Objects.requireNonNull(combineBuildData, "source3 is null")
         val zipped = Single.zipArray(
-            Functions.Array3Func(RxLambdas.APPEND_OPTIONALS),
+            Functions.toFunction(RxLambdas.APPEND_OPTIONALS),
             applicationInfo,
             applicationData,
             combineBuildData
         )
-        val workScheduler = Schedulers.c
+        val workScheduler = Schedulers.newThread()
         Objects.requireNonNull(workScheduler, "scheduler is null")
         val subscribedOn = RxJavaPlugins.onAssembly(q_2(zipped, workScheduler))
-        val resultScheduler = AppSchedulers.main
+        val resultScheduler = MainThreadSchedulers.mainSchedulerProvider
         Objects.requireNonNull(resultScheduler, "scheduler is null")
         RxJavaPlugins.onAssembly(io.reactivex.internal.operators.single.n_2(subscribedOn, resultScheduler))
             .subscribe(
-                ConsumerLambdas(success, 1),
-                ErrorCallbacks(this, success, 3)
+                { list -> success.accept(list as List<StringEntry>) },
+                { error -> logger.warnWithMessage(error, "Error on collecting device info."); success.accept(ArrayList()) }
             )
     }
 
-    override fun isLocationEnabled(): Boolean {
+    override fun isReady(): Boolean {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isLocationEnabled
         } else {
@@ -212,23 +202,23 @@ class DeviceStatusMonitor(val context: Context) : DeviceStatus {
         }
     }
 
-    override fun observeNetworkConnected(): Observable<Boolean> {
+    override fun observeState(): Observable<Boolean> {
         return networkConnected
     }
 
-    override fun getIntegerValue(): String? {
+    override fun getToken(): String? {
         var result: String? = null
-        DeviceInfoUtils.readIntegerValue(context)?.let {
+        DeviceInfo.getStandbyBucket(context)?.let {
             result = it.toString()
         }
         return result
     }
 
-    override fun isGpsProviderAvailable(): Boolean {
+    override fun isEnabled(): Boolean {
         return !getLocationProviders(false).contains("gps") || getLocationProviders(true).contains("gps")
     }
 
-    override fun setListener(f: DeviceStatus.Listener?) {
+    override fun addReceiver(f: EventSource.Receiver?) {
         this.listener = f
         if (f != null) {
             context.registerReceiver(receiver, intentFilter)
@@ -237,17 +227,17 @@ class DeviceStatusMonitor(val context: Context) : DeviceStatus {
         }
     }
 
-    override fun isWifiScanAvailable(): Boolean {
+    override fun isPaused(): Boolean {
         val wifiManager = context.applicationContext
             .getSystemService(Context.WIFI_SERVICE) as WifiManager
         return wifiManager.isWifiEnabled or wifiManager.isScanAlwaysAvailable
     }
 
-    override fun isNetworkProviderAvailable(): Boolean {
+    override fun isActive(): Boolean {
         return !getLocationProviders(false).contains("network") || getLocationProviders(true).contains("network")
     }
 
-    override fun isNetworkConnected(): Boolean {
+    override fun isConnected(): Boolean {
         val networkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         return networkInfo != null && networkInfo.isConnected
     }

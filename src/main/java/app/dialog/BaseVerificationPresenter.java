@@ -28,7 +28,7 @@ public abstract class BaseVerificationPresenter<
         TActor extends BasePresenter,
         TChildManager extends ScreenManager,
         TView extends WorkingView>
-    extends BaseController<TActor, TChildManager, TView>
+    extends BaseController2<TActor, TChildManager, TView>
     implements WorkingView.ChildViewContract<TView> {
 
   /**

@@ -1,11 +1,11 @@
 package app.dialog;
 
-import app.ui2.ViewContract;
+import app.ui2.DialogPresenter;
 
 /**
  * View contract exposing the country, phone code, formatter and navigator widgets.
  */
-public interface HostView extends ViewContract {
+public interface HostView extends DialogPresenter {
 
   view.Actionable getCountryList();
 

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import app.ui2.ViewContract;
+import app.ui2.DialogPresenter;
 
-public interface WorkingView extends ViewContract, ImagePicker {
+public interface WorkingView extends DialogPresenter, ImagePicker {
 
   /**
    * Receives the presenter's working flag on view attach and on every update.
@@ -10,5 +10,5 @@ public interface WorkingView extends ViewContract, ImagePicker {
   void setWorkingState(boolean bool);
 
   interface ChildViewContract<TView extends WorkingView>
-      extends ViewContract.View2<TView>, ImagePicker.ImagePickerListener {}
+      extends DialogPresenter.DialogView<TView>, ImagePicker.ImagePickerListener {}
 }

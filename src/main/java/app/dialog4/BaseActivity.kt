@@ -38,7 +38,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 	ResultActivity(), DialogPresenter, BlockingProgressDialog.DialogOwner, BaseDialog.DialogOwner,
 	DialogContainer {
 	
-	val logger: Logger = LoggerFactory.getLogger(this)
+	@JvmField val logger: Logger = LoggerFactory.getLogger(this)
 	var snackbar: Snackbar? = null
 	@JvmField var connector: ControllerHolder<TActor, TChildManager, TCallback>? = ControllerHolder(this)
 	

@@ -21,11 +21,11 @@ public final class SecurityProviderCallback implements ProviderInstaller.Provide
 
     @Override
     public final void onProviderInstalled() {
-        this.host.activity.getLogger().info("Play services security Provider installed successful.");
+        this.host.activity.logger.info("Play services security Provider installed successful.");
     }
 
     @Override
     public final void onProviderInstallFailed(int errorCode, Intent recoveryIntent) {
-        this.host.activity.getLogger().warn("Play services security Provider install failed.");
+        this.host.activity.logger.warn("Play services security Provider install failed.");
     }
 }

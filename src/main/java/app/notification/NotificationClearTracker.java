@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import app.callbacks.CapturingCallback;
 
-import prefs.PreferenceMaps;
+import app.storage.PermanentStorageUtils;
 
 /**
  * Keeps the ids of cleared notifications with the time each was cleared, in memory and in storage
@@ -46,7 +46,7 @@ public abstract class NotificationClearTracker<TActor extends BasePresenter, TCh
     public void onDetached(Processor<TActor, TChildManager> processor) {
         // The map must be loaded before cleanupTask runs, because purgeExpiredNotifications reads
         // it and would throw on null.
-        this.clearedNotifications = (HashMap) PreferenceMaps.readMap(this.storage, "cleared_notifications", MappingFunction.jsonLongMapper);
+        this.clearedNotifications = (HashMap) PermanentStorageUtils.readMap(this.storage, "cleared_notifications", MappingFunction.jsonLongMapper);
         // The handler must be set before the first run, since run() posts the next pass through
         // it.
         this.handler = processor.getHandler();
@@ -59,7 +59,7 @@ public abstract class NotificationClearTracker<TActor extends BasePresenter, TCh
         // One timestamp goes to both storage and the map, so the two copies agree.
         Long storedAt = System.currentTimeMillis();
         PreferencesStorage preferencesStorage = this.storage;
-        PreferenceMaps.putEntry(preferencesStorage, "cleared_notifications", notificationId, storedAt, MappingFunction.jsonLongMapper);
+        PermanentStorageUtils.putEntry(preferencesStorage, "cleared_notifications", notificationId, storedAt, MappingFunction.jsonLongMapper);
         this.clearedNotifications.put(notificationId, storedAt);
         Context context = this.context;
         // Cancels only a notification posted with this id as tag and 0 as id.
@@ -91,7 +91,7 @@ public abstract class NotificationClearTracker<TActor extends BasePresenter, TCh
         // Entries matched by ViewFilter.RECENT are dropped, then the remaining map replaces the
         // stored one.
         Collection$_EL.removeIf(this.clearedNotifications.entrySet(), ViewFilter.RECENT);
-        PreferenceMaps.writeMap(this.storage, "cleared_notifications", this.clearedNotifications);
+        PermanentStorageUtils.writeMap(this.storage, "cleared_notifications", this.clearedNotifications);
     }
 
     public final void dismissNotificationIfIdle(RideViewModel rideViewModel, String notificationId) {

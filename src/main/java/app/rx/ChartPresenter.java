@@ -42,9 +42,9 @@ public final class ChartPresenter extends BasePresenter implements ChartView.Cha
         // Each firstFilter event is mapped through FunctionSwitch.FLOW_FILTER.
         Observable intentFirst = RxJavaPlugins.onAssembly(new y_2<>(
                 ((ChartViewState)this.model).firstFilter.events, FunctionSwitch.FLOW_FILTER));
-        // Each secondFilter event is mapped through RxLambdas.LOGOUT_ACCOUNT_MAPPER.
+        // Each secondFilter event is mapped through RxLambdas.LOGOUT_COMMAND.
         Observable intentSecond = RxJavaPlugins.onAssembly(new y_2<>(
-                ((ChartViewState)this.model).secondFilter.events, RxLambdas.LOGOUT_ACCOUNT_MAPPER));
+                ((ChartViewState)this.model).secondFilter.events, RxLambdas.LOGOUT_COMMAND));
 
         // Intents from all three sources interleave in arrival order.
         return Observable.merge(

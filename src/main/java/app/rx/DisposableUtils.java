@@ -35,4 +35,9 @@ public final class DisposableUtils {
     public static <T> Maybe<T> fromNullable(T value) {
         return value == null ? Maybe.<T>empty() : Maybe.just(value);
     }
+
+    /** The install id that the attribution SDK gave this device, read off its context. */
+    public static String fromContext(android.content.Context context) {
+        return com.appsflyer.AppsFlyerLib.getInstance().getAppsFlyerUID(context);
+    }
 }

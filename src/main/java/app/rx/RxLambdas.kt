@@ -2,45 +2,44 @@ package app.rx
 
 import a6.j_2
 
-import account.AccountActionCommand
-import account.AccountActionEvent
-
-import activity.ActivityResult
-import activity.RxActivity
+import activity.result.ActivityResultData
+import activity.result.ResultActivity
 
 import android.app.Activity
 
-import build.BuildInfoProvider
-
 import com.google.firebase.messaging.FirebaseMessaging
 
-import device.EmulatorDetector
+import app.device.DeviceInfoCache
+import app.devicecheck.DeviceChecks
+import app.di.AuthErrors
 
-import holder.ValueHolder
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.GetTokenResult
 
 import io.reactivex.Maybe
 import io.reactivex.Single
-import io.reactivex.functions.g_2
-import io.reactivex.functions.h_2
-import io.reactivex.functions.i_2
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+import io.reactivex.functions.Function
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Predicate
 import io.reactivex.internal.operators.maybe.a0_2
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.u_2
-import io.reactivex.w_2
 
 import `j$`.util.Optional
 
 import listeners.EmitterCompletionListener
 
-import lists.AddToListConsumer
+import app.dialog.CountryCodeController
 
-import modules.CountryModule
+import app.menu.ListNotifier
 
-import platform.Payload
+import screenevents.CompanyEvent
+import screenevents.ProfileEvent
 
 // One instance per kind; the kind selects which lambda body runs.
-class RxLambdas(@JvmField val kind: Int) : g_2<Any, Any>, i_2<Any>, h_2<Any, Any, Any, Any>, w_2<Any> {
-    override fun subscribe(emitter: u_2<Any>) {
+class RxLambdas(@JvmField val kind: Int) : Function3<Any, Any, Any, Any>, Predicate<Any>, Function<Any, Any>, SingleOnSubscribe<Any> {
+    override fun subscribe(emitter: SingleEmitter<Any>) {
         val messaging = synchronized(FirebaseMessaging::class.java) {
             FirebaseMessaging.getInstance(y7.d_2.d())
         }
@@ -52,25 +51,25 @@ class RxLambdas(@JvmField val kind: Int) : g_2<Any, Any>, i_2<Any>, h_2<Any, Any
             messaging.h.execute(d0.g_2(messaging, source, 24))
             source.a
         }
-        task.c(EmitterCompletionListener(emitter, 0))
+        (task as Task<Any>).addOnCompleteListener(EmitterCompletionListener(emitter, 0))
     }
 
     override fun apply(o: Any): Any {
         when (kind) {
-            0 -> return AccountActionEvent(AccountActionEvent.Type.LOGOUT_ACCOUNT)
-            1 -> return AccountActionCommand(AccountActionCommand.Type.LOGOUT_ACCOUNT)
-            2 -> return io.reactivex.a_2.e()
-            3 -> return Optional.ofNullable((o as CountryModule).selectedCountry)
-            4 -> return Optional.ofNullable((o as CountryModule).selectedCountry)
-            5 -> return Optional.ofNullable((o as CountryModule).selectedCountry)
+            0 -> return ProfileEvent(ProfileEvent.ProfileAction.LOGOUT_ACCOUNT)
+            1 -> return CompanyEvent(CompanyEvent.CompanyAction.LOGOUT_ACCOUNT)
+            2 -> return io.reactivex.Completable.complete()
+            3 -> return Optional.ofNullable((o as CountryCodeController<*, *>).selectedCountry)
+            4 -> return Optional.ofNullable((o as CountryCodeController<*, *>).selectedCountry)
+            5 -> return Optional.ofNullable((o as CountryCodeController<*, *>).selectedCountry)
             7 -> return (o as Optional<*>).get() as Activity
-            8 -> return (o as ValueHolder).value
+            8 -> return (o as GetTokenResult).token
             9 -> return Maybe.error<Any>(Exception("Error on geocoding on android platform.", o as Throwable))
-            11 -> return (o as Optional<*>).get() as RxActivity
+            11 -> return (o as Optional<*>).get() as ResultActivity
             14 -> return (o as Optional<*>).get() as Activity
-            16 -> return Payload.Text(null, o as String)
+            16 -> return AuthErrors.Credentials(null, o as String)
             19 -> return Optional.of(o)
-            20 -> return Optional.of(o as EmulatorDetector.Detection)
+            20 -> return Optional.of(o as DeviceChecks.CheckState)
             21 -> {
                 val filtered = RxJavaPlugins.onAssembly(
                     io.reactivex.internal.operators.maybe.k_2(o as Single<Any>, IS_RESULT_TRUE)
@@ -83,16 +82,16 @@ class RxLambdas(@JvmField val kind: Int) : g_2<Any, Any>, i_2<Any>, h_2<Any, Any
             24 -> return (o as Optional<*>).get() as Boolean
             26 -> return Optional.of(java.lang.Boolean.TRUE)
             27 -> return Optional.empty<Any>()
-            else -> return Optional.of(o as BuildInfoProvider.Info)
+            else -> return Optional.of(o as DeviceInfoCache.RootStatus)
         }
     }
 
     override fun test(o: Any): Boolean {
         when (kind) {
             6 -> return (o as Optional<*>).isPresent
-            10 -> return (o as Optional<*>).isPresent && o.get() is RxActivity
+            10 -> return (o as Optional<*>).isPresent && o.get() is ResultActivity
             12 -> {
-                val requestCode = (o as ActivityResult).requestCode
+                val requestCode = (o as ActivityResultData).requestCode
                 return requestCode == 128 || requestCode == 256
             }
             13 -> return (o as Optional<*>).isPresent
@@ -104,12 +103,12 @@ class RxLambdas(@JvmField val kind: Int) : g_2<Any, Any>, i_2<Any>, h_2<Any, Any
         }
     }
 
-    override fun a(o: Any, o1: Any, o2: Any): Any {
+    override fun apply(o: Any, o1: Any, o2: Any): Any {
         val list = o as MutableList<Any?>
         val optional = o1 as Optional<Any>
         val optional1 = o2 as Optional<Any>
-        optional.ifPresent(AddToListConsumer(list, 2))
-        optional1.ifPresent(AddToListConsumer(list, 3))
+        optional.ifPresent(ListNotifier(list, 2))
+        optional1.ifPresent(ListNotifier(list, 3))
         return list
     }
 
@@ -144,5 +143,6 @@ class RxLambdas(@JvmField val kind: Int) : g_2<Any, Any>, i_2<Any>, h_2<Any, Any
         @JvmField val ERROR_TO_EMPTY = RxLambdas(27)
         @JvmField val INFO_TO_OPTIONAL = RxLambdas(28)
         @JvmField val BOOLEAN_FILTER_2 = RxLambdas(29)
+        @JvmField val SINGLE_WRAP_MAPPER = RxLambdas(30)
     }
 }

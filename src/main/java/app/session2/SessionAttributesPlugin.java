@@ -35,7 +35,7 @@ public final class SessionAttributesPlugin<TActor extends BasePresenter<Localize
         TActor presenter = host.actor;
         disposables.addAll(
                 presenter.stateSubject.subscribe(new SessionConsumer(this, presenter, 0)),
-                RxJavaPlugins.onAssembly(new n_2(presenter.loadingSubject, RxLambdas.EVENT_OPTIONAL_MAPPER)).subscribe(new SessionConsumer(this, presenter, 1))
+                RxJavaPlugins.onAssembly(new n_2(presenter.loadingSubject, RxLambdas.BOOLEAN_FILTER)).subscribe(new SessionConsumer(this, presenter, 1))
         );
         // The time zone is read once at attach, so later zone changes are not recorded.
         putValue("USER_TIME_ZONE_KEY", TimeZone.getDefault().getID());

@@ -103,16 +103,16 @@ public final class ClickHandler implements View.OnClickListener {
                 // Without a listener, clicks on the card are ignored.
                 if (listener != null) {
                     // The views are compared by identity. The button sends action 6 and the edit
-                    // button sends action 5, both with the card's index in cardsContainer. Clicks
+                    // button sends action 5, both with the card's index in listContent. Clicks
                     // on any other view do nothing.
                     if (view == button) {
                         DriverWalletActivity.WalletButtonsListener walletListener = (DriverWalletActivity.WalletButtonsListener) listener;
-                        int index = walletListener.activity.cardsContainer.indexOfChild(creditCardItemView);
-                        walletListener.activity.dispatchAction(new IntDispatchConsumer(index, 6));
+                        int index = walletListener.activity.listContent.indexOfChild(creditCardItemView);
+                        walletListener.activity.runWithCallback(new IntDispatchConsumer(index, 6));
                     } else if (view == creditCardItemView.editButton) {
                         DriverWalletActivity.WalletButtonsListener walletListener = (DriverWalletActivity.WalletButtonsListener) listener;
-                        int index = walletListener.activity.cardsContainer.indexOfChild(creditCardItemView);
-                        walletListener.activity.dispatchAction(new IntDispatchConsumer(index, 5));
+                        int index = walletListener.activity.listContent.indexOfChild(creditCardItemView);
+                        walletListener.activity.runWithCallback(new IntDispatchConsumer(index, 5));
                     }
                 }
                 return;
