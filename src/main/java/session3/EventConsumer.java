@@ -5,11 +5,11 @@ import app.connection.ChannelBase;
 import app.connection.ProtocolSession;
 import app.core.StringUtils;
 import session.SessionConnector;
-import json.JsonException;
-import json.JsonObject;
+import app.json.JsonException;
+import app.json.JsonObject;
 import app.menu.MappingFunction;
 import proto.ProtoMessage;
-import protocol.AccountInfo;
+import app.protocol.AccountInfo;
 import app.protocol.Account2;
 import app.protocol.AccountStatus;
 import app.protocol.AuthFailedResponse;
@@ -17,14 +17,14 @@ import app.protocol.AuthResult;
 import app.protocol.AuthSucceededResponse;
 import app.protocol.AuthenticateResponse;
 import app.protocol.AuthenticateResult;
-import protocol.InitializeResponse;
+import app.protocol.InitializeResponse;
 import app.protocol.ProfileProperties;
 import app.protocol.ProfileRestriction;
-import protocol.ResetSettings;
-import protocol.ThemeConfig;
+import app.protocol.ResetNotification;
+import app.protocol.ThemeConfig;
 import app.protocol.UpdateStatus;
 import app.protocol.User;
-import serialization.JsonUtils;
+import app.json.JsonConverter;
 import app.ui2.BasePresenter;
 
 import io.reactivex.functions.Consumer;
@@ -60,8 +60,8 @@ public final class EventConsumer implements Consumer {
         ThemeConfig newConfig = response.themeConfig;
         // The stored theme is rewritten, and configStore cleared, only when the response carries a
         // theme that differs from the stored one. A null theme keeps the stored value.
-        if (newConfig != null && !Objects.equals(JsonUtils.fromJson(manager.storage.query("themeConfig"), ThemeConfig.class), newConfig)) {
-          manager.configStore.clear();
+        if (newConfig != null && !Objects.equals(JsonConverter.fromJson(manager.storage.query("themeConfig"), ThemeConfig.class), newConfig)) {
+          manager.configStore.run();
           WebBridge storage = manager.storage;
           String key = "themeConfig";
           String value = null;
@@ -71,14 +71,14 @@ public final class EventConsumer implements Consumer {
           try {
             JsonObject json = new JsonObject();
             ArrayList primary = newConfig.primaryColors;
-            json.put("themePrimaryColors", primary != null ? JsonUtils.toJsonArray(primary) : JsonObject.NULL);
+            json.put("themePrimaryColors", primary != null ? JsonConverter.toJsonArray(primary) : JsonObject.NULL);
             ArrayList secondary = newConfig.secondaryColors;
-            json.put("themeSecondaryColors", secondary != null ? JsonUtils.toJsonArray(secondary) : JsonObject.NULL);
+            json.put("themeSecondaryColors", secondary != null ? JsonConverter.toJsonArray(secondary) : JsonObject.NULL);
             json.putValue("contentOnPrimaryColor", newConfig.contentOnPrimaryColor);
             json.putValue("contentOnSecondaryColor", newConfig.contentOnSecondaryColor);
             value = json.toString();
           } catch (JsonException exception) {
-            JsonUtils.LOG.warn(exception);
+            JsonConverter.LOG.warnThrowable(exception);
           }
           storage.put(key, value);
         }
@@ -129,7 +129,7 @@ public final class EventConsumer implements Consumer {
         SessionManager manager = this.manager;
         Throwable error = (Throwable) arg0;
         // Connection errors are logged and reported as NoConnection.
-        manager.logger.warn(error, "Error on connection.");
+        manager.logger.warnWithMessage(error, "Error on connection.");
         manager.notifyState(state);
         return;
       }
@@ -283,7 +283,7 @@ public final class EventConsumer implements Consumer {
             }
             // A RESET result additionally sends ResetSettings to the server.
             if (success.result == AuthResult.RESET) {
-              manager.sendMessage(new ResetSettings());
+              manager.sendMessage(new ResetNotification());
             }
             // Following sign-ins are not flagged automatic until a failure or a remote disconnect
             // sets the flag again.
@@ -301,7 +301,7 @@ public final class EventConsumer implements Consumer {
               if (connector != null) {
                 connector.connect(session_1);
               }
-              old.loop.subject = subject;
+              old.loop.queue = subject;
             }
             return;
           }

@@ -32,7 +32,7 @@ public final class SessionCallable implements Callable {
           // sent.
           $this$with0.refreshConfig();
           $this$with0.initializeApp();
-          result = $this$with0.sendRequest(request);
+          result = $this$with0.execute(request);
         }
         return result;
       }
@@ -48,7 +48,7 @@ public final class SessionCallable implements Callable {
           // Same order as the permit-id branch: restart, initialize, then send.
           $this$with1.refreshConfig();
           $this$with1.initializeApp();
-          result = $this$with1.sendRequest(request);
+          result = $this$with1.execute(request);
         }
         return result;
       }

@@ -11,7 +11,6 @@ import app.di.SessionSource;
 import app.inappmessaging.AbstractComm;
 import app.installation.InstallationSources;
 import app.messaging.ActionRunnable;
-import operators.MaybeActionOperator;
 import proto.ProtoMessage;
 import app.protocol.AccountStatus;
 import app.protocol.Account2;
@@ -23,8 +22,8 @@ import app.protocol.InitializeRequest;
 import app.protocol.LoginRequest;
 import app.protocol.Location2;
 import app.protocol.ProfilesAndCompanies;
-import protocol.RootController;
-import protocol.ServerConfig;
+import app.protocol.AuthenticateRequest;
+import app.protocol.DomainSettingsResponse;
 import app.protocol.StringEntry;
 import app.settings.AppConfig;
 import app.settings.ServerUrls;
@@ -50,7 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * published State, which it fans out to listeners.
  */
 public final class SessionManager extends AbstractComm implements BasePresenter.PresenterCallback, TaskSource {
-	public ServerConfig serverConfig;
+	public DomainSettingsResponse serverConfig;
 
 	public InstallationSources dataSource;
 
@@ -83,7 +82,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	public AuthenticationPasswordRequest authRequest;
 
-	public RootController appRequest;
+	public AuthenticateRequest appRequest;
 	public MaybeSubject<AuthenticateResponse> appSubject;
 	public String pendingVersion;
 	public MaybeSubject<AuthenticationPasswordResponse> profileSubject;
@@ -105,6 +104,17 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	public boolean ignoreNetwork;
 
+	/**
+	 * The sign-in provider (an account type) whose token waits in clientKey until the phone
+	 * sign-in takes it.
+	 */
+	public String pendingProvider;
+
+	/**
+	 * Set by a remote disconnect that asks for a reset: the next start initializes the app again.
+	 */
+	public boolean resetRequested;
+
 	public final io.reactivex.subjects.b_2 eventSubject = new io.reactivex.subjects.b_2();
 
 	/**
@@ -121,7 +131,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 						  androidx.appcompat.widget.m_2 deviceInfo,
 						  SessionSource networkMonitor,
 						  Callback configStore) {
-		super(scheduler);
+		super(io.reactivex.s_2.from(scheduler));
 		this.storage = storage;
 		this.delegate = delegate;
 		this.appKey = appKey;
@@ -146,7 +156,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 	public Completable onClose() {
 		// ResetFieldsTask case 7 publishes Connected and re-runs initializeApp.
 		return Completable.fromAction(new ActionRunnable(this, 2))
-			.c(Completable.fromAction(new ResetFieldsTask(this, 7)));
+			.andThen(Completable.fromAction(new ResetFieldsTask(this, 7)));
 	}
 
 	public final Maybe<AuthenticationPasswordResponse> requestAuth(String login, ContactMethod deliveryChannel, String reCaptchaToken) {
@@ -164,7 +174,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 		} else {
 			if (!isAvailable()) {
 				// Without an available network the call fails at once with NO_CONNECTION_ERROR.
-				source = Maybe.m(NO_CONNECTION_ERROR);
+				source = Maybe.error(NO_CONNECTION_ERROR);
 				return source;
 			}
 
@@ -195,7 +205,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 			if (job == null || job.isDisposed()) {
 				if (!connected) {
 					String version = AppConfig.instance.version;
-					String locale = this.deviceInfo.s().a();
+					String locale = this.deviceInfo.s().toLocaleTag();
 					String timeZone = TimeZone.getDefault().getID();
 					InitializeRequest $this$with = new InitializeRequest(this.appKey, version, locale, timeZone);
 					$this$with.deviceInfo = this.clientFilters;
@@ -208,11 +218,12 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 					Objects.requireNonNull(source);
 					// ResetFieldsTask case 0 clears initDisposable, so a later call can start a
 					// new initialization.
-					source = RxJavaPlugins.onAssembly(new MaybeActionOperator<>(source, callback));
+					source = source.doFinally(callback);
+					this.resetRequested = false;
 					ProfileLoadFunction transform = new ProfileLoadFunction(this);
 					Objects.requireNonNull(source);
 					Maybe chained = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.h_2<>(source, transform))
-						.h(new ResetFieldsTask(this, 1))
+						.doOnDispose(new ResetFieldsTask(this, 1))
 						.k(new EventConsumer(this, 0));
 					ProfileLoadFunction callback_1 = new ProfileLoadFunction(this);
 					Objects.requireNonNull(chained);
@@ -267,7 +278,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 
 	@Override
 	public Completable onReady() {
-		return Completable.defer(new StartupTask(this, 7))
+		return Completable.defer((java.util.concurrent.Callable<Completable>) (java.util.concurrent.Callable) new StartupTask(this, 7))
 			.i(new ResetFieldsTask(this, 8));
 	}
 
@@ -352,6 +363,25 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 		} else {
 			this.signIn();
 		}
+	}
+
+	/** Without a network monitor the network counts as available. */
+	public final boolean isAvailable() {
+		return this.networkMonitor == null || this.networkMonitor.isConnected();
+	}
+
+	/** The client is started and dialing, but the session is not connected yet. */
+	public final boolean isConnecting() {
+		return !this.connected && this.transport != null && this.transport.started;
+	}
+
+	/** No initialize answer yet, or a remote disconnect asked for a reset. */
+	public final boolean needsInitialization() {
+		return this.serverConfig == null || this.resetRequested;
+	}
+
+	public final void applyReset(boolean reset) {
+		this.resetRequested = reset;
 	}
 
 	public final void removeListener(StateListener listener) {

@@ -264,7 +264,7 @@ public final class CallableTask implements Callable {
     private Object handleLoginResponse() {
         SessionManager sessionManager = (SessionManager) this.target;
         ProtoMessage message = (ProtoMessage) this.argument;
-        int sessionCount = SessionManager.sessionCount;
+        int sessionCount = SessionManager.DEFAULT_VERSION;
         Objects.requireNonNull(sessionManager);
         Completable result;
         // Only message id 129 is accepted before login; anything else turns into an error

@@ -108,6 +108,20 @@ public final class ClientController {
         return supplier;
     }
 
+    /** Dials again at once, backoff from 0, when started and no connection is open. */
+    public final void reset() {
+        ConnectionManager connManager = this.connectionManager;
+        connManager.backoffIndex = 0;
+        if (this.started && !this.suspended && connManager.connections.isEmpty()) {
+            connManager.scheduleDial(0);
+        }
+    }
+
+    /** The URLs that the next zero-delay dial reads. */
+    public final void setBaseUrl(String[] serverUrls) {
+        this.connectionManager.serverUrlProvider = new callbacks.TaggedTarget(serverUrls, 26);
+    }
+
     public final void setPaused(boolean paused) {
         ConnectionManager connManager = this.connectionManager;
         connManager.paused = paused;

@@ -130,9 +130,7 @@ class DeviceStatusMonitor(val context: Context) : EventSource {
                     }
                     if (change === networkChange && service.getSession().isConnected()) {
                         service.log.trace("Network connected. Try Connect")
-                        val manager = service.captureController.connectionManager
-                        if (manager.started && manager.connections.isEmpty()) manager.scheduleDial(0)
-                        manager.backoffIndex = 0
+                        service.captureController.reset()
                     }
                 }
             }

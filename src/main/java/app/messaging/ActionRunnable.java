@@ -109,11 +109,11 @@ implements Action {
                 processor.actor.reset();
                 SessionManager session = processor.locationSession;
                 session.profileId = null;
-                session.currentAccount = null;
-                session.currentUser = null;
-                session.currentProfile = null;
-                session.currentToken = null;
-                session.accountCache.clear();
+                session.authPermitId = null;
+                session.sessionId = null;
+                session.redirectProfileId = null;
+                session.authToken = null;
+                session.storage.clear();
                 processor.captureController.setBaseUrl(ServerUrls.getInstance().wsUrls);
                 processor.locationSession.notifyState(SessionManager.State.LogoutAccount);
                 return;
@@ -194,7 +194,7 @@ implements Action {
                     stepHandler.onShow();
                 }
                 step.locationRequested = true;
-                step.getUserSession().afterFinish();
+                step.getUserSession().resendPending();
                 step.enable();
                 return;
             }
