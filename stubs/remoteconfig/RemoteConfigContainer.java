@@ -15,4 +15,14 @@ public final class RemoteConfigContainer {
     public static RemoteConfigContainer fromJson(JSONObject json) throws JSONException {
         return new RemoteConfigContainer(json.getJSONObject("configs_key"));
     }
+
+    /** The container's JSON, as fromJson reads it back. */
+    @Override
+    public String toString() {
+        try {
+            return new JSONObject().put("configs_key", configs).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -39,6 +39,11 @@ public abstract class k_2<T> extends Maybe<T> {
     public static <T> k_2<T> r(T item) {
         return from(Maybe.just(item));
     }
+    /** switchIfEmpty(other) */
+    public final k_2<T> C(MaybeSource<? extends T> other) {
+        return from(switchIfEmpty(other));
+    }
+
     /** timeout(timeoutMillis, MILLISECONDS, fallback) */
     public final k_2<T> D(long timeoutMillis, MaybeSource<? extends T> fallback) {
         return from(timeout(timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS, fallback));
@@ -77,6 +82,11 @@ public abstract class k_2<T> extends Maybe<T> {
     /** onErrorResumeNext(resumeFunction) */
     public final k_2<T> v(io.reactivex.functions.Function<? super Throwable, ? extends MaybeSource<? extends T>> resumeFunction) {
         return from(onErrorResumeNext(resumeFunction));
+    }
+
+    /** onErrorResumeNext(next) */
+    public final k_2<T> w(MaybeSource<? extends T> next) {
+        return from(onErrorResumeNext(next));
     }
 
 }

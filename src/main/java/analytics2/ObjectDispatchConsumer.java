@@ -39,8 +39,7 @@ import app.protocol.ServerError;
 import proto.ProtoMessage;
 import actions.VerificationAction;
 import screens.DataView;
-import screens.ModalScreenPresenter;
-import screens.ScreenPresenter;
+import app.dialog.UserInfoController;
 import screens.TextState;
 import text.builder.TextBuilder;
 import app.verification.VerificationView;
@@ -88,11 +87,11 @@ public final class ObjectDispatchConsumer implements Consumer {
                 ((TextState) this.target).text = (String) obj;
                 return;
             case 4:
-                ScreenPresenter modalPresenter = (ModalScreenPresenter) this.target;
+                UserInfoController modalPresenter = (UserInfoController) this.target;
                 Integer num = (Integer) obj;
-                // Kinds 4 and 5 close the page whose id is the accepted Integer, through the
-                // presenter's navigator.
-                modalPresenter.context.navigator.closePage(num);
+                // Kinds 4 and 5 show the child screen whose id is the accepted Integer, through
+                // the presenter's child manager; this one is a modal, shown from the bottom.
+                modalPresenter.clientProcessor.childManager.presentWithTransition(num, DialogPresenter.TransitionType.FROM_BOTTOM);
                 return;
             case 5:
                 PhoneSignInController stepPresenter = (PhoneSignInController) this.target;

@@ -29,7 +29,7 @@ import launch.ActivityLauncher;
 import sa.com.rodud.driver.R;
 
 import app.ui2.ScreenManager;
-import app.orderscreen.ScreenNavigation.TransitionType;
+import app.ui2.DialogPresenter.TransitionType;
 
 /**
  * Tracks live activities and routes navigation through the current one. Requests made while none

@@ -13,11 +13,11 @@ import delegates.MarkerDelegate;
 import delegates.PolylineDelegate;
 import delegates.TileOverlayDelegate;
 
-import model.CircleSpec;
-import model.GroundOverlaySpec;
-import model.MarkerSpec;
-import model.PolylineSpec;
-import model.TileOverlaySpec;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import wrapper.WrappedObject;
 
@@ -26,15 +26,15 @@ import wrapper.WrappedObject;
  * marker afterwards.
  */
 public interface GoogleMapDelegate extends IInterface {
-    PolylineDelegate addPolyline(PolylineSpec polylineOptions) throws RemoteException;
+    PolylineDelegate addPolyline(PolylineOptions polylineOptions) throws RemoteException;
 
-    TileOverlayDelegate addTileOverlay(TileOverlaySpec tileOverlayOptions) throws RemoteException;
+    TileOverlayDelegate addTileOverlay(TileOverlayOptions tileOverlayOptions) throws RemoteException;
 
-    GroundOverlayDelegate addGroundOverlay(GroundOverlaySpec groundOverlayOptions) throws RemoteException;
+    GroundOverlayDelegate addGroundOverlay(GroundOverlayOptions groundOverlayOptions) throws RemoteException;
 
-    CircleDelegate addCircle(CircleSpec circleOptions) throws RemoteException;
+    CircleDelegate addCircle(CircleOptions circleOptions) throws RemoteException;
 
-    MarkerDelegate addMarker(MarkerSpec markerOptions) throws RemoteException;
+    MarkerDelegate addMarker(MarkerOptions markerOptions) throws RemoteException;
 
     void clear();
 

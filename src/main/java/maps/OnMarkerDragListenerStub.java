@@ -19,7 +19,7 @@ import mapsapi.MapController;
 import mapsapi.MarkerDragListenerImpl;
 
 import model.MarkerHandle;
-import model.RemoteCallException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Drag callbacks, each carrying the marker binder. Code 1 selects the item, 2 updates it, and 3
@@ -55,11 +55,11 @@ public abstract class OnMarkerDragListenerStub extends TransactionStub implement
                 Objects.requireNonNull(markerDelegate2, "null reference");
                 OverlayManager.DragCallback callback = (OverlayManager.DragCallback) e2;
                 // dispatchTransaction declares no checked exceptions, so a RemoteException is
-                // rethrown wrapped in RemoteCallException.
+                // rethrown wrapped in RuntimeRemoteException.
                 try {
                     latLng = markerDelegate2.getPosition();
                 } catch (RemoteException e1) {
-                    throw new RemoteCallException(e1);
+                    throw new RuntimeRemoteException(e1);
                 }
                 // The final position is reported with false first, and then touchPoint and
                 // selected are cleared. Clearing selected also stops camera changes from moving
@@ -76,7 +76,7 @@ public abstract class OnMarkerDragListenerStub extends TransactionStub implement
                 try {
                     latLng = markerDelegate3.getPosition();
                 } catch (RemoteException e3) {
-                    throw new RemoteCallException(e3);
+                    throw new RuntimeRemoteException(e3);
                 }
                 callback2.outer.touchPoint = callback2.projection.getProjection().toPoint(latLng);
                 callback2.outer.onItemDragged(latLng, true);

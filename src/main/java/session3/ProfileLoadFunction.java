@@ -6,7 +6,7 @@ import app.protocol.Account2;
 import app.protocol.InitializeResponse;
 import app.rx.DisposableUtils;
 import app.onboarding.steps.ActionMapper;
-import app.storage.Lookup;
+import dependency.wiring.Lookup;
 import app.ui2.FunctionSwitch;
 
 import io.reactivex.Completable;

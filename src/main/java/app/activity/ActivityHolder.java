@@ -29,7 +29,7 @@ public final class ActivityHolder {
             public final Object a() {
                 ActivityHolder holder = ActivityHolder.this;
                 SwitchBiConsumer consumer = new SwitchBiConsumer(holder, 4);
-                return new SmsConsentReceiver(consumer);
+                return new SmsConsentReceiver(consumer::accept);
             }
         }
         LazyInit initializer = new LazyInit();

@@ -7,7 +7,7 @@ import app.pricing.PriceInfo;
 import app.pricing.PriceUpdate;
 import app.protocol.Currency;
 import app.protocol.Money;
-import app.spawners.ScreenSpawner;
+import app.binding.RecipientsInteractor;
 import phone.Country;
 
 import j$.util.function.Supplier;
@@ -28,9 +28,9 @@ public final class ChildSupplier implements Supplier {
                     b,
                     u.describe());
             default:
-                // The default mode needs an owner that is a ScreenSpawner; any other UserSpawner
+                // The default mode needs an owner that is a RecipientsInteractor; any other UserSpawner
                 // fails this cast.
-                spawner = (ScreenSpawner)this.owner;
+                spawner = (RecipientsInteractor)this.owner;
                 PriceInfo.Entry c_ = (PriceInfo.Entry)this.userType;
                 Money b_ = (Money)this.error;
                 Currency u_ = (Currency)this.state;

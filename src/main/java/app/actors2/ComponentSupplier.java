@@ -12,7 +12,7 @@ import app.functions.BaseScreenPresenter;
 import app.inappmessaging.MessageActor;
 import app.lists.ListPresenter;
 import app.requests.CardRequest;
-import app.spawners.ScreenSpawner;
+import app.binding.RecipientsInteractor;
 import app.ui2.DialogPresenter;
 import phone.Country;
 
@@ -77,9 +77,9 @@ public final class ComponentSupplier implements Supplier {
                     )
                 );
             case 3:
-                // This is assigned to a UserSpawner variable, so ScreenSpawner has to be a
+                // This is assigned to a UserSpawner variable, so RecipientsInteractor has to be a
                 // UserSpawner for this to compile.
-                spawner = (ScreenSpawner)this.owner;
+                spawner = (RecipientsInteractor)this.owner;
                 List list = (List)this.state;
                 ListPresenter.Options options = (ListPresenter.Options)this.error;
                 return new ListPresenter(
@@ -87,7 +87,7 @@ public final class ComponentSupplier implements Supplier {
                     list,
                     options);
             default:
-                spawner = (ScreenSpawner)this.owner;
+                spawner = (RecipientsInteractor)this.owner;
                 d = (String)this.error;
                 Completable completable = (Completable)this.state;
                 return new ThreeDSecurePresenter<>(

@@ -20,9 +20,9 @@ import app.di3.WrapperModule;
 
 import app.driver.GeocoderLocator;
 
-import app.messages.CacheEntry;
+import app.messages.Message;
 import app.messages.CacheParseException;
-import app.messages.ResultParser;
+import app.messages.MessageQuery;
 
 import app.messaging.RemoteCallHelper;
 
@@ -70,7 +70,7 @@ import app.protocol.Envelope;
 import app.protocol.ExternalAnalyticDeviceInfo;
 import app.protocol.Point2;
 import app.protocol.RemoteDisconnect;
-import protocol.TopicRequest;
+import app.protocol.TopicRequest;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -81,7 +81,7 @@ import session.SessionConnector;
 
 import session3.SessionManager;
 
-import text.Strings;
+import text.MessageFormatter;
 
 import token.TokenManager;
 import token.TokenProvider;
@@ -126,12 +126,12 @@ public final class CallableTask implements Callable {
 
     private Object readCache() throws IOException {
         RemoteCallHelper cacheHelper = (RemoteCallHelper) this.target;
-        ResultParser parser = (ResultParser) this.argument;
+        MessageQuery parser = (MessageQuery) this.argument;
         // Locking on the helper keeps this read from interleaving with writeCache on the same
         // file.
         synchronized (cacheHelper) {
             try (FileInputStream fileInputStream = cacheHelper.context.openFileInput(cacheHelper.fileName)) {
-                return (CacheEntry) parser.parse(fileInputStream);
+                return (Message) parser.parse(fileInputStream);
             } catch (CacheParseException | FileNotFoundException e) {
                 LogHolder.log.warn("Recoverable exception while reading cache: " + e.getMessage());
                 return null;
@@ -141,7 +141,7 @@ public final class CallableTask implements Callable {
 
     private Object writeCache() throws IOException {
         RemoteCallHelper cacheHelper = (RemoteCallHelper) this.target;
-        CacheEntry entry = (CacheEntry) this.argument;
+        Message entry = (Message) this.argument;
         synchronized (cacheHelper) {
             // Mode 0 replaces any earlier file contents, so the file only ever holds the latest
             // entry.
@@ -408,7 +408,7 @@ public final class CallableTask implements Callable {
         String string = sharedPreferences.getString(key, null);
         Maybe result;
         if (string != null) {
-            PrefsCache.logger.debug(Strings.concat("Got value for ", key, " = ", string, " from disk"));
+            PrefsCache.logger.debug(MessageFormatter.concat("Got value for ", key, " = ", string, " from disk"));
             PrefsCache.cache.put(key, string);
             result = Maybe.just(string);
         } else {

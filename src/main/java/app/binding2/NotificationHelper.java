@@ -10,7 +10,6 @@ import aa.v_2;
 import app.BaseApplication;
 import app.dialog.ThrowableLogger;
 import app.driver.SoundManager;
-import app.messaging.CompletionAction;
 import app.messaging.NotificationChecker;
 import app.notification.NotificationClearTracker;
 
@@ -33,6 +32,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.completable.p_2;
 import io.reactivex.internal.operators.completable.t_2;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -322,6 +322,6 @@ public final class NotificationHelper {
         Objects.requireNonNull(scheduler, "scheduler is null");
         checkTask = RxJavaPlugins.onAssembly(new t_2(checkTask, scheduler));
         checkTask = RxJavaPlugins.onAssembly(new p_2(checkTask, scheduler));
-        checkTask.subscribe(CompletionAction.INSTANCE, new ThrowableLogger(log, 6));
+        checkTask.subscribe(Functions.EMPTY_ACTION, new ThrowableLogger(log, 6));
     }
 }

@@ -1,5 +1,6 @@
 package app.carphoto;
 
+import app.driver.AppServices;
 import app.binding.RecipientsInteractor;
 import app.binding.RightToLeftConsumer;
 import app.bubble.BubbleView;
@@ -563,9 +564,9 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
         }
 
         // The view is written back only when formatting changed the text, so plain typing is not
-        // echoed. The view must be a DocumentViewHolder.
+        // echoed. The view must be a FieldHolder.
         if (!StringUtils.areEqual(text, initialDocument.value)) {
-            ((DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder) view)
+            ((DriverDocumentsActivity.DocumentsAdapter.FieldHolder) view)
                 .setText(initialDocument.value, cursorPositions.get(document.key), true);
         }
     }

@@ -21,7 +21,6 @@ import app.messages4.Driver;
 import app.loginflow.contract.Intent2;
 import app.messages4.DriverProfileExtra;
 import app.protocol.User;
-import protocol.UserData;
 
 /**
  * Driver profile screen with optional license editing. The license reaches the view only as
@@ -41,7 +40,7 @@ public final class LicenseEditPresenter extends UserInfoController<DriverService
 
     public Driver licenseSource;
 
-    public LicenseEditPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease, UserData fragmentCallbacks,
+    public LicenseEditPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease, User fragmentCallbacks,
                                 boolean exitAppOnBackInStaticSession, boolean hasLogoutConfirm, boolean showMenuForStaticSession,
                                 boolean shouldFindCurrentSession, boolean replaceCurrentSessionScreen,
                                 DialogPresenter.TransitionType fallbackStyle, boolean licenseEditable) {

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.reporting.ReporterSource;
+import source.SessionSource;
 import io.reactivex.Maybe;
 
 /**
  * Tolerates a null reporter; getName then returns null instead of throwing.
  */
-public final class ErrorReporterAdapter implements ReporterSource {
+public final class ErrorReporterAdapter implements SessionSource {
    public final ErrorReporter reporter;
 
    public ErrorReporterAdapter(ErrorReporter reporter) {

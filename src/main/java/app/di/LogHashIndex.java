@@ -4,7 +4,6 @@ import com.lanviren.core.log.Logger;
 
 import app.core.KeyValuePair;
 import app.dialog.TaskConsumer;
-import app.errorlog.ErrorLogStorage;
 import app.errorlog.LogManagementUtils;
 import logging.LoggerFactory;
 import j$.util.Optional;
@@ -17,7 +16,7 @@ import java.util.List;
  * one stored slot.
  */
 public final class LogHashIndex {
-   public static final Logger LOG = LoggerFactory.getLogger(ErrorLogStorage.class);
+   public static final Logger LOG = LoggerFactory.getLogger(LogHashIndex.class);
    public HashMap entries = new HashMap<>();
 
    // Keys look like ErrorLog_Q<count>_<hash>_<time>

@@ -22,7 +22,7 @@ import app.driver.PermissionManager;
 import app.driver.PhoneCodeRepository;
 import app.driver.PluginRegistrar;
 import app.driver.RemoteConfigProvider;
-import app.driver.RemoteLogger;
+import app.logging.RemoteLogger;
 import app.driver.ShutdownHandler;
 import app.json.JsonConverter;
 import app.logging.AndroidLogger;

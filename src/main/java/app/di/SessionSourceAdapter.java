@@ -1,6 +1,7 @@
 package app.di;
 
 import app.profile.ProfileStore;
+import source.SessionSource;
 
 /**
  * Exposes a SessionSource as a ProfileStore; only the name is forwarded.

@@ -3,15 +3,14 @@ package app.di2;
 import app.binding.RecipientsInteractor;
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
-import app.clock.ClockSource;
+import time.ClockSource;
 import app.di.Intrinsics;
 import app.driver.tasks.Processor;
 import app.driver2.DriverMainScreen;
 import app.flow.VerificationSource;
-import app.inject.InjectComponent;
+import app.inject.AppGraph;
 import app.inject.ModuleProvider;
 import app.providers.SourceProvider;
-import app.sources.ActorComponent;
 import app.status.DriverSource;
 import app.status.StatusSource;
 import app.storage.SessionSource;
@@ -28,9 +27,9 @@ import session2.SessionComponents;
  */
 public final class AppComponent implements ViewState {
 
-    public final InjectComponent module;
+    public final AppGraph module;
     public final ClockSource schedulers;
-    public final ActorComponent scheduler;
+    public final app.inject2.AppComponent scheduler;
 
     public ConfigProvider configProvider;
     public xk.a_2<Processor<DriverServiceActor, BubbleView>> cacheProvider;
@@ -51,7 +50,7 @@ public final class AppComponent implements ViewState {
      * Order matters here. Each assignment reads a field set just above it, so moving one earlier
      * would hand a null source to its provider.
      */
-    public AppComponent(Intrinsics intrinsics, ClockSource clockSource, InjectComponent injectComponent, ActorComponent actorComponent) {
+    public AppComponent(Intrinsics intrinsics, ClockSource clockSource, AppGraph injectComponent, app.inject2.AppComponent actorComponent) {
          this.scheduler = actorComponent;
          this.schedulers = clockSource;
          this.module = injectComponent;
@@ -81,7 +80,7 @@ public final class AppComponent implements ViewState {
         // Both recipientsInteractor and dialogActions are filled from tripProvider.
         driverMainScreen.recipientsInteractor = tripProvider.get();
         Object defaults = SessionComponents.DEFAULT;
-        SessionSource sessionSource = this.module.getSessionSource();
+        SessionSource sessionSource = this.module.getResultStore();
         // Component methods must not return null. A failure here throws before sourceHolder is
         // assigned, though recipientsInteractor is already set.
         Objects.requireNonNull(sessionSource, "Cannot return null from a non-@Nullable component method");
@@ -98,16 +97,16 @@ public final class AppComponent implements ViewState {
      * NullPointerException.
      */
     public static final class ConfigProvider implements xk.a_2 {
-        public final InjectComponent module;
+        public final AppGraph module;
 
         @Override
         public final Object get() {
-            Object provideReference = this.module.getProcessor();
+            Object provideReference = this.module.getInstance();
             Objects.requireNonNull(provideReference, "Cannot return null from a non-@Nullable component method");
             return provideReference;
         }
-        public ConfigProvider(InjectComponent InjectComponent) {
-            this.module = InjectComponent;
+        public ConfigProvider(AppGraph AppGraph) {
+            this.module = AppGraph;
         }
     }
 
@@ -115,17 +114,17 @@ public final class AppComponent implements ViewState {
      * Same pattern as ConfigProvider, but it returns the module's actor factory.
      */
     public static final class SettingsProvider implements xk.a_2 {
-        public final InjectComponent module;
+        public final AppGraph module;
 
         @Override
         public final Object get() {
-            Object settingsProvider = this.module.getActorFactory();
+            Object settingsProvider = this.module.getClient();
             Objects.requireNonNull(settingsProvider, "Cannot return null from a non-@Nullable component method");
             return settingsProvider;
         }
 
-        public SettingsProvider(InjectComponent InjectComponent) {
-            this.module = InjectComponent;
+        public SettingsProvider(AppGraph AppGraph) {
+            this.module = AppGraph;
         }
     }
 

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.task2.TaskRepository;
 
-import config.Config;
+import app.settings.AppConfig;
 
 import modules.ModuleFactory;
 
@@ -11,10 +11,10 @@ import modules.ModuleFactory;
  */
 public final class CompositeFactory implements ModuleFactory {
 
-    public final Config config;
+    public final AppConfig config;
     public final TaskRepository session;
 
-    public CompositeFactory(Config config, TaskRepository session) {
+    public CompositeFactory(AppConfig config, TaskRepository session) {
         this.config = config;
         this.session = session;
     }

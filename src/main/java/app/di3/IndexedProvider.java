@@ -18,7 +18,7 @@ import app.task2.TaskRepository;
 
 import io.reactivex.Scheduler;
 
-import config.Config;
+import app.settings.AppConfig;
 
 import xk.a_2;
 
@@ -50,7 +50,7 @@ public final class IndexedProvider implements a_2 {
             case 0:
                 // Providers are read in order first, second, third. The constructor arguments use
                 // that same order.
-                Config config = (Config) firstProvider.get();
+                AppConfig config = (AppConfig) firstProvider.get();
                 TaskRepository session = (TaskRepository) secondProvider.get();
                 Scheduler scheduler = (Scheduler) thirdProvider.get();
                 return new CompositeFactory((config), (session));

@@ -1,5 +1,6 @@
 package app.emulator;
 
+import java.util.concurrent.Callable;
 import android.content.Context;
 
 import io.reactivex.t_2;
@@ -25,7 +26,7 @@ public final class EmulatorHardwareDetector implements EmulatorDetector {
         // Delegates to StartupTask with this instance and selector 14; the package and telephony
         // detectors pass 15 and 16.
         return t_2
-                .p(new StartupTask(this, 14));
+                .p((Callable) new StartupTask(this, 14));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.emulator;
 
+import java.util.concurrent.Callable;
 import android.content.Context;
 
 import io.reactivex.t_2;
@@ -26,6 +27,6 @@ public final class EmulatorPackageDetector implements EmulatorDetector {
     @Override
     public final t_2<Boolean> detect() {
         return t_2
-                .p(new StartupTask(this, 15));
+                .p((Callable) new StartupTask(this, 15));
     }
 }

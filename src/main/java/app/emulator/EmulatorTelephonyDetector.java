@@ -1,5 +1,6 @@
 package app.emulator;
 
+import java.util.concurrent.Callable;
 import android.content.Context;
 
 import io.reactivex.t_2;
@@ -54,6 +55,6 @@ public final class EmulatorTelephonyDetector implements EmulatorDetector {
         // Delegates to StartupTask with selector 16; the hardware and package detectors use 14 and
         // 15.
         return
-                t_2.p(new StartupTask(this, 16));
+                t_2.p((Callable) new StartupTask(this, 16));
     }
 }

@@ -13,25 +13,25 @@ import java.util.Objects;
 public final class AppComponent implements AppGraph {
     public final app.driver.tasks.Processor<? extends app.ui2.BasePresenter<?>, ? extends app.ui2.ScreenManager> instance;
     public xk.a_2<app.task2.TaskRepository> connectionProvider;
-    public final coordinates.CoordinateConverter context;
+    public final app.geo.CoordinateConverter context;
     public xk.a_2<app.format.Localizers> networkProvider;
     public xk.a_2<app.session.GeocodeService> rbProvider;
-    public xk.a_2<profile.ProfileStore> sinkProvider;
-    public xk.a_2<actors.ActorFactory> clientProvider;
-    public xk.a_2<logging.Factory> logProvider;
+    public xk.a_2<app.profile.ProfileStore> sinkProvider;
+    public xk.a_2<app.actors2.ActorFactory> clientProvider;
+    public xk.a_2<logging.LoggerFactory> logProvider;
     public xk.a_2<app.di.AppInitializer> cryptoProvider;
     public xk.a_2<session.TimeSyncer> syncProvider;
     public xk.a_2<app.core.ValueResolver> identityProvider;
     public xk.a_2<app.di.Resolver> configurationProvider;
-    public xk.a_2<configuration.Config> xcProvider;
+    public xk.a_2<app.settings.AppConfig> xcProvider;
     public xk.a_2<modules.Module> cacheProvider;
     public xk.a_2<Object> loaderProvider;
-    public xk.a_2<session.SessionSource> dataProvider;
-    public xk.a_2<storage.ResultStore> resultProvider;
+    public xk.a_2<source.SessionSource> dataProvider;
+    public xk.a_2<app.storage.SessionSource> resultProvider;
     public xk.a_2<app.loginflow.contract.Dependencies> requestProvider;
     public xk.a_2<app.actors2.UserSpawner<? extends app.ui2.BasePresenter<?>, ? extends app.ui2.ScreenManager>> settingsProvider;
     public xk.a_2<app.task2.TaskSource> serviceProvider;
-    public xk.a_2<modules.Holder> storeProvider;
+    public xk.a_2<app.bridge.WebBridge> storeProvider;
     public xk.a_2<app.storage.KeyValueStore> stateProvider;
     public xk.a_2<app.bridge.WebBridge> configProvider;
     public xk.a_2<Object> tokenProvider;
@@ -58,7 +58,7 @@ public final class AppComponent implements AppGraph {
      * provider passed to it. Moving a statement above one it depends on would hand a null field to
      * a factory.
      */
-    public AppComponent(coordinates.CoordinateConverter appContext, AppModule app3, app.driver.tasks.Processor instance, formatting.MessageFormatter handle) {
+    public AppComponent(app.geo.CoordinateConverter appContext, AppModule app3, app.driver.tasks.Processor instance, formatting.MessageFormatter handle) {
         this.instance = instance;
         this.module = app3;
         this.context = appContext;
@@ -118,7 +118,7 @@ public final class AppComponent implements AppGraph {
     }
 
     @Override // app.inject.AppGraph
-    public final storage.ResultStore getResultStore() {
+    public final app.storage.SessionSource getResultStore() {
         return this.resultProvider.get();
     }
 
@@ -133,7 +133,7 @@ public final class AppComponent implements AppGraph {
     }
 
     @Override // app.inject.AppGraph
-    public final actors.ActorFactory getClient() {
+    public final app.actors2.ActorFactory getClient() {
         return this.clientProvider.get();
     }
 
@@ -142,7 +142,7 @@ public final class AppComponent implements AppGraph {
      * a new ProviderModule and StoreAdapter.
      */
     @Override // app.inject.AppGraph
-    public final storage.Loader getStore() {
+    public final app.storage.StoreHandle getStore() {
         app.task2.TaskRepository connection = this.connectionProvider.get();
         app.di3.ProviderModule providerModule = new app.di3.ProviderModule(connection);
         return new dependency.wiring.StoreAdapter(providerModule);

@@ -7,7 +7,7 @@ import app.driver.tasks.Processor;
 import app.events.EventSource;
 import app.functions.BaseScreenPresenter;
 import app.geo.CoordinateConverter;
-import app.inject.AppDependencies;
+import app.inject.AppGraph;
 import app.inject.ClientFactory;
 import app.mapping.Mapper;
 import app.memo.Memoize;
@@ -21,7 +21,7 @@ import app.registry.RegistryFactory;
 import app.repository.CollectionRepository;
 import app.repository.TripRepository;
 import app.settings.AppConfig;
-import app.storage.Database;
+import app.storage.StoreHandle;
 import app.storage.KeyValueStore;
 import app.switching.SwitchProvider;
 import app.task2.TaskRepository;
@@ -37,7 +37,7 @@ import java.util.Objects;
  * and the accessor methods pull objects from these providers.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public final AppDependencies dependencies;
+  public final AppGraph dependencies;
   public final ModuleFactory moduleFactory;
 
   public RideProvider rideProvider;
@@ -72,7 +72,7 @@ public final class DaggerAppComponent implements AppComponent {
    * dependencies must be assigned before initialize, which passes it into most providers; a value
    * captured there stays with them for the component's life.
    */
-  public DaggerAppComponent(CoordinateConverter coordinateConverter, ModuleFactory moduleFactory, AppDependencies dependencies) {
+  public DaggerAppComponent(CoordinateConverter coordinateConverter, ModuleFactory moduleFactory, AppGraph dependencies) {
     this.dependencies = dependencies;
     this.moduleFactory = moduleFactory;
     initialize(coordinateConverter);
@@ -122,7 +122,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public StoreReviewTracker locationInfo() {
-    KeyValueStore keyValueStore = dependencies.keyValueStore();
+    KeyValueStore keyValueStore = dependencies.getStateHandler();
     // A null from dependencies fails here with NullPointerException instead of building a tracker
     // around null.
     Objects.requireNonNull(keyValueStore, "Cannot return null from a non-@Nullable component method");
@@ -164,90 +164,90 @@ public final class DaggerAppComponent implements AppComponent {
    * NullPointerException if it is null. Nothing is stored between calls.
    */
   public static final class ConfigProvider implements Provider {
-    public final AppDependencies component;
+    public final AppGraph component;
 
-    public ConfigProvider(AppDependencies component) {
+    public ConfigProvider(AppGraph component) {
       this.component = component;
     }
 
     @Override
     public Object get() {
-      ActorFactory actorFactory = component.actorFactory();
+      ActorFactory actorFactory = component.getClient();
       Objects.requireNonNull(actorFactory, "Cannot return null from a non-@Nullable component method");
       return actorFactory;
     }
   }
 
   public static final class ClientProvider implements Provider {
-    public final AppDependencies component;
+    public final AppGraph component;
 
-    public ClientProvider(AppDependencies component) {
+    public ClientProvider(AppGraph component) {
       this.component = component;
     }
 
     @Override
     public Object get() {
-      TaskRepository taskRepository = component.taskRepository();
+      TaskRepository taskRepository = component.getSession();
       Objects.requireNonNull(taskRepository, "Cannot return null from a non-@Nullable component method");
       return taskRepository;
     }
   }
 
   public static final class LocationProvider implements Provider {
-    public final AppDependencies component;
+    public final AppGraph component;
 
-    public LocationProvider(AppDependencies component) {
+    public LocationProvider(AppGraph component) {
       this.component = component;
     }
 
     @Override
     public Object get() {
-      KeyValueStore keyValueStore = component.keyValueStore();
+      KeyValueStore keyValueStore = component.getStateHandler();
       Objects.requireNonNull(keyValueStore, "Cannot return null from a non-@Nullable component method");
       return keyValueStore;
     }
   }
 
   public static final class VehicleProvider implements Provider {
-    public final AppDependencies component;
+    public final AppGraph component;
 
-    public VehicleProvider(AppDependencies component) {
+    public VehicleProvider(AppGraph component) {
       this.component = component;
     }
 
     @Override
     public Object get() {
-      Database database = component.database();
+      StoreHandle database = component.getStore();
       Objects.requireNonNull(database, "Cannot return null from a non-@Nullable component method");
       return database;
     }
   }
 
   public static final class AccountProvider implements Provider {
-    public final AppDependencies component;
+    public final AppGraph component;
 
-    public AccountProvider(AppDependencies component) {
+    public AccountProvider(AppGraph component) {
       this.component = component;
     }
 
     @Override
     public Object get() {
-      AppConfig appConfig = component.appConfig();
+      AppConfig appConfig = component.getDefaultConfig();
       Objects.requireNonNull(appConfig, "Cannot return null from a non-@Nullable component method");
       return appConfig;
     }
   }
 
   public static final class RideProvider implements Provider {
-    public final AppDependencies component;
+    public final AppGraph component;
 
-    public RideProvider(AppDependencies component) {
+    public RideProvider(AppGraph component) {
       this.component = component;
     }
 
     @Override
     public Object get() {
-      Processor processor = component.processor();
+      Processor processor = component.getInstance();
       Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable component method");
       return processor;
     }

@@ -40,7 +40,7 @@ public final class InstallationMapper implements Function
                     InstallationSources s = this.sources;
                     CardFormKey key = (CardFormKey) object;
                     // Overwrites any profile already set on the key.
-                    key.subtitle = s.profile.getProfile();
+                    key.subtitle = s.profile.getName();
                     return key;
                 }
             default:

@@ -2,7 +2,7 @@ package app.listeners;
 
 import io.reactivex.Observable;
 
-import app.account.LogoutHandler;
+import app.driver.tasks.Processor;
 import app.accounts.AccountItem;
 import app.accounts.AccountItemView;
 import app.accounts.AccountListPresenter;
@@ -25,7 +25,7 @@ import android.text.TextUtils;
 
 import app.onboarding.steps.CodeEntryBase;
 import app.onboarding.steps.PushTokenStep;
-import app.onboarding.steps.StepFunction;
+import app.onboarding.steps.ActionMapper;
 import app.onboarding.steps.UserStepHandler;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
@@ -38,7 +38,7 @@ import view.ValueHolderView;
 import app.carphoto.LicenseEditPresenter;
 import app.carphoto.PayoutIndex;
 
-import app.driver.DriverPermissionManager;
+import app.driver.PermissionManager;
 
 import app.choice.ChoiceDialog;
 import app.clock.ClockCorrection;
@@ -47,7 +47,7 @@ import app.counter.CounterView;
 import app.data.DataSource;
 import app.dialogs.DialogModel;
 import app.dialogs.Dialogs;
-import app.errors.ErrorInfo;
+import app.errors.VerificationError;
 import app.events.PaymentEvent;
 import app.events.ProfileEvent;
 import app.events.ProgressEvent;
@@ -59,7 +59,7 @@ import app.lists.ListPresenter;
 import location.LocationTracker;
 import app.net.Response;
 import app.orders.OrderFlow;
-import app.payment.PaymentMethods;
+import app.card.ActorDataLoader;
 import app.payment.PaymentScreen;
 import app.requests.CombinedRequest;
 import app.connection.ConnectionLoop;
@@ -87,7 +87,8 @@ import app.update.UpdateErrors;
 import app.util.KeyValue;
 import app.util.RequestItems;
 import app.verification.VerificationErrors;
-import app.views.EditState;
+import app.screen.LicenseAction;
+import app.commands.UserInfoCommand;
 
 import io.reactivex.internal.operators.observable.y_2;
 
@@ -104,9 +105,9 @@ import java.util.Objects;
 import app.messaging.w0_2;
 
 import app.messages4.DriverStatus;
-import app.wallet.PayGateMethod;
-import app.wallet.PaymentMethod;
-import app.wallet.PaymentProvider;
+import app.messages4.CardProvider;
+import app.messages4.PayGateAddCardInfo;
+import app.messages4.ReceiptRouter;
 import app.wallet.WalletAccount;
 
 import app.domain.AccountType;
@@ -177,13 +178,13 @@ i8.d_2 {
                 LicenseEditPresenter licenceEditPresenter = (LicenseEditPresenter) this.target;
                 Boolean editAllowed = (Boolean) value;
                 // A required license forces editing on. Email and phone also need their own flags:
-                // editAllowed false, licenseRequired true and emailEnabled false give edit on and
+                // editAllowed false, licenseEditable true and emailEnabled false give edit on and
                 // email off.
-                boolean editable = editAllowed || licenceEditPresenter.licenseRequired;
-                licenceEditPresenter.updateEditState(new EditState(EditState.Type.ENABLE_EDIT, Boolean.valueOf(editable)));
-                licenceEditPresenter.handleAction(new ProfileEvent(ProfileEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(editable && licenceEditPresenter.emailEnabled)));
+                boolean editable = editAllowed || licenceEditPresenter.licenseEditable;
+                licenceEditPresenter.sendCustomAction(new LicenseAction(LicenseAction.LicenseCommand.ENABLE_EDIT, Boolean.valueOf(editable)));
+                licenceEditPresenter.emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(editable && licenceEditPresenter.emailEnabled)));
                 boolean phoneEditable = editable && licenceEditPresenter.phoneEnabled;
-                licenceEditPresenter.handleAction(new ProfileEvent(ProfileEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(phoneEditable)));
+                licenceEditPresenter.emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(phoneEditable)));
                 return;
             }
             case 26: {
@@ -204,50 +205,50 @@ i8.d_2 {
                 return;
             }
             case 24: {
-                PaymentMethods paymentMethods = (PaymentMethods) this.target;
+                ActorDataLoader paymentMethods = (ActorDataLoader) this.target;
                 List list = (List) value;
                 // While locked, the update is dropped and the previous map and flags stay.
-                if (paymentMethods.locked) return;
+                if (paymentMethods.loading) return;
                 // Rebuilt from scratch: every flag is reset, so a method missing from the new list
-                // stops counting, and an empty list leaves all flags false. With duplicate ids,
+                // stops counting, and an empty list leaves all flags false. With duplicate providers,
                 // the later method wins in the map.
-                paymentMethods.methodsById = new HashMap<>();
-                paymentMethods.cardPaymentAvailable = false;
-                paymentMethods.payoutAvailable = false;
-                paymentMethods.topUpAvailable = false;
-                paymentMethods.withdrawalAvailable = false;
-                paymentMethods.transferAvailable = false;
-                paymentMethods.savedCardsAvailable = false;
-                paymentMethods.autoChargeAvailable = false;
-                for (PaymentMethod method : (List<PaymentMethod>) list) {
-                    paymentMethods.methodsById.put(method.id, method);
-                    PaymentProvider payGate = PaymentProvider.PAY_GATE;
-                    if (!paymentMethods.cardPaymentAvailable) {
-                        PaymentProvider provider = method.provider;
-                        // Each PayGateMethod cast comes only after the provider check, so every
-                        // PAY_GATE method must be a PayGateMethod. PAYU counts for card payment
+                paymentMethods.pending = new HashMap<>();
+                paymentMethods.hasCards = false;
+                paymentMethods.hasProfile = false;
+                paymentMethods.hasAddress = false;
+                paymentMethods.hasPayment = false;
+                paymentMethods.hasFees = false;
+                paymentMethods.hasCoupon = false;
+                paymentMethods.hasTip = false;
+                for (ReceiptRouter method : (List<ReceiptRouter>) list) {
+                    paymentMethods.pending.put(method.provider, method);
+                    CardProvider payGate = CardProvider.PAY_GATE;
+                    if (!paymentMethods.hasCards) {
+                        CardProvider provider = method.provider;
+                        // Each PayGateAddCardInfo cast comes only after the provider check, so every
+                        // PAY_GATE method must be a PayGateAddCardInfo. PAYU counts for card payment
                         // with no further flag.
-                        if (provider == PaymentProvider.PAYU || provider == payGate && ((PayGateMethod) method).cardPayment) {
-                            paymentMethods.cardPaymentAvailable = true;
+                        if (provider == CardProvider.PAYU || provider == payGate && ((PayGateAddCardInfo) method).nameRequired) {
+                            paymentMethods.hasCards = true;
                         }
                     }
-                    if (!paymentMethods.topUpAvailable && method.provider == payGate && ((PayGateMethod) method).topUp) {
-                        paymentMethods.topUpAvailable = true;
+                    if (!paymentMethods.hasAddress && method.provider == payGate && ((PayGateAddCardInfo) method).emailRequired) {
+                        paymentMethods.hasAddress = true;
                     }
-                    if (!paymentMethods.withdrawalAvailable && method.provider == payGate && ((PayGateMethod) method).withdrawal) {
-                        paymentMethods.withdrawalAvailable = true;
+                    if (!paymentMethods.hasPayment && method.provider == payGate && ((PayGateAddCardInfo) method).dniRequired) {
+                        paymentMethods.hasPayment = true;
                     }
-                    if (!paymentMethods.payoutAvailable && method.provider == payGate && ((PayGateMethod) method).payout) {
-                        paymentMethods.payoutAvailable = true;
+                    if (!paymentMethods.hasProfile && method.provider == payGate && ((PayGateAddCardInfo) method).postalCodeRequired) {
+                        paymentMethods.hasProfile = true;
                     }
-                    if (!paymentMethods.transferAvailable && method.provider == payGate && ((PayGateMethod) method).transfer) {
-                        paymentMethods.transferAvailable = true;
+                    if (!paymentMethods.hasFees && method.provider == payGate && ((PayGateAddCardInfo) method).countryRequired) {
+                        paymentMethods.hasFees = true;
                     }
-                    if (!paymentMethods.savedCardsAvailable && method.provider == payGate && ((PayGateMethod) method).savedCards) {
-                        paymentMethods.savedCardsAvailable = true;
+                    if (!paymentMethods.hasCoupon && method.provider == payGate && ((PayGateAddCardInfo) method).cityRequired) {
+                        paymentMethods.hasCoupon = true;
                     }
-                    if (!paymentMethods.autoChargeAvailable && method.provider == payGate && ((PayGateMethod) method).autoCharge) {
-                        paymentMethods.autoChargeAvailable = true;
+                    if (!paymentMethods.hasTip && method.provider == payGate && ((PayGateAddCardInfo) method).streetAddress1Required) {
+                        paymentMethods.hasTip = true;
                     }
                 }
                 return;
@@ -263,7 +264,7 @@ i8.d_2 {
                 return;
             }
             case 21: {
-                DriverPermissionManager permissionManager = (DriverPermissionManager) this.target;
+                PermissionManager permissionManager = (PermissionManager) this.target;
                 Optional optional = (Optional) value;
                 // An empty Optional clears the stored activity.
                 permissionManager.activity = (Activity) optional.orElse(null);
@@ -358,7 +359,7 @@ i8.d_2 {
                     codeEntry.codeLength = codeLength;
                     codeEntry.updateCodeField();
                 }
-                ErrorInfo error = VerificationErrors.fromResponse(response);
+                VerificationError error = VerificationErrors.fromResponse(response);
                 // The error is shown for any errorType, before the ordinal checks.
                 if (error != null) {
                     codeEntry.handleAction(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
@@ -432,9 +433,9 @@ i8.d_2 {
                 return;
             }
             case 5: {
-                LogoutHandler logoutHandler = (LogoutHandler) this.target;
+                Processor logoutHandler = (Processor) this.target;
                 Throwable error = (Throwable) value;
-                logoutHandler.logger.errorWithMessage(error, "Error happened on logout account.");
+                logoutHandler.log.errorWithMessage(error, "Error happened on logout account.");
                 return;
             }
             case 4: {
@@ -658,7 +659,7 @@ i8.d_2 {
                 List list = Arrays.asList(new RequestItem[]{RequestItems.fromRequest(request), (RequestItem) pair.value});
                 CombinedRequest combined = new CombinedRequest(dataSource, Observable.just(list), Observable.just(flow.settingsSource.current()));
                 io.reactivex.Observable result = combined.result;
-                StepFunction mapper = new StepFunction(combined, 12);
+                ActionMapper mapper = new ActionMapper(combined, 12);
                 Objects.requireNonNull(result);
                 io.reactivex.Observable mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(result, mapper));
                 // Kind 3 has no apply case, so it takes the default and pairs each response with

@@ -9,15 +9,15 @@ import app.repository.InitializerSource;
 import app.messaging.ActionRunnable;
 
 import app.settings.AppConfig;
-import app.storage.Storage;
+import app.storage.StoreHandle;
 
 public final class RegistryStarter implements InitializerSource {
-    public final Storage store;
+    public final StoreHandle store;
 
     /**
      * appConfig is checked for null but not kept.
      */
-    public RegistryStarter(AppConfig appConfig, Storage store) {
+    public RegistryStarter(AppConfig appConfig, StoreHandle store) {
         Objects.requireNonNull(appConfig);
         this.store = store;
     }

@@ -10,7 +10,7 @@ import app.protocol.Address;
 import app.protocol.Location2;
 import app.scheduler.TaskScheduler;
 import app.ui2.FunctionSwitch;
-import app.util.DisposableUtils;
+import app.rx.DisposableUtils;
 
 import com.lanviren.core.log.Logger;
 

@@ -30,7 +30,7 @@ extends DialogPresenter {
 
     public TextView2 getPlanDate();
 
-    public TextView2 getTitle();
+    public TextView2 getFirstTitle();
 
     /**
      * A single label and value line, which InfoRow.bind fills name first, then value.

@@ -4,7 +4,7 @@ package app.trace;
 import app.core.ThrowableFormatter;
 import app.diagnostics.TraceMarker;
 import logging.LoggerFactory;
-import app.message.MessageFormatter;
+import text.MessageFormatter;
 
 import com.lanviren.core.log.Logger;
 

@@ -28,6 +28,11 @@ public interface ScreenManager extends ViewLifecycle {
     void replaceWithTransition(int screenId, DialogPresenter.TransitionType transitionType);
     void dismiss();
 
+    /** Opens the screen that shows the given controller's details. */
+    void navigate(int screenId);
+    /** Opens the screen that shows the given controller's progress from the bottom. */
+    void showProgress(int screenId);
+
     void removeScreen(int screen);
     void popTo(int screen);
     void clear();

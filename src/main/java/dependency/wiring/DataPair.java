@@ -1,8 +1,7 @@
 package dependency.wiring;
 
-import app.module.ProviderFactory;
-import app.module.ProviderOutput;
-import app.storage.Lookup;
+import modules.ProviderFactory;
+import app.storage.KeyValueStore;
 
 /**
  * Lookup holding an input factory and an output, with no behavior of its own.
@@ -10,9 +9,9 @@ import app.storage.Lookup;
 public final class DataPair implements Lookup {
 
     public final ProviderFactory input;
-    public final ProviderOutput output;
+    public final KeyValueStore output;
 
-    public DataPair(ProviderFactory input, ProviderOutput output) {
+    public DataPair(ProviderFactory input, KeyValueStore output) {
 
         this.input = input;
         this.output = output;

@@ -1,23 +1,23 @@
 package dependency.wiring;
 
-import app.module.ObservableProvider;
+import modules.LocationSource;
 import app.protocol.Location2;
 import app.storage.SessionSource;
 import io.reactivex.Observable;
 
 /**
- * Adapts an ObservableProvider to SessionSource; each observeSession call returns whatever observe
+ * Adapts an LocationSource to SessionSource; each observeSession call returns whatever observe
  * yields.
  */
 public final class DelegatingSource implements SessionSource {
-    public final ObservableProvider delegate;
+    public final LocationSource delegate;
 
-    public DelegatingSource(ObservableProvider sessionSource) {
+    public DelegatingSource(LocationSource sessionSource) {
         this.delegate = sessionSource;
     }
 
     @Override
     public final Observable<Location2> observeSession() {
-        return this.delegate.observe();
+        return this.delegate.observeState();
     }
 }

@@ -1,7 +1,7 @@
 package dependency.wiring;
 
-import app.module.HistoryProvider;
-import app.module.ModuleFactory;
+import modules.ModuleFactory;
+import modules.Module;
 import app.provider.Provider;
 import app.registry.RegistryStarter;
 import app.settings.AppConfig;
@@ -35,7 +35,7 @@ public final class DependencyFactory implements Provider {
                 Object historyProvider = this.primary.get();
                 Object moduleFactory = this.secondary.get();
 
-                return new SessionStore((HistoryProvider) historyProvider, (ModuleFactory) moduleFactory);
+                return new SessionStore((ModuleFactory) historyProvider, (Module) moduleFactory);
             }
             default: {
                 Object appConfig = this.primary.get();

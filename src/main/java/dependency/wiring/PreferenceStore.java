@@ -1,21 +1,21 @@
 package dependency.wiring;
 
 import logging.LoggerFactory;
-import app.module.PreferencesSource;
+import app.bridge.WebBridge;
 import app.storage.KeyValueStore;
 import com.lanviren.core.log.Logger;
 
 public final class PreferenceStore implements KeyValueStore {
     public final Logger logger = LoggerFactory.getLogger(this);
-    public final PreferencesSource prefs;
+    public final WebBridge prefs;
 
-    public PreferenceStore(PreferencesSource prefs) {
+    public PreferenceStore(WebBridge prefs) {
         this.prefs = prefs;
     }
 
     @Override
     public final int getInt(String key) {
-        String value = this.prefs.get(key);
+        String value = this.prefs.query(key);
         // A missing key reads as 0. A stored value that is not a decimal integer makes parseInt
         // throw NumberFormatException.
         return value != null ? Integer.parseInt(value) : 0;
@@ -23,7 +23,7 @@ public final class PreferenceStore implements KeyValueStore {
 
     @Override
     public final String getValue(String key) {
-        String value = this.prefs.get(key);
+        String value = this.prefs.query(key);
         return value == null ? null : value;
     }
 

@@ -1,8 +1,8 @@
 package dependency.wiring;
 
 import logging.LoggerFactory;
-import app.module.HistoryProvider;
-import app.module.ModuleFactory;
+import modules.ModuleFactory;
+import modules.Module;
 import com.lanviren.core.log.Logger;
 
 /**
@@ -11,10 +11,10 @@ import com.lanviren.core.log.Logger;
  */
 public final class SessionStore {
     public final Logger logger = LoggerFactory.getLogger(this);
-    public final HistoryProvider store;
-    public final ModuleFactory session;
+    public final ModuleFactory store;
+    public final Module session;
 
-    public SessionStore(HistoryProvider store, ModuleFactory session) {
+    public SessionStore(ModuleFactory store, Module session) {
         this.store = store;
         this.session = session;
     }

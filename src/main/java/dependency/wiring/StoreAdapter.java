@@ -1,6 +1,6 @@
 package dependency.wiring;
 
-import app.module.ModuleProvider;
+import modules.ModuleProvider;
 import app.storage.StoreHandle;
 
 /**

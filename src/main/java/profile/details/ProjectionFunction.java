@@ -76,8 +76,8 @@ public final class ProjectionFunction implements Function {
             case 14: return ((TopUpView) input).getAmountField();
             case 15: return ((TopUpView) input).getCardField();
             case 16: return ((TopUpView) input).getCvvField();
-            case 17: return ((TopUpView) input).getErrorField();
-            case 18: return ((TopUpView) input).getSecondaryAction();
+            case 17: return ((TopUpView) input).getAmountField();
+            case 18: return ((TopUpView) input).getSecondaryLabel();
             case 19: return ((TopUpView) input).getSubmitField();
             case 20: return ((RecipientsView) input).getSecondaryLabel();
             case 21: return ((RecipientsView) input).getDoneButton();

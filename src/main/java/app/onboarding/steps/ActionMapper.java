@@ -45,7 +45,7 @@ import auth.google.AuthContract;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import dependency.wiring.DataPair;
 import dependency.wiring.PreferenceStore;
-import directions.DirectionsLoader;
+import app.orders.OrderListStream;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -102,7 +102,7 @@ public final class ActionMapper implements Function<Object, Object>, Consumer<Ob
                 return ((ChannelAction) target).execute((ChannelBase) value);
             case 8:
                 // The user the code signed in gives the ID token the dispatch server checks.
-                return Single.defer(new StartupTask(((FirebaseAuthProvider) target).firebaseAuth, 12));
+                return Single.defer((java.util.concurrent.Callable) new StartupTask(((FirebaseAuthProvider) target).firebaseAuth, 12));
             case 9: {
                 // A Firebase failure leaves the fetched config as it was; anything else fails.
                 Throwable error = (Throwable) value;
@@ -122,7 +122,8 @@ public final class ActionMapper implements Function<Object, Object>, Consumer<Ob
                         : resultCode == Activity.RESULT_CANCELED ? UpdateSource.UpdateEvent.USER_CANCELED : UpdateSource.UpdateEvent.NOT_AVAILABLE;
             }
             case 12:
-                return ((DirectionsLoader) target).fetch(value);
+                // The loader's chooser picks the route to show from each list of routes.
+                return ((OrderListStream) target).chooser.apply((List<Route>) value);
             case 13: {
                 // The order list and the ride's booking make the offer state; the first route is
                 // the current one.

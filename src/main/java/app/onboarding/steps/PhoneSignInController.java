@@ -1,7 +1,8 @@
 package app.onboarding.steps;
 
 import app.actors2.ActorResultConsumer;
-import app.actors2.SpawnRequest;
+import app.actors2.ChildSupplier;
+import analytics2.UserType;
 import app.actors2.UserSpawner;
 import analytics2.Analytics;
 import analytics2.StringDispatchConsumer;
@@ -96,7 +97,8 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         super(parentController.processorFactory);
         this.parentController = parentController;
         Processor<BasePresenter, ScreenManager> clientProcessor = this.clientProcessor;
-        this.userSpawner = this.clientProcessor.components.userSpawner.get();
+        // Its own spawner over this controller's child manager, as UserInfoController makes one.
+        this.userSpawner = new UserSpawner(this.controllerLinks, this.processorFactory, clientProcessor.childManager);
         SessionManager locationSession = clientProcessor.locationSession;
         this.phoneNumberUtil = clientProcessor.getRepository();
         this.phoneState = new androidx.fragment.app.d0_2(this.phoneNumberUtil);
@@ -164,7 +166,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                 Country country = (Country) this.phoneState.q;
                 // The country picker opens with the current country; the picked result arrives
                 // through AuthResultConsumer kind 2.
-                Maybe spawned = spawner.spawn(this, new SpawnRequest(spawner, country, this, 1), new ActorResultConsumer(spawner, 2));
+                Maybe spawned = spawner.spawn(this, new ChildSupplier(spawner, country, UserType.USER, this, 0), new ActorResultConsumer(spawner, 2));
                 Disposable subscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(spawned, CountryResults.SELECTED)).subscribe(new AuthResultConsumer(this, 2));
                 disposables.f(new Disposable[]{subscription});
                 break;
@@ -520,7 +522,7 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         @Override
         public final Maybe<AuthenticationPasswordResponse> createCodeRequest(String digits) {
             // When phoneState.q() is false, the Maybe completes empty and no request is sent.
-            return PhoneSignInController.this.phoneState.q() ? Maybe.defer(new StartupTask(PhoneSignInController.this, 9)).flatMap(new DispatchingCallback(this, digits, 17)) : Maybe.empty();
+            return PhoneSignInController.this.phoneState.q() ? Maybe.defer((java.util.concurrent.Callable) new StartupTask(PhoneSignInController.this, 9)).flatMap(new DispatchingCallback(this, digits, 17)) : Maybe.empty();
         }
 
         @Override

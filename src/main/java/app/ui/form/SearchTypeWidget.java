@@ -81,15 +81,15 @@ public class SearchTypeWidget extends BaseWidget<TextView> implements LabelListV
                     // icon and button text color. Other rows get no icon and black text.
                     boolean selected = position == activity.searchType;
                     Drawable rightIcon = selected ? activity.checkIcon : null;
-                    titleHolder.titleView.setCompoundDrawablesWithIntrinsicBounds(null, null, rightIcon, null);
+                    titleHolder.getTitleView().setCompoundDrawablesWithIntrinsicBounds(null, null, rightIcon, null);
 
                     int textColor = selected ? adapter.activity.buttonTextColor : adapter.activity.textBlackColor;
-                    titleHolder.titleView.setTextColor(textColor);
-                    titleHolder.titleView.setText(item);
+                    titleHolder.getTitleView().setTextColor(textColor);
+                    titleHolder.getTitleView().setText(item);
 
                     // A new listener is attached on every bind so it carries this row's current
                     // position.
-                    titleHolder.titleView.setOnClickListener(new ItemClickListener(adapter, position, 2));
+                    titleHolder.getTitleView().setOnClickListener(new ItemClickListener(adapter, position, 2));
                 }
             }
         }

@@ -20,7 +20,7 @@ import app.driver.tasks.CardActions;
 import app.forms.CardFormError;
 import app.forms.CardView2;
 import layouts.ActivityLayouts;
-import app.listeners.CardCallback;
+import app.listeners.CardTextConsumer;
 import app.listeners.CardFieldConsumer;
 import app.listeners.CardFocusListener;
 import app.listeners.ViewClickListener;
@@ -103,39 +103,39 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
 
         cardNumberEditText = (EditText) findViewById(R.id.add_card_number);
         cardNumberInput = new TextInputField(cardNumberEditText);
-        // The CardCallback numbers and the CardFocusListener numbers are each distinct across the
+        // The CardTextConsumer numbers and the CardFocusListener numbers are each distinct across the
         // fields wired up here.
-        cardNumberInput.listener = new CardCallback(this, 0);
+        cardNumberInput.listener = new CardTextConsumer(this, 0);
 
         expireDateEditText = (EditText) findViewById(R.id.add_card_expire_date);
         expireDateEditText.setOnFocusChangeListener(new CardFocusListener(this, 3));
         expireDateInput = new TextInputField(expireDateEditText);
-        expireDateInput.listener = new CardCallback(this, 7);
+        expireDateInput.listener = new CardTextConsumer(this, 7);
 
         cvvEditText = (EditText) findViewById(R.id.add_card_cvv);
         cvvEditText.setOnFocusChangeListener(new CardFocusListener(this, 4));
         cvvInput = new TextInputField(cvvEditText);
-        cvvInput.listener = new CardCallback(this, 8);
+        cvvInput.listener = new CardTextConsumer(this, 8);
 
         postalCodeEditText = (EditText) findViewById(R.id.add_card_postal_code);
         postalCodeEditText.setOnFocusChangeListener(new CardFocusListener(this, 5));
         postalCodeInput = new TextInputField(postalCodeEditText);
-        postalCodeInput.listener = new CardCallback(this, 9);
+        postalCodeInput.listener = new CardTextConsumer(this, 9);
 
         cardHolderNameEditText = (EditText) findViewById(R.id.add_card_card_holder_name);
         cardHolderNameEditText.setOnFocusChangeListener(new CardFocusListener(this, 6));
         cardHolderNameInput = new TextInputField(cardHolderNameEditText);
-        cardHolderNameInput.listener = new CardCallback(this, 10);
+        cardHolderNameInput.listener = new CardTextConsumer(this, 10);
 
         cardHolderEmailEditText = (EditText) findViewById(R.id.add_card_card_holder_email);
         cardHolderEmailEditText.setOnFocusChangeListener(new CardFocusListener(this, 7));
         cardHolderEmailInput = new TextInputField(cardHolderEmailEditText);
-        cardHolderEmailInput.listener = new CardCallback(this, 1);
+        cardHolderEmailInput.listener = new CardTextConsumer(this, 1);
 
         cardHolderDniEditText = (EditText) findViewById(R.id.add_card_card_holder_dni);
         cardHolderDniEditText.setOnFocusChangeListener(new CardFocusListener(this, 0));
         cardHolderDniInput = new TextInputField(cardHolderDniEditText);
-        cardHolderDniInput.listener = new CardCallback(this, 2);
+        cardHolderDniInput.listener = new CardTextConsumer(this, 2);
 
         TextView billingAddressEditText = findViewById(R.id.add_card_billing_address);
         billingAddressView = new TextViewField<>(billingAddressEditText);
@@ -148,18 +148,18 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
         cityEditText = findViewById(R.id.add_card_city);
         cityEditText.setOnFocusChangeListener(new CardFocusListener(this, 1));
         cityInput = new TextInputField(cityEditText);
-        cityInput.listener = new CardCallback(this, 3);
+        cityInput.listener = new CardTextConsumer(this, 3);
 
         streetAddressEditText = findViewById(R.id.add_card_street_address1);
         streetAddressEditText.setOnFocusChangeListener(new CardFocusListener(this, 2));
         streetAddressInput = new TextInputField(streetAddressEditText);
-        streetAddressInput.listener = new CardCallback(this, 4);
+        streetAddressInput.listener = new CardTextConsumer(this, 4);
 
         addButton = findViewById(R.id.add_card_add_button);
-        addButton.setOnClickListener(new DebouncedClickListener(new CardCallback(this, 5)));
+        addButton.setOnClickListener(new DebouncedClickListener(new CardTextConsumer(this, 5)));
 
         skipButton = findViewById(R.id.add_card_skip_button);
-        skipButton.setOnClickListener(new DebouncedClickListener(new CardCallback(this, 6)));
+        skipButton.setOnClickListener(new DebouncedClickListener(new CardTextConsumer(this, 6)));
 
         successMessageView = findViewById(R.id.add_card_message_success);
         errorMessageView = findViewById(R.id.add_card_message_error);

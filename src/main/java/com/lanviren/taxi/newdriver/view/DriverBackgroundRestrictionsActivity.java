@@ -27,7 +27,7 @@ import app.recycler.ItemListWidget;
 
 import app.recycler3.LayoutIdViewHolderFactory;
 
-import app.di.ItemProvider;
+import app.auth.AuthEvent;
 
 import app.sections.ItemView;
 
@@ -160,7 +160,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseActivity<Dri
      * expects.
      */
     @Override
-    public final ClickableAdapterView<ItemView<RestrictionsView.RestrictionItemView, ItemProvider.Item>> restrictionCommands() {
+    public final ClickableAdapterView<ItemView<RestrictionsView.RestrictionItemView, AuthEvent>> restrictionCommands() {
         return (ClickableAdapterView) this.restrictionsList.getValue();
     }
 

@@ -78,12 +78,16 @@ public class DriverWalletActivity<TActor extends BasePresenter<?>, TChildManager
 
     }
 
-    public WalletItemView.OnCoverButtonClickListener coverListener = new WalletItemView.OnCoverButtonClickListener() {
+    public WalletItemView.OnCoverButtonClickListener coverListener = new CoverButtonListener();
+
+    public final class CoverButtonListener implements WalletItemView.OnCoverButtonClickListener {
+        public final DriverWalletActivity outer = DriverWalletActivity.this;
+
         @Override
         public void onCoverButtonClicked(final WalletItemView view) {
             collapseCard(view);
         }
-    };
+    }
 
     static {
         DEFAULT_INDEX = 0;
@@ -135,7 +139,7 @@ public class DriverWalletActivity<TActor extends BasePresenter<?>, TChildManager
     @Override
     public final void setBusy(final boolean busy) {
         if (busy) {
-            progressDialog.dismissListener = new ActionHandler(this, 8);
+            progressDialog.dismissListener = new ActionHandler(this, 8)::onClick;
             progressDialog.show(this);
         } else {
             progressDialog.dismiss();

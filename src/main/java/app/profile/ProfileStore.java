@@ -1,0 +1,8 @@
+package app.profile;
+
+/**
+ * A named profile source (SessionSourceAdapter).
+ */
+public interface ProfileStore {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package dependency.wiring;
+
+/**
+ * The installation settings of a session (DataPair).
+ */
+public interface Lookup {
+}

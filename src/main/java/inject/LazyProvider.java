@@ -1,0 +1,8 @@
+package inject;
+
+/**
+ * A value created on its first get() and then kept.
+ */
+public interface LazyProvider<T> {
+    T get();
+}
