@@ -27,6 +27,12 @@ public abstract class i_2<T> extends Task<T> {
         return (i_2<T>) addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<T>) (com.google.android.gms.tasks.OnCompleteListener) listener);
     }
 
+    /** addOnSuccessListener */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final i_2<T> g(f_2 listener) {
+        return (i_2<T>) addOnSuccessListener((com.google.android.gms.tasks.OnSuccessListener<T>) (com.google.android.gms.tasks.OnSuccessListener) listener);
+    }
+
     /** continueWithTask */
     public final <R> i_2<R> k(a_2<? super T, R> continuation) {
         return chain(k_2.a, continuation);

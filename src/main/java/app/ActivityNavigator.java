@@ -39,7 +39,7 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
    /**
     * Emits the current activity, or empty once the last tracked activity is destroyed.
     */
-   public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = new io.reactivex.subjects.BehaviorSubject<>();
+   public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = io.reactivex.subjects.BehaviorSubject.create();
    public Activity currentActivity;
    public final ArrayDeque activityStack;
    public boolean keepScreenOn;
@@ -124,10 +124,10 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
             Runnable negativeAction = snackbar.negativeAction;
             baseActivity.showSnackbar(title, message, positiveAction, negativeAction);
          } else {
-            BaseTransientBottomBar bar = baseActivity.snackbar;
+            BaseTransientBottomBar bar = baseActivity.getSnackbar();
             if (bar != null) {
-               bar.b(3);
-               baseActivity.snackbar = null;
+               bar.dismiss();
+               baseActivity.setSnackbar(null);
             }
          }
       }
@@ -141,10 +141,10 @@ public abstract class ActivityNavigator implements ActorChildCallbacks {
       Activity activity = this.currentActivity;
       if (activity instanceof BaseActivity) {
          BaseActivity baseActivity = (BaseActivity)activity;
-         BaseTransientBottomBar bar = baseActivity.snackbar;
+         BaseTransientBottomBar bar = baseActivity.getSnackbar();
          if (bar != null) {
-            bar.b(3);
-            baseActivity.snackbar = null;
+            bar.dismiss();
+            baseActivity.setSnackbar(null);
          }
       }
 

@@ -96,7 +96,7 @@ public final class ItemListPresenter extends BasePresenter<DataSource, IdentityB
     public final io.reactivex.p_2<ProfileEvent> createIntents() {
         io.reactivex.Observable<ProfileEvent> createIntents = super.createIntents();
         d_2 clicks = ((ChatViewState) this.model).messagesAdapter.events;
-        RxLambdas mapper = RxLambdas.LOGOUT_ACTION_MAPPER;
+        RxLambdas mapper = RxLambdas.LOGOUT_EVENT;
         Objects.requireNonNull(clicks);
         // Merges the base intents with clicks on the title control, mapped to events.
         return io.reactivex.p_2.r(createIntents, io.reactivex.plugins.a_2.g(new y_2<>(clicks, mapper)));

@@ -119,4 +119,34 @@ public abstract class LoggerFactory {
         out.appendString(separator);
         return new FieldPrinter(same, state);
     }
+
+    /**
+     * The delivery status of a chat record as it is stored: 1 delivered, 2 failed, 3 sending; any
+     * other status is stored as its number. parseStatus reads back what formatStatus writes.
+     */
+    public static String formatStatus(int status) {
+        switch (status) {
+            case 1:
+                return "DELIVERED";
+            case 2:
+                return "FAILED";
+            case 3:
+                return "SENDING";
+            default:
+                return String.valueOf(status);
+        }
+    }
+
+    public static int parseStatus(String status) {
+        switch (status) {
+            case "DELIVERED":
+                return 1;
+            case "FAILED":
+                return 2;
+            case "SENDING":
+                return 3;
+            default:
+                return Integer.parseInt(status);
+        }
+    }
 }

@@ -33,17 +33,17 @@ public final class ProfileLoadFunction implements BiConsumer, Function {
     InstallationSources $this$with0 = dataSource;
     // Falls back to the stored installation id when the response carries no account.
     Maybe source = DisposableUtils.fromNullable(accountId != null ? accountId : $this$with0.getInstallationId())
-      .s(FunctionSwitch.MESSAGE_FILTER)
-      .s(new InstallationMapper($this$with0, 0))
-      .s(new InstallationMapper($this$with0, 1))
-      .n(new InstallationMapper($this$with0, 2));
+      .map(FunctionSwitch.MESSAGE_FILTER)
+      .map(new InstallationMapper($this$with0, 0))
+      .map(new InstallationMapper($this$with0, 1))
+      .flatMap(new InstallationMapper($this$with0, 2));
     Lookup installationCleaning = $this$with0.settings;
     // The settings lookup must be present. A null fails here before any of the chain is built.
     Objects.requireNonNull(installationCleaning);
-    Completable cleanup = source.o(new ActionMapper(installationCleaning, 2))
-      .p(FunctionSwitch.PROFILE_MAP)
-      .j(new EventConsumer(manager, 5))
-      .o();
+    Completable cleanup = source.flatMapCompletable(new ActionMapper(installationCleaning, 2))
+      .onErrorComplete(FunctionSwitch.PROFILE_MAP)
+      .doOnError(new EventConsumer(manager, 5))
+      .onErrorComplete();
     Maybe next = Maybe.just(res.result);
     Objects.requireNonNull(cleanup);
     Objects.requireNonNull(next, "next is null");

@@ -224,7 +224,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 					Objects.requireNonNull(source);
 					Maybe chained = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.h_2<>(source, transform))
 						.doOnDispose(new ResetFieldsTask(this, 1))
-						.k(new EventConsumer(this, 0));
+						.doOnSuccess(new EventConsumer(this, 0));
 					ProfileLoadFunction callback_1 = new ProfileLoadFunction(this);
 					Objects.requireNonNull(chained);
 					// The update status goes to EventConsumer case 1. Errors and the no-value path
@@ -279,7 +279,7 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 	@Override
 	public Completable onReady() {
 		return Completable.defer((java.util.concurrent.Callable<Completable>) (java.util.concurrent.Callable) new StartupTask(this, 7))
-			.i(new ResetFieldsTask(this, 8));
+			.doOnComplete(new ResetFieldsTask(this, 8));
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import java.util.Objects;
 
 public final class ParcelUtils {
@@ -10,7 +12,7 @@ public final class ParcelUtils {
      * Rebuilds an object from raw parcel bytes with the given creator. The data array must not be
      * null, since its length is read.
      */
-    public static <T extends ParcelBase> T fromBytes(byte[] data, Parcelable.Creator<T> creator) {
+    public static <T extends SafeParcelable> T fromBytes(byte[] data, Parcelable.Creator<T> creator) {
 
         Objects.requireNonNull(creator, "null reference");
 

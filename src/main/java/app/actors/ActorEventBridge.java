@@ -1,7 +1,7 @@
 package app.actors;
 
 import app.onboarding.steps.ActionMapper;
-import app.repository.ActorStore;
+import modules.ModuleProvider;
 import app.repository.InitializerSource;
 import app.repository.ResultSource;
 
@@ -18,10 +18,10 @@ import java.util.Objects;
 public final class ActorEventBridge {
     public static final Logger logger = LoggerFactory.getLogger(ActorEventBridge.class);
     public final InitializerSource source;
-    public final ActorStore store;
+    public final ModuleProvider store;
 
     public ActorEventBridge(
-            ActorStore actorStore,
+            ModuleProvider actorStore,
             ResultSource resultSource,
             InitializerSource initializerSource) {
         this.store = actorStore;
@@ -29,7 +29,7 @@ public final class ActorEventBridge {
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
         // Each result is mapped with ActionMapper kind 17 over initializerSource.
         disposables[0] = resultSource.getResults()
-                .m(new ActionMapper(initializerSource, 17))
+                .flatMapCompletable((io.reactivex.functions.Function) new ActionMapper(initializerSource, 17))
                 .subscribe();
         // Gathers the subscription into a set that is not kept afterwards.
         io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(disposables.length + 1);

@@ -2,7 +2,7 @@ package app.actors;
 
 import app.onboarding.steps.ActionMapper;
 import app.entity.CardInfo;
-import app.messages4.PaymentCard;
+import app.messages4.CardDataTuple;
 import app.protocol.CardActionResult;
 import app.protocol.Account2;
 import app.repository.CollectionRepository;
@@ -38,15 +38,15 @@ public final class ActorRepositoryFacade implements ItemQueries {
         io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
         // A change of current ride goes to ActorStateMapper kind 0, which updates the card groups.
         disposables[0] = rideRepository.currentRide()
-                .m(new ActorStateMapper(collectionRepository, 0))
+                .flatMapCompletable(new ActorStateMapper(collectionRepository, 0))
                 .subscribe();
         // A change of user id goes to kind 1, which clears that user's entries.
         disposables[1] = rideRepository.currentUserId()
-                .m(new ActorStateMapper(collectionRepository, 1))
+                .flatMapCompletable(new ActorStateMapper(collectionRepository, 1))
                 .subscribe();
         // Each result goes to kind 2, which falls to the default branch and clears everything.
         disposables[2] = resultSource.getResults()
-                .m(new ActorStateMapper(collectionRepository, 2))
+                .flatMapCompletable(new ActorStateMapper(collectionRepository, 2))
                 .subscribe();
         // Gathers the subscriptions into a set that is not kept afterwards.
         i_2 resources = new i_2<>(disposables.length + 1);
@@ -61,16 +61,16 @@ public final class ActorRepositoryFacade implements ItemQueries {
     @Override
     public final Single<List<CardActionResult>> fetchByName(String query) {
         // itemsByName runs once, at call time, so later changes to the collection are not seen.
-        Observable items = Observable.o(
+        Observable items = Observable.fromIterable(
                 secondary.itemsByName(query));
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new s_2<>(items, new ActionMapper(this, 15)))
-                .z();
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new s_2(items, new ActionMapper(this, 15)))
+                .toList();
     }
 
     @Override
     public final Maybe<CardInfo> observeSummaries(
             Account2 userId,
-            List<PaymentCard> cards) {
+            List<CardDataTuple> cards) {
         // userId and cards are passed on unchanged.
         return primary.estimateRides(
                 userId,
@@ -137,14 +137,14 @@ public final class ActorRepositoryFacade implements ItemQueries {
     @Override
     public final Observable<CardInfo> observeLast() {
         // Draws on both nextItem and currentItem of secondary.
-        return Observable.r(
+        return Observable.merge(
                 secondary.nextItem(), secondary.currentItem());
     }
 
     @Override
     public final io.reactivex.Completable deleteIds(Collection<Account2> userIds) {
         // Each id is mapped with ActionMapper kind 16 over primary.
-        return Observable.o(userIds)
-                .m(new ActionMapper(primary, 16));
+        return Observable.fromIterable(userIds)
+                .flatMapCompletable((io.reactivex.functions.Function) new ActionMapper(primary, 16));
     }
 }

@@ -35,7 +35,7 @@ public final class ActorStateMapper implements io.reactivex.functions.Function {
                 return (cardInfo.card.status == CreditCardStatus.ACCEPTED ?
                         collectionRepository2.addToGroup(cardInfo) :
                         collectionRepository2.moveItem(cardInfo))
-                        .c(cardInfo.card.status == CreditCardStatus.ACCEPTED ?
+                        .andThen(cardInfo.card.status == CreditCardStatus.ACCEPTED ?
                                 collectionRepository2.removeFromGroup(cardInfo) :
                                 collectionRepository2.toggleItem(cardInfo));
             case 1:

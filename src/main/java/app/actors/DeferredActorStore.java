@@ -31,7 +31,7 @@ public final class DeferredActorStore implements ItemStore {
     public Account2 currentKey;
     public final CopyOnWriteArrayList pending = new CopyOnWriteArrayList();
     /**
-     * startEstimate is the only shown code that sets this; once set, later kind 0 messages go to
+     * loadItem is the only shown code that sets this; once set, later kind 0 messages go to
      * pending.
      */
     public boolean deferred = false;
@@ -51,7 +51,7 @@ public final class DeferredActorStore implements ItemStore {
                 .subscribe(new PendingActorConsumer(this, 1));
         // Results are mapped with ActionMapper kind 14 over the same lazy repository provider.
         disposables[2] = resultSource.getResults()
-                .m(new ActionMapper(lazyTripState, 14))
+                .flatMapCompletable((io.reactivex.functions.Function) new ActionMapper(lazyTripState, 14))
                 .subscribe();
         // Gathers the subscriptions into a set that is not kept afterwards.
         io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(disposables.length + 1);
@@ -64,7 +64,7 @@ public final class DeferredActorStore implements ItemStore {
     }
 
     @Override
-    public final Single<TimePUID> startEstimate(EntityRecord entityRecord) {
+    public final Single<TimePUID> loadItem(EntityRecord entityRecord) {
         // deferred is set before the request is built, so messages from then on are queued.
         deferred = true;
         Single estimate = source.requestEstimate(
@@ -74,22 +74,22 @@ public final class DeferredActorStore implements ItemStore {
     }
 
     @Override
-    public final int countItems(Account2 userKey) {
+    public final int countUnread(Account2 userKey) {
         return storeProvider.get().countItems(userKey);
     }
 
     @Override
-    public final void addItem(EntityRecord record) {
+    public final void insertItem(EntityRecord record) {
         storeProvider.get().addItem(record);
     }
 
     @Override
-    public final Observable<Boolean> checkExists(Account2 userKey) {
+    public final Observable<Boolean> containsItem(Account2 userKey) {
         return storeProvider.get().checkExists(userKey);
     }
 
     @Override
-    public final void updateItem(EntityRecord record, TimePUID timePUID) {
+    public final void updateStatus(EntityRecord record, TimePUID timePUID) {
         storeProvider.get().updateItem(record, timePUID);
     }
 
@@ -104,12 +104,12 @@ public final class DeferredActorStore implements ItemStore {
     }
 
     @Override
-    public final void saveItem(EntityRecord record) {
+    public final void removeItem(EntityRecord record) {
         storeProvider.get().saveItem(record);
     }
 
     @Override
-    public final void setTimestamp(Account2 userKey, long timestamp) {
+    public final void setLastRead(Account2 userKey, long timestamp) {
         storeProvider.get().setTimestamp(userKey, timestamp);
     }
 

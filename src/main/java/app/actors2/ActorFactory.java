@@ -39,7 +39,7 @@ final public class ActorFactory {
         Supplier<T> presenter,
         Consumer<Integer> resultsConsumerate) {
 
-        return Maybe.f(
+        return Maybe.defer(
             new ErrorFactory(
                 this,
                 parent,

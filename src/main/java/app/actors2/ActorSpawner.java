@@ -41,7 +41,7 @@ public abstract class ActorSpawner<TActor extends BasePresenter, TChildManager e
         Supplier<T> firstSupplier,
         Consumer<Integer> consumer) {
         Maybe spawned = spawner.createActor(parent, firstSupplier, consumer);
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new l_2<>(spawned, RxLambdas.COMPLETE));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new l_2(spawned, RxLambdas.COMPLETE));
     }
 
     public final <T extends BaseController<?, ?, ?>> Maybe<T> spawn(

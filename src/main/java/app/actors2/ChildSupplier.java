@@ -2,7 +2,7 @@ package app.actors2;
 
 import analytics2.UserType;
 import app.dialog.CountryCodeController;
-import app.dialog.UserInfoController;
+import app.dialog.BaseController;
 import app.pricing.PriceInfo;
 import app.pricing.PriceUpdate;
 import app.protocol.Currency;
@@ -21,7 +21,7 @@ public final class ChildSupplier implements Supplier {
                 UserSpawner spawner = (UserSpawner)this.owner;
                 Country c = (Country)this.userType;
                 UserType b = (UserType)this.error;
-                UserInfoController<?, ?> u = (UserInfoController<?, ?>)this.state;
+                BaseController<?, ?, ?> u = (BaseController<?, ?, ?>)this.state;
                 return new CountryCodeController<>(
                     spawner.actorFactory,
                     c,

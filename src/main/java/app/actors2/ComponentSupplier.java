@@ -2,7 +2,6 @@ package app.actors2;
 
 import analytics2.UserType;
 import app.card.CardController;
-import app.controllers.ParentController;
 import app.dialog.BaseController;
 import app.dialog.CountryCodeController;
 import app.dialog.ThreeDSecurePresenter;
@@ -10,8 +9,8 @@ import app.driver.tasks.ProcessorLease;
 import app.entity.CardInfo;
 import app.functions.BaseScreenPresenter;
 import app.inappmessaging.MessageActor;
-import app.lists.ListPresenter;
-import app.requests.CardRequest;
+import app.wallet2.WalletPresenter;
+import app.messages4.DeleteCardRequest;
 import app.binding.RecipientsInteractor;
 import app.ui2.DialogPresenter;
 import phone.Country;
@@ -48,7 +47,7 @@ public final class ComponentSupplier implements Supplier {
                 c = (Country)this.state;
                 // Mode 1 uses the parent's describe() and UserType.USER, while mode 0 passes its
                 // string directly with no user type.
-                BaseController<?, ?, ?> b_ = (ParentController)this.error;
+                BaseController<?, ?, ?> b_ = (BaseController<?, ?, ?>)this.error;
                 lease = spawner.actorFactory;
                 return new CountryCodeController<>(
                     lease,
@@ -67,13 +66,13 @@ public final class ComponentSupplier implements Supplier {
                 BaseController<?, ?, ?> c_ = owner.this$0;
                 lease = c_.processorFactory;
                 MessageActor actor = (BaseScreenPresenter)c_.getActor();
-                // The card request is built from i.card.id each time get() runs.
+                // The cancel request (the card's deletion) is built from i.card.cardId each time get() runs.
                 return new ThreeDSecurePresenter<>(
                     lease,
                     d,
                     type,
                     actor.sendRequestCompletable(
-                        new CardRequest(i.card.id)
+                        new DeleteCardRequest(i.card.cardId)
                     )
                 );
             case 3:
@@ -81,8 +80,8 @@ public final class ComponentSupplier implements Supplier {
                 // UserSpawner for this to compile.
                 spawner = (RecipientsInteractor)this.owner;
                 List list = (List)this.state;
-                ListPresenter.Options options = (ListPresenter.Options)this.error;
-                return new ListPresenter(
+                WalletPresenter.WalletMode options = (WalletPresenter.WalletMode)this.error;
+                return new WalletPresenter(
                     spawner.actorFactory,
                     list,
                     options);

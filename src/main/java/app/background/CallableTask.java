@@ -29,9 +29,9 @@ import app.messaging.RemoteCallHelper;
 import com.lanviren.core.log.Logger;
 
 import common.CompositeFunction;
-import common.ConfigCache;
-import common.ConfigData;
-import common.ConfigStorage;
+import remoteconfig.RemoteConfigCache;
+import remoteconfig.RemoteConfigContainer;
+import remoteconfig.RemoteConfigFile;
 
 import util.Counter;
 
@@ -130,7 +130,7 @@ public final class CallableTask implements Callable {
         // Locking on the helper keeps this read from interleaving with writeCache on the same
         // file.
         synchronized (cacheHelper) {
-            try (FileInputStream fileInputStream = cacheHelper.context.openFileInput(cacheHelper.fileName)) {
+            try (FileInputStream fileInputStream = cacheHelper.application.openFileInput(cacheHelper.key)) {
                 return (Message) parser.parse(fileInputStream);
             } catch (CacheParseException | FileNotFoundException e) {
                 LogHolder.log.warn("Recoverable exception while reading cache: " + e.getMessage());
@@ -145,7 +145,7 @@ public final class CallableTask implements Callable {
         synchronized (cacheHelper) {
             // Mode 0 replaces any earlier file contents, so the file only ever holds the latest
             // entry.
-            try (FileOutputStream fileOutputStream = cacheHelper.context.openFileOutput(cacheHelper.fileName, 0)) {
+            try (FileOutputStream fileOutputStream = cacheHelper.application.openFileOutput(cacheHelper.key, 0)) {
                 fileOutputStream.write(entry.toByteArray());
             }
         }
@@ -246,9 +246,9 @@ public final class CallableTask implements Callable {
     }
 
     private void writeConfig() throws IOException {
-        ConfigCache cache = (ConfigCache) this.target;
-        ConfigData config = (ConfigData) this.argument;
-        ConfigStorage storage = cache.storage;
+        RemoteConfigCache cache = (RemoteConfigCache) this.target;
+        RemoteConfigContainer config = (RemoteConfigContainer) this.argument;
+        RemoteConfigFile storage = cache.storage;
         synchronized (storage) {
             // Mode 0 overwrites the stored config; the stream is closed in finally even if writing
             // fails.
@@ -289,7 +289,7 @@ public final class CallableTask implements Callable {
         SessionManager sessionManager = (SessionManager) this.target;
         String topic = (String) this.argument;
         // While not connected nothing is sent and an empty Maybe is returned.
-        return sessionManager.connected ? sessionManager.send(new TopicRequest(topic)) : Maybe.empty();
+        return sessionManager.connected ? sessionManager.sendRequestForResult(new TopicRequest(topic)) : Maybe.empty();
     }
 
     private Object requestToken() {
@@ -306,10 +306,10 @@ public final class CallableTask implements Callable {
         DeviceInfo deviceInfo = (DeviceInfo) this.argument;
         Objects.requireNonNull(module);
         ExternalAnalyticDeviceInfo params = new ExternalAnalyticDeviceInfo(deviceInfo.provider);
-        params.advertisingId = deviceInfo.advertisingId;
-        params.deviceId = deviceInfo.deviceId;
-        params.appInstanceId = deviceInfo.appInstanceId;
-        return module.client.send(params);
+        params.advertiserId = deviceInfo.advertisingId;
+        params.appsflyerDeviceId = deviceInfo.deviceId;
+        params.osVersion = deviceInfo.osVersion;
+        return module.source.execute(params);
     }
 
     private Object openSession() {
@@ -317,7 +317,7 @@ public final class CallableTask implements Callable {
         ProtocolSession protocolSession = (ProtocolSession) this.argument;
         // The session is stored before open() so the opened channel can use it.
         channel.sessionRef.set(protocolSession);
-        return channel.open();
+        return channel.onOpen();
     }
 
     private Object processEnvelope() {
@@ -337,7 +337,7 @@ public final class CallableTask implements Callable {
         // past the last processed id.
         if (processedId == null || processedId < lastId) {
             counter.lastId = lastId;
-            update = channel.loadState().j(new LogFunction(logger, lastId, 2)).o();
+            update = channel.scheduleSync(lastId).doOnError(new LogFunction(logger, lastId, 2)).onErrorComplete();
         }
         // A gap in ids is logged but does not stop processing.
         if (processedId != null && firstId > processedId + 1L) {
@@ -379,7 +379,7 @@ public final class CallableTask implements Callable {
         if (comparator != null) {
             Collections.sort(list, comparator);
         }
-        boolean ackRequired = envelopeBatch.envelope.ackRequired;
+        boolean ackRequired = envelopeBatch.envelope.request;
         CompletableSource[] sources = new CompletableSource[2];
         sources[0] = update;
         Flowable flowable = Flowable.fromIterable(list);

@@ -177,7 +177,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 return;
             case 9:
-                ((RegionPickerActivity) this.target).adapter.regionFilter.filter((String) obj);
+                ((RegionPickerActivity) this.target).adapter.getFilter().filter((String) obj);
                 return;
             case 10:
                 PhoneCodes.PhoneCode phoneCode = (PhoneCodes.PhoneCode) this.target;
@@ -328,7 +328,7 @@ public final class DispatchConsumer implements Consumer {
                     // A position of -1 selects nothing. It is reported to the activity's logger as
                     // an IllegalStateException carrying the position.
                     if (recipientPosition != -1) {
-                        recipientAdapter.getRecipientList().selectRecipient(recipientPosition);
+                        recipientAdapter.getRecipientList().onItemClick(recipientPosition);
                         return;
                     }
                     BaseActivity baseActivity = recipientAdapter.activity;

@@ -54,7 +54,7 @@ public abstract class ChannelBase {
     }
 
     public final Completable runAction(ChannelAction action) {
-        return Observable.just(this).observeOn(this.scheduler).flatMapCompletable(new ActionMapper(action, 6));
+        return Observable.just(this).observeOn(this.scheduler).flatMapCompletable((io.reactivex.functions.Function) new ActionMapper(action, 6));
     }
 
     public final boolean isAttached() {

@@ -62,7 +62,7 @@ public final class ProtocolSession implements SessionListener {
         this.taskRunner = new TaskRunner();
         ConnectionLoop connectionLoop = new ConnectionLoop(messages.startWith(new ConnectedMessage(this)), mapper, logger);
         this.loop = connectionLoop;
-        this.loopStart = Completable.defer(new StartupTask(this, 10));
+        this.loopStart = Completable.defer((java.util.concurrent.Callable) new StartupTask(this, 10));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.core2;
 
-import io.reactivex.Completable;
+import io.reactivex.subjects.CompletableSubject;
 
 /**
- * Location availability for the fused provider. Requests may start at once: an unavailable provider
- * reports itself through the location client's own failure callbacks.
+ * Location availability for the fused provider: completes once Play services report that they are
+ * usable (ForegroundNotificationService), and location requests wait for it.
  */
 public final class Availability {
     public static final Availability INSTANCE = new Availability();
 
-    public static final Completable availabilitySubject = Completable.complete();
+    public static final CompletableSubject availabilitySubject = CompletableSubject.create();
 }

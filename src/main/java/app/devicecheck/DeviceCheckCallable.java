@@ -70,7 +70,7 @@ public final class DeviceCheckCallable implements Callable {
                 p_2 source = p_2.o(list);
                 RxLambdas unwrapMapper = RxLambdas.CHECK_SINGLE_RESULT;
                 Objects.requireNonNull(source);
-                p_2 filtered = io.reactivex.plugins.a_2.g(new r_2<>(source, unwrapMapper));
+                p_2 filtered = io.reactivex.plugins.a_2.g(new r_2(source, unwrapMapper));
                 Objects.requireNonNull(filtered);
                 p_2 cached = io.reactivex.plugins.a_2.g(new p0_2<>(filtered));
                 Objects.requireNonNull(cached);

@@ -82,7 +82,7 @@ public final class ErrorFactory implements Callable {
                   factory.system.onDestroy();
                }
                // The returned stream follows the child's result subject.
-               MaybeSubject results = child.completionSubject;
+               Maybe results = child.completionSubject;
                KeyedAction onResult = new KeyedAction(factory, parent, 8);
                return results.doFinally(onResult);
             }

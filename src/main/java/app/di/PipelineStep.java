@@ -12,7 +12,7 @@ import app.messaging.ActionRunnable;
 import app.messaging.KeyedAction;
 import app.onboarding.steps.ActionMapper;
 import app.settings.ServerUrls;
-import app.strings.MessageFormatter;
+import text.MessageFormatter;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;

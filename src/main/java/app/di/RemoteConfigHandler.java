@@ -5,8 +5,8 @@ import app.auth.AuthEvent;
 import common.OptionalValue;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import json.InvalidJsonException;
-import json.JsonStringArray;
+import app.json.JsonArray;
+import app.json.JsonException;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public final class RemoteConfigHandler implements Consumer, Function {
     }
 
     @Override
-    public Object apply(Object obj) throws InvalidJsonException {
+    public Object apply(Object obj) throws JsonException {
         Object result = null;
         switch (kind) {
             case 0: {
@@ -55,7 +55,7 @@ public final class RemoteConfigHandler implements Consumer, Function {
                 // strings: ["a","b"] gives a two-element array. A parse failure is not caught
                 // here.
                 if (!StringUtils.isEmpty(value)) {
-                    JsonStringArray array = new JsonStringArray(value);
+                    JsonArray array = new JsonArray(value);
                     String[] urls = new String[array.length()];
                     result = urls;
                     for (int i = 0; i < array.length(); i++) {

@@ -55,7 +55,7 @@ public final class RemoteConfigRepository {
             Completable remoteConfigFetchCompletable;
             if (shouldFetch) {
                 // The handler clears the flag only when the fetch reports true.
-                remoteConfigFetchCompletable = remoteConfigSource.fetchIfNeeded().j(new RemoteConfigHandler(this, 1)).q();
+                remoteConfigFetchCompletable = remoteConfigSource.fetchIfNeeded().doOnSuccess(new RemoteConfigHandler(this, 1)).ignoreElement();
             } else {
                 remoteConfigFetchCompletable = Completable.complete();
             }

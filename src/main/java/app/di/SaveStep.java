@@ -8,7 +8,7 @@ import app.core.KeyValuePair;
 import app.core.StringUtils;
 import app.driver.FirebaseAuthProvider;
 import app.onboarding.steps.ActionMapper;
-import app.strings.MessageFormatter;
+import text.MessageFormatter;
 import app.ui.util.TaskUtils;
 import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;

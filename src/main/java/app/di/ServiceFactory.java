@@ -113,7 +113,7 @@ public final class ServiceFactory implements Supplier {
             case 10: {
                 AppServices app = (AppServices) container.app;
                 PermissionManager permissionManager = (PermissionManager) app.permissionManagerLazy.get();
-                return new LocationTracker(app.context, permissionManager.locationGrantedSubject);
+                return new LocationTracker(app.context, permissionManager.locationGranted);
             }
             case 11: {
                 AppComponent container = this.container;
@@ -170,7 +170,7 @@ public final class ServiceFactory implements Supplier {
                     dm.u_2.i(activities, "activityObservable");
                     // Assigned before returning, so no caller gets the provider without its
                     // activity stream.
-                    authProvider.activityObservable = activities;
+                    authProvider.activitySubject = activities;
                 } else {
                     authProvider = null;
                 }

@@ -79,7 +79,7 @@ public final class AppComponent implements ViewState {
     public void injectMembers(DriverMainScreen driverMainScreen) {
         // Both recipientsInteractor and dialogActions are filled from tripProvider.
         driverMainScreen.recipientsInteractor = tripProvider.get();
-        Object defaults = SessionComponents.DEFAULT;
+        Object defaults = SessionComponents.timeUnit;
         SessionSource sessionSource = this.module.getResultStore();
         // Component methods must not return null. A failure here throws before sourceHolder is
         // assigned, though recipientsInteractor is already set.

@@ -26,7 +26,7 @@ public final class ScopedProvider implements xk.a_2 {
             Objects.requireNonNull(intrinsics);
             // The cast fails with ClassCastException if the slot resolves to anything but a
             // TripStatusSource.
-            return (TripStatusSource) ValueUtils.getOrCreate(statusSource.statusSourceSlot, new ControllerFactory(statusSource, 16));
+            return (TripStatusSource) ValueUtils.getOrCreate(statusSource.lazyDriverProfile, new ControllerFactory(statusSource, 16));
         }
         if (this.kind == 0) {
             Intrinsics intrinsics = module;

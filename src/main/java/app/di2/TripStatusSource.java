@@ -27,9 +27,9 @@ public final class TripStatusSource extends CreditCardEvents<DriverServiceActor>
     @Override
     public final Observable<Optional<Driver2>> getLatestCode() {
         DriverServiceActor driverServiceActor = (DriverServiceActor)service;
-        io.reactivex.subjects.BehaviorSubject subject = driverServiceActor.driverSubject;
+        io.reactivex.Observable subject = driverServiceActor.stateSubject;
         ChannelsRxFunction mapper = new ChannelsRxFunction(driverServiceActor, 1);
-        // Fails fast if the actor's driverSubject is null, before any stream is built. The subject
+        // Fails fast if the actor's stateSubject is null, before any stream is built. The subject
         // is mapped through ChannelsRxFunction kind 1.
         Objects.requireNonNull(subject);
         return subject.map(mapper);

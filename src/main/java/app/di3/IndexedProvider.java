@@ -12,7 +12,7 @@ import app.repository.ResultSource;
 
 import app.repository.RideRepository;
 
-import app.repository.RootController;
+import modules.ModuleProvider;
 
 import app.task2.TaskRepository;
 
@@ -61,7 +61,7 @@ public final class IndexedProvider implements a_2 {
                 return new ActorRepositoryFacade((rides), (collections), (results));
             // Also covers negative and out-of-range indexes. No index is rejected.
             default:
-                RootController root = (RootController) firstProvider.get();
+                ModuleProvider root = (ModuleProvider) firstProvider.get();
                 ResultSource results2 = (ResultSource) secondProvider.get();
                 InitializerSource initializer = (InitializerSource) thirdProvider.get();
                 return new ActorEventBridge((root), (results2), (initializer));

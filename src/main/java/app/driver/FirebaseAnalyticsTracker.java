@@ -101,7 +101,7 @@ public final class FirebaseAnalyticsTracker implements ErrorReporter {
 
     @Override
     public final Maybe<String> observeLogs() {
-        return Maybe.fromCallable(new StartupTask(this, 11))
+        return Maybe.fromCallable((java.util.concurrent.Callable) new StartupTask(this, 11))
                 .subscribeOn(Schedulers.newThread()).observeOn(MainThreadSchedulers.mainSchedulerProvider);
     }
 

@@ -59,7 +59,7 @@ public final class GeocoderLocator implements GeocodeService {
             Maybe transformed = RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.maybe.w_2<>(lookup, new ActionMapper(this, 10)));
             return RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.maybe.z<>(transformed, RxLambdas.TO_GEOCODING_ERROR))
+                    new io.reactivex.internal.operators.maybe.z<>(transformed, (io.reactivex.functions.Function) RxLambdas.TO_GEOCODING_ERROR))
                     .observeOn(MainThreadSchedulers.mainSchedulerProvider).cache().subscribeOn(Schedulers.io());
         }
     }

@@ -90,11 +90,11 @@ public final class PermissionManager extends PermissionChecker {
         PermanentStorageUtils.putEntry(this.storage, "requestedPermissions", permissionName, "true",
                 MappingFunction.jsonStringMapper);
         if (this.activity == null) {
-            // With no activity, waits for the first emission that passes LOCATION_PRESENT_FILTER
+            // With no activity, waits for the first emission that passes HAS_ACTIVITY
             // and then launches through PermissionRequestAction.
             RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n_2<>(this.foregroundActivity,
-                    RxLambdas.LOCATION_PRESENT_FILTER))
-                    .y()
+                    RxLambdas.HAS_ACTIVITY))
+                    .firstElement()
                     .subscribe(new PermissionRequestAction(this, permissionName, requestCode, callback));
         } else {
             this.launchPermissionRequest(permissionName, requestCode, callback);

@@ -61,13 +61,13 @@ public final class PhoneAuthSession extends e8.s_2 {
         FirebaseAuth auth = this.firebaseAuth;
         Intrinsics.checkNotNullParameter(auth, "firebaseAuth");
         // The work is deferred, so it starts only when the subscription below is made.
-        Single deferred = Single.f(new StartupTask(auth, 12));
+        Single deferred = Single.defer((java.util.concurrent.Callable) new StartupTask(auth, 12));
 
         Intrinsics.checkNotNullExpressionValue(deferred, "defer {\n                \u2026 it.token }\n            }");
 
         // The subscription is stored in a field. Success goes to ResultHandler index 0 and errors
         // to index 1.
-        this.subscription = deferred.s(RxLambdas.AUTH_MAPPER).g(new ActionRunnable(this, 21))
+        this.subscription = deferred.map(RxLambdas.TO_TEXT_PAYLOAD).doFinally(new ActionRunnable(this, 21))
                 .subscribe(new ResultHandler(this, 0), new ResultHandler(this, 1));
     }
 

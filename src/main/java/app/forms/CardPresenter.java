@@ -420,7 +420,7 @@ public final class CardPresenter
         public String name;
         public boolean nameVisible;
 
-        private CardPresenter presenter() {
+        public CardPresenter presenter() {
             return CardPresenter.this;
         }
 

@@ -30,17 +30,17 @@ public class RxClientDelegate<S extends app.ui2.BasePresenter<?>> implements app
 
     @Override // app.task2.TaskRepository
     public final Observable<Location2> getStatus() {
-        return this.service.statusUpdates;
+        return this.service.forkSubject;
     }
 
     @Override // app.task2.TaskRepository
     public final Observable<Optional<Account2>> getSettings() {
-        return this.service.settingsUpdates;
+        return this.service.sessionSubject;
     }
 
     @Override // app.task2.TaskRepository
     public final io.reactivex.Completable execute(proto.ProtoMessage message) {
-        return this.service.execute(message);
+        return this.service.sendRequestCompletable(message);
     }
 
     @Override // app.task2.TaskRepository
@@ -53,11 +53,11 @@ public class RxClientDelegate<S extends app.ui2.BasePresenter<?>> implements app
 
     @Override // app.task2.TaskRepository
     public final <T extends proto.ProtoMessage> Maybe<T> fetch(proto.ProtoMessage message) {
-        return this.service.fetch(message);
+        return this.service.sendRequestForResultMaybe(message);
     }
 
     @Override // app.task2.TaskRepository
     public final <T extends proto.ProtoMessage> Single<T> observe(proto.ProtoMessage message) {
-        return this.service.observe(message);
+        return this.service.sendRequestForResultSingle(message);
     }
 }

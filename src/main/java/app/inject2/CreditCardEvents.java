@@ -11,7 +11,7 @@ import app.auth.AuthEvent;
 import app.events.EventSource;
 import app.functions.BaseScreenPresenter;
 import app.inject.RxClientDelegate;
-import app.messages4.EventMessage;
+import app.messages4.RemoveEntityMessage;
 import app.messages4.EventType;
 
 /**
@@ -30,7 +30,7 @@ public class CreditCardEvents<S extends BaseScreenPresenter<?>> extends RxClient
 				return;
 			}
 			// Any other handler already stored under 200 is treated as a wiring error and throws.
-			String name = EventMessage.class.getName();
+			String name = RemoveEntityMessage.class.getName();
 			String message = "Wrong registered handler " + handler + " for " + name;
 			throw new RuntimeException(message);
 		}
@@ -46,7 +46,7 @@ public class CreditCardEvents<S extends BaseScreenPresenter<?>> extends RxClient
 	 */
 	@Override
 	public final Observable<AuthEvent> getSessionEvents() {
-		return ((BaseScreenPresenter) service).authEvents;
+		return ((BaseScreenPresenter) service).messageSubject;
 	}
 
 	public static final class ConsumerRouter implements Function {
@@ -60,9 +60,9 @@ public class CreditCardEvents<S extends BaseScreenPresenter<?>> extends RxClient
 
 		@Override
 		public final Object apply(Object o) {
-			EventMessage eventMessage = (EventMessage) o;
+			RemoveEntityMessage eventMessage = (RemoveEntityMessage) o;
 			// A message whose type has no consumer is not delivered, and the router yields FALSE.
-			Consumer consumer = (Consumer) consumers.get(eventMessage.type);
+			Consumer consumer = (Consumer) consumers.get(eventMessage.kind);
 			if (consumer != null) {
 				consumer.accept(eventMessage.payload);
 				return Boolean.TRUE;

@@ -9,7 +9,7 @@ import app.functions.BaseScreenPresenter;
 import app.geo.CoordinateConverter;
 import app.inject.AppGraph;
 import app.inject.ClientFactory;
-import app.mapping.Mapper;
+import app.checkout.CheckoutController;
 import app.memo.Memoize;
 import app.orders2.OrderCancellationChecker;
 import app.orders2.OrderRepositoryHolder;
@@ -66,7 +66,7 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<ItemStore> tripSupplier;
   public Provider<MessageDispatcher> vehicleSupplier;
   public ConfigProvider sessionProvider;
-  public Provider<Mapper<?, ?>> sessionSupplier;
+  public Provider<CheckoutController<?, ?>> sessionSupplier;
 
   /**
    * dependencies must be assigned before initialize, which passes it into most providers; a value

@@ -55,7 +55,7 @@ public final class ProviderSwitch implements Provider {
 		// any other kind provides the processor's actor
 		Processor processor = (Processor) provider.get();
 		Objects.requireNonNull(module);
-		DriverServiceActor actor = processor.actor;
+		DriverServiceActor actor = (DriverServiceActor) processor.actor;
 		Objects.requireNonNull(actor, "Cannot return null from a non-@Nullable @Provides method");
 		return actor;
 	}

@@ -66,10 +66,10 @@ public final class ActionConsumer<T> implements Consumer<T> {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((CardView2.CardViewListener) obj).onPrimaryAction();
+                ((CardView2.CardViewListener) obj).onAddCardClicked();
                 return;
             case 1:
-                ((CardView2.CardViewListener) obj).onDismiss();
+                ((CardView2.CardViewListener) obj).onExitClicked();
                 return;
             case 2:
                 // The provider is always Google and the second argument is always null, so
@@ -79,99 +79,99 @@ public final class ActionConsumer<T> implements Consumer<T> {
                 listener.onOAuthRequestFailed(AuthProvider.Google, null);
                 return;
             case 3:
-                ((AuthView.Listener) obj).onBack();
+                ((AuthView.Listener) obj).onExit();
                 return;
             case 4:
-                ((AuthView.Listener) obj).onSignInClick();
+                ((AuthView.Listener) obj).onRequestCode();
                 return;
-            // Kinds 5, 6, 8 and 9 all call onBack, and kinds 7 and 10 both call onContinue. The
-            // constant names do not change which method is called.
+            // Kinds 5, 6, 8 and 9 all call onOkClicked (back), and kinds 7 and 10 both call
+            // onToolbarButtonClicked. The constant names do not change which method is called.
             case 5:
-                ((DocumentsView.DocumentsPresenter) obj).onBack();
+                ((DocumentsView.DocumentsPresenter) obj).onOkClicked();
                 return;
             case 6:
-                ((DocumentsView.DocumentsPresenter) obj).onBack();
+                ((DocumentsView.DocumentsPresenter) obj).onOkClicked();
                 return;
             case 7:
-                ((DocumentsView.DocumentsPresenter) obj).onContinue();
+                ((DocumentsView.DocumentsPresenter) obj).onToolbarButtonClicked();
                 return;
             case 8:
-                ((DocumentsView.DocumentsPresenter) obj).onBack();
+                ((DocumentsView.DocumentsPresenter) obj).onOkClicked();
                 return;
             case 9:
-                ((DocumentsView.DocumentsPresenter) obj).onBack();
+                ((DocumentsView.DocumentsPresenter) obj).onOkClicked();
                 return;
             case 10:
-                ((DocumentsView.DocumentsPresenter) obj).onContinue();
+                ((DocumentsView.DocumentsPresenter) obj).onToolbarButtonClicked();
                 return;
-            // Kinds 11 and 12 both call onBack on the text input presenter.
+            // Kinds 11 and 12 both call onConfirm (back, no country chosen) on the text input presenter.
             case 11:
-                ((TextInputView.TextInputPresenter) obj).onBack();
+                ((TextInputView.TextInputPresenter) obj).onConfirm();
                 return;
             case 12:
-                ((TextInputView.TextInputPresenter) obj).onBack();
+                ((TextInputView.TextInputPresenter) obj).onConfirm();
                 return;
             case 13:
-                ((settings.SettingsView.Actions) obj).onBack();
+                ((settings.SettingsView.Actions) obj).onRefresh();
                 return;
             case 14:
-                ((TimeSettingsView) obj).loadProfile();
+                ((TimeSettingsView) obj).reset();
                 return;
-            // Kinds 15 and 16 both end in onBack, and only kind 17 calls onClose.
+            // Kinds 15, 16 and 17 all end in onExit.
             case 15:
                 MenuView.MenuListener menuListener = (MenuView.MenuListener) obj;
                 int i2 = DriverGetInTouchActivity.defaultValue;
-                menuListener.onBack();
+                menuListener.onExit();
                 return;
             case 16:
                 MenuView.MenuListener menuListener2 = (MenuView.MenuListener) obj;
                 int i3 = DriverGetInTouchActivity.defaultValue;
-                menuListener2.onBack();
+                menuListener2.onExit();
                 return;
             case 17:
                 MenuView.MenuListener menuListener3 = (MenuView.MenuListener) obj;
                 int i4 = DriverGetInTouchActivity.defaultValue;
-                menuListener3.onClose();
+                menuListener3.onExit();
                 return;
             case 18:
-                ((ActiveTripView.Listener) obj).onConfirm();
+                ((ActiveTripView.Listener) obj).onFinish();
                 return;
             case 19:
-                ((OrderView.OrderViewListener) obj).onConfirm();
+                ((OrderView.OrderViewListener) obj).refresh();
                 return;
-            // Kinds 20 and 21 both call onBack.
+            // Kinds 20 and 21 both call onExit.
             case 20:
-                ((VerificationView.Listener) obj).onBack();
+                ((VerificationView.Listener) obj).onExit();
                 return;
             case 21:
-                ((VerificationView.Listener) obj).onBack();
+                ((VerificationView.Listener) obj).onExit();
                 return;
             case 22:
-                ((VerificationView.Listener) obj).onResumeTrip();
+                ((VerificationView.Listener) obj).onTryAgain();
                 return;
             case 23:
-                ((VerificationView.Listener) obj).onShowDetails();
+                ((VerificationView.Listener) obj).onShowTerms();
                 return;
             case 24:
-                ((VerificationView.Listener) obj).onCloseClick();
+                ((VerificationView.Listener) obj).onNoCode();
                 return;
-            // Kinds 25 and 26 both call onBack, while 27 shows the payment and 28 updates it.
+            // Kinds 25 and 26 both call load (back), 27 refresh (add button) and 28 onResume (expired cards).
             case 25:
-                ((SettingsView.SettingsPresenter) obj).onBack();
+                ((SettingsView.SettingsPresenter) obj).load();
                 return;
             case 26:
-                ((SettingsView.SettingsPresenter) obj).onBack();
+                ((SettingsView.SettingsPresenter) obj).load();
                 return;
             case 27:
-                ((SettingsView.SettingsPresenter) obj).onShowPayment();
+                ((SettingsView.SettingsPresenter) obj).refresh();
                 return;
             case 28:
-                ((SettingsView.SettingsPresenter) obj).onUpdatePayment();
+                ((SettingsView.SettingsPresenter) obj).onResume();
                 return;
             // Reached by kind 29 and by any kind outside 0 to 28. A consumer built with an unknown
-            // number still calls onClosePayment, and it throws if obj is not a SettingsPresenter.
+            // number still calls onStart, and it throws if obj is not a SettingsPresenter.
             default:
-                ((SettingsView.SettingsPresenter) obj).onClosePayment();
+                ((SettingsView.SettingsPresenter) obj).onStart();
                 return;
         }
     }

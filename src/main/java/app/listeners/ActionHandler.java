@@ -15,7 +15,8 @@ import analytics2.BoolActionConsumer;
 import app.dialog.AlertTask;
 import app.dialog.BaseController2;
 import app.dialog.BasePresenter;
-import app.dialog.BaseUserController;
+import app.dialog.ThreeDSecurePresenter;
+import app.commands.ThreeDsCommand;
 import app.dialog.PaymentController;
 import app.dialog.ProgressController;
 import app.dialog.UserInfoController;
@@ -42,13 +43,12 @@ import app.driver.PermissionManager;
 
 import app.choice.ChoiceDialog;
 import app.clock.ClockCorrection;
-import app.counter.CounterPresenter;
-import app.counter.CounterView;
-import app.data.DataSource;
+import app.itemlist.ItemPickerPresenter;
+import app.itemlist.ItemPicker;
+import app.session.Session;
 import app.dialogs.DialogModel;
 import app.dialogs.Dialogs;
 import app.errors.VerificationError;
-import app.events.PaymentEvent;
 import app.events.ProfileEvent;
 import app.events.ProgressEvent;
 import app.events.VerificationEvent;
@@ -57,11 +57,11 @@ import app.format.TextFormatter;
 import app.history.HistoryLoader;
 import app.lists.ListPresenter;
 import location.LocationTracker;
-import app.net.Response;
-import app.orders.OrderFlow;
+import app.model2.Route;
+import app.driver.ordercancel.ActiveTripScreen;
 import app.card.ActorDataLoader;
 import app.payment.PaymentScreen;
-import app.requests.CombinedRequest;
+import app.orders.OrderListStream;
 import app.connection.ConnectionLoop;
 import app.connection.ProtocolSession;
 import app.screens.ScreenView;
@@ -112,7 +112,7 @@ import app.wallet.WalletAccount;
 
 import app.domain.AccountType;
 import app.domain.Money;
-import app.domain.PhoneVerificationResponse;
+import app.protocol.AuthenticationPasswordResponse;
 import app.domain.Request;
 import app.domain.RequestItem;
 
@@ -210,7 +210,7 @@ i8.d_2 {
                 // While locked, the update is dropped and the previous map and flags stay.
                 if (paymentMethods.loading) return;
                 // Rebuilt from scratch: every flag is reset, so a method missing from the new list
-                // stops counting, and an empty list leaves all flags false. With duplicate providers,
+                // stops counting, and an empty list leaves all flags false. With duplicate ids,
                 // the later method wins in the map.
                 paymentMethods.pending = new HashMap<>();
                 paymentMethods.hasCards = false;
@@ -221,7 +221,7 @@ i8.d_2 {
                 paymentMethods.hasCoupon = false;
                 paymentMethods.hasTip = false;
                 for (ReceiptRouter method : (List<ReceiptRouter>) list) {
-                    paymentMethods.pending.put(method.provider, method);
+                    paymentMethods.pending.put(method.paymentGatewayId, method);
                     CardProvider payGate = CardProvider.PAY_GATE;
                     if (!paymentMethods.hasCards) {
                         CardProvider provider = method.provider;
@@ -341,7 +341,7 @@ i8.d_2 {
             }
             case 14: {
                 UserStepHandler stepHandler = (UserStepHandler) this.target;
-                BaseUserController controller = (UserInfoController) value;
+                UserInfoController controller = (UserInfoController) value;
                 // Logout visibility is copied on every call; going back happens only when
                 // allowBack is set.
                 stepHandler.screen.logoutVisible = controller.showLogout;
@@ -351,7 +351,7 @@ i8.d_2 {
             }
             case 13: {
                 CodeEntryBase codeEntry = (CodeEntryBase) this.target;
-                PhoneVerificationResponse response = (PhoneVerificationResponse) value;
+                AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) value;
                 int codeLength = response.codeLength;
                 // A codeLength of 0 keeps the current length, and the field is rebuilt only when
                 // the length actually changes.
@@ -360,14 +360,14 @@ i8.d_2 {
                     codeEntry.updateCodeField();
                 }
                 VerificationError error = VerificationErrors.fromResponse(response);
-                // The error is shown for any errorType, before the ordinal checks.
+                // The error is shown for any result, before the ordinal checks.
                 if (error != null) {
                     codeEntry.handleAction(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
                 }
-                // These branches depend on declaration order, so reordering errorType constants
+                // These branches depend on declaration order, so reordering SendCodeResult constants
                 // changes behaviour. Ordinal 2 throws, 3 only logs, 9 reports that calls are
                 // unavailable, and any other ordinal besides 1 and 4 does nothing.
-                int ordinal = response.errorType.ordinal();
+                int ordinal = response.result.ordinal();
                 // Only ordinals 1 and 4 fall through to updating the code timing state.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
@@ -402,7 +402,7 @@ i8.d_2 {
                 return;
             }
             case 10: {
-                ((UserInfoController.UserInfoCallbacks) this.target).owner.updateWorking(true);
+                ((UserInfoController.UserInfoCallbacks) this.target).outer.updateWorking(true);
                 return;
             }
             case 9: {
@@ -417,12 +417,12 @@ i8.d_2 {
                 return;
             }
             case 7: {
-                BasePresenter presenter = (PaymentController) this.target;
+                ThreeDSecurePresenter presenter = (ThreeDSecurePresenter) this.target;
                 Throwable error = (Throwable) value;
-                presenter.logger.errorWithMessage(error, null);
+                presenter.log.errorWithMessage(error, null);
                 // Every error, whatever its type, is reported and then leads to the same
-                // cannot-cancel event.
-                presenter.handleAction(new PaymentEvent(PaymentEvent.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+                // cannot-cancel command.
+                presenter.emitAction(new ThreeDsCommand(ThreeDsCommand.Type.IMPOSSIBLE_TO_CANCEL));
                 return;
             }
             case 6: {
@@ -580,27 +580,27 @@ i8.d_2 {
                 return;
             }
             case 6: {
-                CounterPresenter presenter = (CounterPresenter) this.target;
+                ItemPickerPresenter presenter = (ItemPickerPresenter) this.target;
                 Integer count = (Integer) item;
-                CounterView.Item counterItem = (CounterView.Item) itemView;
+                ItemPicker.ItemPickerAction counterItem = (ItemPicker.ItemPickerAction) itemView;
                 ToggleValueView label;
                 boolean visible = true;
                 // A null count shows notSet and hides the label with its text cleared.
                 if (count != null) {
-                    counterItem.value().setValue(presenter.numberFormatter().format(count));
-                    counterItem.label().setValue(presenter.labelTexts().countSuffix());
-                    label = counterItem.label();
+                    counterItem.getPrimaryButton().setValue(presenter.numberFormatter().format(count));
+                    counterItem.getSecondaryButton().setValue(presenter.labelTexts().countSuffix());
+                    label = counterItem.getSecondaryButton();
                 } else {
-                    counterItem.value().setValue(presenter.texts().notSet());
-                    counterItem.label().setValue(null);
-                    label = counterItem.label();
+                    counterItem.getPrimaryButton().setValue(presenter.texts().notSet());
+                    counterItem.getSecondaryButton().setValue(null);
+                    label = counterItem.getSecondaryButton();
                     visible = false;
                 }
                 label.setVisible(visible);
                 return;
             }
             case 5: {
-                BasePresenter presenter = (AccountListPresenter) this.target;
+                AccountListPresenter presenter = (AccountListPresenter) this.target;
                 AccountItem accountItem = (AccountItem) item;
                 AccountItemView accountView = (AccountItemView) itemView;
                 ValueHolderView details = accountView.details();
@@ -651,14 +651,14 @@ i8.d_2 {
     public Object apply(Object value) {
         switch (this.kind) {
             case 2: {
-                OrderFlow flow = (OrderFlow) this.target;
+                ActiveTripScreen flow = (ActiveTripScreen) this.target;
                 KeyValue pair = (KeyValue) value;
-                DataSource dataSource = flow.services.dataSource;
+                Session dataSource = flow.taskState;
                 Request request = (Request) pair.key;
                 // Exactly two items: the request's own item first, then the paired one.
                 List list = Arrays.asList(new RequestItem[]{RequestItems.fromRequest(request), (RequestItem) pair.value});
-                CombinedRequest combined = new CombinedRequest(dataSource, Observable.just(list), Observable.just(flow.settingsSource.current()));
-                io.reactivex.Observable result = combined.result;
+                OrderListStream combined = new OrderListStream(dataSource, Observable.just(list), Observable.just(flow.clock2.currentTime()));
+                io.reactivex.Observable result = combined.orderList;
                 ActionMapper mapper = new ActionMapper(combined, 12);
                 Objects.requireNonNull(result);
                 io.reactivex.Observable mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(result, mapper));
@@ -670,7 +670,7 @@ i8.d_2 {
             }
             default: {
                 Request request = (Request) this.target;
-                Response response = (Response) value;
+                Route response = (Route) value;
                 // Key and value swap roles: the input pair holds the request as key, while this
                 // output holds the response as key and the request as value.
                 return new KeyValue<>(response, request);

@@ -34,7 +34,7 @@ public final class AuthClickListener implements View.OnClickListener {
                 BaseActivity baseActivity = this.activity;
                 int i2 = AuthActivity.NO_RESULT;
                 // Clicks while the connector is not connected are ignored.
-                if (baseActivity.connector.connected) {
+                if (baseActivity.connector.hasCallback()) {
                     baseActivity.runWithCallback(ActionConsumer.SIGN_IN_SHOW);
                     return;
                 }

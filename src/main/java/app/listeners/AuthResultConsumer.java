@@ -33,7 +33,7 @@ public final class AuthResultConsumer<T> implements Consumer<T> {
                 AuthActivity authActivity2 = this.activity;
                 AuthView.Listener listener = (AuthView.Listener) obj;
                 // A null selectedCountry throws here, so onSelectRegion is never reached.
-                String selectedCountryCode = authActivity2.selectedCountry.code;
+                String selectedCountryCode = authActivity2.selectedCountry.isoCode;
                 listener.onSelectRegion();
                 return;
         }

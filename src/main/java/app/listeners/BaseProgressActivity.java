@@ -9,16 +9,15 @@ import app.dialog.ImagePicker;
 import app.dialog.WorkingView;
 import app.dialog4.BaseActivity;
 import app.dialog4.BlockingProgressDialog;
-import app.media.PhotoPicker;
 import app.task.TextTask;
 
 import sa.com.rodud.driver.R;
 
 /**
  * Adds a blocking progress dialog and camera or gallery picking to BaseActivity. Picked images
- * reach the callback through onImageReceived.
+ * reach the callback through onImagePicked.
  */
-public abstract class BaseProgressActivity<TCallback extends WorkingView.ChildViewContract> extends BaseActivity<DriverServiceActor, BubbleView, TCallback> implements WorkingView {
+public abstract class BaseProgressActivity<TCallback extends WorkingView.ChildViewContract<?>> extends BaseActivity<DriverServiceActor, BubbleView, TCallback> implements WorkingView {
     public BlockingProgressDialog progressDialog;
 
     @Override // app.dialog.WorkingView
@@ -31,10 +30,10 @@ public abstract class BaseProgressActivity<TCallback extends WorkingView.ChildVi
         int ordinal = imageSource.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                PhotoPicker.openGallery(this);
+                app.binding2.ImagePicker.openGallery(this);
             }
         } else {
-            PhotoPicker.openCamera(this);
+            app.binding2.ImagePicker.openCamera(this);
         }
     }
 
@@ -62,12 +61,12 @@ public abstract class BaseProgressActivity<TCallback extends WorkingView.ChildVi
     @Override // android.app.Activity
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        TextTask handleActivityResult = PhotoPicker.handleActivityResult(i, i2, intent, this, true, 512, 512);
+        TextTask handleActivityResult = app.binding2.ImagePicker.handleActivityResult(i, i2, intent, this, true, 512, 512);
         // A null result means there is no image to deliver, so no callback runs.
         if (handleActivityResult == null) {
             return;
         }
-        // Kind 0 calls onImageReceived, which every TCallback has because it extends
+        // Kind 0 calls onImagePicked, which every TCallback has because it extends
         // ChildViewContract.
         runWithCallback(new DocumentResultConsumer(handleActivityResult, 0));
     }

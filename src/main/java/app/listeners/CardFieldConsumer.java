@@ -22,16 +22,16 @@ public final class CardFieldConsumer implements Consumer {
     public void accept(Object obj) {
         switch (caseIndex) {
             case 0:
-                ((CardView2.CardViewListener) obj).setCardNumber(card.cardNumber);
+                ((CardView2.CardViewListener) obj).onCardNumberChanged(card.cardNumber);
                 return;
             case 1:
-                ((CardView2.CardViewListener) obj).setExpiry(card.expiryMonth + "/" + (card.expiryYear % 100));
+                ((CardView2.CardViewListener) obj).onExpireDateChanged(card.expiryMonth + "/" + (card.expiryYear % 100));
                 return;
             case 2:
-                ((CardView2.CardViewListener) obj).setCvv(card.cvv);
+                ((CardView2.CardViewListener) obj).onCvvChanged(card.cvv);
                 return;
             default:
-                ((CardView2.CardViewListener) obj).setPostalCode(card.postalCode);
+                ((CardView2.CardViewListener) obj).onPostalCodeChanged(card.postalCode);
         }
     }
 }

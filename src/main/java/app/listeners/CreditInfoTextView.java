@@ -21,7 +21,7 @@ public final class CreditInfoTextView extends CreditInfoWidget<TextView> {
      * the hint colour.
      */
     @Override
-    public void setCreditInfoState(StatusView.Status2 status) {
+    public void show(StatusView.Status2 status) {
         int textColorId = status == StatusView.Status2.ERROR ?
                 R.color.demo_round_view_background_normal :
                 R.color.color_text_hint;

@@ -26,7 +26,7 @@ public final class DocumentResultConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((WorkingView.ChildViewContract) obj).onImageReceived(this.result);
+                ((WorkingView.ChildViewContract) obj).onImagePicked(this.result);
                 return;
             default:
                 TextTask textTask = this.result;

@@ -18,6 +18,6 @@ public final class IntPairConsumer implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        ((DocumentsView.Listener) object).onSelectionChanged(this.first, this.second);
+        ((DocumentsView.DocumentsPresenter) object).onCursorPosChanged(this.first, this.second);
     }
 }

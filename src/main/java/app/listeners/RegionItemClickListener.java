@@ -20,7 +20,7 @@ public final class RegionItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         BaseActivity activity = this.regionPicker;
-        PhoneCodes.PhoneCode phoneCode = ((PhoneCodeAdapter.CodeHolder) view.getTag()).phoneCode;
+        PhoneCodes.PhoneCode phoneCode = ((PhoneCodeAdapter.CodeHolder) view.getTag()).getPhoneCode();
         activity.runWithCallback(new DispatchConsumer(phoneCode, 10));
     }
 }

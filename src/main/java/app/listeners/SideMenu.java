@@ -97,32 +97,32 @@ public final class SideMenu extends DrawerMenuController implements DetailView {
     }
 
     @Override
-    public TextView2 getCarColorAndModelView() {
+    public TextView2 getDistanceText() {
         return carColorAndModel;
     }
 
     @Override
-    public TextView2 getCarNumberPlateView() {
+    public TextView2 getSubtitle() {
         return carNumberPlate;
     }
 
     @Override
-    public StatusView getCreditInfoTextView() {
+    public StatusView getStatusLevel() {
         return creditInfoText;
     }
 
     @Override
-    public TextView2 getCreditInfoNotificationView() {
+    public TextView2 getDescriptionText() {
         return creditInfoNotification;
     }
 
     @Override
-    public Actionable getCreditInfoView() {
+    public Actionable getAccentText() {
         return creditInfo;
     }
 
     @Override
-    public Actionable getGetInTouchView() {
+    public Actionable getTertiaryIcon() {
         return getInTouchItem;
     }
 
@@ -130,37 +130,37 @@ public final class SideMenu extends DrawerMenuController implements DetailView {
      * Returns the input unchanged.
      */
     @Override
-    public String getLocalizedText(String s) {
+    public String formatStatus(String s) {
         return s;
     }
 
     @Override
-    public Actionable getNewVersionView() {
+    public Actionable getSecondaryIcon() {
         return newVersionItem;
     }
 
     @Override
-    public Actionable getOrdersView() {
+    public Actionable getLeadingIcon() {
         return ordersItem;
     }
 
     @Override
-    public ActionView getProfileAvatarView() {
+    public ActionView getPriceStyle() {
         return profileAvatar;
     }
 
     @Override
-    public TextView2 getProfileCompanyNameView() {
+    public TextView2 getFooterText() {
         return profileCompanyName;
     }
 
     @Override
-    public TextView2 getProfilePhoneView() {
+    public TextView2 getHeaderText() {
         return profilePhone;
     }
 
     @Override
-    public Actionable getSettingsView() {
+    public Actionable getPrimaryIcon() {
         return settingsItem;
     }
 
@@ -170,7 +170,7 @@ public final class SideMenu extends DrawerMenuController implements DetailView {
     }
 
     @Override
-    public TextView2 getProfileRatingView() {
+    public TextView2 getAddressText() {
         return profileRating;
     }
 
@@ -195,7 +195,7 @@ public final class SideMenu extends DrawerMenuController implements DetailView {
          * The value must be a String or null; any other type throws ClassCastException.
          */
         @Override
-        public void setValue(Object value) {
+        public void setValue(String value) {
             view.setImage(ValidatedString.ofValid((String) value));
         }
     }

@@ -34,14 +34,14 @@ public final class TextChangeConsumer implements Consumer {
         switch (kind) {
             default: {
                 DriverDocumentsActivity.DocumentsAdapter.FieldHolder.InputWatcher watcher = owner;
-                DocumentsView.Listener listener = (DocumentsView.Listener) object;
-                listener.onTextChanged(position, text.toString(), watcher.holder.input.getSelectionStart(), watcher.holder);
+                DocumentsView.DocumentsPresenter listener = (DocumentsView.DocumentsPresenter) object;
+                listener.onTextUpdated(position, text.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
                 return;
             }
             case 0: {
                 DriverDocumentsActivity.DocumentsAdapter.FieldHolder.InputWatcher watcher = owner;
-                DocumentsView.Listener listener = (DocumentsView.Listener) object;
-                listener.onTextChanged(position, text.toString(), watcher.holder.input.getSelectionStart(), watcher.holder);
+                DocumentsView.DocumentsPresenter listener = (DocumentsView.DocumentsPresenter) object;
+                listener.onTextUpdated(position, text.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
                 return;
             }
         }

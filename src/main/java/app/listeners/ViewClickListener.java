@@ -41,7 +41,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     DriverWalletActivity.CoverButtonListener coverButtonListener = (DriverWalletActivity.CoverButtonListener) listener;
                     // indexOfChild returns -1 when the view is not a child of itemsLayout, and
                     // that -1 is passed on unchanged.
-                    int index = coverButtonListener.outer.itemsLayout.indexOfChild(walletItemView);
+                    int index = coverButtonListener.outer.listContent.indexOfChild(walletItemView);
                     coverButtonListener.outer.runWithCallback(new IntDispatchConsumer(index, 7));
                 }
                 return;

@@ -4,7 +4,8 @@ package app.messages4;
 public enum CardProvider {
     STRIPE(1),
     BRAINTREE(2),
-    PAY_GATE(3);
+    PAY_GATE(3),
+    PAYU(4);
 
     public final int code;
 

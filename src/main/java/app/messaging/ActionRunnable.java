@@ -7,7 +7,7 @@ import app.connection.ProtocolSession;
 import app.di.ErrorLogManager;
 import app.dialog.BaseController;
 import app.dialog.BaseVerificationPresenter;
-import app.dialog.BusyStatePresenter;
+import app.dialog.ProgressController;
 import app.dialog.CompanySelectController;
 import app.driver.PhoneAuthSession;
 import app.driver.tasks.Processor;
@@ -33,9 +33,9 @@ import app.registry.RegistryStarter;
 import app.runnables.Task;
 import app.session.ReverseGeocoder;
 import app.settings.ServerUrls;
-import app.transport.Connection;
+import session.SessionConnector;
 import app.ui2.BasePresenter;
-import app.uiactions.ProgressAction;
+import app.actions.ChartAction;
 import app.util.CoordinateConverter;
 import chat.screen.ChatAction;
 import chat.screen.ChatPresenter;
@@ -106,7 +106,7 @@ implements Action {
             }
             case 1: {
                 Processor processor = (Processor) this.target;
-                processor.actor.reset();
+                processor.actor.resetState();
                 SessionManager session = processor.locationSession;
                 session.profileId = null;
                 session.authPermitId = null;
@@ -122,7 +122,7 @@ implements Action {
                 AbstractComm comm = (AbstractComm) this.target;
                 comm.nextAcknowledgeId = comm.nextEnvelopeId;
                 for (AbstractComm.QueuedSend queuedSend : comm.queuedSends) {
-                    comm.sendNow(queuedSend.message, queuedSend.needsAck, queuedSend.callback);
+                    comm.sendNow(queuedSend.message, queuedSend.callback, queuedSend.expectsResult);
                 }
                 comm.queuedSends.clear();
                 return;
@@ -142,12 +142,12 @@ implements Action {
             case 5: {
                 CompanySelectController controller = (CompanySelectController) this.target;
                 controller.companyRequested = false;
-                controller.emitAction(new ProgressAction(ProgressAction.Type.HIDE_PROGRESS));
+                controller.emitAction(new ChartAction(ChartAction.Type.EMPTY, null));
                 controller.onShow();
                 return;
             }
             case 6: {
-                BusyStatePresenter presenter = (BusyStatePresenter) this.target;
+                ProgressController presenter = (ProgressController) this.target;
                 presenter.busy = false;
                 return;
             }
@@ -205,7 +205,7 @@ implements Action {
             }
             case 16: {
                 ErrorLogManager manager = (ErrorLogManager) this.target;
-                manager.enabled = Boolean.FALSE;
+                manager.uploading = Boolean.FALSE;
                 return;
             }
             case 17: {
@@ -223,7 +223,7 @@ implements Action {
                 throw new RuntimeException("Publisher has been already closed.");
             }
             case 19: {
-                Connection connection = ((ProtocolSession) this.target).connection.get();
+                SessionConnector connection = ((ProtocolSession) this.target).connection.get();
                 if (connection != null) {
                     connection.connect(null);
                     connection.close();
@@ -233,10 +233,10 @@ implements Action {
             }
             case 20: {
                 WebSocketConnector.ConnectThread connectThread = (WebSocketConnector.ConnectThread) this.target;
-                int flags = WebSocketConnector.ConnectThread.FLAGS;
+                int flags = WebSocketConnector.ConnectThread.DEFAULT_STATE;
                 synchronized (connectThread) {
                     try {
-                        if (!connectThread.ready) {
+                        if (!connectThread.finished) {
                             connectThread.wait();
                         }
                     }

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import app.config.Settings;
+import app.messaging.w0_2.Settings;
 import app.model.Manager;
 
 public final class AppComponents {

@@ -1,7 +1,7 @@
 package app.messaging;
 
-import app.config.Settings;
-import app.inject.Provider;
+import app.messaging.w0_2.Settings;
+import app.provider.Provider;
 import app.model.Manager;
 
 public final class AppComponentsFactory

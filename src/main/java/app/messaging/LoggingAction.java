@@ -5,7 +5,7 @@ import app.binding2.NotificationHelper;
 import app.inappmessaging.MessageActor;
 import app.util.CoordinateConverter;
 import com.lanviren.core.log.Logger;
-import app.loginflow.contract.Action;
+import io.reactivex.functions.Action;
 
 import java.io.IOException;
 

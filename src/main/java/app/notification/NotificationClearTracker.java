@@ -73,7 +73,7 @@ public abstract class NotificationClearTracker<TActor extends BasePresenter, TCh
 
     @Override
     public final void onAttached(Processor<TActor, TChildManager> processor) {
-        this.disposables.g();
+        this.disposables.clear();
         // Pending callbacks are removed before the handler is nulled; a run after that would throw
         // on handler.postDelayed.
         this.handler.removeCallbacks(this.cleanupTask);

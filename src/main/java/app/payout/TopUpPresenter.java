@@ -288,7 +288,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                     Objects.requireNonNull(service);
                     Completable completable = service.sendRequestCompletable(new CancelPaymentRequest(requestId));
                     Objects.requireNonNull(useCase);
-                    Maybe maybe = useCase.spawn(presenter, new ComponentSupplier(useCase, url, completable, 4), new RightToLeftConsumer(useCase, 28));
+                    Maybe maybe = useCase.spawn(presenter, new ComponentSupplier((Object) useCase, url, completable, 4), new RightToLeftConsumer(useCase, 28));
                     SwitchFunction removeIsLoadingMapper = SwitchFunction.pinnedValueMapper;
                     Objects.requireNonNull(maybe);
                     maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.w_2<>(maybe, removeIsLoadingMapper));

@@ -42,7 +42,7 @@ import j$.util.Optional;
 import java.util.List;
 import picker.ItemList;
 import recipients.ItemPresenter;
-import recipients.MiScreen;
+import app.payment2.OrderSummaryPresenter;
 import app.dialog.ThreeDSecurePresenter;
 import app.util2.ValueHolder;
 
@@ -135,7 +135,7 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
             case 23:
                 return ((ThreeDSecurePresenter) payload).completed;
             case 24:
-                return ((MiScreen) payload).screenState;
+                return ((OrderSummaryPresenter) payload).screenState;
             case 25:
                 return ((ValueHolder) payload).value;
             case 26:

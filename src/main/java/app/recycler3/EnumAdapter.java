@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import dm.u_2;
 
 import fl.l_2;
-import fl.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * [creator] will receive enum and a layout inflating function to create a view holder.
@@ -17,16 +18,16 @@ import fl.p_2;
 public final class EnumAdapter<TItemType extends Enum<?>> implements ViewHolderFactory {
 
     public final TItemType[] constants;
-    public final p_2<TItemType, l_2<? super Integer, ? extends View>, RecyclerView.ViewHolder> creator;
+    public final Function2<TItemType, Function1<? super Integer, ? extends View>, RecyclerView.ViewHolder> creator;
 
     public EnumAdapter(
             TItemType[] earray,
-            final p_2<? super TItemType, ? super l_2<? super Integer, ? extends View>, ? extends RecyclerView.ViewHolder>
+            final Function2<? super TItemType, ? super Function1<? super Integer, ? extends View>, ? extends RecyclerView.ViewHolder>
                     pcreator
     ) {
         this.constants = earray;
         // The unchecked cast drops the wildcard bounds so one concrete creator type can be stored.
-        this.creator = (p_2<TItemType, l_2<? super Integer, ? extends View>, RecyclerView.ViewHolder>) (p_2) pcreator;
+        this.creator = (Function2<TItemType, Function1<? super Integer, ? extends View>, RecyclerView.ViewHolder>) (Function2) pcreator;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class EnumAdapter<TItemType extends Enum<?>> implements ViewHolderF
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // The creator gets the constant and a function that inflates a layout id into parent
         // without attaching it.
-        return ((RecyclerView.ViewHolder) ((p_2) creator).c(constant, new l_2() {
+        return ((RecyclerView.ViewHolder) ((Function2) creator).invoke(constant, new l_2() {
             public View invoke(int it) {
                 View view = layoutInflater.inflate(it, parent, false);
                 u_2.h(view, "layoutInflater.inflate(it, parent, false)");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dm.u_2;
 
-import fl.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every view type gets the same layout; creator receives the inflated View and must return a
@@ -18,11 +18,11 @@ public final class LayoutIdViewHolderFactory implements ViewHolderFactory, Singl
 
     public final int layoutId;
 
-    public final l_2 creator;
+    public final Function1 creator;
 
     public LayoutIdViewHolderFactory(
             int layoutId,
-            l_2 creator
+            Function1 creator
     ) {
         this.layoutId = layoutId;
         this.creator = creator;
@@ -33,14 +33,14 @@ public final class LayoutIdViewHolderFactory implements ViewHolderFactory, Singl
         // viewType is ignored; attach false keeps parent's layout params without adding the view.
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutId, parent, false);
         u_2.h(view, "from(parent.context).inf\u2026(layoutId, parent, false)");
-        return ((RecyclerView.ViewHolder) creator.b(view));
+        return ((RecyclerView.ViewHolder) creator.invoke(view));
     }
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutId, parent, false);
         u_2.h(view, "from(parent.context).inf\u2026(layoutId, parent, false)");
-        return ((RecyclerView.ViewHolder) creator.b(view));
+        return ((RecyclerView.ViewHolder) creator.invoke(view));
     }
 
 }

@@ -20,7 +20,7 @@ import app.repository.CollectionRepository;
 public final class Registry implements CollectionRepository {
     public final PublishSubject<CardInfo> removedSubject = PublishSubject.create();
     /**
-     * Despite its name, this stream carries pending-group changes; observePendingGroups returns
+     * Despite its name, this stream carries pending-group changes; groupedItemsOnce returns
      * it.
      */
     public final PublishSubject<Collection<Collection<CardInfo>>> allGroupUpdates = PublishSubject.create();
@@ -72,103 +72,103 @@ public final class Registry implements CollectionRepository {
     }
 
     @Override
-    public Collection<Collection<CardInfo>> getActiveGroups() {
+    public Collection<Collection<CardInfo>> groupedItems() {
         // Live view of the map, not a copy.
         return activeGroups.values();
     }
 
     @Override
-    public Observable<CardInfo> observeRemoved() {
+    public Observable<CardInfo> currentItem() {
         return removedSubject;
     }
 
     @Override
-    public Observable<Collection<Collection<CardInfo>>> observePendingGroups() {
+    public Observable<Collection<Collection<CardInfo>>> groupedItemsOnce() {
         return allGroupUpdates;
     }
 
     @Override
-    public Observable<CardInfo> observeStopped() {
+    public Observable<CardInfo> nextItem() {
         return stoppedSubject;
     }
 
     @Override
-    public Observable<CardInfo> observeStarted() {
+    public Observable<CardInfo> lastItem() {
         return startedSubject;
     }
 
     @Override
-    public Collection<CardInfo> getActive() {
+    public Collection<CardInfo> allItems() {
         return active.values();
     }
 
     @Override
-    public Collection<CardInfo> getInactive() {
+    public Collection<CardInfo> pendingItems() {
         return inactive.values();
     }
 
     @Override
-    public Observable<CardInfo> observeAdded() {
+    public Observable<CardInfo> firstItem() {
         return addedSubject;
     }
 
     @Override
-    public Collection<Collection<CardInfo>> getPendingGroups() {
+    public Collection<Collection<CardInfo>> allGroups() {
         return pendingGroups.values();
     }
 
     @Override
-    public Collection<CardInfo> getActiveGroup(String str) {
+    public Collection<CardInfo> itemsByName(String str) {
         Collection<CardInfo> set = activeGroups.get(str);
         // Unknown labels get an immutable empty set. Known labels get the live bucket.
         return set == null ? Collections.emptySet() : set;
     }
 
     @Override
-    public Collection<CardInfo> getPendingGroup(String str) {
+    public Collection<CardInfo> itemsByTag(String str) {
         Collection<CardInfo> set = pendingGroups.get(str);
         return set == null ? Collections.emptySet() : set;
     }
 
     @Override
-    public Completable add(CardInfo item) {
+    public Completable addToGroup(CardInfo item) {
         // Mutations are deferred into an ActionTask and run only when the returned action runs.
         // The kind codes must match ActionTask.run.
-        return Completable.n(new ActionTask(this, item, 0));
+        return Completable.fromAction(new ActionTask(this, item, 0));
     }
 
     @Override
-    public Completable stop(CardInfo item) {
-        return Completable.n(new ActionTask(this, item, 3));
+    public Completable removeFromGroup(CardInfo item) {
+        return Completable.fromAction(new ActionTask(this, item, 3));
     }
 
     @Override
-    public Completable remove(CardInfo item) {
-        return Completable.n(new ActionTask(this, item, 1));
+    public Completable toggleItem(CardInfo item) {
+        return Completable.fromAction(new ActionTask(this, item, 1));
     }
 
     /**
-     * Looks up the active card first and falls back to stop with whatever inactive holds for the
+     * Looks up the active card first and falls back to removeFromGroup with whatever inactive holds for the
      * same argument.
      */
     @Override
-    public Completable removeByAccount(Account2 account) {
+    public Completable clearFor(Account2 account) {
         CardInfo card = active.get(account);
         if (card != null) {
-            return remove(card);
+            return toggleItem(card);
         } else {
-            return stop(inactive.get(account));
+            return removeFromGroup(inactive.get(account));
         }
     }
 
     @Override
-    public Completable start(CardInfo cardInfo) {
-        return Completable.n(new ActionTask(this, cardInfo, 2));
+    public Completable moveItem(CardInfo cardInfo) {
+        return Completable.fromAction(new ActionTask(this, cardInfo, 2));
     }
 
     @Override
-    public Completable prepare() {
-        return Completable.n(new ActionRunnable(this, 25));
+    public Completable clearAll() {
+        return Completable.fromAction(new ActionRunnable(this, 25));
     }
 
 }

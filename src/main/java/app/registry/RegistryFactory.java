@@ -1,11 +1,11 @@
 package app.registry;
 
-import app.inject.InstanceFactory;
+import app.provider.Provider;
 
 /**
  * Each get() builds a new Registry; only the factory itself is shared.
  */
-public final class RegistryFactory implements InstanceFactory {
+public final class RegistryFactory implements Provider {
 
     @Override
     public Object get() {

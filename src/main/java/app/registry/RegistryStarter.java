@@ -25,6 +25,6 @@ public final class RegistryStarter implements InitializerSource {
     @Override
     public Completable initialize() {
         // The work is delegated to ActionRunnable with this starter and code 26.
-        return Completable.n(new ActionRunnable(this, 26));
+        return Completable.fromAction(new ActionRunnable(this, 26));
     }
 }

@@ -114,7 +114,7 @@ public final class GetterFunction implements Function<Object, Object> {
             case 22:
                 return ((SubscriptionScreen) obj).getTrialText();
             case 23:
-                return ((SubscriptionScreen) obj).getTitle();
+                return ((SubscriptionScreen) obj).getFirstTitle();
             case 24:
                 return ((SubscriptionScreen) obj).getTrialRows();
             case 25:

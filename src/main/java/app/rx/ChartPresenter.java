@@ -139,7 +139,7 @@ public final class ChartPresenter extends BasePresenter implements ChartView.Cha
          */
         @Override
         public final void bindHeaderItem(int index) {
-            intentSubject.onNext(new CompanyEvent(ListUtils2.getOrNull(items, index) != null ? ListUtils2.getOrNull(items, index).id : null));
+            intentSubject.onNext(new CompanyEvent(ListUtils2.getOrNull(items, index) != null ? ListUtils2.getOrNull(items, index).companyId : null));
         }
     }
 }

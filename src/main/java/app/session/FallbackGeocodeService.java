@@ -32,7 +32,7 @@ implements GeocodeSource {
         // A missing primary also means the fallback is used.
         if (geocodeService == null) return this.fallback.fetch(point);
         // Only primary results get the extra callback, which is given the point.
-        return geocodeService.fetch(point).x(new DispatchingCallback(this, point, 18));
+        return geocodeService.fetch(point).onErrorResumeNext(new DispatchingCallback(this, point, 18));
     }
 
     @Override

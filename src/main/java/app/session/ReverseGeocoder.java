@@ -103,7 +103,7 @@ public final class ReverseGeocoder {
         if (current != null) {
             // Example: the last geocode is 40000 ms old and no address was found, so the wait is
             // 60000 - 40000 = 20000 ms.
-            long elapsed = this.clock.now() - current.time;
+            long elapsed = this.clock.currentTime() - current.time;
             if (address == null) {
                 l = elapsed >= this.minIntervalMs ? 0L : this.minIntervalMs - elapsed;
             } else if (GeoMath.distanceMeters(requested, current) < this.mediumThreshold && elapsed < this.longIntervalMs) {
@@ -127,7 +127,7 @@ public final class ReverseGeocoder {
         Maybe chain = this.service.fetch(GeoMath.toLatLng(location));
         chain = RxJavaPlugins.onAssembly(new g_2<>(chain, new ActionRunnable(this, 15)));
         chain = RxJavaPlugins.onAssembly(new j_2<>(chain, new GeocodeErrorHandler(this)));
-        chain = RxJavaPlugins.onAssembly(new w_2<>(chain, FunctionSwitch.GROUP_MAP)).e(Optional.empty());
+        chain = RxJavaPlugins.onAssembly(new w_2<>(chain, FunctionSwitch.GROUP_MAP)).defaultIfEmpty(Optional.empty());
         chain = RxJavaPlugins.onAssembly(new a0_2<>(chain, new GeocodeErrorHandler(this)));
         // Kept so later calls can tell whether a request is still running.
         this.pendingRequest = chain.subscribe(new DispatchingCallback(this, location, 1));

@@ -19,7 +19,7 @@ public final class HeartbeatTask implements Runnable {
             case 0: {
                 // A paused plugin must not show a dialog or restart capture.
                 if (!owner.paused) {
-                    app.messages2.Strings strings = owner.host.actor.localizers.getStrings();
+                    app.messages2.Strings strings = owner.host.actor.localization.getStrings();
                     owner.view.showDialog(strings.getReconnectingTitle(), null, null, null);
                     owner.host.startCaptureIfNeeded();
                     // Removing first keeps at most one pending refresh. The retry shows again

@@ -53,7 +53,7 @@ public final class PingPlugin<TActor extends BasePresenter, TChildManager extend
         public final void run() {
             // Reschedules itself only while not paused, so one pause stops the cycle.
             if (!paused) {
-                app.messages2.Strings strings = host.actor.localizers.getStrings();
+                app.messages2.Strings strings = host.actor.localization.getStrings();
                 // sendTask and pingTask are handed to the dialog as its two actions.
                 view.showDialog(strings.getOfflineTitle(), strings.getOfflineMessage(), sendTask, pingTask);
                 handler.postDelayed(this, 60000L);
@@ -63,7 +63,7 @@ public final class PingPlugin<TActor extends BasePresenter, TChildManager extend
 
     final class LifecycleListener extends NoOpConnectionListener {
         @Override
-        public final void onResume() {
+        public final void onForeground() {
             // The guard stops repeated resumes from stacking refreshes. Only the first resume
             // after a pause schedules one, 5000 ms later.
             if (paused) {
@@ -73,7 +73,7 @@ public final class PingPlugin<TActor extends BasePresenter, TChildManager extend
         }
 
         @Override
-        public final void onPause() {
+        public final void onBackground() {
             paused = true;
             handler.removeCallbacks(refreshTask);
             view.dismiss();

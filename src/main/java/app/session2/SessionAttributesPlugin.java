@@ -29,7 +29,7 @@ public final class SessionAttributesPlugin<TActor extends BasePresenter<Localize
     @Override
     public final void onAttached(Processor<TActor, TChildManager> host) {
         // Without a writer nothing is subscribed and no attribute is written.
-        if ((writer = (Writer) host.components.writerHolder.get()) == null) {
+        if ((writer = (Writer) host.components.eventTracker.get()) == null) {
             return;
         }
         TActor presenter = host.actor;
@@ -45,7 +45,7 @@ public final class SessionAttributesPlugin<TActor extends BasePresenter<Localize
     public final void onDetached(Processor<TActor, TChildManager> host) {
         // Nulling the writer first makes putValue drop any emission that arrives during teardown.
         writer = null;
-        disposables.g();
+        disposables.clear();
     }
 
     public final void putValue(String key, String value) {

@@ -6,7 +6,7 @@ import sa.com.rodud.driver.R;
 
 import formatting.ResourceFormatter;
 
-import domain.TaxiOption;
+import app.messages4.CarOption;
 
 /**
  * Turns TaxiOption values into localized labels taken from the app's string resources.
@@ -22,7 +22,7 @@ public final class TaxiOptionLabels extends ResourceFormatter {
         // order. Reordering or inserting a constant shifts every label after it. Ordinals above 8
         // fall back to toString(), and an argument that is not a TaxiOption throws
         // ClassCastException.
-        switch (((TaxiOption) opt).ordinal()) {
+        switch (((CarOption) opt).ordinal()) {
             case 0:
                 return getString(R.string.TaxiOption_AcceptCreditCards);
             case 1:

@@ -17,6 +17,9 @@ import ui.timesettings.CreditCardView;
 public final class CreditCardItemView extends WalletItemView implements CreditCardView {
 
     public interface ActionButtonsClickListener {
+        void onEditClicked(View view);
+
+        void onDeleteClicked(View view);
     }
 
     public TextView typeNameView;

@@ -1,11 +1,11 @@
 package app.wallet;
 
 import app.domain.AccountType;
-import app.domain.Money;
+import app.protocol.Money;
 
 /**
  * One of the driver's wallet accounts as an account row shows it: its number, its kind, and the
- * balance with its currency when the server sent them.
+ * balance (an amount in cents) with its currency when the server sent them.
  */
 public final class WalletAccount {
     public final String number;

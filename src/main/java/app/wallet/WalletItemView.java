@@ -18,7 +18,7 @@ import ui.timesettings.ActivatableView;
 public abstract class WalletItemView extends FrameLayout implements ActivatableView {
 
     public interface OnCoverButtonClickListener {
-
+        void onCoverButtonClicked(WalletItemView view);
     }
 
     public ViewGroup coverContainer;

@@ -68,7 +68,7 @@ public final class ChatPresenter extends BaseController2<BasePresenter<Localizat
         OrderSessionHolder orderSession = component.dataBundle();
         this.chatUseCase = orderSession;
 
-        PhoneService phoneService = component.dependencies.providePhoneService();
+        PhoneService phoneService = component.dependencies.getErrorHandler();
 
         // A null PhoneService aborts construction with NullPointerException before any final field
         // is set.

@@ -13,14 +13,14 @@ import app.storage.StoreHandle;
  */
 public final class DependencyFactory implements Provider {
     public final int kind;
-    public final Provider primary;
-    public final Provider secondary;
+    public final xk.a_2 primary;
+    public final xk.a_2 secondary;
 
     /**
      * The parameter names fit only one binding. For a kind other than 0, primary must yield an
      * AppConfig and secondary a StoreHandle.
      */
-    public DependencyFactory(Provider sessionProvider, Provider dataSourceProvider, int kind) {
+    public DependencyFactory(xk.a_2 sessionProvider, xk.a_2 dataSourceProvider, int kind) {
         this.kind = kind;
         this.primary = sessionProvider;
         this.secondary = dataSourceProvider;

@@ -28,12 +28,12 @@ public final class OptionMapper implements Function {
                 paymentProfileId = model;
 
                 Maybe maybe;
-                // Only a present key equal to model gives Maybe.l(); an empty Optional or a
-                // different key gives Maybe.r(model).
+                // Only a present key equal to model gives Maybe.empty(); an empty Optional or a
+                // different key gives Maybe.just(model).
                 if (it.isPresent() && ((CardFormKey) it.get()).equals(paymentProfileId)) {
-                    maybe = Maybe.l();
+                    maybe = Maybe.empty();
                 } else {
-                    maybe = Maybe.r(paymentProfileId);
+                    maybe = Maybe.just(paymentProfileId);
                 }
                 return maybe;
             }

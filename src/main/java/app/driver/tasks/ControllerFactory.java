@@ -161,7 +161,7 @@ public final class ControllerFactory implements Supplier {
                 DriverCarController driverCarController = (DriverCarController) ((UserStepHandler) this.source).controller;
                 // Throws ClassCastException if the step's controller is not a DriverCarController
                 // or its actor is not a DriverServiceActor.
-                return new LicenseEditPresenter(driverCarController.processorFactory, (TripStatusSource) ((DriverServiceActor) driverCarController.getActor()).createModel(), driverCarController.ready, true, false, false, true, null, true);
+                return new LicenseEditPresenter(driverCarController.processorFactory, ((DriverServiceActor) driverCarController.getActor()).getRoute(), driverCarController.ready, true, false, false, true, null, true);
             case 11:
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) this.source;
                 return waitLocationForSignUpStep.stepHandler = new LocationFeaturesDialogController(waitLocationForSignUpStep.controller.processorFactory, waitLocationForSignUpStep.retryAction);

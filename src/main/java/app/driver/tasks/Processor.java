@@ -109,11 +109,10 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
      */
     public final LinkedHashMap<Integer, BaseController> controllers = new LinkedHashMap<>();
     /**
-     * Adds no overrides, so this receiver keeps the Receiver's own behaviour; start() registers
-     * this single instance with the session source.
+     * start() registers this single instance with the session source, which hands configuration
+     * changes to this processor through it.
      */
-    public final EventSource.Receiver listener = new EventSource.Receiver() {
-    };
+    public final EventSource.Receiver listener = new ConfigurationListener();
     /**
      * Null when no BackgroundBridgeProvider is available; every use in this class checks for null
      * first.
@@ -236,7 +235,7 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
                                 .actor
                                 .flowController
                                 .serviceProvider
-                                .get()), new PreferenceStore(this.actor.flowController.stateProvider.get())),
+                                .get()), new PreferenceStore(this.actor.flowController.storeProvider.get())),
                         this.actor.flowController.sinkProvider.get());
         this.locationSession.timeSyncer = this.idGenerator;
         // The actor reports to the session, and the session receives the actor in its constructor;
@@ -1168,5 +1167,10 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
             // postDelayed queued.
             this.delayedRunnable = new androidx.emoji2.text.e(this, actor, capture, 5);
         }
+    }
+
+    /** The receiver the session source holds; service is the processor it belongs to. */
+    public final class ConfigurationListener implements EventSource.Receiver {
+        public final Processor<TActor, TChildManager> service = Processor.this;
     }
 }

@@ -310,10 +310,12 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
           launcher.pinStep.disable();
           launcher.otpStep.disable();
           DriverCarController driverController = (DriverCarController) launcher;
-          driverController.driverInfoStep.disable();
+          // The driver data steps are the car step (the driver's car and its photos) and the
+          // documents step (the document photos); disable does nothing on a disabled step.
+          driverController.carStep.disable();
           driverController.carStep.disable();
           driverController.documentsStep.disable();
-          driverController.photosStep.disable();
+          driverController.documentsStep.disable();
       }
       done: {
         // Exits fall through in layers. A plain break disables the sign-in chain. afterSessionLost

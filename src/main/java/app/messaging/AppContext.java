@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * The application context part of the in-app messaging component (AppComponents).
+ */
+public interface AppContext {
+}

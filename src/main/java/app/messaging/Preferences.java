@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * The stored preferences part of the in-app messaging component (AppComponents).
+ */
+public interface Preferences {
+}
