@@ -71,7 +71,7 @@ public final class RowBinder implements Predicate, HeaderBinder, ItemBinder
             state.getCancelView().setVisible(offer.hasPendingRequest());
             state.getActionView().setVisible(!offer.hasPendingRequest());
             state.getActionView().setValue(model.getRepository().accept());
-            state.getActionView().setAction(new DeferredAction(model, offer, 12));
+            state.getActionView().setOnAction(new DeferredAction(model, offer, 12));
         }
     }
 

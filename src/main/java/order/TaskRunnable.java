@@ -65,7 +65,7 @@ public final class TaskRunnable implements Action {
                 Iterator it = deferredActorStore.pending.iterator();
                 while (it.hasNext()) {
                     OrderChatMessage orderChatMessage = (OrderChatMessage) it.next();
-                    deferredActorStore.storeProvider.get().save(new EntityRecord(orderChatMessage, deferredActorStore.currentKey));
+                    deferredActorStore.storeProvider.get().saveItem(new EntityRecord(orderChatMessage, deferredActorStore.currentKey));
                     deferredActorStore.pending.remove(orderChatMessage);
                 }
                 return;

@@ -6,6 +6,8 @@ public final class AppEvents {
 
     public static final AppEvents instance = null;
 
+    public static final AppEvents INSTANCE = new AppEvents();
+
     public static final io.reactivex.subjects.PublishSubject<AuthEvent> eventSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**

@@ -672,7 +672,8 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     // The service provider is used only when the FIREBASE channel is listed and a
                     // chat service exists. In every other case the local provider is the fallback.
                     if (firebaseEnabled) {
-                        app.driver.FirebaseAuthProvider chatService = (app.driver.FirebaseAuthProvider) component.firebaseAuthProvider.get();
+                        app.di.ProviderHolder holder = (app.di.ProviderHolder) component.firebaseAuthProvider.get();
+                        app.driver.FirebaseAuthProvider chatService = holder != null ? holder.provider : null;
                         io.reactivex.Scheduler schedulers = viewModel.clientProcessor.getScheduler();
                         if (chatService != null) {
                             provider = new app.auth.FirebaseSmsCodeSender(identifier, chatService, schedulers, onReady, onError);

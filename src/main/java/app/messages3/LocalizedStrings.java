@@ -48,7 +48,8 @@ public interface LocalizedStrings {
     default String pickupAfterTimeChange(String time) { return timeChangeStart(time); }
     default String timeChangeStart(String time) { return pickupTimeShifted(time); }
     default String pickupTimeShifted(String time) { return pickupTimeChangeNotice(time); }
-    default String pickupTimeChangeNotice(String time) { return timeShiftPickup(time); }
+    default String pickupTimeChangeNotice(String time) { return formatEstimate(time); }
+    default String formatEstimate(String time) { return timeShiftPickup(time); }
 
     // "tomorrow ( )"
     default String tomorrowWithDate(String date) { return tomorrowLabel(date); }
@@ -873,7 +874,8 @@ public interface LocalizedStrings {
     default String enterVehiclePrice() { return enterTripCosts(); }
     default String enterTripCosts() { return enterTripValue(); }
     default String enterTripValue() { return enterRideCost(); }
-    default String enterRideCost() { return enterTripPrice(); }
+    default String enterRideCost() { return tariffUnavailableMessage(); }
+    default String tariffUnavailableMessage() { return enterTripPrice(); }
 
     // "current"
     default String current() { return currentLabel(); }
@@ -3798,7 +3800,8 @@ public interface LocalizedStrings {
     default String reportProblem() { return anotherLabel(); }
     default String anotherLabel() { return reportAction(); }
     default String reportAction() { return reportOption(); }
-    default String reportOption() { return report(); }
+    default String reportOption() { return reportTitle(); }
+    default String reportTitle() { return report(); }
 
     // "sending…"
     default String sending() { return sendingLabel(); }

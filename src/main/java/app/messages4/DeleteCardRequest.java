@@ -23,6 +23,10 @@ public final class DeleteCardRequest implements ProtoMessage {
     public DeleteCardRequest() {
     }
 
+    public DeleteCardRequest(Account2 cardId) {
+        this.cardId = cardId;
+    }
+
     @Override
     public int getId() {
         return 253;

@@ -1,6 +1,7 @@
 package app.messages4;
 
 import app.proto.ProtoWriter;
+import app.protocol.Account2;
 import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
@@ -16,9 +17,11 @@ import text.builder.TextBuilder;
 /**
  * Message 652, the base of the ways to add a card (StripeAddCardInfo, BraintreeAddCardInfo,
  * PayGateAddCardInfo): which gateway takes the card. The subclasses' own fields start at 21.
+ * paymentGatewayId is the one of AddCardInfoRequest.paymentGatewayIds that this entry answers.
  */
 public class ReceiptRouter implements ProtoMessage {
     public CardProvider provider;
+    public Account2 paymentGatewayId;
 
     public ReceiptRouter() {
     }
@@ -30,7 +33,7 @@ public class ReceiptRouter implements ProtoMessage {
 
     @Override
     public boolean isInitialized() {
-        return provider != null;
+        return provider != null && paymentGatewayId != null;
     }
 
     @Override
@@ -48,6 +51,11 @@ public class ReceiptRouter implements ProtoMessage {
         } else {
             throw new MissingFieldException("ReceiptRouter", "provider");
         }
+        if (paymentGatewayId != null) {
+            out.writeMessage(3, includeClass, includeClass ? Account2.class : null, paymentGatewayId);
+        } else {
+            throw new MissingFieldException("ReceiptRouter", "paymentGatewayId");
+        }
     }
 
     @Override
@@ -55,6 +63,9 @@ public class ReceiptRouter implements ProtoMessage {
         switch (fieldId) {
             case 2:
                 provider = CardProvider.fromCode(in.readRawVarint32());
+                return true;
+            case 3:
+                paymentGatewayId = (Account2) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -75,6 +86,7 @@ public class ReceiptRouter implements ProtoMessage {
         }
         FieldPrinter printer = new FieldPrinter(out, transition);
         printer.printValue(2, "provider*", provider);
+        printer.printValue(3, "paymentGatewayId*", paymentGatewayId);
         out.appendString("}");
     }
 

@@ -27,7 +27,7 @@ import screenevents.CompanyEvent;
  * Drives the chart list. Items arrive through REFRESH_ITEM actions, and visibility changes through
  * the other action types.
  */
-public final class ChartPresenter extends BasePresenter implements ChartView.ChartPresenterView {
+public final class ChartPresenter extends BasePresenter<ChartView, IdentityBinding, Action, CompanyEvent, app.format.Localizers> implements ChartView.ChartPresenterView {
 
     public final ChartAdapter adapter = new ChartAdapter();
     /**
