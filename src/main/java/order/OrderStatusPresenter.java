@@ -43,7 +43,7 @@ public final class OrderStatusPresenter extends BaseController2<BaseScreenPresen
     public OrderStatusPresenter(ProcessorLease<BaseScreenPresenter<?>, ActorChildCallbacks> processorLease) {
         super(processorLease);
         DaggerAppComponent appComponent = ((BaseScreenPresenter<?>) getActor()).sessionController;
-        TaskRepository taskRepository = appComponent.dependencies.taskRepository();
+        TaskRepository taskRepository = appComponent.dependencies.getSession();
         Objects.requireNonNull(taskRepository, "Cannot return null from a non-@Nullable component method");
         ActorSourceAdapter orderSource = new ActorSourceAdapter(new TaskRepositorySource(taskRepository));
         ModuleFactory moduleFactory = appComponent.moduleFactory;

@@ -295,7 +295,7 @@ public final class EventConsumer implements Consumer {
             // ProtocolSession and to the old session's loop. The fresh session is connected only
             // if a connector is still held.
             if (old != null) {
-              io.reactivex.subjects.e subject = new io.reactivex.subjects.e<>(new io.reactivex.subjects.e.c_2<>());
+              io.reactivex.subjects.ReplaySubject subject = io.reactivex.subjects.ReplaySubject.create();
               ProtocolSession session_1 = new ProtocolSession(channel.tags, subject, new MappingFunction(channel, 1), channel.logger);
               SessionConnector connector = old.connection.get();
               if (connector != null) {

@@ -365,6 +365,16 @@ public final class SessionManager extends AbstractComm implements BasePresenter.
 		}
 	}
 
+	/** Sends the sign-in request now; a timeout ends it with the timeout error. */
+	public final Maybe sendLoginRequest(AuthenticateRequest request) {
+		return this.sendRequestForResult(request).v(FunctionSwitch.TIMEOUT_ERROR);
+	}
+
+	/** Sends a message that needs no answer; the server's acknowledge ends it, a failure is logged. */
+	public final void sendMessage(ProtoMessage message) {
+		this.sendWithAcknowledge(message).subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, error -> this.logger.errorWithMessage(error, "Error on sending " + message));
+	}
+
 	/** Without a network monitor the network counts as available. */
 	public final boolean isAvailable() {
 		return this.networkMonitor == null || this.networkMonitor.isConnected();

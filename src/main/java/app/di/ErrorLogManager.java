@@ -113,8 +113,8 @@ public final class ErrorLogManager implements Flusher
         // Takes the head key if canUpload allows and uploads it; the accept of flushStep (id 2)
         // calls flush again to continue with the next key.
         Completable upload = Observable.just(AuthEvent.INSTANCE)
-                .j(new PipelineStep(this, 0))
-                .m(new PipelineStep(this, 1));
+                .flatMap(new PipelineStep(this, 0))
+                .flatMapCompletable(new PipelineStep(this, 1));
         PipelineStep flushStep = new PipelineStep(this, 2);
         Flowable flowable;
 
@@ -128,7 +128,7 @@ public final class ErrorLogManager implements Flusher
         }
 
         Flowable repeated = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.t_2<>(flowable, flushStep));
-        RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.j_2<>(repeated)).o().subscribe();
+        RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.j_2<>(repeated)).onErrorComplete().subscribe();
     }
 
     public final boolean canUpload()
@@ -201,7 +201,7 @@ public final class ErrorLogManager implements Flusher
         if(StringUtils.isNotEmpty(content))
         {
             // The URL is apiUrl plus logPath. apiUrl stays null until ServerUrls first emits.
-            response = this.gateway.sendLog(this.apiUrl + this.logPath, content).q();
+            response = this.gateway.sendLog(this.apiUrl + this.logPath, content).ignoreElement();
         }
         else
         {

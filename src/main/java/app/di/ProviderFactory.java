@@ -43,7 +43,7 @@ public final class ProviderFactory implements Supplier {
         ForegroundUpdateChecker checker = new ForegroundUpdateChecker();
         Observable<Optional<Activity>> activities = app.foregroundActivity;
         dm.u_2.i(activities, "foregroundActivityObservable");
-        checker.foregroundActivityObservable = activities;
+        checker.foregroundActivity = activities;
         return checker;
     }
 

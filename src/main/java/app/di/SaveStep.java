@@ -93,9 +93,9 @@ public final class SaveStep implements Callable {
          String code = this.second;
          FirebaseAuthProvider provider = (FirebaseAuthProvider)this.target;
          e8.q_2 credential = new e8.q_2(verificationId, code, false, null, true, null, null);
-         Single signIn = TaskUtils.toSingle(provider.auth.a(credential));
+         Single signIn = TaskUtils.fromGmsTask(provider.firebaseAuth.a(credential));
          ActionMapper mapper = new ActionMapper(provider, 8);
-         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.j_2<>(signIn, mapper));
+         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.j_2(signIn, mapper));
       }
       }
    }

@@ -57,6 +57,13 @@ public abstract class BaseController2<TActor extends BasePresenter, TChildManage
 	}
 
 	/**
+	 * Marks the shared callback objects (app.listeners.ActionHandler) that controllers hand out;
+	 * it adds no member of its own.
+	 */
+	public static interface Listener {
+	}
+
+	/**
 	 * Empty hooks for subclasses to override.
 	 */
 	@Override

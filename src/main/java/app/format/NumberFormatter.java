@@ -7,7 +7,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-public final class NumberFormatter {
+public final class NumberFormatter implements MoneyFormatter {
     public static final NumberFormatter DEFAULT;
 
     public final NumberFormat decimalFormat;
@@ -40,6 +40,11 @@ public final class NumberFormatter {
     public final String formatDouble(Double value) {
         // NaN and infinite values give null instead of the locale's NaN or infinity symbol.
         return value != null && !value.isInfinite() && !value.isNaN() ? this.decimalFormat.format(value) : null;
+    }
+
+    @Override
+    public final String format(double amount) {
+        return formatDouble(amount);
     }
 
     public final String formatInteger(Integer value) {

@@ -159,6 +159,11 @@ public final class DaggerAppComponent implements AppComponent {
     return tripSupplier.get();
   }
 
+  /** Each call wraps the actor's current session, which answers the order screen's route requests. */
+  public app.binding.Settings routeSettings() {
+    return new app.binding.Settings(serviceSupplier.get().taskState);
+  }
+
   /**
    * This provider and the ones below read one object from dependencies on every get() and throw
    * NullPointerException if it is null. Nothing is stored between calls.

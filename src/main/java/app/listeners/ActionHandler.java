@@ -7,7 +7,7 @@ import app.accounts.AccountItem;
 import app.accounts.AccountItemView;
 import app.accounts.AccountListPresenter;
 import app.list.model.ItemBinder;
-import app.adapters.ItemView;
+import app.list.model.ListItemView;
 import app.alerts.Alert;
 import app.alerts.AlertScheduler;
 import analytics2.Analytics;
@@ -33,7 +33,7 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.lanviren.taxi.driver.widget.MultiSpinner;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
-import app.fields.ToggleValueView;
+import view.TextView2;
 import view.ValueHolderView;
 
 import app.carphoto.LicenseEditPresenter;
@@ -42,19 +42,18 @@ import app.carphoto.PayoutIndex;
 import app.driver.PermissionManager;
 
 import app.choice.ChoiceDialog;
-import app.clock.ClockCorrection;
+import session.TimeSyncer;
 import app.itemlist.ItemPickerPresenter;
 import app.itemlist.ItemPicker;
 import app.session.Session;
 import app.dialogs.DialogModel;
 import app.dialogs.Dialogs;
 import app.errors.VerificationError;
-import app.events.ProfileEvent;
 import app.events.ProgressEvent;
-import app.events.VerificationEvent;
+import actions.VerificationAction;
 import app.format.MoneyFormatter;
 import app.format.TextFormatter;
-import app.history.HistoryLoader;
+import app.bubble.DriverServiceActor;
 import app.lists.ListPresenter;
 import location.LocationTracker;
 import app.model2.Route;
@@ -70,7 +69,7 @@ import app.settings.SettingsItemType;
 import app.settings.SettingsMappers;
 import app.settings.SettingsPresenter;
 import ui.timesettings.SettingsView;
-import app.sms.SmsPasswordRequest;
+import session3.SessionManager;
 import app.sorting.Comparators;
 import app.location.LocationRequirementsBase;
 import app.strings.AccountStrings;
@@ -78,13 +77,13 @@ import app.strings.DriverStrings;
 import app.connection2.ConnectionManager;
 import app.tasks.PendingTask;
 import app.time.TimeSync;
-import app.tracking.ActivityTracker;
+import app.driver.session.AliveTimeTracker;
 import app.ui.ActionPanel;
 import app.dialog4.BaseActivity;
 import app.ui2.DialogView;
 import app.update.InAppUpdater;
 import app.update.UpdateErrors;
-import app.util.KeyValue;
+import app.core.KeyValuePair;
 import app.util.RequestItems;
 import app.verification.VerificationErrors;
 import app.screen.LicenseAction;
@@ -111,10 +110,10 @@ import app.messages4.ReceiptRouter;
 import app.wallet.WalletAccount;
 
 import app.domain.AccountType;
-import app.domain.Money;
+import app.protocol.Money;
 import app.protocol.AuthenticationPasswordResponse;
-import app.domain.Request;
-import app.domain.RequestItem;
+import app.protocol.Location2;
+import app.protocol.Job;
 
 /**
  * Shared callback implementation; {@link #kind} selects which behaviour runs
@@ -157,7 +156,7 @@ i8.d_2 {
             // Any kind with no case of its own, including a newly chosen number, ends up here and
             // only stamps the time.
             default: {
-                ActivityTracker.lastEventTime = System.currentTimeMillis();
+                AliveTimeTracker.lastWakeupTime = System.currentTimeMillis();
                 return;
             }
             case 28: {
@@ -188,14 +187,14 @@ i8.d_2 {
                 return;
             }
             case 26: {
-                HistoryLoader.Callback callback = (HistoryLoader.Callback) this.target;
+                DriverServiceActor.TransactionStorage callback = (DriverServiceActor.TransactionStorage) this.target;
                 List list = (List) value;
                 // A null list reaches the callback unsorted. Otherwise the list is sorted in
                 // place, in reverse of DEFAULT_ORDER, which changes the caller's list.
                 if (list != null) {
                     Collections.sort(list, Collections.reverseOrder(Comparators.DEFAULT_ORDER));
                 }
-                callback.onResult(list);
+                callback.saveGeneration(list);
                 return;
             }
             case 25: {
@@ -304,18 +303,18 @@ i8.d_2 {
                 if (!connected) return;
                 timeSync.synced = true;
                 long bootTime = timeSync.bootTime.get().longValue();
-                ClockCorrection clock = timeSync.clock;
+                TimeSyncer clock = timeSync.clock;
                 long currentTimeMillis = System.currentTimeMillis();
                 long correctedTime;
-                // refresh and correction are read together under the clock's lock.
+                // checkInitialized and the offset are read together under the clock's lock.
                 synchronized (clock) {
-                    clock.refresh();
-                    correctedTime = currentTimeMillis + clock.correction();
+                    clock.checkInitialized();
+                    correctedTime = currentTimeMillis + clock.getOffset();
                 }
                 // The offset is corrected wall time minus bootTime: now 1,000,000 ms, correction
                 // +500 and bootTime 200,000 give 800,500.
                 timeSync.timeOffset = correctedTime - bootTime;
-                Iterator<Request> iterator = timeSync.pending.iterator();
+                Iterator<Location2> iterator = timeSync.pending.iterator();
                 while (iterator.hasNext()) {
                     timeSync.process(iterator.next());
                 }
@@ -362,7 +361,7 @@ i8.d_2 {
                 VerificationError error = VerificationErrors.fromResponse(response);
                 // The error is shown for any result, before the ordinal checks.
                 if (error != null) {
-                    codeEntry.handleAction(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
+                    codeEntry.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_VERIFICATION_ERROR, error));
                 }
                 // These branches depend on declaration order, so reordering SendCodeResult constants
                 // changes behaviour. Ordinal 2 throws, 3 only logs, 9 reports that calls are
@@ -374,14 +373,14 @@ i8.d_2 {
                         throw new RuntimeException("NotRequired verification code on login by phone");
                     }
                     if (ordinal == 3) {
-                        codeEntry.logger.info("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
+                        codeEntry.log.info("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
                         return;
                     }
                     if (ordinal != 4) {
                         if (ordinal != 9) {
                             return;
                         }
-                        codeEntry.handleAction(new VerificationEvent(VerificationEvent.Type.NOTIFY_CALL_NOT_AVAILABLE));
+                        codeEntry.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_CALL_NOT_AVAILABLE));
                         return;
                     }
                 }
@@ -396,7 +395,7 @@ i8.d_2 {
                 return;
             }
             case 11: {
-                SmsPasswordRequest request = (SmsPasswordRequest) this.target;
+                SessionManager request = (SessionManager) this.target;
                 Throwable error = (Throwable) value;
                 request.logger.warnWithMessage(error, "Error on send sms password request.");
                 return;
@@ -409,7 +408,7 @@ i8.d_2 {
                 ProgressController controller = (ProgressController) this.target;
                 // busy is set before the progress event is handled.
                 controller.busy = true;
-                controller.handleAction(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
+                controller.emitAction(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
                 return;
             }
             case 8: {
@@ -538,13 +537,13 @@ i8.d_2 {
     }
 
     @Override
-    public void bind(Object item, ItemView itemView) {
+    public void bindItem(Object item, ListItemView itemView) {
         switch (this.kind) {
             // Every kind without its own case binds a settings row.
             default: {
                 SettingsPresenter presenter = (SettingsPresenter) this.target;
                 SettingsPresenter.Item settingsItem = (SettingsPresenter.Item) item;
-                SettingsView.ItemView settingsView = (SettingsView.ItemView) itemView;
+                settings.SettingsScreen.SettingsItem settingsView = (settings.SettingsScreen.SettingsItem) itemView;
                 ValueHolderView name = settingsView.name();
                 int ordinal = settingsItem.type.ordinal();
                 String title;
@@ -567,7 +566,7 @@ i8.d_2 {
                     title = presenter.texts().navigationSetting();
                 }
                 name.setValue(title);
-                ValueHolderView status = settingsView.status();
+                ValueHolderView status = settingsView.getHintView();
                 // Only the floating-button row shows a status; every other row sets a null status.
                 String statusText = null;
                 if (settingsItem.type == SettingsItemType.FLOATING_BUTTON) {
@@ -583,15 +582,15 @@ i8.d_2 {
                 ItemPickerPresenter presenter = (ItemPickerPresenter) this.target;
                 Integer count = (Integer) item;
                 ItemPicker.ItemPickerAction counterItem = (ItemPicker.ItemPickerAction) itemView;
-                ToggleValueView label;
+                TextView2 label;
                 boolean visible = true;
                 // A null count shows notSet and hides the label with its text cleared.
                 if (count != null) {
-                    counterItem.getPrimaryButton().setValue(presenter.numberFormatter().format(count));
-                    counterItem.getSecondaryButton().setValue(presenter.labelTexts().countSuffix());
+                    counterItem.getPrimaryButton().setValue(presenter.getNumberFormatter().formatInteger(count));
+                    counterItem.getSecondaryButton().setValue(presenter.getStrings().minuteSymbol());
                     label = counterItem.getSecondaryButton();
                 } else {
-                    counterItem.getPrimaryButton().setValue(presenter.texts().notSet());
+                    counterItem.getPrimaryButton().setValue(presenter.getStrings().notSet());
                     counterItem.getSecondaryButton().setValue(null);
                     label = counterItem.getSecondaryButton();
                     visible = false;
@@ -614,7 +613,7 @@ i8.d_2 {
                 // 12345 cents in USD gives the number followed by "(USD " plus 123.45 as
                 // moneyFormatter renders it.
                 details.setValue(balance != null && currency != null
-                        ? new StringBuilder().append(number).append(" (").append(currency).append(" ").append(moneyFormatter.format(balance.cents / 100.0)).append(")").toString() : number);
+                        ? new StringBuilder().append(number).append(" (").append(currency).append(" ").append(moneyFormatter.format(balance.amount / 100.0)).append(")").toString() : number);
                 ValueHolderView name = accountView.name();
                 AccountType type = accountItem.account.type;
                 AccountStrings texts = presenter.texts();
@@ -652,11 +651,11 @@ i8.d_2 {
         switch (this.kind) {
             case 2: {
                 ActiveTripScreen flow = (ActiveTripScreen) this.target;
-                KeyValue pair = (KeyValue) value;
+                KeyValuePair pair = (KeyValuePair) value;
                 Session dataSource = flow.taskState;
-                Request request = (Request) pair.key;
+                Location2 request = (Location2) pair.key;
                 // Exactly two items: the request's own item first, then the paired one.
-                List list = Arrays.asList(new RequestItem[]{RequestItems.fromRequest(request), (RequestItem) pair.value});
+                List list = Arrays.asList(new Job[]{RequestItems.fromRequest(request), (Job) pair.value});
                 OrderListStream combined = new OrderListStream(dataSource, Observable.just(list), Observable.just(flow.clock2.currentTime()));
                 io.reactivex.Observable result = combined.orderList;
                 ActionMapper mapper = new ActionMapper(combined, 12);
@@ -669,11 +668,11 @@ i8.d_2 {
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(mapped, pairWithRequest));
             }
             default: {
-                Request request = (Request) this.target;
+                Location2 request = (Location2) this.target;
                 Route response = (Route) value;
                 // Key and value swap roles: the input pair holds the request as key, while this
                 // output holds the response as key and the request as value.
-                return new KeyValue<>(response, request);
+                return new KeyValuePair<>(response, request);
             }
         }
     }

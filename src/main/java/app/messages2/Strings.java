@@ -7190,6 +7190,8 @@ public interface Strings {
     default String receiptLabel() { return "Receipt"; }
     default String restrictedUntil(String value) { return "Restricted until " + value; }
     default String secondContactModeStatus() { return "Messages are not available now"; }
+    default String selectMessage() { return "Choose one or more"; }
+    default String selectTitle() { return "Select"; }
     default String shortTransferMessage() { return "The transfer is very short. Are you sure?"; }
     default String shortTransferTitle() { return "Short transfer"; }
     default String shortTripMessage() { return "The trip is very short. Are you sure you want to finish it?"; }

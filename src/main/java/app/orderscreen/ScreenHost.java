@@ -354,7 +354,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             boolean noteShown = hasSubtitle = app.core.StringUtils.isNotEmpty(note);
             screenPresenter.noteButton.setVisible(noteShown);
             if (hasSubtitle) {
-                screenPresenter.noteRatingLabel.setValue(app.value.RatingFormat.format(info.getRating()));
+                screenPresenter.noteRatingLabel.setValue(new app.value.ValidatedString(app.value.RatingFormat.format(info.getRating())));
                 screenPresenter.noteRatingLabel.setEnabled(false);
             }
             screenPresenter.noteLabel.setValue(note);
@@ -362,7 +362,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             updateTitle();
             screenPresenter.nameLabel.setValue(name);
             screenPresenter.nameLabel.setVisible(app.core.StringUtils.isNotEmpty(name));
-            screenPresenter.ratingLabel.setValue(app.value.RatingFormat.format(info.getRating()));
+            screenPresenter.ratingLabel.setValue(new app.value.ValidatedString(app.value.RatingFormat.format(info.getRating())));
             screenPresenter.ratingLabel.setEnabled(false);
             app.map.marker.PassengerRouteMap map = this.passengerRouteMap;
             app.bubble.ScheduledOrderTracker order = this.tracker;

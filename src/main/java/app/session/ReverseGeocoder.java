@@ -147,7 +147,7 @@ public final class ReverseGeocoder {
             processor.isActive = true;
             processor.activate();
         }
-        processor.actor.showAddress(address);
+        ((app.functions.BaseScreenPresenter) processor.actor).updateCurrentUser(address);
     }
 
     public ReverseGeocoder(TaskScheduler taskScheduler, MessageDispatcher messageDispatcher, GeocodeService geocodeService) {

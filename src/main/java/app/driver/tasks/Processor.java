@@ -867,6 +867,16 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.locationCapture.onLocationChanged(location);
     }
 
+    /**
+     * Runs once, when the geocoder pushes the first address of the driver's position
+     * (ReverseGeocoder.pushAddressToMap sets isActive first): the capture connection is dialled
+     * if it is started and not yet connected.
+     */
+    public final void activate() {
+        this.log.logFormat("Processor({}) is active.", this);
+        this.startCaptureIfNeeded();
+    }
+
     public final void startCaptureIfNeeded() {
         // Dials only when capture has started and no connection exists. The dial is scheduled with
         // a delay of zero.

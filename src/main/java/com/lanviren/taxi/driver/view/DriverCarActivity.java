@@ -57,7 +57,7 @@ import sa.com.rodud.driver.R;
 /**
  * Car editing form. Each field wrapper is handed to the presenter through the getters below.
  */
-public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildViewContract>
+public class DriverCarActivity extends BaseProgressActivity<WorkingView.ChildViewContract<?>>
     implements DriverProfileView {
 
   public RunnableSlot navigationController;
