@@ -14,6 +14,13 @@ import java.util.List;
  * Only PAYOUT-kind entries are admitted to the ordered list or to the id map.
  */
 public final class PayoutIndex {
+    /**
+     * Hears that the payout list is to be loaded again.
+     */
+    public interface Listener {
+        void onReload();
+    }
+
     public LinkedList<DocumentInfo> payouts = new LinkedList<>();
     public HashMap<String, DocumentInfo> payoutsById = new HashMap<>();
     public ReadyListener listener;

@@ -35,6 +35,9 @@ public final class AppComponent {
     public final LazyValue appLabel
         = new LazyValue<>(new ServiceFactory(this, 25));
 
+    public final LazyValue platformLabel
+        = new LazyValue<>(new ServiceFactory(this, 19));
+
     public final LazyValue serverPath
         = new LazyValue<>(new ServiceFactory(this, 26));
 
@@ -116,7 +119,7 @@ public final class AppComponent {
         = new SoftLazyValue<>(new ServiceFactory(this, 18));
 
     /**
-     * Kinds 19 and 20 are assigned to no field.
+     * Kind 20 is assigned to no field.
      */
     public final SoftLazyValue phoneService
         = new SoftLazyValue<>(new ServiceFactory(this, 21));

@@ -10,6 +10,7 @@ import app.bridge.WebBridge;
 import app.core.StringUtils;
 import app.core2.DeviceStatusMonitor;
 import app.driver.AppContextHolder;
+import app.format.CoreLocale;
 import app.driver.AppEvents;
 import app.driver.AppInitializer;
 import app.driver.AppServices;
@@ -175,6 +176,12 @@ public final class ServiceFactory implements Supplier {
                     authProvider = null;
                 }
                 return authProvider != null ? new ProviderHolder(authProvider) : none;
+            }
+            case 19: {
+                // The session's locale is the device's: its language, and its region when it has
+                // one.
+                return (ProviderSource) () -> new CoreLocale(java.util.Locale.getDefault().getLanguage(),
+                        StringUtils.trimToNull(java.util.Locale.getDefault().getCountry()));
             }
             case 21: {
                 Context context = ((AppServices) container.app).context;

@@ -54,7 +54,7 @@ import actions.VerificationAction;
 import app.format.MoneyFormatter;
 import app.format.TextFormatter;
 import app.bubble.DriverServiceActor;
-import app.lists.ListPresenter;
+import app.wallet2.WalletPresenter;
 import location.LocationTracker;
 import app.model2.Route;
 import app.driver.ordercancel.ActiveTripScreen;
@@ -343,7 +343,7 @@ i8.d_2 {
                 UserInfoController controller = (UserInfoController) value;
                 // Logout visibility is copied on every call; going back happens only when
                 // allowBack is set.
-                stepHandler.screen.logoutVisible = controller.showLogout;
+                stepHandler.logoutVisible = controller.showLogout;
                 if (!controller.allowBack) return;
                 stepHandler.navigateBack();
                 return;
@@ -630,7 +630,7 @@ i8.d_2 {
 
     @Override
     public void onReload() {
-        ((ListPresenter) this.target).reload();
+        ((WalletPresenter) this.target).load();
     }
 
     /**
@@ -652,7 +652,7 @@ i8.d_2 {
             case 2: {
                 ActiveTripScreen flow = (ActiveTripScreen) this.target;
                 KeyValuePair pair = (KeyValuePair) value;
-                Session dataSource = flow.taskState;
+                Session dataSource = flow.getActor().taskState;
                 Location2 request = (Location2) pair.key;
                 // Exactly two items: the request's own item first, then the paired one.
                 List list = Arrays.asList(new Job[]{RequestItems.fromRequest(request), (Job) pair.value});

@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 import app.ActivityNavigator;
 import app.bubble.BubbleView;
 import app.di.PermissionChecker;
+import app.ui2.DialogPresenter;
 import app.ui2.DialogPresenter.TransitionType;
 import app.ui.util.ViewHelper;
 import app.ui.widget.DraggableOverlay;
@@ -225,6 +226,40 @@ public final class ActivityOverlayNavigator extends ActivityNavigator implements
         }
 
     }
+
+    // region ActorChildCallbacks
+
+    // Nothing sends these view callbacks, or clear, to the navigator: it has no error, busy or
+    // empty view of its own, so they open no screen.
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final void showErrorView(int id) {
+    }
+
+    @Override
+    public final void closeErrorView(int id) {
+    }
+
+    @Override
+    public final void showItemBusyView(int id) {
+    }
+
+    @Override
+    public final void closeItemBusyView(int id) {
+    }
+
+    @Override
+    public final void promotionDismissed(int id) {
+    }
+
+    @Override
+    public final void showEmptyView(int id, DialogPresenter.EmptyViewSpec type) {
+    }
+
+    // endregion
 
     // region BubbleView
 

@@ -1116,6 +1116,8 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     }
 
     public abstract class OrderStage {
+        public final ScreenHost host = ScreenHost.this;
+
         public void onCallClicked() {
             app.ui2.DialogPresenter.DialogType type = app.ui2.DialogPresenter.DialogType.ALERT;
             String title = getHistory().callTitle();

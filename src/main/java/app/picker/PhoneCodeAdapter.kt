@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.core.StringUtils
 import java.util.LinkedList
 import sa.com.rodud.driver.R
-import app.driver.PhoneCodeRepository.PhoneCode
+import app.binding2.PhoneCodes.PhoneCode
 
 class PhoneCodeAdapter(
     context: Context,
@@ -42,10 +42,10 @@ class PhoneCodeAdapter(
                 tag = holder
                 holder.apply {
                     phoneCode = getItem(position) as PhoneCode
-                    flagView.setImageResource(phoneCode.format.result as Int)
-                    nameView.text = phoneCode.name
+                    flagView.setImageResource(phoneCode.getPriority())
+                    nameView.text = phoneCode.getCountryName()
                     codeView.text =
-                        if (showCode) phoneCode.dialCode
+                        if (showCode) phoneCode.dialString
                         else ""
                     nameView.typeface =
                         if (selectedPosition == codes.indexOf(phoneCode)) Typeface.DEFAULT_BOLD
@@ -57,10 +57,10 @@ class PhoneCodeAdapter(
             val holder = convertView.tag as CodeHolder
             holder.apply {
                 phoneCode = getItem(position) as PhoneCode
-                flagView.setImageResource(phoneCode.format.result as Int)
-                nameView.text = phoneCode.name
+                flagView.setImageResource(phoneCode.getPriority())
+                nameView.text = phoneCode.getCountryName()
                 codeView.text =
-                    if (showCode) phoneCode.dialCode
+                    if (showCode) phoneCode.dialString
                     else ""
                 nameView.typeface =
                     if (selectedPosition == codes.indexOf(phoneCode)) Typeface.DEFAULT_BOLD
@@ -83,16 +83,16 @@ class PhoneCodeAdapter(
 
     inner class PhoneCodeFilter(val originalCodes: List<PhoneCode>): Filter() {
         override fun performFiltering(constraint: CharSequence) = FilterResults().apply {
-            // The plus sign is stripped, so typing "+12" searches for "12" and matches the dial
-            // code.
+            // The plus sign is stripped, so typing "+12" searches for "12" and matches the numeric
+            // calling code.
             count = constraint.toString().replace("+", "")
                 .lowercase()
                 .run(StringUtils::trimToNull)
                 ?.let { search ->
                     LinkedList<PhoneCode>().apply {
                         originalCodes.forEach { code ->
-                            val numMatch = code.dialCode.lowercase().contains(search)
-                            val nameMatch = code.name.lowercase().contains(search)
+                            val numMatch = code.getCallingCode().toString().lowercase().contains(search)
+                            val nameMatch = code.getCountryName().lowercase().contains(search)
                             if (numMatch || nameMatch) add(code)
                         }
                     }

@@ -41,6 +41,7 @@ import app.protocol.AuthenticationPasswordRequest;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.Account2;
 import app.protocol.ChannelInfo;
+import app.protocol.DomainSettingsResponse;
 import app.protocol.DocumentInfo;
 import app.protocol.ContactMethod;
 import app.protocol.Location2;
@@ -94,7 +95,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
 
     public ProtoMessage currentScreen;
     public User routeState;
-    public ChannelInfo channelState;
+    public DomainSettingsResponse channelState;
     public ProfileProperties stateHolder;
     public AccountInfo actionState;
     public ProtoMessage currentMessage;
@@ -307,7 +308,7 @@ public abstract class BasePresenter<TLocalizationManager extends Localizers> ext
                 keyValueManagerListener,
                 null
         );
-        flowController.entryProvider.get();
+        flowController.mapResultProvider.get();
         Objects.requireNonNull(converter);
     }
 

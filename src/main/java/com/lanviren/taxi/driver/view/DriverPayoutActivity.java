@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -23,6 +24,7 @@ import sa.com.rodud.driver.R;
  */
 public class DriverPayoutActivity extends DriverDocumentsActivity implements PayoutEditView {
     public TextView statusView;
+    public EditText amountInput;
     public Toolbar toolbar;
     public TextView cancelButton;
     public ViewGroup footerView;
@@ -47,6 +49,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity implements Pay
         // already non-null when the list first counts rows.
         footerView = (ViewGroup) View.inflate(this, R.layout.payout_footer, null);
         statusView = (TextView) footerView.findViewById(R.id.payout_status);
+        amountInput = (EditText) footerView.findViewById(R.id.payout_amount);
     }
 
     @Override
