@@ -21,7 +21,7 @@ public final class a0_2 {
         this.b = app;
         this.a = app.a.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
         this.g = a.contains("firebase_crashlytics_collection_enabled")
-                ? a.getBoolean("firebase_crashlytics_collection_enabled", true) : a(app.a);
+                ? Boolean.valueOf(a.getBoolean("firebase_crashlytics_collection_enabled", true)) : a(app.a);
     }
 
     /** The manifest's firebase_crashlytics_collection_enabled, or null when it sets none. */

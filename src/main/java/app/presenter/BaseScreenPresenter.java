@@ -105,7 +105,7 @@ public abstract class BaseScreenPresenter<TView extends ViewContract,
 
         Observable<TIntent> source = this.createIntents();
 
-        ActionHandler action = new ActionHandler(this, 18);
+        ActionHandler action = new ActionHandler(this, 29);
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
 
         // A null from createIntents fails here with NullPointerException, so the presenter is

@@ -28,7 +28,7 @@ public final class PingPlugin<TActor extends BasePresenter, TChildManager extend
     }
 
     @Override
-    public final void onAttached(Processor<TActor, TChildManager> host) {
+    public final void onDetached(Processor<TActor, TChildManager> host) {
         this.host = host;
         this.handler = host.getHandler();
         this.view = host.childManager;
@@ -38,7 +38,7 @@ public final class PingPlugin<TActor extends BasePresenter, TChildManager extend
     }
 
     @Override
-    public final void onDetached(Processor<TActor, TChildManager> host) {
+    public final void onAttached(Processor<TActor, TChildManager> host) {
         host.removeCaptureListener(lifecycleListener);
         // A pending refresh would dereference host, view and handler, so it is cancelled before
         // they are nulled.

@@ -27,7 +27,7 @@ public final class SessionAttributesPlugin<TActor extends BasePresenter<Localize
     }
 
     @Override
-    public final void onAttached(Processor<TActor, TChildManager> host) {
+    public final void onDetached(Processor<TActor, TChildManager> host) {
         // Without a writer nothing is subscribed and no attribute is written.
         if ((writer = (Writer) host.components.eventTracker.get()) == null) {
             return;
@@ -42,7 +42,7 @@ public final class SessionAttributesPlugin<TActor extends BasePresenter<Localize
     }
 
     @Override
-    public final void onDetached(Processor<TActor, TChildManager> host) {
+    public final void onAttached(Processor<TActor, TChildManager> host) {
         // Nulling the writer first makes putValue drop any emission that arrives during teardown.
         writer = null;
         disposables.clear();
