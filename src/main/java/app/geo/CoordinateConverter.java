@@ -49,12 +49,14 @@ public final class CoordinateConverter {
 
     /**
      * How far a fork strays from a straight line: its length beyond the straight distance from
-     * its start to its end, in percent of that distance.
+     * its start to its end, in percent of that distance. A fork that doesn't move from its start
+     * has no straight line to measure and strays without bound.
      */
     public static double displacementPercentage(List<Vertex> fork) {
         Vertex first = fork.get(0);
         Location2 start = first.getParent() != null && first.getParent().point != null ? first.getParent().point : first.point;
         double straight = GeoMath.distanceMeters(start, fork.get(fork.size() - 1).point);
+        if (straight == 0) return Double.POSITIVE_INFINITY;
         return (forkDistance(fork) - straight) / straight * 100.0;
     }
 }

@@ -27,16 +27,16 @@ public final class TimeSettingsBindings extends IdentityBinding<TimeSettingsView
         dialogBinding = new ActionBinding((Function) GetterFunction.sourceGetter);
         progressBinding = new ControlBinding(this, GetterFunction.targetGetter);
 
-        // pageBinding reads getCurrentTime, subtitleBinding getTimeZoneSettings, timezoneBinding
-        // getTimeSource, and timeBinding getTimeZoneName. The mediator writes each action to one
-        // of these, so changing a mapper moves the text to another view.
-        ViewStateMapper mapper = ViewStateMapper.lastSyncTime;
+        // pageBinding reads getTimeZoneSettings (the message line), subtitleBinding getTimeSource
+        // (the correct time), timezoneBinding getCurrentTime (the correct zone), and timeBinding
+        // getTimeZoneName. The mediator writes each action to one of these.
+        ViewStateMapper mapper = ViewStateMapper.timeZoneCurrent;
         pageBinding = new MaskedTextBinding(mapper);
 
-        mapper = ViewStateMapper.timeZoneCurrent;
+        mapper = ViewStateMapper.timeSource;
         subtitleBinding = new MaskedTextBinding(mapper);
 
-        mapper = ViewStateMapper.timeSource;
+        mapper = ViewStateMapper.lastSyncTime;
         timezoneBinding = new MaskedTextBinding(mapper);
 
         mapper = ViewStateMapper.timeZoneSettings;

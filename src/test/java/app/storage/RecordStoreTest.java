@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * preserving SharedPreferences store, as the component graph builds it) and read back by the
  * next RecordStore.
  */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
 public class RecordStoreTest {
     private final KeyValueStore storage = new PreferenceStore(
             new PreservingStore(new PreferencesStorage(RuntimeEnvironment.getApplication())));

@@ -15,7 +15,9 @@ import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import io.reactivex.Maybe;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import phone.Country;
+
 import screenevents.CodeEntryEvent;
+import screenevents.PhoneSignInEvent;
 import steps.Step;
 
 /**
@@ -61,13 +66,38 @@ public class SignInFlowTest {
         for (Step step : launcher.stepManager.steps) {
             names.add(step.name());
         }
-        assertEquals("ViewStartStep", names.get(0));
-        assertTrue(names.indexOf("InitializeAppStep") < names.indexOf("AuthStep"));
-        assertTrue(names.indexOf("AuthStep") < names.indexOf("SignInStep"));
-        assertTrue(names.indexOf("SignInStep") < names.indexOf("UserStep"));
+        // The steps the driver launcher adds (car, documents) go in just before FirstSignInCompletedStep.
+        assertEquals(Arrays.asList("ViewStartStep", "InitializeAppStep", "AuthStep", "ProfileStep",
+                "WaitLocationForSignUpStep", "CompanyStep", "SignInStep", "PushTokenStep", "BusinessReadyStep",
+                "HideSignInViewStep", "UserStep", "CarStep", "DocumentsStep", "FirstSignInCompletedStep",
+                "RegistrationSuccessStep", "DemoModeEnabledStep", "StartupLaunchStep"), names);
         assertEquals("FirstSignInCompletedStep", names.get(launcher.insertIndex));
-        assertTrue(names.indexOf("UserStep") < launcher.insertIndex);
-        assertEquals("StartupLaunchStep", names.get(names.size() - 1));
+    }
+
+    @Test
+    public void pastedNumberRequestsTheCodeAndOpensTheCodeScreen() {
+        signIn.onState(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.NATIONAL_NUMBER_CHANGED, ""));
+        signIn.onState(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.REQUEST_CODE));
+        assertEquals(1, signIn.smsRequestCount);
+
+        signIn.onState(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.INTERNATIONAL_NUMBER_CHANGED, "+39 06 1234 5678"));
+        assertEquals("IT", ((Country) signIn.phoneState.q).getCode());
+        assertEquals("0612345678", signIn.phoneState.r);
+
+        List<String> requests = new ArrayList<>();
+        // The sender a first request left for this number (DispatchingCallback kind 16).
+        signIn.pendingValue = "+390612345678";
+        signIn.smsCodeSender = new ServerSmsCodeSender("+390612345678", (number, token) -> {
+            requests.add(number);
+            AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(SendCodeResult.SENT);
+            response.codeLength = 6;
+            return Maybe.just(response);
+        }, error -> { });
+        signIn.onState(new PhoneSignInEvent(PhoneSignInEvent.PhoneSignInAction.REQUEST_CODE));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("+390612345678"), requests);
+        assertEquals(2, signIn.smsRequestCount);
+        assertEquals(6, signIn.smsController.codeLength);
     }
 
     @Test
@@ -105,5 +135,14 @@ public class SignInFlowTest {
         assertTrue(code.createState(now, now + 5000, now - 1) instanceof CodeEntryBase.CallWaitState);
         assertTrue(code.createState(now, now + 5000, now + 5000) instanceof CodeEntryBase.SmsTimeLineState);
         assertTrue(code.createState(now, 0, 0) instanceof CodeEntryBase.SmsTimeLineState);
+    }
+
+    @Test
+    public void smsResendIsOfferedWhenItsTimeLineRunsOut() {
+        SmsCodeOnLoginController code = codeScreen(30000L, 60000L);
+        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
+        assertTrue(code.state instanceof CodeEntryBase.SmsTimeLineState);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(code.state instanceof CodeEntryBase.SmsWaitState);
     }
 }
