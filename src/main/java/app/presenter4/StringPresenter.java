@@ -9,12 +9,12 @@ import view.TextView2;
 import j$.util.function.Function;
 
 /**
- * Shows a String value after passing it through ConverterFunction.KIND_6.
+ * Shows a String value after passing it through ConverterFunction.KIND_8.
  */
 public abstract class StringPresenter<TBaseView, TWidget extends TextView2>
     extends MappedValuePresenter<TBaseView, TWidget, String, String> {
 
   public StringPresenter(m_2 context, Function<TBaseView, TWidget> widgetGetter) {
-    super(context, widgetGetter, ConverterFunction.KIND_6);
+    super(context, widgetGetter, ConverterFunction.KIND_8);
   }
 }

@@ -163,8 +163,8 @@ public class ClientControllerTest {
         send(peer, new Ping(1L));
         take(7);
         peer.close().sync();
-        await(() -> controller.connectionManager.connections.isEmpty());
-        assertEquals(1, controller.connectionManager.backoffIndex);
+        // The backoff step moves after the connection is dropped, on a later turn of the loop.
+        await(() -> controller.connectionManager.connections.isEmpty() && controller.connectionManager.backoffIndex == 1);
         String reached = ServerUrls.getInstance().wsUrls[0];
         controller.setBaseUrl(new String[]{"ws://localhost:1/", reached});
 
