@@ -1,6 +1,7 @@
 package app.verification;
 
 import app.errors.VerificationError;
+import app.path.BoundsFactory;
 import app.protocol.AuthenticationPasswordResponse;
 
 /**
@@ -14,7 +15,7 @@ public final class VerificationErrors {
     /**
      * Null when the code was sent or was already sent, and for the answers the code screen handles
      * on its own (code not required, invalid phone, captcha, call not available). Every other
-     * answer is an error shown with its wire code.
+     * answer is an error of the kind the phone sign-in shows for it too.
      */
     public static VerificationError fromResponse(AuthenticationPasswordResponse response) {
         switch (response.result) {
@@ -23,7 +24,7 @@ public final class VerificationErrors {
             case ACCOUNT_EMAIL_IS_LOCKED:
             case ACCOUNT_WITH_PHONE_DOES_NOT_EXIST:
             case ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST:
-                return new VerificationError(response.result.code);
+                return BoundsFactory.mapStatusToError(response);
             default:
                 return null;
         }
