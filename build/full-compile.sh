@@ -1,7 +1,7 @@
 #!/bin/sh
-# Compiles every source file, the build list or not, and prints every error: javac over all Java
-# sources into target/full (log: target/full-javac.log); with "kotlin" as argument, the Kotlin
-# compiler over all .kt files too (log: target/full-kotlin.log).
+# Compiles every source file, left out of the build or not, and prints every error: javac over all
+# Java sources into target/full (log: target/full-javac.log); with "kotlin" as argument, the
+# Kotlin compiler over all .kt files too (log: target/full-kotlin.log).
 mvn -q -B generate-sources dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >/dev/null || exit 1
 rm -rf target/full && mkdir -p target/full
 find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null > target/full-sources.txt
