@@ -30,6 +30,7 @@ import app.onboarding.steps.SignInStep;
 import app.onboarding.steps.WaitLocationForSignUpStep;
 import app.ui2.DialogPresenter;
 import app.onboarding.steps.UserStepHandler;
+import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
 import app.messages4.DriverProfileExtra;
 import app.messages4.Environment;
@@ -146,7 +147,7 @@ public final class ObjectDispatchConsumer implements Consumer {
                     transition = DialogPresenter.TransitionType.DEFAULT_SYSTEM;
                 }
                 driverFlow.logChildMessage("showMainPage", intValue, transition);
-                driverFlow.clientProcessor.childManager.presentWithTransition(intValue, transition);
+                ((BubbleView) driverFlow.clientProcessor.childManager).onSelect(intValue, transition);
                 return;
             case 11:
                 ProfileStep selectProfileStep = (LauncherStep) this.target;

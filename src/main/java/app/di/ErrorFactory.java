@@ -75,7 +75,7 @@ public final class ErrorFactory implements Callable {
                   factory.system.onCreate();
                }
                factory.children.put(parent, child);
-               consumer.accept(child.controllerId);
+               consumer.accept(child.registerCallbacks());
                // This decrement pairs with the increment above, so nested creations end the batch
                // only when the depth returns to 0.
                if (--factory.refCount == 0) {

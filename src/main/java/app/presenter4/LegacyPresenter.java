@@ -16,7 +16,7 @@ public class LegacyPresenter<TBaseView> extends MappedValuePresenter<TBaseView, 
     public Runnable pendingAction;
 
     public LegacyPresenter(m_2 conductor) {
-        super(conductor, FieldExtractor.extractName, ConverterFunction.KIND_8);
+        super(conductor, FieldExtractor.extractE4, ConverterFunction.KIND_8);
     }
 
     @Override
