@@ -616,6 +616,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     public final void bindModel(app.di2.ViewState component) {
         app.inject2.DaggerAppComponent componentImpl = ((app.bubble.DriverServiceActor) getActor()).sessionController;
         routeSettings = componentImpl.routeSettings();
+        interactor = ((app.di2.AppComponent) component).tripProvider.get();
         app.orders2.OrderSessionHolder holder = componentImpl.dataBundle();
         // Fails fast if the component returns no holder, because onStart reads its store.
         Objects.requireNonNull(holder, "Cannot return null from a non-@Nullable component method");

@@ -142,10 +142,10 @@ public final class JobStatuses {
   }
 
   /**
-   * Reads pendingStatuses, which covers search, assigned or any in-progress status.
+   * Reads finishedStatuses, from REVIEW_SUMMARY through the two FINISHED states.
    */
   public static boolean isInProgressStatus(OrderStatus status) {
-    return pendingStatuses.contains(status);
+    return finishedStatuses.contains(status);
   }
 
   public static boolean isCancelledStatus(OrderStatus status) {
@@ -164,10 +164,10 @@ public final class JobStatuses {
   }
 
   /**
-   * Reads finishedStatuses, from REVIEW_SUMMARY through the two FINISHED states.
+   * Reads inProgressStatuses, from STARTED through PAYMENT.
    */
   public static boolean isInProgressOrStartedStatus(OrderStatus status) {
-    return finishedStatuses.contains(status);
+    return inProgressStatuses.contains(status);
   }
 
   /**

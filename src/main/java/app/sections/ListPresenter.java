@@ -26,7 +26,7 @@ public abstract class ListPresenter<TBaseView, TListWidget extends ItemListView,
 	public ListPresenter(m_2 input, Function<TBaseView,TListWidget> getter) {
 		super(input, getter);
 
-		bindValue(WidgetSetter.ENABLED_STATE);
+		createFlagBinding(WidgetSetter.ENABLED_STATE);
 		pendingScroll = null;
 	}
 

@@ -64,14 +64,14 @@ public final class ProjectionFunction implements Function {
             case 2: return ((ProfileDetailsSource) input).getNotificationSettings();
             case 3: return ((ProfileDetailsSource) input).getEmailField();
             case 4: return ((ProfileDetailsSource) input).getSecondaryLabel();
-            case 5: return ((PayoutScreen) input).getBalance();
+            case 5: return ((PayoutScreen) input).getSecondaryLabel();
             case 6: return ((PayoutScreen) input).getPayoutType();
             case 7: return ((PayoutScreen) input).getFee();
-            case 8: return ((PayoutScreen) input).getSecondaryLabel();
-            case 9: return ((PayoutScreen) input).getTax();
+            case 8: return ((PayoutScreen) input).getMaximum();
+            case 9: return ((PayoutScreen) input).getBalance();
             case 10: return ((PayoutScreen) input).getStatus();
             case 11: return ((PayoutScreen) input).getLimit();
-            case 12: return ((PayoutScreen) input).getMaximum();
+            case 12: return ((PayoutScreen) input).getTax();
             case 13: return ((TopUpView) input).getStatusField();
             case 14: return ((TopUpView) input).getAmountField();
             case 15: return ((TopUpView) input).getCardField();
