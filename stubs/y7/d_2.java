@@ -42,7 +42,7 @@ public final class d_2 {
         if (defaultApp == null && android.app.ActivityThread.currentApplication() != null) {
             // Firebase's own init provider makes the default app as the process starts; here it is
             // made on first use, from the process's application.
-            defaultApp = new d_2(android.app.ActivityThread.currentApplication());
+            h(android.app.ActivityThread.currentApplication());
         }
         if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
