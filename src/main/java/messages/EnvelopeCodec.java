@@ -32,6 +32,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(Car.class);
         messageClasses.add(OrderLog.class);
         messageClasses.add(FavoriteAddress.class);
+        messageClasses.add(Estimation.class);
         messageClasses.add(EstimationLeg.class);
         messageClasses.add(CostEntry.class);
         messageClasses.add(OrderProposal.class);
@@ -152,6 +153,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         messageClasses.add(TripFee.class);
         messageClasses.add(FeeValue.class);
         messageClasses.add(VehicleLogoRequest.class);
+        messageClasses.add(CancelPaymentRequest.class);
         messageClasses.add(PayForOrderRequest.class);
         messageClasses.add(SessionsResponse.class);
         messageClasses.add(Image.class);
@@ -179,6 +181,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(180, new AccountInfo.Factory());
         factories.put(200, new RemoveEntityMessage.Factory());
         factories.put(210, new Car.Factory());
+        factories.put(215, new Estimation.EstimationFactory());
         factories.put(216, new OrderLog.Factory());
         factories.put(217, new FavoriteAddress.FavoriteAddressFactory());
         factories.put(218, new EstimationLeg.Factory());
@@ -301,6 +304,7 @@ public class EnvelopeCodec extends ProtocolRegistry {
         factories.put(907, new TripFee.Factory());
         factories.put(909, new FeeValue.Factory());
         factories.put(910, new VehicleLogoRequest.Factory());
+        factories.put(913, new CancelPaymentRequest.CancelPaymentRequestFactory());
         factories.put(914, new PayForOrderRequest.Factory());
         factories.put(918, new SessionsResponse.Factory());
         factories.put(921, new Image.Factory());
