@@ -90,11 +90,11 @@ public final class DispatchServer {
         }
     }
 
-    /** The last sign-in code it printed for the phone (by SMS or call), null before one. */
+    /** The last code it printed for the phone (by SMS or call) or e-mail address, null before one. */
     public String code(String phone) {
         String code = null;
         for (String line : printed()) {
-            for (String start : new String[]{SignInJobs.SMS + phone + ": ", SignInJobs.CALL + phone + ": "}) {
+            for (String start : new String[]{SignInJobs.SMS + phone + ": ", SignInJobs.CALL + phone + ": ", SignInJobs.EMAIL + phone + ": "}) {
                 if (line.startsWith(start)) {
                     code = line.substring(start.length());
                 }

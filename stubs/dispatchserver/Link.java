@@ -117,29 +117,35 @@ final class Link extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {
         }
         List<ProtoMessage[]> pushes = held;
         held = null;
-        if (requestId != null && reply != Jobs.NO_REPLY) {
-            send(new ReplyMessage(requestId, reply));
+        if (requestId != null && reply != Jobs.NO_REPLY && !send(new ReplyMessage(requestId, reply))) {
+            send(new ReplyMessage(requestId, null));
         }
         for (ProtoMessage[] push : pushes) {
             push(push);
         }
     }
 
-    /** Sends messages to the app in one envelope of the server's own ids. */
+    /** Sends messages to the app in one envelope of the server's own ids, after the reply being made. */
     void push(ProtoMessage... messages) {
         if (held != null) {
             held.add(messages);
-            return;
+        } else {
+            pushNow(messages);
         }
+    }
+
+    /** Like push, but ahead of the reply being made. */
+    void pushNow(ProtoMessage... messages) {
         Envelope envelope = new Envelope(nextPushId, messages[0], false);
         envelope.messages.addAll(Arrays.asList(messages).subList(1, messages.length));
         nextPushId += messages.length;
         send(envelope);
     }
 
-    void send(ProtoMessage message) {
+    /** False when the message can't be written (a required field missing). */
+    boolean send(ProtoMessage message) {
         if (channel == null || !channel.isActive()) {
-            return;
+            return true;
         }
         ByteBuf buffer = channel.alloc().buffer();
         try {
@@ -147,10 +153,11 @@ final class Link extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {
         } catch (Exception e) {
             buffer.release();
             server.print(name + " can't send " + message.getClass().getSimpleName() + ": " + e);
-            return;
+            return false;
         }
         server.print("-> " + name + " " + message);
         channel.writeAndFlush(new BinaryWebSocketFrame(buffer));
+        return true;
     }
 
     void close() {

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 final class SignInJobs {
     static final String SMS = "SMS to ";
     static final String CALL = "CALL to ";
+    static final String EMAIL = "EMAIL to ";
 
     private SignInJobs() {
     }
@@ -103,7 +104,8 @@ final class SignInJobs {
         State state = link.state;
         String phone = request.identity;
         AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
-        if (phone == null || !phone.matches("\\+\\d{8,15}")) {
+        boolean email = phone != null && phone.matches("[^@\\s]+@[^@\\s]+");
+        if (phone == null || !email && !phone.matches("\\+\\d{8,15}")) {
             response.result = SendCodeResult.INVALID_PHONE;
             return response;
         }
@@ -120,7 +122,7 @@ final class SignInJobs {
             code.callAt = now + state.codeCallMs;
             code.expiresAt = now + state.codeLifetimeMs;
             state.codes.put(phone, code);
-            link.server.print((call ? CALL : SMS) + phone + ": " + code.code);
+            link.server.print((email ? EMAIL : call ? CALL : SMS) + phone + ": " + code.code);
             response.result = SendCodeResult.SENT;
         }
         response.codeLength = code.code.length();
