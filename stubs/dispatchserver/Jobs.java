@@ -47,6 +47,7 @@ final class Jobs {
     Jobs() {
         SignInJobs.register(this);
         StatusJobs.register(this);
+        TripJobs.register(this);
         WalletJobs.register(this);
         ProfileJobs.register(this);
     }
