@@ -3,8 +3,6 @@
 // check, the login of a known or new driver and the session it opens.
 package dispatchserver;
 
-import app.protocol.Account2;
-import app.protocol.AccountStatus;
 import app.protocol.AuthFailedResponse;
 import app.protocol.AuthSucceededResponse;
 import app.protocol.AuthResult;

@@ -19,7 +19,6 @@ import app.messages4.OnlineStatusRequest;
 import app.messages4.PolygonStat;
 import app.messages4.RemoveEntityMessage;
 import app.messages4.UpdateDriverDriverMessage;
-import app.protocol.Account2;
 import app.protocol.Location2;
 import app.protocol.MeteredLocationsMessage;
 import app.protocol.MyLocationNotification;
