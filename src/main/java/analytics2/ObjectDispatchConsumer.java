@@ -90,19 +90,20 @@ public final class ObjectDispatchConsumer implements Consumer {
             case 4:
                 UserInfoController modalPresenter = (UserInfoController) this.target;
                 Integer num = (Integer) obj;
-                // Kinds 4 and 5 show the child screen whose id is the accepted Integer, through
-                // the presenter's child manager; this one is a modal, shown from the bottom.
-                modalPresenter.clientProcessor.childManager.presentWithTransition(num, DialogPresenter.TransitionType.FROM_BOTTOM);
+                // Kinds 4 and 5 show the code entry page whose id is the accepted Integer, through
+                // the presenter's child manager.
+                modalPresenter.clientProcessor.childManager.hideOverlay(num);
                 return;
             case 5:
                 PhoneSignInController stepPresenter = (PhoneSignInController) this.target;
                 Integer num2 = (Integer) obj;
-                stepPresenter.clientProcessor.childManager.presentWithTransition(num2, stepPresenter.transition);
+                stepPresenter.clientProcessor.childManager.hideOverlay(num2);
                 return;
             case 6:
                 BaseStep pageStep = (BaseStep) this.target;
                 Integer num3 = (Integer) obj;
-                pageStep.getChildRouter().presentWithTransition(num3, pageStep.controller.transition);
+                // The phone sign-in page.
+                pageStep.getChildRouter().popWithTransition(num3, pageStep.controller.transition);
                 return;
             case 7:
                 BaseStep selectCompanyStep = (CompanyStep) this.target;
@@ -111,7 +112,7 @@ public final class ObjectDispatchConsumer implements Consumer {
                 // The log call comes before navigation, so the entry is written even if showing
                 // the page throws.
                 selectCompanyStep.logEvent("showSelectCompanyPage", num4, transition);
-                selectCompanyStep.getChildRouter().presentWithTransition(num4, transition);
+                selectCompanyStep.getChildRouter().showScreen(num4);
                 return;
             case 8:
                 BaseStep demoModeStep = (DemoModeEnabledStep) this.target;
@@ -157,7 +158,7 @@ public final class ObjectDispatchConsumer implements Consumer {
                 selectProfileStep.profileRequested = true;
                 DialogPresenter.TransitionType transition11 = selectProfileStep.controller.transition;
                 selectProfileStep.logEvent("showSelectProfilePage", num8, transition11);
-                selectProfileStep.getChildRouter().presentWithTransition(num8, transition11);
+                selectProfileStep.getChildRouter().replaceWithTransition(num8, transition11);
                 return;
             case 12:
                 BaseStep signInStatusStep = (SignInStep) this.target;
@@ -177,7 +178,7 @@ public final class ObjectDispatchConsumer implements Consumer {
                 }
                 DialogPresenter.TransitionType transition13 = userInfoStep.controller.transition;
                 userInfoStep.logEvent("showUserInfoPage", num10, transition13);
-                userInfoStep.getChildRouter().presentWithTransition(num10, transition13);
+                userInfoStep.getChildRouter().switchTo(num10, transition13);
                 return;
             case 14:
                 BaseStep completionStep = (WaitLocationForSignUpStep) this.target;

@@ -409,7 +409,9 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                                 MessageMapper(session, 2) as Function<Throwable, CompletableSource>
                             )
                         )
-                    val resetCompletion = session.runAction(StateAction.RESET, ResultSupplier.DISCONNECT_ERROR_MESSAGE)
+                    // When the connection ends the channel's disconnected hook (onReady) runs and
+                    // the channel lets go of this session.
+                    val resetCompletion = session.runAction(StateAction.READY, ResultSupplier.DISCONNECT_ERROR_MESSAGE)
                     // The clock, handled-message and loop completions are merged into one and
                     // passed together with the reset completion.
                     Completable.concatArray(

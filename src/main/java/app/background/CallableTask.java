@@ -70,7 +70,7 @@ import app.protocol.Envelope;
 import app.protocol.ExternalAnalyticDeviceInfo;
 import app.protocol.Point2;
 import app.protocol.RemoteDisconnect;
-import app.protocol.TopicRequest;
+import app.protocol.PhoneVerificationTypesRequest;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -285,11 +285,11 @@ public final class CallableTask implements Callable {
         return result;
     }
 
-    private Object requestTopic() {
+    private Object requestVerificationTypes() {
         SessionManager sessionManager = (SessionManager) this.target;
-        String topic = (String) this.argument;
+        String phone = (String) this.argument;
         // While not connected nothing is sent and an empty Maybe is returned.
-        return sessionManager.connected ? sessionManager.sendRequestForResult(new TopicRequest(topic)) : Maybe.empty();
+        return sessionManager.connected ? sessionManager.sendRequestForResult(new PhoneVerificationTypesRequest(phone)) : Maybe.empty();
     }
 
     private Object requestToken() {
@@ -315,9 +315,10 @@ public final class CallableTask implements Callable {
     private Object openSession() {
         ChannelBase channel = (ChannelBase) this.target;
         ProtocolSession protocolSession = (ProtocolSession) this.argument;
-        // The session is stored before open() so the opened channel can use it.
+        // The session is stored before the channel's connected hook (onClose) runs, so the hook can
+        // send through it.
         channel.sessionRef.set(protocolSession);
-        return channel.onOpen();
+        return channel.onClose();
     }
 
     private Object processEnvelope() {
@@ -337,7 +338,7 @@ public final class CallableTask implements Callable {
         // past the last processed id.
         if (processedId == null || processedId < lastId) {
             counter.lastId = lastId;
-            update = channel.scheduleSync(lastId).doOnError(new LogFunction(logger, lastId, 2)).onErrorComplete();
+            update = channel.onStop().doOnError(new LogFunction(logger, lastId, 2)).onErrorComplete();
         }
         // A gap in ids is logged but does not stop processing.
         if (processedId != null && firstId > processedId + 1L) {
@@ -436,7 +437,7 @@ public final class CallableTask implements Callable {
             case 6:
                 return handleLoginResponse();
             case 7:
-                return requestTopic();
+                return requestVerificationTypes();
             case 8:
                 return requestToken();
             case 9:

@@ -14,11 +14,11 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 11: the answer to InitializeRequest: whether the session goes on, the account the server
+ * Message 11: the answer to InitializeRequest: how this app version stands, the account the server
  * knows the installation by, the current app version and the server's settings and theme.
  */
 public final class InitializeResponse implements ProtoMessage {
-    public AuthResult result;
+    public UpdateStatus result;
     public Account2 account;
     public String version;
     public DomainSettingsResponse serverConfig;
@@ -70,7 +70,7 @@ public final class InitializeResponse implements ProtoMessage {
     public boolean parseField(ProtoReader in, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                result = AuthResult.fromCode(in.readRawVarint32());
+                result = UpdateStatus.fromCode(in.readRawVarint32());
                 return true;
             case 3:
                 account = (Account2) in.readMessage(registry);

@@ -5,18 +5,26 @@ import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
 import proto.MessageParser;
+import printer.FieldPrinter;
 import proto.MessageRegistry;
+import proto.MissingFieldException;
 import proto.ProtoMessage;
 import proto.ProtoReader;
 import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 1003. The app reads and writes no field of it: it is known by its id, so that it parses
- * and prints.
+ * Message 1003: asks which ways of verifying this phone number the server offers; answered by
+ * PhoneVerificationTypesResponse.
  */
 public final class PhoneVerificationTypesRequest implements ProtoMessage {
+    public String phone;
+
     public PhoneVerificationTypesRequest() {
+    }
+
+    public PhoneVerificationTypesRequest(String phone) {
+        this.phone = phone;
     }
 
     @Override
@@ -26,7 +34,7 @@ public final class PhoneVerificationTypesRequest implements ProtoMessage {
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return phone != null;
     }
 
     @Override
@@ -39,11 +47,19 @@ public final class PhoneVerificationTypesRequest implements ProtoMessage {
     }
 
     public void writeBody(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
+        if (phone != null) {
+            out.writeString(2, phone);
+        } else {
+            throw new MissingFieldException("PhoneVerificationTypesRequest", "phone");
+        }
     }
 
     @Override
     public boolean parseField(ProtoReader in, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
+            case 2:
+                phone = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -61,6 +77,8 @@ public final class PhoneVerificationTypesRequest implements ProtoMessage {
             out.appendString("..}");
             return;
         }
+        FieldPrinter printer = new FieldPrinter(out, transition);
+        printer.printValue(2, "phone*", phone);
         out.appendString("}");
     }
 

@@ -15,4 +15,14 @@ public enum UpdateStatus {
     private UpdateStatus(int i) {
         this.code = i;
     }
+
+    /** The status with the given code, or null for an unknown one. */
+    public static UpdateStatus fromCode(int code) {
+        for (UpdateStatus item : values()) {
+            if (item.code == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

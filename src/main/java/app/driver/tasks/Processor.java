@@ -60,6 +60,7 @@ import app.actors2.ActorFactory;
 import app.bubble.DriverServiceActor;
 import session3.SessionManager;
 import app.settings.AppConfig;
+import app.settings.ServerUrls;
 import tracking.BackgroundBridge;
 import processor.LocationProcessor;
 import processor.ProcessorListener;
@@ -214,6 +215,12 @@ public final class Processor<TActor extends BasePresenter, TChildManager extends
         this.locationCapture.mapView = this;
         this.locationCapture.pushAddressToMap();
         this.settings = (WebBridge) this.components.preservingStore.get();
+        // A server entered in the custom-server dialog (DialogManager) stays in use on later
+        // starts.
+        String customServer = this.settings.query("key_custom_server_urls");
+        if (customServer != null) {
+            ServerUrls.getInstance().setUrls(new String[]{customServer});
+        }
         // Replaces a static instance; the last Processor constructed decides which WebBridge
         // ProtoWriter uses.
         ProtoWriter.instance = new ProtoWriter(this.settings, 27);

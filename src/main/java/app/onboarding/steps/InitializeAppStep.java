@@ -88,17 +88,16 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
     @NonNull
     public final LoginFlowRouter.LoginFlowListener lifecycleListener = new LoginFlowRouter.LoginFlowListener() {
 
-        // InitializingApp is reported and the transport reset before initialization restarts,
-        // using the same choice as onTry.
+        // InitializingApp is reported and the transport reset before initialization restarts, as
+        // onTry does it.
         @Override
         public final void showPreviousScreen() {
             session.notifyState(SessionManager.State.InitializingApp);
             session.transport.reset();
 
+            session.refreshConfig();
             if (session.needsInitialization()) {
                 session.initializeApp();
-            } else {
-                session.refreshConfig();
             }
         }
 
@@ -174,10 +173,11 @@ public final class InitializeAppStep<TController extends LauncherController<TAct
         if (started) {
             handleState(SessionManager.State.InitializingApp);
         }
+        // The client is started either way; an initialize request waits in the session's queue
+        // until the connection is up.
+        session.refreshConfig();
         if (session.needsInitialization()) {
             session.initializeApp();
-        } else {
-            session.refreshConfig();
         }
     }
 

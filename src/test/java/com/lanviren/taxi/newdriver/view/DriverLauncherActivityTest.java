@@ -7,28 +7,23 @@ import android.widget.TextView;
 
 import app.settings.AppConfig;
 
-import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.AuthActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import sa.com.rodud.driver.R;
 
 /**
- * The start: the manifest's application comes up and the launcher activity opens with its
- * version line.
+ * The start: the launcher shows its version line and, against the stand-in dispatch server whose
+ * address is entered in the app's setting, goes on by itself to the phone sign-in screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class DriverLauncherActivityTest {
+public class DriverLauncherActivityTest extends LauncherHost {
     @Test
-    public void appStartsAndLauncherShowsVersion() {
-        assertEquals(DriverApp.class, RuntimeEnvironment.getApplication().getClass());
-        DriverLauncherActivity<?, ?, ?> activity = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
-        TextView version = activity.findViewById(R.id.launcher_text_version);
+    public void launcherGoesOnToThePhoneScreen() {
+        AuthActivity auth = startToPhoneScreen();
+        TextView version = launcher.findViewById(R.id.launcher_text_version);
         assertEquals(AppConfig.instance.version, version.getText().toString());
+        assertFalse(auth.isFinishing());
+        assertEquals("+966", auth.countryCodeButton.getText().toString());
     }
 }
