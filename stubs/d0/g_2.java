@@ -3,6 +3,8 @@
 // so it fails as FCM does (SERVICE_NOT_AVAILABLE).
 package d0;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
@@ -20,6 +22,10 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
-        source.c(new IOException("SERVICE_NOT_AVAILABLE"));
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(messaging.app.a) == ConnectionResult.SUCCESS) {
+            source.b(messaging.token);
+        } else {
+            source.c(new IOException("SERVICE_NOT_AVAILABLE"));
+        }
     }
 }

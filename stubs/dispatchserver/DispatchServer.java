@@ -10,6 +10,7 @@ import io.netty.channel.Channel;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
 import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
@@ -66,17 +67,32 @@ public final class DispatchServer {
 
     static DispatchServer start(int port, String dataFile, PrintStream out) {
         DispatchServer server = new DispatchServer(dataFile, out);
-        server.server = new ServerBootstrap().group(server.loop).channel(NioServerSocketChannel.class)
+        server.listen(port);
+        return server;
+    }
+
+    private void listen(int port) {
+        server = new ServerBootstrap().group(loop).channel(NioServerSocketChannel.class).option(ChannelOption.SO_REUSEADDR, true)
             .childHandler(new ChannelInitializer<SocketChannel>() {
                 @Override
                 protected void initChannel(SocketChannel ch) {
                     ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
                         new WebSocketServerProtocolHandler("/", null, false, 10 << 20),
-                        server.new Page(), new Link(server, ++server.linkCount));
+                        new Page(), new Link(DispatchServer.this, ++linkCount));
                 }
             }).bind("localhost", port).syncUninterruptibly().channel();
-        server.print("dispatch server on ws://localhost:" + server.port() + "/");
-        return server;
+        print("dispatch server on ws://localhost:" + port() + "/");
+    }
+
+    /** Goes down, dropping every link, and serves again on the same port with the state it kept. */
+    public void restart() {
+        int port = port();
+        server.close().syncUninterruptibly();
+        onLoop(() -> {
+            new ArrayList<>(links).forEach(Link::close);
+            return null;
+        });
+        listen(port);
     }
 
     public int port() {

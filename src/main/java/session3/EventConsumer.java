@@ -291,9 +291,9 @@ public final class EventConsumer implements Consumer {
             manager.notifyState(SessionManager.State.SignedIn);
             ChannelBase channel = manager.delegate;
             ProtocolSession old = manager.sessionRef.get();
-            // When a session already exists, the new instance built here goes both to a fresh
-            // ProtocolSession and to the old session's loop. The fresh session is connected only
-            // if a connector is still held.
+            // When a session already exists, the subject built here feeds a fresh ProtocolSession,
+            // and the old session's loop forwards its remaining jobs to it. The fresh session is
+            // connected only if a connector is still held.
             if (old != null) {
               io.reactivex.subjects.ReplaySubject subject = io.reactivex.subjects.ReplaySubject.create();
               ProtocolSession session_1 = new ProtocolSession(channel.tags, subject, new MappingFunction(channel, 1), channel.logger);
@@ -301,7 +301,7 @@ public final class EventConsumer implements Consumer {
               if (connector != null) {
                 connector.connect(session_1);
               }
-              old.loop.queue = subject;
+              old.loop.pending = subject;
             }
             return;
           }

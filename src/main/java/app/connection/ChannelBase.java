@@ -48,7 +48,7 @@ public abstract class ChannelBase {
                 }
             }
             if (closeFull) {
-                handler.loop.queue = PublishSubject.create();
+                handler.loop.pending = PublishSubject.create();
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.List;
 public final class ConnectionLoop {
     public final Completable loop;
     public final Logger logger;
+    /** Once set, the loop hands its reliable jobs on to this subject instead of running them. */
     public volatile Subject<LoopMessage> pending;
     public volatile Subject<LoopMessage> queue;
 

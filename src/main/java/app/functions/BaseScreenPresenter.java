@@ -219,6 +219,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends Localizat
       }
 
       sessionState2.onNext(Boolean.TRUE);
+      // The session's readiness reaches loadingSubject too, which the launcher's steps wait on.
+      super.onBusy();
    }
 
    public final void onSessionStarted(m_2 helper) {

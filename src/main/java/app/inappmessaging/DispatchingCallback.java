@@ -669,14 +669,14 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                     io.reactivex.functions.BiFunction onReady = new app.onboarding.steps.SwitchBiFunction(viewModel, 0)::apply;
                     app.onboarding.steps.AuthResultConsumer onError = new app.onboarding.steps.AuthResultConsumer(viewModel, 3);
                     app.auth.SmsCodeSender provider = null;
-                    // The service provider is used only when the FIREBASE channel is listed and a
-                    // chat service exists. In every other case the local provider is the fallback.
+                    // Firebase sends the code only when the server lists the FIREBASE type and a
+                    // Firebase auth provider exists. In every other case the server sends it.
                     if (firebaseEnabled) {
                         app.di.ProviderHolder holder = (app.di.ProviderHolder) component.firebaseAuthProvider.get();
-                        app.driver.FirebaseAuthProvider chatService = holder != null ? holder.provider : null;
+                        app.driver.FirebaseAuthProvider authProvider = holder != null ? holder.provider : null;
                         io.reactivex.Scheduler schedulers = viewModel.clientProcessor.getScheduler();
-                        if (chatService != null) {
-                            provider = new app.auth.FirebaseSmsCodeSender(identifier, chatService, schedulers, onReady, onError);
+                        if (authProvider != null) {
+                            provider = new app.auth.FirebaseSmsCodeSender(identifier, authProvider, schedulers, onReady, onError);
                         }
                     }
                     if (provider == null) {

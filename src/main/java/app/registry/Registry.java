@@ -149,16 +149,16 @@ public final class Registry implements CollectionRepository {
 
     /**
      * Looks up the active card first and falls back to removeFromGroup with whatever inactive holds for the
-     * same argument.
+     * same argument; an id that neither holds leaves nothing to clear.
      */
     @Override
     public Completable clearFor(Account2 account) {
         CardInfo card = active.get(account);
         if (card != null) {
             return toggleItem(card);
-        } else {
-            return removeFromGroup(inactive.get(account));
         }
+        CardInfo started = inactive.get(account);
+        return started != null ? removeFromGroup(started) : Completable.complete();
     }
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for Firebase Messaging (push, not served here): getInstance gives the app's instance;
-// b is the instance-id service (none here), h the executor its token work runs on.
+// b is the instance-id service (none here), h the executor its token work runs on, token the push
+// token it hands out on a device with Google Play services.
 package com.google.firebase.messaging;
 
+import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -10,7 +12,8 @@ public final class FirebaseMessaging {
 
     public final InstanceId b = null;
     public final Executor h = Executors.newSingleThreadExecutor();
-    final y7.d_2 app;
+    public final y7.d_2 app;
+    public final String token = UUID.randomUUID().toString();
 
     private FirebaseMessaging(y7.d_2 app) {
         this.app = app;

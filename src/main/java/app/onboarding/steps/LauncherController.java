@@ -471,7 +471,18 @@ public abstract class LauncherController<TActor extends BasePresenter, TChildMan
     }
   }
 
+  /**
+   * Waits for the server to say the signed-in session is ready (SessionReadyMessage, which the
+   * actor's loadingSubject carries); DriverCarController runs the steps again when it comes.
+   */
   public final class BusinessReadyStep extends Step {
+
+    @Override
+    public final void onTry() {
+      if ((Boolean) getActor().loadingSubject.getValue()) {
+        enable();
+      }
+    }
 
     @Override
     public final String name() {

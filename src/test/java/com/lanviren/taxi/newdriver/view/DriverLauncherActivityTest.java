@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -10,6 +11,8 @@ import app.settings.AppConfig;
 import com.lanviren.taxi.driver.view.AuthActivity;
 
 import org.junit.Test;
+
+import session3.SessionManager;
 
 import sa.com.rodud.driver.R;
 
@@ -25,5 +28,19 @@ public class DriverLauncherActivityTest extends LauncherHost {
         assertEquals(AppConfig.instance.version, version.getText().toString());
         assertFalse(auth.isFinishing());
         assertEquals("+966", auth.countryCodeButton.getText().toString());
+    }
+
+    /** When the server restarts, the signed-in app dials again and signs in again with its stored ids. */
+    @Test
+    public void signedInAppSignsInAgainWhenTheServerRestarts() {
+        signIn(DRIVER_PHONE);
+        String login = awaitPrinted("<- #1 ", "LoginRequest{");
+        String permit = login.substring(login.indexOf("authPermitId*="), login.indexOf(',', login.indexOf("authPermitId*=")));
+        server.restart();
+        assertTrue(awaitPrinted("<- #2 ", "LoginRequest{").contains(permit));
+        // The server knows the stored session: it goes on rather than starting a new one.
+        awaitPrinted("-> #2 ", "AuthSucceededResponse", "result*=CONTINUE");
+        awaitPrinted("<- #2 ", "ClockMessage");
+        assertEquals(SessionManager.State.SignedIn, launcher.connector.scope.locationSession.currentState);
     }
 }
