@@ -27,9 +27,8 @@ import com.lanviren.taxi.driver.view.AuthActivity;
 import dispatchserver.DispatchServer;
 
 import java.time.Duration;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,8 +56,6 @@ public abstract class LauncherHost {
     protected DispatchServer server;
     /** The launcher, once started. */
     protected DriverLauncherActivity<?, ?, ?> launcher;
-    /** The activities opened so far, in order. */
-    protected final List<Activity> opened = new ArrayList<>();
 
     @Before
     public final void startServer() {
@@ -101,13 +98,15 @@ public abstract class LauncherHost {
         return open(DriverMainActivity.class);
     }
 
-    /** Runs the app until it starts an activity of this class, then opens that activity. */
+    /**
+     * Runs the app until it starts an activity of this class, then opens that activity; others it
+     * starts meanwhile are passed over.
+     */
     protected <T extends Activity> T open(Class<T> cls) {
         for (int i = 0; i < 1000; i++) {
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (intent != null && intent.getComponent().getClassName().equals(cls.getName())) {
                 T activity = Robolectric.buildActivity(cls, intent).setup().get();
-                opened.add(activity);
                 idle();
                 return activity;
             }
@@ -120,13 +119,13 @@ public abstract class LauncherHost {
     protected String awaitPrinted(String... parts) {
         for (int i = 0; i < 1000; i++) {
             for (String line : server.printed()) {
-                if (java.util.Arrays.stream(parts).allMatch(line::contains)) {
+                if (Arrays.stream(parts).allMatch(line::contains)) {
                     return line;
                 }
             }
             idle();
         }
-        throw new AssertionError("the server never printed " + java.util.Arrays.toString(parts) + "; it printed " + server.printed());
+        throw new AssertionError("the server never printed " + Arrays.toString(parts) + "; it printed " + server.printed());
     }
 
     /** Lets 10 ms pass on the device and on the network. */
