@@ -1,18 +1,11 @@
-// Stand-in for Material's ShapePath (not served) under the name app.path uses: a path drawn as lines, keeping its end point.
+// Stand-in for Material's ShapePath under the name app.path uses: the served ShapePath, with the
+// three-value reset its callers make (the path starts anew at (0, startY)).
 package app.path;
 
-public class PathWriter {
-    public float endX;
-    public float endY;
+import com.google.android.material.shape.ShapePath;
 
-    /** Starts the path anew at (0, startY), heading along startAngle for sweepAngle degrees. */
+public class PathWriter extends ShapePath {
     public void reset(float startY, float startAngle, float sweepAngle) {
-        endX = 0;
-        endY = startY;
-    }
-
-    public void lineTo(float x, float y) {
-        endX = x;
-        endY = y;
+        reset(0, startY, startAngle, sweepAngle);
     }
 }
