@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app event queue (not served here), named as appinit.StartupTask kind 0 names
+// Stand-in for the Facebook SDK's app event queue (the served SDK keeps what the code calls internal), named as appinit.StartupTask kind 0 names
 // it: events wait here; a flush drops them, as no events server is reached.
 package appevents;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app events (AppEventsLogger; not served here), named as appinit.StartupTask
+// Stand-in for the Facebook SDK's app events (AppEventsLogger; the served SDK keeps what the code calls internal), named as appinit.StartupTask
 // kind 0 names it: events are queued in AppEventQueue, which keeps them on the device.
 package appevents;
 

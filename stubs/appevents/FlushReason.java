@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's FlushReason (not served here), named as appinit.StartupTask kind 0 names it.
+// Stand-in for the Facebook SDK's FlushReason (the served SDK keeps what the code calls internal), named as appinit.StartupTask kind 0 names it.
 package appevents;
 
 public enum FlushReason {

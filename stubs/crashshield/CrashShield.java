@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's CrashShieldHandler (not served here), named as appinit.StartupTask kind 0
+// Stand-in for the Facebook SDK's CrashShieldHandler (the served SDK keeps what the code calls internal), named as appinit.StartupTask kind 0
 // names it: an object whose code once threw is marked and skipped afterwards.
 package crashshield;
 

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's encode options (Glide's Options, not served here), named so in the first commit's
+// Stand-in for the image loader's encode options (Glide's Options), named so in the first commit's
 // merged library code (app.proto.ProtoWriter kind 24); the stream encoder reads none.
 package imaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (not served here), named as appinit.StartupTask kind 0 names it: the task that
+// Stand-in for the Facebook SDK (the served SDK keeps what the code calls internal), named as appinit.StartupTask kind 0 names it: the task that
 // logs the app's activation through the event logger.
 package reporting;
 

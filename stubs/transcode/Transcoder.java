@@ -1,4 +1,4 @@
-// Stand-in for Glide's ResourceTranscoder (Glide is not on the class path) under the name the code uses.
+// Stand-in for Glide's ResourceTranscoder under the name the code uses.
 package transcode;
 
 import load.ResourceHandle;

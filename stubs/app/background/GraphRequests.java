@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (not served here), named as appinit.StartupTask kind 0 names it: the Graph API
+// Stand-in for the Facebook SDK (the served SDK keeps what the code calls internal), named as appinit.StartupTask kind 0 names it: the Graph API
 // requests (GraphRequest). No Graph server is reached: a request fails at once, and no app link scheme is set.
 package app.background;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK (not served here), named as appinit.StartupTask kind 0 names it: the callback of
+// Stand-in for the Facebook SDK (the served SDK keeps what the code calls internal), named as appinit.StartupTask kind 0 names it: the callback of
 // the "me" Graph request, which caches the answer and hands it to the profile callback.
 package app.background;
 

@@ -1,5 +1,4 @@
-// Stand-in for Play Core's AppUpdateOptions base under its obfuscated name (Play Core is not served
-// here): a() whether asset packs may be deleted, b() the update type.
+// Stand-in for Play Core's AppUpdateOptions base under its obfuscated name: a() whether asset packs may be deleted, b() the update type.
 package app.update;
 
 public abstract class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Play Core's application-context provider under its obfuscated name (Play Core is not
-// served here): b() is the context.
+// Stand-in for Play Core's application-context provider under its obfuscated name:
+// b() is the context.
 package app.update;
 
 import android.content.Context;

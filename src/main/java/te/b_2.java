@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's fetch continuation under its obfuscated name: hands the
+// The app's continuation of Remote Config's fetch, under its obfuscated name: hands the
 // cached-configs task on to the fetch step (app.devicecheck.DeviceCheckTask, which carries that
 // step) with the minimum interval.
 package te;

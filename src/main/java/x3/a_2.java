@@ -1,4 +1,4 @@
-// Stand-in for a merged Single-source class under its obfuscated name: kind 10 (its one caller's)
+// The app's merged Single-source class under its obfuscated name: kind 10 (its one caller's)
 // dials the number from the activity and gives whether the dialer started.
 package x3;
 

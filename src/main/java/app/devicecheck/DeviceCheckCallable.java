@@ -11,6 +11,8 @@ import app.rx.RxLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.scottyab.rootbeer.RootBeer;
+
 import io.reactivex.internal.operators.maybe.w_2;
 import io.reactivex.internal.operators.observable.p0_2;
 import io.reactivex.internal.operators.observable.r_2;
@@ -99,7 +101,7 @@ public final class DeviceCheckCallable implements Callable {
                 try {
                     // Root detection runs right away inside call(), not on subscription, so the
                     // time limit applied below does not bound this call.
-                    rootMaybe = k_2.r(new dk.a_2(context).c());
+                    rootMaybe = k_2.r(new RootBeer(context).isRooted());
                     Intrinsics.checkNotNullExpressionValue(rootMaybe, "{\n            val rootBe…tBeer.isRooted)\n        }");
                 } catch (Exception exc) {
                     app.device.DeviceInfoCache.logger.traceWithMessage(exc, "Error while check root on device: " + exc.getMessage());

@@ -1,4 +1,4 @@
-// Stand-in for the base class that this obfuscated name gives the app's section sources: b(section)
+// The base class that this obfuscated name gives the app's section sources: b(section)
 // is the number of items in a section, none unless a subclass holds some.
 package androidx.activity.result;
 

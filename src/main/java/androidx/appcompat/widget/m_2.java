@@ -1,4 +1,4 @@
-// Stand-in for a class that R8 merged several library and app classes into, under this obfuscated
+// The app's class that R8 merged several library and app classes into, under this obfuscated
 // name; the constructor used picks the role, and p and q are its two general-purpose slots:
 // - m_2(22): a binding node: x registers child attachments, v binds them all to a view, w unbinds.
 // - m_2(24): a batch: p is its list, q the pending item; i(items) passes on the new ones.

@@ -1,5 +1,5 @@
-// Stand-in for the merged Runnable class under this obfuscated name: the app's small callbacks,
-// each picked by kind and run against its target.
+// The app's merged Runnable class under this obfuscated name: its small callbacks, each picked by
+// kind and run against its target.
 package androidx.appcompat.widget;
 
 import app.auth.AuthEvent;

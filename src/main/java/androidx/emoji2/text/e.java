@@ -1,4 +1,4 @@
-// Stand-in for the merged Runnable class under this obfuscated name: posted callbacks, each picked
+// The app's merged Runnable class under this obfuscated name: posted callbacks, each picked
 // by kind and run with the three values captured when it was made.
 package androidx.emoji2.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for the merged holder class under this obfuscated name, as the phone sign-in uses it:
+// The app's merged holder class under this obfuscated name, as the phone sign-in uses it:
 // p is the phone service, q the chosen country, r the national number typed; q() tells whether they
 // make a number an SMS can be sent to, and getPhoneNumber() gives that number.
 package androidx.fragment.app;
