@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import q.g_2;
+import androidx.collection.ArrayMap;
 
 public class v_2 {
     public final Bundle o;
     public a_2 q;
-    private g_2<String, String> data;
+    private ArrayMap<String, String> data;
 
     public v_2(Bundle bundle) {
         this.o = bundle;
@@ -20,7 +20,7 @@ public class v_2 {
     /** getData: every string entry that is not a google., gcm. or from/message_type/collapse_key key */
     public final Map<String, String> t0() {
         if (data == null) {
-            g_2<String, String> map = new g_2<>();
+            ArrayMap<String, String> map = new ArrayMap<>();
             for (String key : o.keySet()) {
                 Object value = o.get(key);
                 if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")

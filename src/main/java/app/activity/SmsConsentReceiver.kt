@@ -9,7 +9,6 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import java.util.function.BiConsumer
-import zk.e
 
 class SmsConsentReceiver(
     private val consentCallback: BiConsumer<Intent, Int>
@@ -32,7 +31,7 @@ class SmsConsentReceiver(
             }
 
             if(!extras.containsKey(SmsRetriever.EXTRA_STATUS)) {
-                logger.debug("Has no EXTRA_STATUS in extras. Available keys: ${e.K(extras.keySet())}")
+                logger.debug("Has no EXTRA_STATUS in extras. Available keys: ${extras.keySet().toList()}")
                 return
             }
 

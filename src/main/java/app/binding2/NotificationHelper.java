@@ -40,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import logging.LoggerFactory;
 
-import q.g_2;
+import androidx.collection.ArrayMap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -171,7 +171,7 @@ public final class NotificationHelper {
 
     public static void showNotification(Context context, v_2 remoteMessage) {
         Map<String, String> data = remoteMessage.t0();
-        g_2 dataMap = (g_2) data;
+        ArrayMap dataMap = (ArrayMap) data;
         String soundName = (String) dataMap.getOrDefault("sound", null);
         String notificationChannelId;
         // These ids must be among those created from channelIds and defaultChannelIds. On Android

@@ -200,10 +200,10 @@ public final class OfferBubbleView {
         Intrinsics.checkNotNullExpressionValue(context, "context");
         pickupIcon.setImageDrawable(PointMarkerDrawable.create(pointType, context));
         ((ImageView) this.offerContainer.findViewById(R.id.bubble_dropoff_icon)).setImageDrawable(PointMarkerDrawable.create(PointMarkerDrawable.PointType.B, context));
-        this.acceptSlider.setColor(b0.a_2.b(context, R.color.driver_newJob_toolbar));
+        this.acceptSlider.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.driver_newJob_toolbar));
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
-        shape.setColor(b0.a_2.b(context, R.color.accent_negative));
+        shape.setColor(androidx.core.content.ContextCompat.getColor(context, R.color.accent_negative));
         imageView.setBackground(shape);
         // The extra callback for the accept slider is installed only on API 29 and later.
         if (sdkInt >= 29) {

@@ -53,7 +53,7 @@ public final class CheckStateMapper implements h_2 {
                             if (ordinal != 2) {
                                 // This cannot be reached with the three declared constants; only a
                                 // newly added one would get here.
-                                throw new h1.c_2((a2.e) null);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // UNKNOWN is not retried. A check that once ran too long stays
                             // unresolved while that state is stored.
@@ -87,7 +87,7 @@ public final class CheckStateMapper implements h_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new h1.c_2((a2.e) null);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return k_2.l();
                         }

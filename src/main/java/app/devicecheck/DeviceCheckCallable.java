@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import proto.ProtoMessage;
 
-import q2.j_2;
+import java.util.Arrays;
 
 import w.ClockSource;
 
@@ -65,7 +65,7 @@ public final class DeviceCheckCallable implements Callable {
                 checks[1] = deviceChecks.checkDevice(new EmulatorHardwareDetector(context), io.reactivex.schedulers.a_2.b);
                 checks[2] = deviceChecks.checkDevice(new EmulatorPackageDetector(context), scheduler);
                 checks[3] = deviceChecks.checkDevice(new EmulatorTelephonyDetector(context), scheduler);
-                List list = j_2.n(checks);
+                List list = Arrays.asList(checks);
                 // on timeout the state is stored as unknown and nothing is emitted
                 k_2 timeoutMaybe = k_2.l().j(new DeviceCheckTask(sharedPreferences, timeout, 0));
                 Intrinsics.checkNotNullExpressionValue(timeoutMaybe, "empty<Boolean>().doOnSub…pping...\"))\n            }");

@@ -31,7 +31,7 @@ public final class PermissionManager extends PermissionChecker {
     public final int checkPermission(Permission permission) {
         String permissionName = this.getPermissionName(permission);
         // Any nonzero result takes the not-granted path. Zero falls through to the granted return.
-        if (b0.a_2.a(this.context, permissionName) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, permissionName) != 0) {
             int sdk = Build.VERSION.SDK_INT;
             // Below API 23 gallery and phone permissions are treated as granted
             if (sdk >= 23 || permission != Permission.GALLERY && permission != Permission.CALL_PHONE) {
@@ -42,7 +42,7 @@ public final class PermissionManager extends PermissionChecker {
                         MappingFunction.jsonStringMapper);
                 if (requested.containsKey(permissionName)) {
                     Activity activity = this.activity;
-                    if (sdk < 23 || !a0.a_2.c_2.c(activity, permissionName)) {
+                    if (sdk < 23 || !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permissionName)) {
                         return 4;
                     }
                 }
@@ -133,7 +133,7 @@ public final class PermissionManager extends PermissionChecker {
      * granted beforehand.
      */
     public final void completeIfLocationGranted() {
-        if (b0.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             this.locationGranted.onComplete();
         }
     }
@@ -164,7 +164,7 @@ public final class PermissionManager extends PermissionChecker {
         }
         if (!alreadyInProgress) {
             this.pendingRequests.add(new PendingRequest(permission, requestCode, callback));
-            a0.a_2.d(this.activity, new String[]{permission}, requestCode);
+            androidx.core.app.ActivityCompat.requestPermissions(this.activity, new String[]{permission}, requestCode);
         }
     }
 

@@ -159,11 +159,11 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 Intrinsics.checkNotNullExpressionValue(context, "it");
                 // A null or blank URL shows a short toast and then throws STORE_UNAVAILABLE, so
                 // the subscriber receives an error.
-                if (storeUrl == null || nl.h_2.r(storeUrl)) {
+                if (storeUrl == null || kotlin.text.StringsKt.isBlank(storeUrl)) {
                     Toast.makeText(context, sa.com.rodud.driver.R.string.General_Toast_GooglePlayFailed, 0).show();
                     throw sneakyThrow(app.driver.ForegroundUpdateChecker.blankUrlError);
                 }
-                Uri parse = Uri.parse(nl.j_2.v(storeUrl, "https://play.google.com/store/apps/") ? nl.h_2.t(storeUrl, "https://play.google.com/store/apps/", "market://") : storeUrl);
+                Uri parse = Uri.parse(kotlin.text.StringsKt.contains(storeUrl, "https://play.google.com/store/apps/", false) ? kotlin.text.StringsKt.replace(storeUrl, "https://play.google.com/store/apps/", "market://", false) : storeUrl);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 yk.h_2 launched = null;
                 // Without a matching activity, startActivity is never called and launched stays

@@ -18,9 +18,9 @@ import java.util.Locale;
 
 import logging.LoggerFactory;
 
-import nl.h_2;
+import kotlin.text.StringsKt;
 
-import q2.j_2;
+import java.util.Arrays;
 
 import layouts.ActivityLayouts;
 
@@ -32,7 +32,7 @@ public final class HuaweiOptimizer implements OptimizationHelper {
      * Order matters. openSettings treats get(0) specially, and createFallbackIntent tries the
      * entries front to back.
      */
-    public final List<ComponentName> protectedActivities = j_2.n(new ComponentName[]{
+    public final List<ComponentName> protectedActivities = Arrays.asList(new ComponentName[]{
             new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"),
             new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
             new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")
@@ -43,16 +43,16 @@ public final class HuaweiOptimizer implements OptimizationHelper {
         // Checks brand, then manufacturer, then a substring of the fingerprint, accepting either
         // brand string at each step.
         String str = Build.BRAND;
-        if (!h_2.q(str, this.huaweiBrand) && !h_2.q(str, this.honorBrand)) {
+        if (!StringsKt.equals(str, this.huaweiBrand, true) && !StringsKt.equals(str, this.honorBrand, true)) {
             String str2 = Build.MANUFACTURER;
-            if (!h_2.q(str2, this.huaweiBrand) && !h_2.q(str2, this.honorBrand)) {
+            if (!StringsKt.equals(str2, this.huaweiBrand, true) && !StringsKt.equals(str2, this.honorBrand, true)) {
                 String str3 = Build.FINGERPRINT;
                 String lowerCase = str3.toLowerCase(Locale.ENGLISH);
-                if (nl.j_2.v(lowerCase, this.huaweiBrand)) {
+                if (StringsKt.contains(lowerCase, this.huaweiBrand, false)) {
                     return true;
                 }
                 String lowerCase2 = str3.toLowerCase(Locale.ENGLISH);
-                return nl.j_2.v(lowerCase2, this.honorBrand);
+                return StringsKt.contains(lowerCase2, this.honorBrand, false);
             }
         }
         return true;

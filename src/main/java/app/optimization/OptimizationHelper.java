@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.Iterator;
 import java.util.List;
 
-import q2.j_2;
+import java.util.Arrays;
 
 import layouts.ActivityLayouts;
 
@@ -37,7 +37,7 @@ public interface OptimizationHelper {
          * List order is the priority. If a device matches more than one helper, the earlier one
          * becomes active.
          */
-        public static final List<OptimizationHelper> optimizers = j_2.n(new OptimizationHelper[]{
+        public static final List<OptimizationHelper> optimizers = Arrays.asList(new OptimizationHelper[]{
                 new HuaweiOptimizer(),
                 new XiaomiOptimizer()
         });

@@ -10,23 +10,22 @@ import app.restriction.RestrictionProvider;
 
 import java.util.Locale;
 
-import nl.h_2;
-import nl.j_2;
+import kotlin.text.StringsKt;
 
 public final class XiaomiOptimizer implements OptimizationHelper {
     @Override
     public boolean isSupported() {
         String str = Build.BRAND;
-        if (!h_2.q(str, "xiaomi") && !h_2.q(str, "redmi")) {
+        if (!StringsKt.equals(str, "xiaomi", true) && !StringsKt.equals(str, "redmi", true)) {
             String str2 = Build.MANUFACTURER;
-            if (!h_2.q(str2, "xiaomi") && !h_2.q(str2, "redmi")) {
+            if (!StringsKt.equals(str2, "xiaomi", true) && !StringsKt.equals(str2, "redmi", true)) {
                 String str3 = Build.FINGERPRINT;
                 String lowerCase = str3.toLowerCase(Locale.ENGLISH);
-                if (j_2.v(lowerCase, "xiaomi")) {
+                if (StringsKt.contains(lowerCase, "xiaomi", false)) {
                     return true;
                 }
                 String lowerCase2 = str3.toLowerCase(Locale.ENGLISH);
-                return j_2.v(lowerCase2, "redmi");
+                return StringsKt.contains(lowerCase2, "redmi", false);
             }
         }
         return true;

@@ -235,7 +235,7 @@ public abstract class ListWidget<TView extends RecyclerView,
     {
         super(activity, layoutId);
 
-        final Logger created = LoggerFactory.create(gl.k_2.a(ListWidget.class));
+        final Logger created = LoggerFactory.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListWidget.class));
 
         logger = created;
 
@@ -255,7 +255,7 @@ public abstract class ListWidget<TView extends RecyclerView,
     {
         super((TView) view);
 
-        final Logger created = LoggerFactory.create(gl.k_2.a(ListWidget.class));
+        final Logger created = LoggerFactory.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListWidget.class));
 
         logger = created;
 

@@ -10,7 +10,7 @@ import l0.d0_2;
 
 import sa.com.rodud.driver.R;
 
-import y7.a_2;
+import androidx.core.math.MathUtils;
 
 public final class SwipeBackground {
     public final Drawable background;
@@ -45,6 +45,6 @@ public final class SwipeBackground {
      */
     public final float computeAlpha(int width, float dX) {
         float pivot = (float) width / 2.0F;
-        return a_2.c(1 + Math.min(dX + pivot, 0.0F) / pivot, 0.0F, 1.0F);
+        return MathUtils.clamp(1 + Math.min(dX + pivot, 0.0F) / pivot, 0.0F, 1.0F);
     }
 }

@@ -107,9 +107,9 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
                     if (max == 0) {
                         return Collections.emptyMap();
                     } else {
-                        // Up to 256 rows go into q.a_2 sized to the count. Above that, a HashMap
+                        // Up to 256 rows go into an ArrayMap sized to the count. Above that, a HashMap
                         // with load factor 1.0 holds max entries without resizing.
-                        Map map = max <= 256 ? new q.a_2(max) : new HashMap(max, 1.0f);
+                        Map map = max <= 256 ? new androidx.collection.ArrayMap(max) : new HashMap(max, 1.0f);
                         while (cursor.moveToNext()) {
                             map.put(cursor.getString(0), cursor.getString(1));
                         }
@@ -131,7 +131,7 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
                     if (max == 0) {
                         return Collections.emptyMap();
                     } else {
-                        Map map = max <= 256 ? new q.a_2(max) : new HashMap(max, 1.0f);
+                        Map map = max <= 256 ? new androidx.collection.ArrayMap(max) : new HashMap(max, 1.0f);
                         while (cursor.moveToNext()) {
                             map.put(cursor.getString(0), cursor.getString(1));
                         }

@@ -27,7 +27,7 @@ public final class TintedImageView extends PressableField<ImageView> {
         // base color otherwise.
         int colorRes = !isEnabled ? R.color.primary_color_light : this.pressed ? R.color.primary_color_dark : R.color.primary_color;
         DriverMainActivity driverMainActivity = this.activity;
-        ((ImageView) obj).setColorFilter(b0.a_2.b(driverMainActivity, colorRes), PorterDuff.Mode.SRC_IN);
+        ((ImageView) obj).setColorFilter(androidx.core.content.ContextCompat.getColor(driverMainActivity, colorRes), PorterDuff.Mode.SRC_IN);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import sa.com.rodud.driver.R;
-import zk.e;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class ColorPalette {
             for (int i : resIds) {
                 arrayList.add(Integer.valueOf(ContextCompat.getColor(ctx, i)));
             }
-            final int[] colorIds = e.J(arrayList);
+            final int[] colorIds = CollectionsKt.toIntArray(arrayList);
             // The set gets its own array, not the one returned by e.J.
             return Arrays.copyOf(colorIds, colorIds.length);
         }

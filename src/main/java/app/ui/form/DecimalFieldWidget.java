@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import app.format.NumberFormatter;
 import nl.d_2;
-import nl.h_2;
+import kotlin.text.StringsKt;
 
 public final class DecimalFieldWidget extends EditTextWidget {
     public DecimalFieldWidget(EditText view) {
@@ -19,8 +19,8 @@ public final class DecimalFieldWidget extends EditTextWidget {
     @Override
     public final Object parse(String input) {
         Double doubleValue = null;
-        if (input != null ? !h_2.r(input) : false) {
-            if (!h_2.u(input, ".") && !h_2.u(input, ",")) {
+        if (input != null ? !StringsKt.isBlank(input) : false) {
+            if (!StringsKt.endsWith(input, ".", false) && !StringsKt.endsWith(input, ",", false)) {
                 // NumberFormatException is swallowed, so text that cannot be parsed yields null
                 // instead of an error.
                 try {

@@ -47,7 +47,7 @@ public final class PointMarkerDrawable {
         gradientDrawable.setShape(1);
         gradientDrawable.setSize(dimensionPixelSize, dimensionPixelSize);
         gradientDrawable.setColor(pointType.colorProvider.b(context).intValue());
-        Drawable icon = b0.a_2.c(context, pointType.iconRes);
+        Drawable icon = androidx.core.content.ContextCompat.getDrawable(context, pointType.iconRes);
         u_2.e(icon);
         Drawable.ConstantState constantState = icon.getConstantState();
         u_2.e(constantState);

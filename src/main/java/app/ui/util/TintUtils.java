@@ -11,7 +11,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import dm.u_2;
 
-import b0.a_2;
+import androidx.core.content.ContextCompat;
 
 import k1.h_2;
 
@@ -22,8 +22,8 @@ import k1.h_2;
 public final class TintUtils {
 
     public static final Bitmap tintDrawableToBitmap(Context context, int drawableRes, int colorRes) {
-        Drawable drawable = a_2.c(context, drawableRes);
-        int color = a_2.b(context, colorRes);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
+        int color = ContextCompat.getColor(context, colorRes);
         if (drawable instanceof BitmapDrawable) {
             Bitmap sourceBitmap = ((BitmapDrawable) drawable).getBitmap();
             u_2.h(sourceBitmap, "bitmap");

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
-import b0.a_2;
+import androidx.core.content.ContextCompat;
 
 public final class WifiUtils {
 
@@ -16,7 +16,7 @@ public final class WifiUtils {
      */
     public static boolean enableWifiIfPermitted(Context context) {
         boolean hasPermission;
-        if (a_2.a(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
             hasPermission = true;
         } else {
             hasPermission = false;

@@ -177,7 +177,7 @@ public final class SlideToActionView
                                 // dragFraction must be set before MOVING_TO_IDLE, because its
                                 // progress callback scales it down. Example: 180 px on a 300 px
                                 // track gives 0.6, which is above 0.5, so the click fires.
-                                this.dragFraction = y7.a_2.c(touchX, 0.0F, w) / w;
+                                this.dragFraction = androidx.core.math.MathUtils.clamp(touchX, 0.0F, w) / w;
                                 this.setState(DragState.MOVING_TO_IDLE);
                                 if (this.dragFraction > 0.5F) {
                                     View.OnClickListener listener = this.clickListener;
@@ -194,7 +194,7 @@ public final class SlideToActionView
                                 // not its absolute X.
                                 w = event.getX() - this.touchStartX;
                                 float maxSlideX = this.getMaxSlideWidth();
-                                w = y7.a_2.c(w, 0.0F, maxSlideX);
+                                w = androidx.core.math.MathUtils.clamp(w, 0.0F, maxSlideX);
                                 this.setDraggingFraction(w / maxSlideX);
                                 this.getArrowView().setTranslationX(w);
                             }
@@ -298,7 +298,7 @@ public final class SlideToActionView
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         // The whole view is excluded from system edge gestures, so a slide that starts at the
         // screen edge reaches this view. ViewCompat ignores this before API 29.
-        ViewCompat.setSystemGestureExclusionRects(this, q2.j_2.m(new Rect(0, 0, w, h)));
+        ViewCompat.setSystemGestureExclusionRects(this, java.util.Collections.singletonList(new Rect(0, 0, w, h)));
         super.onSizeChanged(w, h, oldw, oldh);
     }
 
@@ -362,7 +362,7 @@ public final class SlideToActionView
      * The factor divides by fromEnd - fromStart, so the two must differ.
      */
     public final float mapRange(float value, float fromStart, float fromEnd, float toStart, float toEnd) {
-        return MessageFormatter.interpolate(toEnd, toStart, (y7.a_2.c(value, fromStart, fromEnd) - fromStart) / (fromEnd - fromStart), toStart);
+        return MessageFormatter.interpolate(toEnd, toStart, (androidx.core.math.MathUtils.clamp(value, fromStart, fromEnd) - fromStart) / (fromEnd - fromStart), toStart);
     }
 
     public enum DragState {

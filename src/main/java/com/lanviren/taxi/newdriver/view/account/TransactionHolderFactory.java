@@ -1,6 +1,5 @@
 package com.lanviren.taxi.newdriver.view.account;
 
-import a2.e;
 
 import android.view.View;
 
@@ -8,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import reference.FunctionReferenceBase;
 
-import h1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class TransactionHolderFactory
         if (ordinal != 0) {
             // Any ordinal other than 0 or 1 throws, so no holder is returned for it.
             if (ordinal != 1) {
-                throw new c_2((e) null);
+                throw new NoWhenBranchMatchedException();
             }
             holder = new DriverTransactionHistoryActivity.TransactionViewHolder(
                     (View) inflate.invoke(R.layout.transaction_history_list_item));
