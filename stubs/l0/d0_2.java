@@ -1,36 +1,18 @@
 // Stand-in for androidx.core.view.ViewCompat under its obfuscated name: hands on to it.
 package l0;
 
-import android.graphics.Rect;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import java.util.List;
-
 public final class d0_2 {
     private d0_2() {
-    }
-
-    /** setElevation */
-    public static void D(View view, float elevation) {
-        ViewCompat.setElevation(view, elevation);
     }
 
     /** setOnApplyWindowInsetsListener */
     public static void E(View view, s_2 listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener == null ? null
                 : (v, insets) -> listener.a(v, new p0_2(insets)).insets);
-    }
-
-    /** setSystemGestureExclusionRects */
-    public static void F(View view, List<Rect> rects) {
-        ViewCompat.setSystemGestureExclusionRects(view, rects);
-    }
-
-    /** getElevation */
-    public static float l(View view) {
-        return ViewCompat.getElevation(view);
     }
 
     /** onApplyWindowInsets */

@@ -69,7 +69,7 @@ import l0.s_2;
 public final class DispatchingCallback
         implements s_2,
         io.reactivex.functions.h_2,
-        n.a_2.e,
+        androidx.arch.core.util.Function,
         ObservableValue.ValueListener,
         ItemBinder {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Collections;
 
-import l0.d0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Run once the view is laid out: its whole area is kept from the system gestures, so a swipe on it
@@ -20,6 +20,6 @@ public final class Actor implements Runnable {
 
     @Override
     public final void run() {
-        d0_2.F(this.view, Collections.singletonList(new Rect(0, 0, this.view.getWidth(), this.view.getHeight())));
+        ViewCompat.setSystemGestureExclusionRects(this.view, Collections.singletonList(new Rect(0, 0, this.view.getWidth(), this.view.getHeight())));
     }
 }

@@ -165,12 +165,12 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 }
                 Uri parse = Uri.parse(kotlin.text.StringsKt.contains(storeUrl, "https://play.google.com/store/apps/", false) ? kotlin.text.StringsKt.replace(storeUrl, "https://play.google.com/store/apps/", "market://", false) : storeUrl);
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
-                yk.h_2 launched = null;
+                kotlin.Unit launched = null;
                 // Without a matching activity, startActivity is never called and launched stays
                 // null. That shows a long toast but, unlike the blank-URL case, raises no error.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
-                    launched = yk.h_2.a;
+                    launched = kotlin.Unit.INSTANCE;
                 }
                 if (launched == null) {
                     Toast.makeText(context, sa.com.rodud.driver.R.string.General_Toast_GooglePlayFailed, 1).show();

@@ -9,7 +9,7 @@ import app.loader.c_2;
 
 import logging.LoggerFactory;
 
-import y2.i_2;
+import androidx.core.util.DebugUtils;
 
 public class Loader<D> {
 
@@ -54,7 +54,7 @@ public class Loader<D> {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder(64);
-        i_2.c(this, builder);
+        DebugUtils.buildShortClassTag(this, builder);
         // The result ends with " id=" plus the id and a closing brace.
         return LoggerFactory.appendValue(builder.append(" id="), this.id, "}");
     }

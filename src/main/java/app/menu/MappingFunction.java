@@ -4,7 +4,7 @@ import app.dialog.ContactController.ContactItemType;
 
 import com.lanviren.core.log.Logger;
 
-import h7.o0_2;
+import kotlin.TuplesKt;
 
 import j$.lang.Iterable$_EL;
 import j$.util.function.Function;
@@ -61,12 +61,12 @@ public final class MappingFunction implements Function {
             case 3: {
                 PaymentPresenter paymentPresenter = (PaymentPresenter)this.owner;
                 OrderStatus orderStatus = (OrderStatus)object;
-                return o0_2.f(orderStatus, paymentPresenter.getRepository());
+                return TuplesKt.to(orderStatus, paymentPresenter.getRepository());
             }
             case 4: {
                 RoutePresenter routePresenter = (RoutePresenter)this.owner;
                 OrderStatus orderStatus = (OrderStatus)object;
-                return o0_2.f(orderStatus, routePresenter.getHistory());
+                return TuplesKt.to(orderStatus, routePresenter.getHistory());
             }
             case 5: {
                 JobsPresenter2 jobsPresenter2 = (JobsPresenter2)this.owner;

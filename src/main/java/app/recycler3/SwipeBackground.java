@@ -6,7 +6,7 @@ import android.view.View;
 
 import dm.u_2;
 
-import l0.d0_2;
+import androidx.core.view.ViewCompat;
 
 import sa.com.rodud.driver.R;
 
@@ -27,8 +27,8 @@ public final class SwipeBackground {
                 // Only the first active frame stores the tag and later frames skip it, so
                 // getElevation() + 1 is applied once per gesture, not per frame.
                 if (originalElevation == null) {
-                    originalElevation = (Object) d0_2.l(itemView);
-                    d0_2.D(itemView, itemView.getElevation() + 1.0F);
+                    originalElevation = (Object) ViewCompat.getElevation(itemView);
+                    ViewCompat.setElevation(itemView, itemView.getElevation() + 1.0F);
                     itemView.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
                 }
             }

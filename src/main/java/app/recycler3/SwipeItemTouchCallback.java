@@ -22,7 +22,7 @@ import dm.u_2;
 
 import java.util.Objects;
 
-import l0.d0_2;
+import androidx.core.view.ViewCompat;
 
 import app.recycler.animation.a_2;
 
@@ -170,7 +170,7 @@ public abstract class SwipeItemTouchCallback extends a_2.g_2 {
             // next gesture save it again.
             Object originalElevation = itemView.getTag(R.id.item_touch_helper_previous_elevation);
             if (originalElevation != null && originalElevation instanceof Float) {
-                d0_2.D(itemView, (Float) originalElevation);
+                ViewCompat.setElevation(itemView, (Float) originalElevation);
             }
 
             itemView.setTag(R.id.item_touch_helper_previous_elevation, null);

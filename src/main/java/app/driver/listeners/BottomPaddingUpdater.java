@@ -29,19 +29,19 @@ public final class BottomPaddingUpdater implements fl.l_2 {
                 Integer num = (Integer) obj;
                 int none = DriverInstantOfferActivity.NONE;
                 ((SlideToActionView) this.target).setPadding(0, 0, 0, num.intValue());
-                return yk.h_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer num2 = (Integer) obj;
                 int initialValue = DriverOnTheWayActivity.initialValue;
                 ((SlideToActionView) this.target).setPadding(0, 0, 0, num2.intValue());
-                return yk.h_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer num3 = (Integer) obj;
                 // Unlike the other variants, the inset goes on the drawer's top edge, not the
                 // bottom, and other sides are zeroed.
                 int initialState = DriverMainActivity.initialState;
                 ((FrameLayout) ((DriverMainActivity) this.target).findViewById(R.id.side_menu_drawer)).setPadding(0, num3.intValue(), 0, 0);
-                return yk.h_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

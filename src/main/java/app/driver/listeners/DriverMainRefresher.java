@@ -13,6 +13,6 @@ public final class DriverMainRefresher implements fl.a_2 {
     public final Object a() {
         // Delegates to the activity's static back-pressed handler for the wrapped activity.
         DriverMainActivity.onBackPressedFromInner(this.activity);
-        return yk.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
 import java.util.Collections;
 
-import l0.d0_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * Stateless. The shared constants cover every variant, so new instances are never needed.
@@ -32,19 +32,19 @@ public final class ViewAction implements fl.l_2 {
                 int none = DriverInstantOfferActivity.NONE;
                 // Passes one rect covering the whole view in its own coordinates. Before layout
                 // the size is 0, so the rect would be empty.
-                d0_2.F(view, Collections.singletonList(new Rect(0, 0, view.getWidth(), view.getHeight())));
-                return yk.h_2.a;
+                ViewCompat.setSystemGestureExclusionRects(view, Collections.singletonList(new Rect(0, 0, view.getWidth(), view.getHeight())));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 View rowView = (View) obj;
                 int recentNone = DriverRecentOrderActivity.NONE;
                 // Builds a row holder for the given row view. This variant returns the holder
-                // rather than yk.h_2.a.
+                // rather than Unit.
                 return new DriverRecentOrderActivity.InfoRowViewHolder(rowView);
             default:
                 View view2 = (View) obj;
                 int defaultFlags = DriverScheduledJobActivity.DEFAULT_FLAGS;
-                d0_2.F(view2, Collections.singletonList(new Rect(0, 0, view2.getWidth(), view2.getHeight())));
-                return yk.h_2.a;
+                ViewCompat.setSystemGestureExclusionRects(view2, Collections.singletonList(new Rect(0, 0, view2.getWidth(), view2.getHeight())));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import dm.u_2;
 
 import androidx.core.content.ContextCompat;
 
-import k1.h_2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Each branch returns a new bitmap of the drawable tinted with the resolved color; any other
@@ -38,9 +38,9 @@ public final class TintUtils {
             new Canvas(copy).drawBitmap(copy, 0.0f, 0.0f, paint);
             u_2.h(copy, "resultBitmap");
             return copy;
-        } else if (drawable instanceof h_2) {
-            ((h_2) drawable).setTint(color);
-            h_2 tintableDrawable = (h_2) drawable;
+        } else if (drawable instanceof VectorDrawableCompat) {
+            ((VectorDrawableCompat) drawable).setTint(color);
+            VectorDrawableCompat tintableDrawable = (VectorDrawableCompat) drawable;
             // A drawable with no intrinsic size reports -1, which makes createBitmap throw.
             Bitmap tintedBitmap = Bitmap.createBitmap(tintableDrawable.getIntrinsicWidth(), tintableDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(tintedBitmap);
