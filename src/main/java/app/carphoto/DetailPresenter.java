@@ -53,7 +53,7 @@ public final class DetailPresenter extends BaseController {
         bindings1.callToggle.clickListener = new PresenterTask(this, 4);
         // The map toggle stays hidden but still gets its stored value and its handler.
         bindings1.mapToggle.setVisible(false);
-        controls.mapToggle.setValue(getStorage().getValue());
+        controls.mapToggle.setValue(getStorage().newVersionAvailable());
         controls.mapToggle.clickListener = new PresenterTask(this, 5);
         // Runs after the toggles are wired so lock and favourite visibility match panel and
         // enabled.

@@ -33,7 +33,7 @@ public abstract class BaseController2<TActor extends BasePresenter, TChildManage
 
 		st.leftButtonText();
 		this.rightButton = new DialogPresenter.DialogRequest(
-			st.rightButtonText(), DialogPresenter.ButtonStyle.PRIMARY
+			st.cancel(), DialogPresenter.ButtonStyle.PRIMARY
 		);
 
 		bottomButton = new DialogPresenter.DialogRequest(
@@ -41,7 +41,7 @@ public abstract class BaseController2<TActor extends BasePresenter, TChildManage
 		);
 
 		this.middleButton = new DialogPresenter.DialogRequest(
-			st.middleButtonText(), DialogPresenter.ButtonStyle.SECONDARY
+			st.logOut(), DialogPresenter.ButtonStyle.SECONDARY
 		);
 
 		this.appPermissionButton = new DialogPresenter.DialogRequest(

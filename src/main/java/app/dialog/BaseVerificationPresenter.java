@@ -47,8 +47,8 @@ public abstract class BaseVerificationPresenter<
     super(actor);
     this.direction = TransitionType.LEFT_TO_RIGHT;
     Strings strings = getStorage();
-    primaryButton = new DialogRequest(strings.primaryButtonText(), ButtonStyle.PRIMARY);
-    secondaryButton = new DialogRequest(strings.secondaryButtonText(), ButtonStyle.PRIMARY);
+    primaryButton = new DialogRequest(strings.takePhoto(), ButtonStyle.PRIMARY);
+    secondaryButton = new DialogRequest(strings.chooseExisting(), ButtonStyle.PRIMARY);
     destructiveButton = new DialogRequest(strings.destructiveButtonText(), ButtonStyle.DESTRUCTIVE);
   }
 

@@ -226,7 +226,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
           case 2:
             // Accounts with status ordinal 5 only get the logout action.
             if (clientProcessor.locationSession.authData.ordinal() != 5) {
-              title = storage.errorTitle();
+              title = storage.error();
               message = storage.profileErrorMessage();
               operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, PromptAction.TRY_AGAIN);
               break;
@@ -237,7 +237,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             emitAction(new ViewEvent(ViewEvent.Type.PROD_MODE_ENABLED));
             break;
           case 3:
-            title = storage.errorTitle();
+            title = storage.error();
             message = storage.redirectMessage();
             operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
             break;
@@ -260,12 +260,12 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             doNotShowUpdateVisible = !doNotShowUpdateAgain;
             break;
           case 9:
-            title = storage.errorTitle();
+            title = storage.error();
             message = storage.blockedMessage();
             operations = Collections.emptyList();
             break;
           case 10:
-            title = storage.errorTitle();
+            title = storage.error();
             message = storage.retryableErrorMessage();
             operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, PromptAction.TRY_AGAIN);
             break;
@@ -279,7 +279,7 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
             operations = Arrays.asList(PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
             break;
           case 13:
-            title = storage.errorTitle();
+            title = storage.error();
             message = storage.reloginMessage();
             operations = Arrays.asList(PromptAction.LOGIN);
             break;

@@ -587,7 +587,7 @@ i8.d_2 {
                 // A null count shows notSet and hides the label with its text cleared.
                 if (count != null) {
                     counterItem.getPrimaryButton().setValue(presenter.getNumberFormatter().formatInteger(count));
-                    counterItem.getSecondaryButton().setValue(presenter.getStrings().minuteSymbol());
+                    counterItem.getSecondaryButton().setValue(presenter.getStrings().minuteShort());
                     label = counterItem.getSecondaryButton();
                 } else {
                     counterItem.getPrimaryButton().setValue(presenter.getStrings().notSet());

@@ -45,7 +45,7 @@ public final class MappingFunction implements Function {
                 int n = contactItemType.ordinal();
                 // Maps ContactItemType ordinals 0 to 5 to labels, and any other ordinal to null.
                 // For example, ordinal 2 gives thirdContactItemLabel.
-                return n != 0 ? (n != 1 ? (n != 2 ? (n != 3 ? (n != 4 ? (n != 5 ? null : strings.sixthContactItemLabel()) : strings.fifthContactItemLabel()) : strings.fourthContactItemLabel()) : strings.thirdContactItemLabel()) : strings.secondContactItemLabel()) : strings.firstContactItemLabel();
+                return n != 0 ? (n != 1 ? (n != 2 ? (n != 3 ? (n != 4 ? (n != 5 ? null : strings.legal()) : strings.emailUs()) : strings.callUs()) : strings.privacyPolicy()) : strings.copyright()) : strings.termsAndConditions();
             }
             case 1: {
                 ChannelBase channelBase = (ChannelBase)this.owner;

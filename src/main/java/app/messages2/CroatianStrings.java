@@ -592,7 +592,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String refueling() {
+    public String topUp() {
         return "Uplata";
     }
 
@@ -1124,7 +1124,7 @@ public final class CroatianStrings implements Strings {
     }
 
     @Override
-    public String topUp() {
+    public String refueling() {
         return "Dopuna benzina";
     }
 

@@ -936,7 +936,7 @@ public final class DutchStrings implements Strings {
 	}
 
 	@Override
-	public final String cashFeeLabel() {
+	public final String orderPaymentCash() {
 		return "Bestelkosten contant";
 	}
 

@@ -414,7 +414,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String subscriptionFee() {
+    public final String fee() {
         return "Maks";
     }
 
@@ -518,7 +518,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String van() {
+    public final String smallCargoVan() {
         return "Väikekaubik";
     }
 
@@ -578,7 +578,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String enterAccountPassword() {
+    public final String enterMergePassword() {
         return "Sisesta ühendatava konto parool";
     }
 
@@ -824,7 +824,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String deliveryTruck() {
+    public final String garbageTruck() {
         return "Prügiauto";
     }
 
@@ -1161,7 +1161,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String paidInCash() {
+    public final String orderPaymentCash() {
         return "Tellimuse maksmine sularahas";
     }
 
@@ -1332,7 +1332,7 @@ public final class EstonianStrings implements Strings {
      * value is appended after "Makstud " with no trailing text.
      */
     @Override
-    public final String paidWith(String value) {
+    public final String paidAmount(String value) {
         return "Makstud " + value;
     }
 
@@ -1340,7 +1340,7 @@ public final class EstonianStrings implements Strings {
      * The card text sits before "kaardiga", e.g. "**** 1234" gives "Makstud **** 1234 kaardiga".
      */
     @Override
-    public final String paidAmount(String maskedPan) {
+    public final String paidWith(String maskedPan) {
         return "Makstud " + maskedPan + " kaardiga";
     }
 
@@ -1598,7 +1598,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String smallCargoVan() {
+    public final String van() {
         return "Kaubik";
     }
 
@@ -1833,7 +1833,7 @@ public final class EstonianStrings implements Strings {
     }
 
     @Override
-    public final String garbageTruck() {
+    public final String deliveryTruck() {
         return "Veoauto";
     }
 

@@ -1131,7 +1131,7 @@ public final class FrenchStrings implements Strings {
     }
 
     @Override
-    public final String minivan() { return "Camionnette";
+    public final String pickupTruck() { return "Camionnette";
     }
 
     @Override

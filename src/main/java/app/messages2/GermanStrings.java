@@ -180,7 +180,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String externalServicePayment() {
+    public final String paidViaExternal() {
         return "Zahlung mit Fremdservice systeme";
     }
 
@@ -603,7 +603,7 @@ public final class GermanStrings implements Strings {
     }
 
     /**
-     * signOut() and logoutPrompt() return this same text. Editing one leaves the other two
+     * signOut() and loggingOut() return this same text. Editing one leaves the other two
      * unchanged.
      */
     @Override
@@ -1020,7 +1020,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String loading() {
+    public final String gettingThingsDone() {
         return "Laden";
     }
 
@@ -1178,7 +1178,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String confirmSignOut() {
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
 
@@ -1188,7 +1188,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String goToLocationServices() {
+    public final String keepOrder() {
         return "Zurück";
     }
 
@@ -1328,7 +1328,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String keepOrder() {
+    public final String noDontCancel() {
         return "Nein, nicht annulieren";
     }
 
@@ -1481,7 +1481,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String logoutPrompt() {
+    public final String loggingOut() {
         return "Abmelden";
     }
 
@@ -1524,7 +1524,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String paidViaExternal() {
+    public final String externalServicePayment() {
         return "Bezahlt via Fremdservice";
     }
 
@@ -1687,7 +1687,7 @@ public final class GermanStrings implements Strings {
     }
 
     @Override
-    public final String handyman() {
+    public final String message() {
         return "Bericht";
     }
 

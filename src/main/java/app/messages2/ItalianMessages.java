@@ -448,7 +448,7 @@ public final class ItalianMessages implements Strings {
     }
 
     @Override
-    public String disconnected() {
+    public String logOut() {
         return "Disconnetti";
     }
 

@@ -22,7 +22,7 @@ public final class LatvianStrings implements Strings {
      */
     @Override public final String alreadyRegistered() { return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\nVai vēlaties ieiet?"; }
     @Override public final String amount() { return "Summa"; }
-    @Override public final String downloadNewApp() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
+    @Override public final String appDisabled() { return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums."; }
     @Override public final String appNotWorking() { return "Jūsu aplikācija nestrādā sistēmā"; }
     /**
      * The embedded line break splits the notice from the instruction to install the update.
@@ -84,7 +84,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String cargoCar() { return "Kravas mašīna"; }
     @Override public final String cargoMinibus() { return "Kravas mikroautobuss"; }
     @Override public final String cargoMotorcycle() { return "Kravas motocikls"; }
-    @Override public final String cargoVan() { return "Vidējs kravas furgons"; }
+    @Override public final String mediumCargoVan() { return "Vidējs kravas furgons"; }
     @Override public final String carsUnavailable() { return "Automašīnas nav pieejamas"; }
     @Override public final String cashCommission() { return "Komisija par skaidras naudas apmaksu"; }
     @Override public final String cashPayment() { return "Apmaksa skaidrā naudā"; }
@@ -134,7 +134,7 @@ public final class LatvianStrings implements Strings {
      * repeat it.
      */
     @Override public final String connectingRetryIn(String seconds) { return "Meiģina izveidot savienojumu pēc " + seconds + " sek…"; }
-    @Override public final String connectionLost() { return "Savienojums ir pārtraukts"; }
+    @Override public final String disconnected() { return "Savienojums ir pārtraukts"; }
     @Override public final String connectWifi() { return "Ieslēgt Wi-Fi"; }
     @Override public final String contact() { return "Sazināties"; }
     @Override public final String contactInfo() { return "Kontaktinformācija"; }
@@ -215,7 +215,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String extraFareWithAmount(String amount) { return "Papild cena " + amount; }
     @Override public final String fakeOrder() { return "Viltus pasūtījums"; }
     @Override public final String flatbedTruck() { return "Kravas mašīna ar plakano piekabi"; }
-    @Override public final String thirdPartyFee() { return "Līdzekļu pārskaitījums"; }
+    @Override public final String fundTransfer() { return "Līdzekļu pārskaitījums"; }
     @Override public final String golfBag() { return "Golfa bagijs"; }
     @Override public final String helicopter() { return "Helikopters"; }
     @Override public final String hireFee() { return "Nolīgšanas maksa"; }
@@ -263,8 +263,8 @@ public final class LatvianStrings implements Strings {
     @Override public final String luxPremium() { return "LUX PREMIUM"; }
     @Override public final String luxTier() { return "LUX"; }
     @Override public final String maxOrderPayment() { return "Maks pasūtījuma apmaksai"; }
-    @Override public final String distance() { return "Meistars"; }
-    @Override public final String mediumCargoVan() { return "Medmāsa"; }
+    @Override public final String master() { return "Meistars"; }
+    @Override public final String juniorMedicalStaff() { return "Medmāsa"; }
     @Override public final String mediumYacht() { return "Vidēja jahta"; }
     @Override public final String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public final String mercedesVClass() { return "Mercedes V klase"; }
@@ -303,7 +303,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String noPermission() { return "Jums nav atļaujas"; }
     @Override public final String noConnection() { return "Nav savienojuma."; }
     @Override public final String noGoogleConnection() { return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu."; }
-    @Override public final String imageUnavailable() { return "Nav derīgi"; }
+    @Override public final String expired() { return "Nav derīgi"; }
     @Override public final String notEnoughMoney() { return "Nepietiek naudas"; }
     @Override public final String notRegistered() { return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu."; }
     @Override public final String ok() { return "OK"; }
@@ -368,7 +368,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String refuel() { return "Degvielas uzpildīšana"; }
     @Override public final String registerPublicCompany() { return "Pierakstīties publiskajā uzņēmumā"; }
     @Override public final String registration() { return "Reģistrācija"; }
-    @Override public final String exceptional() { return "Izziņa"; }
+    @Override public final String personalInformation() { return "Izziņa"; }
     /**
      * This has the same text as didNotReceiveCode(). Changing one does not change the other.
      */
@@ -467,7 +467,7 @@ public final class LatvianStrings implements Strings {
     @Override public final String subscriptionFee() { return "Abonēšanas maksa"; }
     @Override public final String suv() { return "SUV"; }
     @Override public final String tax() { return "Nodoklis"; }
-    @Override public final String technician() { return "Tīrīšanas personāls"; }
+    @Override public final String cleansingPersonnel() { return "Tīrīšanas personāls"; }
     @Override public final String termsOfUse() { return "Lietošanas noteikumi"; }
     @Override public final String terminalCardFee() { return "Komisija par kartes darījumu caur terminālu"; }
     @Override public final String terminalPayment() { return "Maksā caur termināli"; }
@@ -503,7 +503,7 @@ public final class LatvianStrings implements Strings {
      */
     @Override public final String validationErrorDot() { return "Validācijas kļūda"; }
     @Override public final String vehicleInfo() { return "Transportlīdzekļa informācija"; }
-    @Override public final String authFailed() { return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk."; }
+    @Override public final String verificationFailed() { return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk."; }
     @Override public final String fareTooHigh() { return "Ļoti dārgi"; }
     @Override public final String view() { return "Skatīt"; }
     @Override public final String wasLoggedOut() { return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?"; }

@@ -198,7 +198,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String tooManyAttempts() {
+    public final String verificationRequestFailed() {
         return ("Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.");
     }
 
@@ -1732,7 +1732,7 @@ public final class LithuanianStrings implements Strings {
     }
 
     @Override
-    public final String processing() {
+    public final String blackCar() {
         return ("Sedano tipo limuzinas");
     }
 

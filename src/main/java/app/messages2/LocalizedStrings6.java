@@ -218,7 +218,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String tooManyAttempts() {
+    public final String requestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
@@ -1115,7 +1115,7 @@ public final class LocalizedStrings6 implements Strings {
     }
 
     @Override
-    public final String requestFailed() {
+    public final String tooManyAttempts() {
         return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше";
     }
 

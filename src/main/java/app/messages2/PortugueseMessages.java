@@ -792,7 +792,7 @@ public final class PortugueseMessages implements Strings {
      * Returns "mi", while minuteAbbrev() returns "min".
      */
     @Override
-    public String metersShort() {
+    public String miles() {
         return "mi";
     }
 
@@ -894,7 +894,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Saldo insuficiente. Verifique o saldo do seu cartão ou selecione outro cartão.";
     }
 
@@ -1030,7 +1030,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String cashPaymentMethod() {
+    public String cashPaymentLabel() {
         return "Pagamento em dinheiro";
     }
 
@@ -1204,7 +1204,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashPaymentMethod() {
         return "Pago em dinheiro";
     }
 
@@ -1214,7 +1214,7 @@ public final class PortugueseMessages implements Strings {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noFunds() {
         return "Sem fundos suficientes";
     }
 

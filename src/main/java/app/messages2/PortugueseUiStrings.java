@@ -1243,7 +1243,7 @@ public final class PortugueseUiStrings implements Strings {
      * This is the same text as dontCancel and is edited independently.
      */
     @Override
-    public String noDontCancel() {
+    public String keepOrder() {
         return "Não cancelar";
     }
 
@@ -1472,7 +1472,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "Não, não cancelar pedido";
     }
 
@@ -1560,7 +1560,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidThroughThirdPartyService() {
         return "Pago através de sistemas de terceiros";
     }
 
@@ -1800,7 +1800,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String paidThroughThirdPartyService() {
+    public String paidThroughThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 

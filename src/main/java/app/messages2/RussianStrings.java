@@ -141,7 +141,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String veryExpensive() {
+    public final String fareTooHigh() {
         return "Очень дорого";
     }
 
@@ -232,7 +232,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String requestAnotherCall() {
+    public final String callBack() {
         return "Перезвонить";
     }
 
@@ -272,7 +272,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailBlocked() {
         return "Почта аккаунта заблокирована, вы не можете ее изменить";
     }
 
@@ -303,7 +303,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String rickshaw() {
+    public final String sum() {
         return "Сумма";
     }
 
@@ -484,7 +484,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String amount() {
+    public final String vip() {
         return "VIP";
     }
 
@@ -697,12 +697,12 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String suv() {
+    public final String master() {
         return "Мастер";
     }
 
     @Override
-    public final String removal() {
+    public final String withdrawal() {
         return "Снятие";
     }
 
@@ -771,7 +771,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String verificationRejected() {
+    public final String verificationRequestFailed() {
         return "Проверочный запрос отклонен. Попробуйте позже";
     }
 
@@ -781,7 +781,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String confirmLogout() {
+    public final String confidentialityNotice() {
         return "Уведомление о конфиденциальности";
     }
 
@@ -796,7 +796,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String callMeAgain() {
+    public final String repeat() {
         return "Повторить";
     }
 
@@ -851,7 +851,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String privacyNotice() {
+    public final String feedback() {
         return "Обратная связь";
     }
 
@@ -876,7 +876,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String fareTooHigh() {
+    public final String landingPrice() {
         return "Цена посадки";
     }
 
@@ -1034,7 +1034,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String tryAgain() {
+    public final String rickshaw() {
         return "Тук-тук";
     }
 
@@ -1115,7 +1115,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String driverTooFar() {
+    public final String suv() {
         return "Внедорожник";
     }
 
@@ -1495,7 +1495,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String disconnected() {
+    public final String connectionLost() {
         return "Вы были отключены. Хотите подключиться снова?";
     }
 
@@ -1611,7 +1611,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String connectionLost() {
+    public final String disconnected() {
         return "Связь разорвана";
     }
 
@@ -1796,7 +1796,7 @@ public final class RussianStrings implements Strings {
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String validationFailed() {
         return "Ошибка валидации.";
     }
 

@@ -221,7 +221,8 @@ public interface Strings {
     default String formatEntering(String entrance) { return incomingLabel(entrance); }
     default String incomingLabel(String entrance) { return stairwell(entrance); }
     default String stairwell(String entrance) { return gateLabel(entrance); }
-    default String gateLabel(String entrance) { return entrance(entrance); }
+    default String gateLabel(String entrance) { return formatPremise(entrance); }
+    default String formatPremise(String entrance) { return entrance(entrance); }
 
     // "paid with the wallet and card "
     default String paidFromWalletByCard(String card) { return paidFromWalletWithCard(card); }
@@ -229,8 +230,7 @@ public interface Strings {
     default String paidWalletCard(String card) { return paidByWalletCard(card); }
     default String paidByWalletCard(String card) { return paidWithWalletAndCard(card); }
     default String paidWithWalletAndCard(String card) { return paidWithWalletAndCardPrefix(card); }
-    default String paidWithWalletAndCardPrefix(String card) { return paidWithCard(card); }
-    default String paidWithCard(String card) { return paidFromWalletCard(card); }
+    default String paidWithWalletAndCardPrefix(String card) { return paidFromWalletCard(card); }
     default String paidFromWalletCard(String card) { return paidWalletAndCard(card); }
     default String paidWalletAndCard(String card) { return paymentReceived(card); }
     default String paymentReceived(String card) { return payWithWalletCard(card); }
@@ -255,7 +255,8 @@ public interface Strings {
     default String walletPaidWithCardLabel(String card) { return paidFromCardWallet(card); }
     default String paidFromCardWallet(String card) { return paidFromWalletWithCardType(card); }
     default String paidFromWalletWithCardType(String card) { return walletAndCardWithDetailLabel(card); }
-    default String walletAndCardWithDetailLabel(String card) { return paidFromWalletByCard(card); }
+    default String walletAndCardWithDetailLabel(String card) { return paidByWalletAndCard(card); }
+    default String paidByWalletAndCard(String card) { return paidFromWalletByCard(card); }
 
     // "trying to reconnect in   sec…"
     default String reconnectingIn(String seconds) { return retryConnectionIn(seconds); }
@@ -523,9 +524,9 @@ public interface Strings {
     default String paidByCardWithLabel(String label) { return formatPaidBy(label); }
     default String formatPaidBy(String label) { return paidByCardWith(label); }
     default String paidByCardWith(String label) { return paidWithPrefix(label); }
-    default String paidWithPrefix(String label) { return paidByWalletAndCard(label); }
-    default String paidByWalletAndCard(String label) { return paymentLabel1WithDetail(label); }
-    default String paymentLabel1WithDetail(String label) { return paidWith(label); }
+    default String paidWithPrefix(String label) { return paymentLabel1WithDetail(label); }
+    default String paymentLabel1WithDetail(String label) { return paidWithCard(label); }
+    default String paidWithCard(String label) { return paidWith(label); }
 
     // "you will be charged a cancelation fee of  . do you still want to cancel the orde"
     default String cancellationFeeWarning(String fee) { return cancelFeeWarning(fee); }
@@ -714,8 +715,8 @@ public interface Strings {
     default String refusalOfTransportation() { return declineServiceLabel(); }
     default String declineServiceLabel() { return rideDeclined(); }
     default String rideDeclined() { return serviceRefusal(); }
-    default String serviceRefusal() { return microbusService(); }
-    default String microbusService() { return declineService(); }
+    default String serviceRefusal() { return transportRefusal(); }
+    default String transportRefusal() { return declineService(); }
 
     // "luxury"
     default String luxury() { return vip(); }
@@ -791,10 +792,8 @@ public interface Strings {
     default String getCancelExplanationText() { return verificationRequestError(); }
     default String verificationRequestError() { return verifyRequestError(); }
     default String verifyRequestError() { return getVerifyRetryNotice(); }
-    default String getVerifyRetryNotice() { return tooManyAttemptsRetry(); }
-    default String tooManyAttemptsRetry() { return verificationFailedMessage(); }
-    default String verificationFailedMessage() { return clientVerification(); }
-    default String clientVerification() { return verificationRequestFailed(); }
+    default String getVerifyRetryNotice() { return verificationFailedMessage(); }
+    default String verificationFailedMessage() { return verificationRequestFailed(); }
 
     // "km"
     default String kilometers() { return kilometersUnit(); }
@@ -928,7 +927,8 @@ public interface Strings {
     default String notConnectedReconnect() { return remoteDisconnected(); }
     default String remoteDisconnected() { return remoteDisconnectedPrompt(); }
     default String remoteDisconnectedPrompt() { return remotelyDisconnected(); }
-    default String remotelyDisconnected() { return connectionLost(); }
+    default String remotelyDisconnected() { return wasLoggedOut(); }
+    default String wasLoggedOut() { return connectionLost(); }
 
     // "tesla model 3"
     default String teslaModel3() { return testModel3(); }
@@ -1167,9 +1167,9 @@ public interface Strings {
     default String viewAction() { return expectation(); }
     default String expectation() { return getTodayLabel(); }
     default String getTodayLabel() { return video(); }
-    default String video() { return reduceLabel(); }
-    default String reduceLabel() { return viewImageActionTitle(); }
-    default String viewImageActionTitle() { return view(); }
+    default String video() { return viewImageActionTitle(); }
+    default String viewImageActionTitle() { return showLabel(); }
+    default String showLabel() { return view(); }
 
     // "payment via third party systems"
     default String thirdPartyPayment() { return externalPayment(); }
@@ -1236,9 +1236,9 @@ public interface Strings {
     default String truckCargo() { return cargoTruckLabel(); }
     default String cargoTruckLabel() { return cargoTrucks(); }
     default String cargoTrucks() { return cargo(); }
-    default String cargo() { return aBitMore(); }
-    default String aBitMore() { return vehicleTypeLabel43(); }
-    default String vehicleTypeLabel43() { return cargoTruck(); }
+    default String cargo() { return vehicleTypeLabel43(); }
+    default String vehicleTypeLabel43() { return tentTruck(); }
+    default String tentTruck() { return cargoTruck(); }
 
     // "legal"
     default String legalInfo() { return legalStatus(); }
@@ -1263,8 +1263,9 @@ public interface Strings {
     default String legalValidity() { return regulations(); }
     default String regulations() { return legalEntity(); }
     default String legalEntity() { return legalEntityOption(); }
-    default String legalEntityOption() { return vus(); }
-    default String vus() { return legalInfo(); }
+    default String legalEntityOption() { return termsOfService(); }
+    default String termsOfService() { return generalTerms(); }
+    default String generalTerms() { return legalInfo(); }
 
     // "error"
     default String error() { return failed(); }
@@ -1316,9 +1317,9 @@ public interface Strings {
     default String getDeclinedText() { return onlineLabel(); }
     default String onlineLabel() { return getNoConnectionNotice(); }
     default String getNoConnectionNotice() { return torn(); }
-    default String torn() { return saveProfile(); }
-    default String saveProfile() { return reconnectTitle(); }
-    default String reconnectTitle() { return disconnected(); }
+    default String torn() { return reconnectTitle(); }
+    default String reconnectTitle() { return disconnectedStatus(); }
+    default String disconnectedStatus() { return disconnected(); }
 
     // "balance after transaction"
     default String balanceAfterTransaction() { return getBalanceAfterTransactionLabel(); }
@@ -1426,9 +1427,9 @@ public interface Strings {
     default String getDeliveryServiceLabel() { return getCouriererLabel(); }
     default String getCouriererLabel() { return expressDelivery(); }
     default String expressDelivery() { return service(); }
-    default String service() { return deliveryVehicle(); }
-    default String deliveryVehicle() { return vehicleTypeLabel22(); }
-    default String vehicleTypeLabel22() { return courier(); }
+    default String service() { return vehicleTypeLabel22(); }
+    default String vehicleTypeLabel22() { return deliveryDriver(); }
+    default String deliveryDriver() { return courier(); }
 
     // "an error occurred while deleting the card"
     default String cardDeleteError() { return cardRemovalError(); }
@@ -1544,8 +1545,7 @@ public interface Strings {
     default String getAddNewLabel() { return getRetryPromptLabel(); }
     default String getRetryPromptLabel() { return repeat(); }
     default String repeat() { return tryAgainLabel(); }
-    default String tryAgainLabel() { return rightButtonText(); }
-    default String rightButtonText() { return tryAgain(); }
+    default String tryAgainLabel() { return tryAgain(); }
 
     // "m"
     default String meters() { return meterUnit(); }
@@ -1580,11 +1580,10 @@ public interface Strings {
     default String getSpendWithLabel() { return chatCustomer(); }
     default String chatCustomer() { return talkToCustomers(); }
     default String talkToCustomers() { return chatWithCustomerLabel(); }
-    default String chatWithCustomerLabel() { return clientComment(); }
-    default String clientComment() { return customerChatLabel(); }
+    default String chatWithCustomerLabel() { return customerChatLabel(); }
     default String customerChatLabel() { return recipientCustomer(); }
-    default String recipientCustomer() { return thirdContactItemLabel(); }
-    default String thirdContactItemLabel() { return chatWithCustomer(); }
+    default String recipientCustomer() { return clientVerification(); }
+    default String clientVerification() { return chatWithCustomer(); }
 
     // "by clicking \"confirm and merge\" you agree to merge your accounts. in case of c"
     default String mergeAccountsConsent() { return mergeConfirmationText(); }
@@ -1664,11 +1663,11 @@ public interface Strings {
     default String additionalCharge() { return getExtraLabel(); }
     default String getExtraLabel() { return surcharge(); }
     default String surcharge() { return additional(); }
-    default String additional() { return pickupFee(); }
-    default String pickupFee() { return extraFare(); }
+    default String additional() { return extraFare(); }
     default String extraFare() { return addon(); }
     default String addon() { return extraCostLabel(); }
-    default String extraCostLabel() { return extras(); }
+    default String extraCostLabel() { return attachments(); }
+    default String attachments() { return extras(); }
 
     // "cargo motorcycle"
     default String cargoMotorcycle() { return basicMotorcycle(); }
@@ -1717,11 +1716,11 @@ public interface Strings {
     default String errorObtainingImage() { return photoLoadError(); }
     default String photoLoadError() { return imageDisplayErrorMessage(); }
     default String imageDisplayErrorMessage() { return photoFetchError(); }
-    default String photoFetchError() { return bindingError(); }
-    default String bindingError() { return getImageErrorTitle(); }
+    default String photoFetchError() { return getImageErrorTitle(); }
     default String getImageErrorTitle() { return getImageNotAvailableTitle(); }
     default String getImageNotAvailableTitle() { return imageNotAvailableTitle(); }
-    default String imageNotAvailableTitle() { return imageLoadError(); }
+    default String imageNotAvailableTitle() { return stoppedCarRideCost(); }
+    default String stoppedCarRideCost() { return imageLoadError(); }
 
     // "exceptional"
     default String exceptional() { return exceptionalLabel(); }
@@ -1743,7 +1742,8 @@ public interface Strings {
     default String extremely() { return exceptional_label(); }
     default String exceptional_label() { return exception(); }
     default String exception() { return vehicleTypeLabel33(); }
-    default String vehicleTypeLabel33() { return exceptional(); }
+    default String vehicleTypeLabel33() { return luxTier(); }
+    default String luxTier() { return exceptional(); }
 
     // "image not available. please change image."
     default String imageUnavailable() { return photoUnavailable(); }
@@ -1760,7 +1760,8 @@ public interface Strings {
     default String getImageUnavailableNotice() { return getImageErrorMessage(); }
     default String getImageErrorMessage() { return getImageNotAvailableMessage(); }
     default String getImageNotAvailableMessage() { return imageNotAvailableMessage(); }
-    default String imageNotAvailableMessage() { return imageUnavailable(); }
+    default String imageNotAvailableMessage() { return timeUnavailable(); }
+    default String timeUnavailable() { return imageUnavailable(); }
 
     // "email verification"
     default String emailVerification() { return emailConfirmation(); }
@@ -1771,7 +1772,8 @@ public interface Strings {
     default String getEmailVerifyLabel() { return emailVerified(); }
     default String emailVerified() { return emailVerificationTitle2(); }
     default String emailVerificationTitle2() { return getEmailTitle(); }
-    default String getEmailTitle() { return emailVerification(); }
+    default String getEmailTitle() { return emailCheck2(); }
+    default String emailCheck2() { return emailVerification(); }
 
     // "choose existing"
     default String chooseExisting() { return chooseExistingPhoto(); }
@@ -1929,8 +1931,7 @@ public interface Strings {
     default String emailLockedAccount() { return emailAddressLocked(); }
     default String emailAddressLocked() { return emailLockedMessage(); }
     default String emailLockedMessage() { return accountEmailLockedMessage(); }
-    default String accountEmailLockedMessage() { return leaveAccount(); }
-    default String leaveAccount() { return accountEmailLocked(); }
+    default String accountEmailLockedMessage() { return accountEmailLocked(); }
 
     // "take photo"
     default String takePhoto() { return takePhotoLabel(); }
@@ -2028,10 +2029,9 @@ public interface Strings {
     default String expiration() { return getExpireLabel(); }
     default String getExpireLabel() { return invalid(); }
     default String invalid() { return happened(); }
-    default String happened() { return called(); }
-    default String called() { return oops(); }
-    default String oops() { return expiredButton(); }
-    default String expiredButton() { return expired(); }
+    default String happened() { return expiredButton(); }
+    default String expiredButton() { return inactive(); }
+    default String inactive() { return expired(); }
 
     // "phone number already used in the system. please, use another one."
     default String phoneAlreadyUsed() { return phoneAlreadyInUse(); }
@@ -2162,9 +2162,9 @@ public interface Strings {
     default String getDayLabel() { return getGazLabel(); }
     default String getGazLabel() { return yesAbbreviation(); }
     default String yesAbbreviation() { return appCode(); }
-    default String appCode() { return stShort(); }
-    default String stShort() { return vat(); }
-    default String vat() { return yards(); }
+    default String appCode() { return yesShort(); }
+    default String yesShort() { return yearSuffix(); }
+    default String yearSuffix() { return yards(); }
 
     // "call us"
     default String callUs() { return fixRedirect(); }
@@ -2176,8 +2176,7 @@ public interface Strings {
     default String getWeAreHereText() { return callUsAction(); }
     default String callUsAction() { return getCallHereNotice(); }
     default String getCallHereNotice() { return confirmCallTitle(); }
-    default String confirmCallTitle() { return firstContactItemLabel(); }
-    default String firstContactItemLabel() { return callUs(); }
+    default String confirmCallTitle() { return callUs(); }
 
     // "speed boat"
     default String speedboat() { return speedBoat(); }
@@ -2198,10 +2197,10 @@ public interface Strings {
     default String boatLabel() { return getSlowDrivingLabel(); }
     default String getSlowDrivingLabel() { return fastRole(); }
     default String fastRole() { return speedBoatLabel(); }
-    default String speedBoatLabel() { return stoppedCarRideCost(); }
-    default String stoppedCarRideCost() { return limeSedan(); }
-    default String limeSedan() { return vehicleTypeLabel15(); }
-    default String vehicleTypeLabel15() { return speedboat(); }
+    default String speedBoatLabel() { return vehicleTypeLabel15(); }
+    default String vehicleTypeLabel15() { return ship(); }
+    default String ship() { return catering(); }
+    default String catering() { return speedboat(); }
 
     // "order payment credit card"
     default String cardPayment() { return creditCardPayment(); }
@@ -2259,13 +2258,13 @@ public interface Strings {
     default String getNoCodeNotice() { return noShowDriverShort(); }
     default String noShowDriverShort() { return driverDidNotShowUp(); }
     default String driverDidNotShowUp() { return driverDidntShowUp(); }
-    default String driverDidntShowUp() { return showLabel(); }
-    default String showLabel() { return driverNoShowAlt(); }
+    default String driverDidntShowUp() { return driverNoShowAlt(); }
     default String driverNoShowAlt() { return notArrived(); }
-    default String notArrived() { return enterValue(); }
-    default String enterValue() { return driverNeverShowedUp(); }
+    default String notArrived() { return driverNeverShowedUp(); }
     default String driverNeverShowedUp() { return reason2(); }
-    default String reason2() { return driverNotArrived(); }
+    default String reason2() { return noShowDaysLabel(); }
+    default String noShowDaysLabel() { return nobodyCame(); }
+    default String nobodyCame() { return driverNotArrived(); }
 
     // "good news! there is a new version of the app available. please update to get mor"
     default String newVersionAvailableMessage() { return newVersionNotice(); }
@@ -2334,8 +2333,7 @@ public interface Strings {
     default String getTohirgooLabelMn() { return getSaturdayLabel(); }
     default String getSaturdayLabel() { return configure(); }
     default String configure() { return getSettingsLabel(); }
-    default String getSettingsLabel() { return getFirstSetting(); }
-    default String getFirstSetting() { return getGoToSettingsText(); }
+    default String getSettingsLabel() { return getGoToSettingsText(); }
     default String getGoToSettingsText() { return getOpenSettingsButton(); }
     default String getOpenSettingsButton() { return permissionButtonText(); }
     default String permissionButtonText() { return settingsButtonText(); }
@@ -2426,11 +2424,11 @@ public interface Strings {
     default String getServiceSupportText() { return getVerifyMistakeNotice(); }
     default String getVerifyMistakeNotice() { return unexpectedAuthErrorMessage(); }
     default String unexpectedAuthErrorMessage() { return authRetryError(); }
-    default String authRetryError() { return entryError(); }
-    default String entryError() { return loginError2(); }
-    default String loginError2() { return failureMessage(); }
+    default String authRetryError() { return failureMessage(); }
     default String failureMessage() { return messageKind4(); }
-    default String messageKind4() { return unexpectedAuthError(); }
+    default String messageKind4() { return bindingError(); }
+    default String bindingError() { return oops(); }
+    default String oops() { return unexpectedAuthError(); }
 
     // "customer asked to cancel"
     default String customerCancelled() { return customerRequestedCancel(); }
@@ -2507,9 +2505,9 @@ public interface Strings {
     default String getDostorLabel() { return pharmacy(); }
     default String pharmacy() { return getDatabaseLabel(); }
     default String getDatabaseLabel() { return doctors(); }
-    default String doctors() { return medicalAssistant(); }
-    default String medicalAssistant() { return vehicleTypeLabel52(); }
-    default String vehicleTypeLabel52() { return doctor(); }
+    default String doctors() { return vehicleTypeLabel52(); }
+    default String vehicleTypeLabel52() { return medicalLabel(); }
+    default String medicalLabel() { return doctor(); }
 
     // "no connection"
     default String noConnection() { return noContact(); }
@@ -2546,9 +2544,8 @@ public interface Strings {
     default String getMailLabel() { return myAbbreviation(); }
     default String myAbbreviation() { return we(); }
     default String we() { return recipientsTag(); }
-    default String recipientsTag() { return luxTier(); }
-    default String luxTier() { return monthAbbrev(); }
-    default String monthAbbrev() { return miles(); }
+    default String recipientsTag() { return you(); }
+    default String you() { return miles(); }
 
     // "confirm"
     default String confirm() { return getConfirmLabel(); }
@@ -2591,13 +2588,13 @@ public interface Strings {
     default String waitForNewCode() { return codeResendWaitMessage(); }
     default String codeResendWaitMessage() { return codeRequestWaitTime(); }
     default String codeRequestWaitTime() { return resendCodeHint(); }
-    default String resendCodeHint() { return requestResendCode(); }
-    default String requestResendCode() { return nextCodeAvailable(); }
+    default String resendCodeHint() { return nextCodeAvailable(); }
     default String nextCodeAvailable() { return requestCodeLaterMessage(); }
     default String requestCodeLaterMessage() { return canRequestAnotherCode(); }
     default String canRequestAnotherCode() { return requestCodeAgainSoon(); }
     default String requestCodeAgainSoon() { return getEmailTimerText(); }
-    default String getEmailTimerText() { return requestAnotherCode(); }
+    default String getEmailTimerText() { return resendAfterTimeout(); }
+    default String resendAfterTimeout() { return requestAnotherCode(); }
 
     // "the message character limit is 300."
     default String maxMessageLength() { return messageCharacterLimit(); }
@@ -2692,11 +2689,11 @@ public interface Strings {
     default String requestDiscount() { return orderPaymentWithCoupon(); }
     default String orderPaymentWithCoupon() { return couponPaymentLabel(); }
     default String couponPaymentLabel() { return paidWithDiscountCoupon(); }
-    default String paidWithDiscountCoupon() { return disconnection(); }
-    default String disconnection() { return voucherOrderPayment(); }
+    default String paidWithDiscountCoupon() { return voucherOrderPayment(); }
     default String voucherOrderPayment() { return discountCouponOrderFee(); }
     default String discountCouponOrderFee() { return couponPaidLabel(); }
-    default String couponPaidLabel() { return couponPayment(); }
+    default String couponPaidLabel() { return promoCodePaidRides(); }
+    default String promoCodePaidRides() { return couponPayment(); }
 
     // "send a message"
     default String sendMessage() { return getSendMessageLabel(); }
@@ -2799,9 +2796,9 @@ public interface Strings {
     default String getGoingDownLabelMn() { return getDriverGoText(); }
     default String getDriverGoText() { return getSignOutNotice(); }
     default String getSignOutNotice() { return signOutLabel(); }
-    default String signOutLabel() { return wasLoggedOut(); }
-    default String wasLoggedOut() { return logoutMessage(); }
-    default String logoutMessage() { return loggingOut(); }
+    default String signOutLabel() { return logoutMessage(); }
+    default String logoutMessage() { return exitDots(); }
+    default String exitDots() { return loggingOut(); }
 
     // "postcode"
     default String postalCode() { return postcode(); }
@@ -2839,8 +2836,7 @@ public interface Strings {
     default String getAddAccountNotice() { return enterLinkedPassword(); }
     default String enterLinkedPassword() { return enterAccountSecret(); }
     default String enterAccountSecret() { return enterPasswordForAccount(); }
-    default String enterPasswordForAccount() { return enterActiveAccountPassword(); }
-    default String enterActiveAccountPassword() { return enterMergingAccountPassword(); }
+    default String enterPasswordForAccount() { return enterMergingAccountPassword(); }
     default String enterMergingAccountPassword() { return enterPasswordToMerge(); }
     default String enterPasswordToMerge() { return enterPasswordMergedLabel(); }
     default String enterPasswordMergedLabel() { return enterPassword(); }
@@ -2869,8 +2865,7 @@ public interface Strings {
     default String appInactive() { return appBroken(); }
     default String appBroken() { return appOutOfSupport(); }
     default String appOutOfSupport() { return appTemporarilyDown(); }
-    default String appTemporarilyDown() { return you(); }
-    default String you() { return appDisabledMessage(); }
+    default String appTemporarilyDown() { return appDisabledMessage(); }
     default String appDisabledMessage() { return messageKind6(); }
     default String messageKind6() { return appOutOfService(); }
 
@@ -2978,9 +2973,7 @@ public interface Strings {
     default String getRelationshipNotice() { return holdLine(); }
     default String holdLine() { return feedback(); }
     default String feedback() { return contactUsLabel(); }
-    default String contactUsLabel() { return writeToUs(); }
-    default String writeToUs() { return sixthContactItemLabel(); }
-    default String sixthContactItemLabel() { return contactUs(); }
+    default String contactUsLabel() { return contactUs(); }
 
     // "per hour"
     default String perHour() { return hourly(); }
@@ -2999,9 +2992,9 @@ public interface Strings {
     default String getPayLabel() { return hourlyLabel(); }
     default String hourlyLabel() { return getFyGanthaLabel(); }
     default String getFyGanthaLabel() { return ordinary(); }
-    default String ordinary() { return attachments(); }
-    default String attachments() { return hourlySuffix(); }
-    default String hourlySuffix() { return perHour(); }
+    default String ordinary() { return hourlySuffix(); }
+    default String hourlySuffix() { return recognized(); }
+    default String recognized() { return perHour(); }
 
     // "3ds check required. please select another card."
     default String threeDsRequired() { return threeDsCheckRequired(); }
@@ -3039,8 +3032,7 @@ public interface Strings {
     default String getCreditMoveNotice() { return bankTransfer(); }
     default String bankTransfer() { return transferPoints(); }
     default String transferPoints() { return fundTransfer(); }
-    default String fundTransfer() { return accessibleTransport(); }
-    default String accessibleTransport() { return transferFunds(); }
+    default String fundTransfer() { return transferFunds(); }
     default String transferFunds() { return creditTransfer(); }
 
     // "card can't be deleted because there are active payments"
@@ -3185,12 +3177,11 @@ public interface Strings {
     default String youngStaff() { return healthWorkerYoung(); }
     default String healthWorkerYoung() { return juniorMedicalStaffLabel(); }
     default String juniorMedicalStaffLabel() { return medicalVehicle(); }
-    default String medicalVehicle() { return yesShort(); }
-    default String yesShort() { return youngerMedicalStaff(); }
-    default String youngerMedicalStaff() { return medicalLabel(); }
-    default String medicalLabel() { return juniorStaff(); }
+    default String medicalVehicle() { return youngerMedicalStaff(); }
+    default String youngerMedicalStaff() { return juniorStaff(); }
     default String juniorStaff() { return vehicleTypeLabel53(); }
-    default String vehicleTypeLabel53() { return juniorMedicalStaff(); }
+    default String vehicleTypeLabel53() { return medicalAssistant(); }
+    default String medicalAssistant() { return juniorMedicalStaff(); }
 
     // "paratransit"
     default String paratransit() { return wheelchairTransport(); }
@@ -3213,11 +3204,11 @@ public interface Strings {
     default String getPeraTrainLabel() { return mobileTransport(); }
     default String mobileTransport() { return disabilityDrivers(); }
     default String disabilityDrivers() { return wheelchairMinivan(); }
-    default String wheelchairMinivan() { return wasteMachine(); }
-    default String wasteMachine() { return specialNeedsTransport(); }
+    default String wheelchairMinivan() { return specialNeedsTransport(); }
     default String specialNeedsTransport() { return handicap(); }
     default String handicap() { return vehicleTypeLabel19(); }
-    default String vehicleTypeLabel19() { return paratransit(); }
+    default String vehicleTypeLabel19() { return accessibleTransport(); }
+    default String accessibleTransport() { return paratransit(); }
 
     // "duplicated order"
     default String duplicateOrder() { return duplicatedOrder(); }
@@ -3264,11 +3255,11 @@ public interface Strings {
     default String customerNotFound() { return getNoCounterNotice(); }
     default String getNoCounterNotice() { return clientDidntShowUp(); }
     default String clientDidntShowUp() { return unknownCustomer(); }
-    default String unknownCustomer() { return noShowDaysLabel(); }
-    default String noShowDaysLabel() { return noClient(); }
+    default String unknownCustomer() { return noClient(); }
     default String noClient() { return customerNoShowLabel(); }
     default String customerNoShowLabel() { return reason11(); }
-    default String reason11() { return clientNoShow(); }
+    default String reason11() { return passengerNoShowLabel(); }
+    default String passengerNoShowLabel() { return clientNoShow(); }
 
     // "flatbed truck"
     default String flatbedTruck() { return getFlatbedTruckLabel(); }
@@ -3283,12 +3274,12 @@ public interface Strings {
     default String flatTruck() { return openFlatbedTruck(); }
     default String openFlatbedTruck() { return getFileBadTrackLabel(); }
     default String getFileBadTrackLabel() { return truckWithPlatform(); }
-    default String truckWithPlatform() { return truckLabel(); }
-    default String truckLabel() { return trailerTruck(); }
+    default String truckWithPlatform() { return trailerTruck(); }
     default String trailerTruck() { return lowboy(); }
     default String lowboy() { return cargoWithPlatform(); }
     default String cargoWithPlatform() { return vehicleTypeLabel44(); }
-    default String vehicleTypeLabel44() { return flatbedTruck(); }
+    default String vehicleTypeLabel44() { return lowLoaderLabel(); }
+    default String lowLoaderLabel() { return flatbedTruck(); }
 
     // "street address line 1"
     default String addressLine1() { return streetAddressLine1(); }
@@ -3372,7 +3363,8 @@ public interface Strings {
     default String allowLocationServices() { return getFooterText(); }
     default String getFooterText() { return getLocationSettingsText(); }
     default String getLocationSettingsText() { return turnOnLocationFeaturesText(); }
-    default String turnOnLocationFeaturesText() { return goToLocationServices(); }
+    default String turnOnLocationFeaturesText() { return enableGps(); }
+    default String enableGps() { return goToLocationServices(); }
 
     // "hurray! you’ve been moved to the live version!"
     default String movedToLive() { return movedToLiveVersion(); }
@@ -3410,11 +3402,11 @@ public interface Strings {
     default String liveVersionWelcome() { return liveOperationsMove(); }
     default String liveOperationsMove() { return liveOperationsNotice(); }
     default String liveOperationsNotice() { return transferredToLive(); }
-    default String transferredToLive() { return ship(); }
-    default String ship() { return transferredToWorkMode(); }
+    default String transferredToLive() { return transferredToWorkMode(); }
     default String transferredToWorkMode() { return appReleasedMessage(); }
     default String appReleasedMessage() { return transferredToProduction(); }
-    default String transferredToProduction() { return movedToLive(); }
+    default String transferredToProduction() { return primaryProfileSet(); }
+    default String primaryProfileSet() { return movedToLive(); }
 
     // "i didn't get the code"
     default String didntGetCode() { return codeNotReceivedAlt(); }
@@ -3439,9 +3431,9 @@ public interface Strings {
     default String getNoCodeFoundNotice() { return noLicenseKey(); }
     default String noLicenseKey() { return didNotGetCodeAlt(); }
     default String didNotGetCodeAlt() { return noCodeReceivedShort(); }
-    default String noCodeReceivedShort() { return notEnoughMoney(); }
-    default String notEnoughMoney() { return neverReceivedCode(); }
-    default String neverReceivedCode() { return didntGetCode(); }
+    default String noCodeReceivedShort() { return neverReceivedCode(); }
+    default String neverReceivedCode() { return requestResendCode(); }
+    default String requestResendCode() { return didntGetCode(); }
 
     // "enter cvv"
     default String enterCvv() { return cvvCode(); }
@@ -3492,10 +3484,9 @@ public interface Strings {
     default String getPhotoUploadLabel() { return selection(); }
     default String selection() { return getNumberUnlinkNotice(); }
     default String getNumberUnlinkNotice() { return withdrawMoney(); }
-    default String withdrawMoney() { return lowLoaderLabel(); }
-    default String lowLoaderLabel() { return withdrawalLabel(); }
-    default String withdrawalLabel() { return inactive(); }
-    default String inactive() { return withdrawal(); }
+    default String withdrawMoney() { return withdrawalLabel(); }
+    default String withdrawalLabel() { return reduceLabel(); }
+    default String reduceLabel() { return withdrawal(); }
 
     // "fake order"
     default String fakeOrder() { return fakeRequest(); }
@@ -3528,10 +3519,10 @@ public interface Strings {
     default String getRemoveLabel() { return getLoungeCarrierLabel(); }
     default String getLoungeCarrierLabel() { return lockRepair(); }
     default String lockRepair() { return locksmiths(); }
-    default String locksmiths() { return printedTrips(); }
-    default String printedTrips() { return wasteRemoval(); }
-    default String wasteRemoval() { return vehicleTypeLabel51(); }
-    default String vehicleTypeLabel51() { return locksmith(); }
+    default String locksmiths() { return vehicleTypeLabel51(); }
+    default String vehicleTypeLabel51() { return mechanic(); }
+    default String mechanic() { return quaneTro(); }
+    default String quaneTro() { return locksmith(); }
 
     // "yes, cancel order"
     default String yesCancelOrder() { return confirmCancelOrder(); }
@@ -3567,10 +3558,11 @@ public interface Strings {
     default String getGerBuliinLabelMn() { return panelVan(); }
     default String panelVan() { return getOneLabel(); }
     default String getOneLabel() { return getWinLabel(); }
-    default String getWinLabel() { return keepLabel(); }
-    default String keepLabel() { return mechanic(); }
-    default String mechanic() { return vehicleTypeLabel11(); }
-    default String vehicleTypeLabel11() { return van(); }
+    default String getWinLabel() { return vehicleTypeLabel11(); }
+    default String vehicleTypeLabel11() { return microbusService(); }
+    default String microbusService() { return microAutobus(); }
+    default String microAutobus() { return deliveryVanLabel(); }
+    default String deliveryVanLabel() { return van(); }
 
     // "logout"
     default String logout() { return exit(); }
@@ -3587,11 +3579,11 @@ public interface Strings {
     default String logOutButton() { return getTeamMeetingLabel(); }
     default String getTeamMeetingLabel() { return getLogoutLabel(); }
     default String getLogoutLabel() { return leave(); }
-    default String leave() { return errorExclaimLabel(); }
-    default String errorExclaimLabel() { return logOutTitle(); }
+    default String leave() { return logOutTitle(); }
     default String logOutTitle() { return getLogoutTitle(); }
     default String getLogoutTitle() { return logoutConfirmTitle(); }
-    default String logoutConfirmTitle() { return logout(); }
+    default String logoutConfirmTitle() { return signOutConfirmLabel(); }
+    default String signOutConfirmLabel() { return logout(); }
 
     // "wrong order details"
     default String wrongOrderDetails() { return invalidOrderDetails(); }
@@ -3723,9 +3715,7 @@ public interface Strings {
     default String cashTax() { return paidCashForOrder(); }
     default String paidCashForOrder() { return paidReady(); }
     default String paidReady() { return requestPayment(); }
-    default String requestPayment() { return cashPaymentFeeLabel(); }
-    default String cashPaymentFeeLabel() { return cashWithdrawal(); }
-    default String cashWithdrawal() { return payCashTrip(); }
+    default String requestPayment() { return payCashTrip(); }
     default String payCashTrip() { return orderPaymentContact(); }
     default String orderPaymentContact() { return getCashLabel(); }
     default String getCashLabel() { return cashPayment(); }
@@ -3771,10 +3761,10 @@ public interface Strings {
     default String getSave() { return getHadgalakhLabelMn(); }
     default String getHadgalakhLabelMn() { return getBuyLabel(); }
     default String getBuyLabel() { return getCiscoLabel(); }
-    default String getCiscoLabel() { return damageAssessorLabel(); }
-    default String damageAssessorLabel() { return getSaveLabel(); }
+    default String getCiscoLabel() { return getSaveLabel(); }
     default String getSaveLabel() { return toolbarButtonText(); }
-    default String toolbarButtonText() { return save(); }
+    default String toolbarButtonText() { return keepLabel(); }
+    default String keepLabel() { return save(); }
 
     // "app is updated"
     default String appUpdated() { return appUpToDate(); }
@@ -3835,13 +3825,13 @@ public interface Strings {
     default String getCaseHandlerNotice() { return guardianCompensation(); }
     default String guardianCompensation() { return claimsAdjusters(); }
     default String claimsAdjusters() { return claimsList(); }
-    default String claimsList() { return passengerNoShowLabel(); }
-    default String passengerNoShowLabel() { return quaneTro(); }
-    default String quaneTro() { return claimsExpert(); }
+    default String claimsList() { return claimsExpert(); }
     default String claimsExpert() { return damageAssessor(); }
     default String damageAssessor() { return lossAdjuster(); }
     default String lossAdjuster() { return vehicleTypeLabel58(); }
-    default String vehicleTypeLabel58() { return claimsAdjuster(); }
+    default String vehicleTypeLabel58() { return damageAssessorLabel(); }
+    default String damageAssessorLabel() { return courtBailiff(); }
+    default String courtBailiff() { return claimsAdjuster(); }
 
     // "authentication failed"
     default String authFailed() { return authenticationFailed(); }
@@ -3863,7 +3853,9 @@ public interface Strings {
     default String checkFailed() { return authFailedLabel(); }
     default String authFailedLabel() { return authFailedTitle(); }
     default String authFailedTitle() { return failureTitle(); }
-    default String failureTitle() { return authFailed(); }
+    default String failureTitle() { return entryError(); }
+    default String entryError() { return loginError2(); }
+    default String loginError2() { return authFailed(); }
 
     // "oh, cool, looks like you've got the latest version of the app! too bad we are st"
     default String cloudUpdating() { return latestVersionNotice(); }
@@ -3929,10 +3921,9 @@ public interface Strings {
     default String getTax() { return fine(); }
     default String fine() { return taxes(); }
     default String taxes() { return getTicksLabel(); }
-    default String getTicksLabel() { return courtBailiff(); }
-    default String courtBailiff() { return lastVerifications(); }
-    default String lastVerifications() { return typing(); }
-    default String typing() { return tax(); }
+    default String getTicksLabel() { return vat(); }
+    default String vat() { return commission(); }
+    default String commission() { return tax(); }
 
     // "delete account"
     default String deleteAccount() { return deleteAccountLabel(); }
@@ -3943,8 +3934,8 @@ public interface Strings {
     default String getUtgakhLabelMn() { return getCreateCardLabel(); }
     default String getCreateCardLabel() { return getCreateAccountNotice(); }
     default String getCreateAccountNotice() { return deleteAccountTitle(); }
-    default String deleteAccountTitle() { return primaryProfileSet(); }
-    default String primaryProfileSet() { return deleteAccount(); }
+    default String deleteAccountTitle() { return saveProfile(); }
+    default String saveProfile() { return deleteAccount(); }
 
     // "d"
     default String dayUnit() { return days(); }
@@ -3983,8 +3974,7 @@ public interface Strings {
     default String chatWithDriverLabel() { return driverCheck(); }
     default String driverCheck() { return driverConversationLabel(); }
     default String driverConversationLabel() { return driverChat(); }
-    default String driverChat() { return fourthContactItemLabel(); }
-    default String fourthContactItemLabel() { return recipientDriver(); }
+    default String driverChat() { return recipientDriver(); }
     default String recipientDriver() { return chatWithDriver(); }
 
     // "emergency call"
@@ -3999,8 +3989,7 @@ public interface Strings {
     default String getEmergencyWordLabel() { return helpCall(); }
     default String helpCall() { return rapidCall(); }
     default String rapidCall() { return cardCall(); }
-    default String cardCall() { return fifthContactItemLabel(); }
-    default String fifthContactItemLabel() { return getEmergencyNumber(); }
+    default String cardCall() { return getEmergencyNumber(); }
     default String getEmergencyNumber() { return emergencyCall(); }
 
     // "sec"
@@ -4066,7 +4055,8 @@ public interface Strings {
     default String sorryNoRetry() { return tooManyAttemptsError(); }
     default String tooManyAttemptsError() { return manyAttempts(); }
     default String manyAttempts() { return messageKind14(); }
-    default String messageKind14() { return tooManyAttempts(); }
+    default String messageKind14() { return tooManyAttemptsRetry(); }
+    default String tooManyAttemptsRetry() { return tooManyAttempts(); }
 
     // "selected email is already linked to another account."
     default String emailLinkedElsewhere() { return emailLinked(); }
@@ -4114,10 +4104,10 @@ public interface Strings {
     default String notCompatible() { return getNotYourActionNotice(); }
     default String getNotYourActionNotice() { return appSystemIncompatible(); }
     default String appSystemIncompatible() { return appNotCompatibleMessage(); }
-    default String appNotCompatibleMessage() { return commission(); }
-    default String commission() { return appIncompatibleMessage(); }
+    default String appNotCompatibleMessage() { return appIncompatibleMessage(); }
     default String appIncompatibleMessage() { return messageKind9(); }
-    default String messageKind9() { return appIncompatible(); }
+    default String messageKind9() { return authErrorRetry(); }
+    default String authErrorRetry() { return appIncompatible(); }
 
     // "sim card"
     default String simCard() { return getSimCardLabel(); }
@@ -4226,7 +4216,8 @@ public interface Strings {
     default String getChhotiWinLabel() { return microbusAlt(); }
     default String microbusAlt() { return classMinivan(); }
     default String classMinivan() { return vehicleTypeLabel10(); }
-    default String vehicleTypeLabel10() { return minivan(); }
+    default String vehicleTypeLabel10() { return monospace(); }
+    default String monospace() { return minivan(); }
 
     // "paid with card"
     default String paidByCard() { return payByCard(); }
@@ -4303,9 +4294,9 @@ public interface Strings {
     default String repairShop() { return forMasters(); }
     default String forMasters() { return master(); }
     default String master() { return worker(); }
-    default String worker() { return catering(); }
-    default String catering() { return vehicleTypeLabel48(); }
-    default String vehicleTypeLabel48() { return handyman(); }
+    default String worker() { return vehicleTypeLabel48(); }
+    default String vehicleTypeLabel48() { return tinkerer(); }
+    default String tinkerer() { return handyman(); }
 
     // "your account has been suspended. please contact the company administrator."
     default String accountSuspended() { return accountBlocked(); }
@@ -4475,18 +4466,18 @@ public interface Strings {
     default String getCallRetryLabel() { return processingLabel(); }
     default String processingLabel() { return getThingsDoneNotice(); }
     default String getThingsDoneNotice() { return finishing(); }
-    default String finishing() { return limoSedan(); }
-    default String limoSedan() { return holding(); }
-    default String holding() { return uLabel(); }
-    default String uLabel() { return promoCodePaidRides(); }
-    default String promoCodePaidRides() { return tinkerer(); }
-    default String tinkerer() { return authErrorRetry(); }
-    default String authErrorRetry() { return installToFinish(); }
-    default String installToFinish() { return lastPreparations(); }
-    default String lastPreparations() { return flagfallLabel(); }
-    default String flagfallLabel() { return progressText(); }
+    default String finishing() { return holding(); }
+    default String holding() { return lastPreparations(); }
+    default String lastPreparations() { return progressText(); }
     default String progressText() { return progressTitle(); }
-    default String progressTitle() { return processing(); }
+    default String progressTitle() { return lastVerifications(); }
+    default String lastVerifications() { return preparingLabel(); }
+    default String preparingLabel() { return doingSomethingLabel(); }
+    default String doingSomethingLabel() { return latestValidations(); }
+    default String latestValidations() { return finalSettings(); }
+    default String finalSettings() { return finalSetup(); }
+    default String finalSetup() { return settingUp(); }
+    default String settingUp() { return processing(); }
 
     // "unfortunately, call requests aren't available now. please, try to re-send sms co"
     default String callRequestsUnavailable() { return callsUnavailable(); }
@@ -4531,8 +4522,7 @@ public interface Strings {
     default String connectionErrorRetry() { return getOpsSaveNotice(); }
     default String getOpsSaveNotice() { return errorRetryLogin(); }
     default String errorRetryLogin() { return genericErrorSignInAgain(); }
-    default String genericErrorSignInAgain() { return genericErrorMessage(); }
-    default String genericErrorMessage() { return errorLoginAgain(); }
+    default String genericErrorSignInAgain() { return errorLoginAgain(); }
     default String errorLoginAgain() { return oopsLoginAgain(); }
     default String oopsLoginAgain() { return sessionErrorRelogin(); }
     default String sessionErrorRelogin() { return loginFailed(); }
@@ -4541,7 +4531,8 @@ public interface Strings {
     default String loginAgainMessage() { return sessionErrorLoginAgain(); }
     default String sessionErrorLoginAgain() { return messageKind1(); }
     default String messageKind1() { return reloginMessage(); }
-    default String reloginMessage() { return oopsError(); }
+    default String reloginMessage() { return signInErrorMessage(); }
+    default String signInErrorMessage() { return oopsError(); }
 
     // "pickup truck"
     default String pickupTruck() { return pickup(); }
@@ -4558,8 +4549,7 @@ public interface Strings {
     default String getCardLostLabel() { return pickUp(); }
     default String pickUp() { return getPakApTrackLabel(); }
     default String getPakApTrackLabel() { return carryCargo(); }
-    default String carryCargo() { return termsOfService(); }
-    default String termsOfService() { return pickupVan(); }
+    default String carryCargo() { return pickupVan(); }
     default String pickupVan() { return vehicleTypeLabel31(); }
     default String vehicleTypeLabel31() { return pickupTruck(); }
 
@@ -4576,9 +4566,9 @@ public interface Strings {
     default String getCodeWrongLabelMnFour() { return getCodeWrongText(); }
     default String getCodeWrongText() { return getGoodCodeNotCorrectNotice(); }
     default String getGoodCodeNotCorrectNotice() { return codeInvalidError(); }
-    default String codeInvalidError() { return signInErrorMessage(); }
-    default String signInErrorMessage() { return errorExclaim(); }
-    default String errorExclaim() { return wrongCode(); }
+    default String codeInvalidError() { return errorExclaim(); }
+    default String errorExclaim() { return errorExclaimLabel(); }
+    default String errorExclaimLabel() { return wrongCode(); }
 
     // "cancel order"
     default String cancelOrder() { return cancelOrderLabel(); }
@@ -4647,7 +4637,8 @@ public interface Strings {
     default String callRetryAvailable() { return anotherCallLaterMessage(); }
     default String anotherCallLaterMessage() { return requestNewCallHint(); }
     default String requestNewCallHint() { return getCallTimerText(); }
-    default String getCallTimerText() { return requestAnotherCall(); }
+    default String getCallTimerText() { return waitForRedial(); }
+    default String waitForRedial() { return requestAnotherCall(); }
 
     // "billing address"
     default String billingAddress() { return paymentAddress(); }
@@ -4700,9 +4691,9 @@ public interface Strings {
     default String miniBusLabel() { return getMicroBsLabel(); }
     default String getMicroBsLabel() { return minibusLower(); }
     default String minibusLower() { return smallBus(); }
-    default String smallBus() { return deliveryBusLabel(); }
-    default String deliveryBusLabel() { return vehicleTypeLabel32(); }
-    default String vehicleTypeLabel32() { return microbus(); }
+    default String smallBus() { return vehicleTypeLabel32(); }
+    default String vehicleTypeLabel32() { return minibusLabel(); }
+    default String minibusLabel() { return microbus(); }
 
     // "industrial tow truck"
     default String industrialTowTruck() { return industrialTruck(); }
@@ -4814,7 +4805,8 @@ public interface Strings {
     default String cardPaymentLabel() { return cashPaymentMethod(); }
     default String cashPaymentMethod() { return getCashLabelFull(); }
     default String getCashLabelFull() { return paymentLabel0(); }
-    default String paymentLabel0() { return paidInCash(); }
+    default String paymentLabel0() { return paidInCashShort(); }
+    default String paidInCashShort() { return paidInCash(); }
 
     // "third party transaction fee"
     default String thirdPartyFee() { return thirdPartyTransactionFee(); }
@@ -4833,9 +4825,10 @@ public interface Strings {
     default String getTharParityTransLabel() { return externalPaymentSystemFee(); }
     default String externalPaymentSystemFee() { return thirdPartyFeeLabel(); }
     default String thirdPartyFeeLabel() { return externalServiceFee(); }
-    default String externalServiceFee() { return transactionCommission(); }
-    default String transactionCommission() { return thirdPartyTransferFee(); }
-    default String thirdPartyTransferFee() { return thirdPartyFee(); }
+    default String externalServiceFee() { return thirdPartyTransferFee(); }
+    default String thirdPartyTransferFee() { return externalPaymentFee(); }
+    default String externalPaymentFee() { return commissionPaymentSystem(); }
+    default String commissionPaymentSystem() { return thirdPartyFee(); }
 
     // "allow app to save data on the phone"
     default String allowStorage() { return allowDataStorage(); }
@@ -4900,13 +4893,12 @@ public interface Strings {
     default String landingPrice() { return reduceService(); }
     default String reduceService() { return additionalFee(); }
     default String additionalFee() { return startingRateLabel(); }
-    default String startingRateLabel() { return joiningFee(); }
-    default String joiningFee() { return hireFee(); }
+    default String startingRateLabel() { return hireFee(); }
     default String hireFee() { return initialFee(); }
-    default String initialFee() { return preparingLabel(); }
-    default String preparingLabel() { return flagFare(); }
-    default String flagFare() { return externalPaymentFee(); }
-    default String externalPaymentFee() { return flagDownFee(); }
+    default String initialFee() { return flagFare(); }
+    default String flagFare() { return pickupFee(); }
+    default String pickupFee() { return flagfallLabel(); }
+    default String flagfallLabel() { return flagDownFee(); }
 
     // "no funds"
     default String noFunds() { return noMoney(); }
@@ -4928,9 +4920,9 @@ public interface Strings {
     default String getNoNumberNotice() { return notEnoughFunds(); }
     default String notEnoughFunds() { return unpaidYet(); }
     default String unpaidYet() { return noCreditMessage(); }
-    default String noCreditMessage() { return timeUnavailable(); }
-    default String timeUnavailable() { return insufficientFunds2(); }
-    default String insufficientFunds2() { return noFunds(); }
+    default String noCreditMessage() { return insufficientFunds2(); }
+    default String insufficientFunds2() { return notEnoughMoney(); }
+    default String notEnoughMoney() { return noFunds(); }
 
     // "electric"
     default String electric() { return electricCar(); }
@@ -5026,12 +5018,12 @@ public interface Strings {
     default String getPaLabel() { return getHLabel(); }
     default String getHLabel() { return hourMarker(); }
     default String hourMarker() { return vAbbreviation(); }
-    default String vAbbreviation() { return signOutConfirmLabel(); }
-    default String signOutConfirmLabel() { return hoursUnit(); }
-    default String hoursUnit() { return exitDots(); }
-    default String exitDots() { return hourSuffix(); }
+    default String vAbbreviation() { return hoursUnit(); }
+    default String hoursUnit() { return hourSuffix(); }
     default String hourSuffix() { return hoursShortSuffix(); }
-    default String hoursShortSuffix() { return hourUnit(); }
+    default String hoursShortSuffix() { return stShort(); }
+    default String stShort() { return uLabel(); }
+    default String uLabel() { return hourUnit(); }
 
     // "zip code"
     default String zipCode() { return postalCodeLabel(); }
@@ -5047,8 +5039,8 @@ public interface Strings {
     default String getZipCodeLabel() { return getCallClientLabel(); }
     default String getCallClientLabel() { return postalCodeAlt(); }
     default String postalCodeAlt() { return getZpCodeLabel(); }
-    default String getZpCodeLabel() { return delete2(); }
-    default String delete2() { return zipCode(); }
+    default String getZpCodeLabel() { return emailIndex(); }
+    default String emailIndex() { return zipCode(); }
 
     // "1"
     default String one() { return oneLabel(); }
@@ -5061,7 +5053,8 @@ public interface Strings {
     default String digitOne() { return getTwoLabel(); }
     default String getTwoLabel() { return inner1(); }
     default String inner1() { return getOneStringLabel(); }
-    default String getOneStringLabel() { return one(); }
+    default String getOneStringLabel() { return getAddressFormat(); }
+    default String getAddressFormat() { return one(); }
 
     // "profile is not deleted"
     default String profileNotDeleted() { return accountNotDeleted(); }
@@ -5096,7 +5089,8 @@ public interface Strings {
     default String leaveAccountConfirm() { return signOutConfirmPrompt(); }
     default String signOutConfirmPrompt() { return logoutConfirmMessage(); }
     default String logoutConfirmMessage() { return getLogoutMessage(); }
-    default String getLogoutMessage() { return confirmLogout(); }
+    default String getLogoutMessage() { return leaveAccount(); }
+    default String leaveAccount() { return confirmLogout(); }
 
     // "cleansing personnel"
     default String cleaningStaff() { return cleaner(); }
@@ -5111,8 +5105,7 @@ public interface Strings {
     default String getDriverServiceLabel() { return getCleanWorkLabel(); }
     default String getCleanWorkLabel() { return cleaningPersonnel(); }
     default String cleaningPersonnel() { return cleaningStaffLabel(); }
-    default String cleaningStaffLabel() { return otherHelp(); }
-    default String otherHelp() { return cleaningCrew(); }
+    default String cleaningStaffLabel() { return cleaningCrew(); }
     default String cleaningCrew() { return cleaningTeam(); }
     default String cleaningTeam() { return vehicleTypeLabel54(); }
     default String vehicleTypeLabel54() { return cleaningStaff(); }
@@ -5126,8 +5119,7 @@ public interface Strings {
     default String getBack() { return getReturnGoLabel(); }
     default String getReturnGoLabel() { return goBack(); }
     default String goBack() { return backButtonLabel(); }
-    default String backButtonLabel() { return middleButtonText(); }
-    default String middleButtonText() { return back(); }
+    default String backButtonLabel() { return back(); }
 
     // "babysitter"
     default String babysitter() { return nanny(); }
@@ -5226,14 +5218,14 @@ public interface Strings {
     default String smsTimer() { return smsLineEmpty(); }
     default String smsLineEmpty() { return requestSmsAgain(); }
     default String requestSmsAgain() { return requestSmsAfterTimeout(); }
-    default String requestSmsAfterTimeout() { return resendAfterTimeout(); }
-    default String resendAfterTimeout() { return smsRetryAvailable(); }
+    default String requestSmsAfterTimeout() { return smsRetryAvailable(); }
     default String smsRetryAvailable() { return smsLaterMessage(); }
     default String smsLaterMessage() { return requestSmsWhenLineFree(); }
     default String requestSmsWhenLineFree() { return smsAgain(); }
     default String smsAgain() { return requestNewSmsHint(); }
     default String requestNewSmsHint() { return getSmsTimerText(); }
-    default String getSmsTimerText() { return smsResendHint(); }
+    default String getSmsTimerText() { return resendAfterMinute(); }
+    default String resendAfterMinute() { return smsResendHint(); }
 
     // "just trying the app"
     default String justTryingApp() { return justTrying(); }
@@ -5319,10 +5311,9 @@ public interface Strings {
     default String getEmailSendLabel() { return getTryAgainLabel(); }
     default String getTryAgainLabel() { return getEnterEmailLabel(); }
     default String getEnterEmailLabel() { return writeMessageToUs(); }
-    default String writeMessageToUs() { return emailIndex(); }
-    default String emailIndex() { return getEmailDeliveryText(); }
-    default String getEmailDeliveryText() { return secondContactItemLabel(); }
-    default String secondContactItemLabel() { return emailUs(); }
+    default String writeMessageToUs() { return getEmailDeliveryText(); }
+    default String getEmailDeliveryText() { return writeToUs(); }
+    default String writeToUs() { return emailUs(); }
 
     // "just a moment…"
     default String pleaseWait() { return oneMoment(); }
@@ -5339,14 +5330,14 @@ public interface Strings {
     default String getMohotakLabel() { return oneSecond(); }
     default String oneSecond() { return getTakeTimeNotice(); }
     default String getTakeTimeNotice() { return waitSeconds(); }
-    default String waitSeconds() { return firstAid(); }
-    default String firstAid() { return quickHelp(); }
-    default String quickHelp() { return pleaseWaitLabel(); }
+    default String waitSeconds() { return pleaseWaitLabel(); }
     default String pleaseWaitLabel() { return appLaunching(); }
     default String appLaunching() { return justAMomentLabel(); }
-    default String justAMomentLabel() { return waitForRedial(); }
-    default String waitForRedial() { return waitTitle(); }
-    default String waitTitle() { return pleaseWait(); }
+    default String justAMomentLabel() { return waitTitle(); }
+    default String waitTitle() { return aBitMore(); }
+    default String aBitMore() { return waiting(); }
+    default String waiting() { return much(); }
+    default String much() { return pleaseWait(); }
 
     // "too many phone verification attempts. please, try again later."
     default String tooManyPhoneAttempts() { return tooManyPhoneVerificationAttempts(); }
@@ -5404,7 +5395,8 @@ public interface Strings {
     default String getCashPaymentLabel() { return paymentService(); }
     default String paymentService() { return payCashFee(); }
     default String payCashFee() { return cashFeeCommission(); }
-    default String cashFeeCommission() { return cashPaymentFee(); }
+    default String cashFeeCommission() { return cashPaymentFeeLabel(); }
+    default String cashPaymentFeeLabel() { return cashPaymentFee(); }
 
     // "cancelation temporarily unavailable. try again later."
     default String cancellationUnavailable() { return cancelationUnavailable(); }
@@ -5524,12 +5516,12 @@ public interface Strings {
     default String stateReason() { return getSomeoneAndWhatLabel(); }
     default String getSomeoneAndWhatLabel() { return customizeReasons(); }
     default String customizeReasons() { return specifyPreference(); }
-    default String specifyPreference() { return enableGps(); }
-    default String enableGps() { return preferenceReason(); }
+    default String specifyPreference() { return preferenceReason(); }
     default String preferenceReason() { return customReasonLabel(); }
     default String customReasonLabel() { return orderReason(); }
     default String orderReason() { return reason21(); }
-    default String reason21() { return customReason(); }
+    default String reason21() { return orderedWrong(); }
+    default String orderedWrong() { return customReason(); }
 
     // "golf cart"
     default String golfCart() { return golfCar(); }
@@ -5640,7 +5632,8 @@ public interface Strings {
     default String mShortUnit() { return monthUnit(); }
     default String monthUnit() { return meterUnit2(); }
     default String meterUnit2() { return minuteSuffix(); }
-    default String minuteSuffix() { return metersShort(); }
+    default String minuteSuffix() { return monthAbbrev(); }
+    default String monthAbbrev() { return metersShort(); }
 
     // "edit payment method"
     default String editPaymentMethod() { return changePaymentMethod(); }
@@ -5703,7 +5696,8 @@ public interface Strings {
     default String driverTooFarAway() { return driverVeryFar(); }
     default String driverVeryFar() { return carFar(); }
     default String carFar() { return reason1(); }
-    default String reason1() { return driverTooFar(); }
+    default String reason1() { return carFarAway(); }
+    default String carFarAway() { return driverTooFar(); }
 
     // "transaction fee"
     default String transactionFee() { return transactionCost(); }
@@ -5715,8 +5709,8 @@ public interface Strings {
     default String transferCost() { return getTransactionFee(); }
     default String getTransactionFee() { return bookingFee(); }
     default String bookingFee() { return tripFeeLabel(); }
-    default String tripFeeLabel() { return transportRefusal(); }
-    default String transportRefusal() { return transactionFee(); }
+    default String tripFeeLabel() { return transactionCommission(); }
+    default String transactionCommission() { return transactionFee(); }
 
     // "no, do not cancel"
     default String noDontCancel() { return noDoNotCancel(); }
@@ -5736,8 +5730,7 @@ public interface Strings {
     default String cancelConfirmNo() { return keepOrderNo(); }
     default String keepOrderNo() { return noStop(); }
     default String noStop() { return declineCancelLabel(); }
-    default String declineCancelLabel() { return orderedWrong(); }
-    default String orderedWrong() { return doNotRemember(); }
+    default String declineCancelLabel() { return doNotRemember(); }
     default String doNotRemember() { return noDontCancelLabel(); }
     default String noDontCancelLabel() { return getBackButton(); }
     default String getBackButton() { return noDontCancel(); }
@@ -5781,8 +5774,7 @@ public interface Strings {
     default String confirmationErrorDot() { return fixErrorsDot(); }
     default String fixErrorsDot() { return validationFailedLabel(); }
     default String validationFailedLabel() { return validationFailed(); }
-    default String validationFailed() { return emailCheck2(); }
-    default String emailCheck2() { return validationErrorTitle(); }
+    default String validationFailed() { return validationErrorTitle(); }
     default String validationErrorTitle() { return validationErrorDot(); }
 
     // "you've reached the limit on a number of driver subscriptions. please, contact th"
@@ -5840,13 +5832,13 @@ public interface Strings {
     default String genericErrorPlain() { return getMechanicNotAvailableText(); }
     default String getMechanicNotAvailableText() { return getGoodRepeatNotice(); }
     default String getGoodRepeatNotice() { return wrongTryAgain(); }
-    default String wrongTryAgain() { return doingSomethingLabel(); }
-    default String doingSomethingLabel() { return errorTryAgain(); }
+    default String wrongTryAgain() { return errorTryAgain(); }
     default String errorTryAgain() { return defaultErrorDetail(); }
     default String defaultErrorDetail() { return getLastError(); }
     default String getLastError() { return messageKinds10And12(); }
     default String messageKinds10And12() { return retryableErrorMessage(); }
-    default String retryableErrorMessage() { return genericError(); }
+    default String retryableErrorMessage() { return genericErrorMessage(); }
+    default String genericErrorMessage() { return genericError(); }
 
     // "paid with the wallet and cash"
     default String paidWalletCash() { return paidFromWalletCash(); }
@@ -5919,8 +5911,7 @@ public interface Strings {
     default String getPuducLabel() { return getPersonalInfoLabel(); }
     default String getPersonalInfoLabel() { return contactDetails(); }
     default String contactDetails() { return personalReport(); }
-    default String personalReport() { return attachment(); }
-    default String attachment() { return getProfileTitle(); }
+    default String personalReport() { return getProfileTitle(); }
     default String getProfileTitle() { return personalInfo(); }
 
     // "privacy notice"
@@ -5939,8 +5930,7 @@ public interface Strings {
     default String privacyStatementLabel() { return confidentialityNotice(); }
     default String confidentialityNotice() { return privacyInfo(); }
     default String privacyInfo() { return getPolicyTitle(); }
-    default String getPolicyTitle() { return getSixthSetting(); }
-    default String getSixthSetting() { return locationPolicyTitle(); }
+    default String getPolicyTitle() { return locationPolicyTitle(); }
     default String locationPolicyTitle() { return privacyNotice(); }
 
     // "credit card transaction fee"
@@ -6004,10 +5994,10 @@ public interface Strings {
     default String getDriverNameSaysNotice() { return femaleDriver(); }
     default String femaleDriver() { return womensTaxi(); }
     default String womensTaxi() { return womenDriveWomenLabel(); }
-    default String womenDriveWomenLabel() { return velotaxi(); }
-    default String velotaxi() { return girlsForGirls(); }
+    default String womenDriveWomenLabel() { return girlsForGirls(); }
     default String girlsForGirls() { return vehicleTypeLabel27(); }
-    default String vehicleTypeLabel27() { return girlsDriveGirls(); }
+    default String vehicleTypeLabel27() { return printedTrips(); }
+    default String printedTrips() { return girlsDriveGirls(); }
 
     // "pin on map"
     default String pinOnMap() { return markOnMap(); }
@@ -6149,7 +6139,8 @@ public interface Strings {
     default String fare() { return userFeeLabel(); }
     default String userFeeLabel() { return getSubscriptionFeeLabel(); }
     default String getSubscriptionFeeLabel() { return signupService(); }
-    default String signupService() { return subscriptionFee(); }
+    default String signupService() { return joiningFee(); }
+    default String joiningFee() { return subscriptionFee(); }
 
     // "oops. looks like there is an application configuration error :( try to update to"
     default String configurationError() { return configError(); }
@@ -6217,9 +6208,9 @@ public interface Strings {
     default String getJeepLabelMn() { return getJeepLabel(); }
     default String getJeepLabel() { return allTerrain(); }
     default String allTerrain() { return getAisVwLabel(); }
-    default String getAisVwLabel() { return resend(); }
-    default String resend() { return vehicleTypeLabel9(); }
-    default String vehicleTypeLabel9() { return suv(); }
+    default String getAisVwLabel() { return vehicleTypeLabel9(); }
+    default String vehicleTypeLabel9() { return vus(); }
+    default String vus() { return suv(); }
 
     // "rickshaw"
     default String rickshaw() { return rickshawLabel(); }
@@ -6240,10 +6231,10 @@ public interface Strings {
     default String bikeTaxiOption() { return towTruckLabel(); }
     default String towTruckLabel() { return getRakshaLabel(); }
     default String getRakshaLabel() { return manualBike(); }
-    default String manualBike() { return unclear(); }
-    default String unclear() { return riquexo(); }
+    default String manualBike() { return riquexo(); }
     default String riquexo() { return vehicleTypeLabel4(); }
-    default String vehicleTypeLabel4() { return rickshaw(); }
+    default String vehicleTypeLabel4() { return velotaxi(); }
+    default String velotaxi() { return rickshaw(); }
 
     // "email verification time is expired. please, try again."
     default String emailVerificationExpired() { return emailVerificationTimeout(); }
@@ -6278,14 +6269,14 @@ public interface Strings {
     default String getTrainMachineLabelMn() { return basicAmbulance(); }
     default String basicAmbulance() { return getGiftLabel(); }
     default String getGiftLabel() { return getBeginnerEmergencyLabel(); }
-    default String getBeginnerEmergencyLabel() { return waiting(); }
-    default String waiting() { return much(); }
-    default String much() { return ambulanceNotEmergencyMessage(); }
+    default String getBeginnerEmergencyLabel() { return ambulanceNotEmergencyMessage(); }
     default String ambulanceNotEmergencyMessage() { return ambulanceAlt(); }
     default String ambulanceAlt() { return ambulanceNotForEmergency(); }
-    default String ambulanceNotForEmergency() { return nobodyCame(); }
-    default String nobodyCame() { return vehicleTypeLabel18(); }
-    default String vehicleTypeLabel18() { return nonEmergencyAmbulance(); }
+    default String ambulanceNotForEmergency() { return vehicleTypeLabel18(); }
+    default String vehicleTypeLabel18() { return otherHelp(); }
+    default String otherHelp() { return firstAid(); }
+    default String firstAid() { return quickHelp(); }
+    default String quickHelp() { return nonEmergencyAmbulance(); }
 
     // "please download a new app for better experience"
     default String downloadNewApp() { return downloadNewAppHint(); }
@@ -6306,7 +6297,8 @@ public interface Strings {
     default String downloadNewAppToContinue() { return pleaseDownloadNewApp(); }
     default String pleaseDownloadNewApp() { return loadNewApp(); }
     default String loadNewApp() { return downloadMessage(); }
-    default String downloadMessage() { return downloadNewApp(); }
+    default String downloadMessage() { return installToFinish(); }
+    default String installToFinish() { return downloadNewApp(); }
 
     // "this email is in use"
     default String emailInUse() { return emailInUseLabel(); }
@@ -6331,9 +6323,9 @@ public interface Strings {
     default String getEnterNameLabelMn() { return getYourNameText(); }
     default String getYourNameText() { return getRegisterNameNotice(); }
     default String getRegisterNameNotice() { return addYourName(); }
-    default String addYourName() { return enter(); }
-    default String enter() { return getNameMessage(); }
-    default String getNameMessage() { return enterName(); }
+    default String addYourName() { return getNameMessage(); }
+    default String getNameMessage() { return enterValue(); }
+    default String enterValue() { return enterName(); }
 
     // "log out"
     default String signOut() { return logOut(); }
@@ -6351,10 +6343,9 @@ public interface Strings {
     default String logoutButton() { return getLogoutLabelAlt(); }
     default String getLogoutLabelAlt() { return unsubscribe(); }
     default String unsubscribe() { return logoutAction(); }
-    default String logoutAction() { return monospace(); }
-    default String monospace() { return disconnectedStatus(); }
-    default String disconnectedStatus() { return getLogoutConfirmText(); }
-    default String getLogoutConfirmText() { return signOut(); }
+    default String logoutAction() { return getLogoutConfirmText(); }
+    default String getLogoutConfirmText() { return disconnection(); }
+    default String disconnection() { return signOut(); }
 
     // "date"
     default String date() { return dateLabel(); }
@@ -6405,10 +6396,10 @@ public interface Strings {
     default String getCoupleTrackLabel() { return scooter(); }
     default String scooter() { return dumpTruck(); }
     default String dumpTruck() { return garbageTruckLabel(); }
-    default String garbageTruckLabel() { return microAutobus(); }
-    default String microAutobus() { return tentTruck(); }
-    default String tentTruck() { return vehicleTypeLabel41(); }
-    default String vehicleTypeLabel41() { return garbageTruck(); }
+    default String garbageTruckLabel() { return vehicleTypeLabel41(); }
+    default String vehicleTypeLabel41() { return wasteMachine(); }
+    default String wasteMachine() { return wasteRemoval(); }
+    default String wasteRemoval() { return garbageTruck(); }
 
     // "fare is too high"
     default String fareTooHigh() { return priceTooHigh(); }
@@ -6472,11 +6463,11 @@ public interface Strings {
     default String getPromotionalTruckLabel() { return getDelayedTrackLabel(); }
     default String getDelayedTrackLabel() { return freightDelivery(); }
     default String freightDelivery() { return deliveryCar(); }
-    default String deliveryCar() { return deliveryDriver(); }
-    default String deliveryDriver() { return deliveryVanLabel(); }
-    default String deliveryVanLabel() { return distributionTruck(); }
+    default String deliveryCar() { return distributionTruck(); }
     default String distributionTruck() { return vehicleTypeLabel20(); }
-    default String vehicleTypeLabel20() { return deliveryTruck(); }
+    default String vehicleTypeLabel20() { return deliveryVehicle(); }
+    default String deliveryVehicle() { return truckLabel(); }
+    default String truckLabel() { return deliveryTruck(); }
 
     // "paid via third party service"
     default String paidViaThirdParty() { return paidViaThirdPartyService(); }
@@ -6518,11 +6509,12 @@ public interface Strings {
     default String getDeleteLabel() { return getDeleteLabelMnTwo(); }
     default String getDeleteLabelMnTwo() { return getStopLabel(); }
     default String getStopLabel() { return getHtaDeyinLabel(); }
-    default String getHtaDeyinLabel() { return latestValidations(); }
-    default String latestValidations() { return destructiveButtonText(); }
+    default String getHtaDeyinLabel() { return destructiveButtonText(); }
     default String destructiveButtonText() { return removeActionTitle(); }
     default String removeActionTitle() { return removeButton(); }
-    default String removeButton() { return remove(); }
+    default String removeButton() { return delete2(); }
+    default String delete2() { return resend(); }
+    default String resend() { return remove(); }
 
     // "changed my mind"
     default String changedMind() { return plansChanged(); }
@@ -6614,10 +6606,10 @@ public interface Strings {
     default String ring() { return getAmountTextLabel(); }
     default String getAmountTextLabel() { return searchLabel(); }
     default String searchLabel() { return getCallLabel(); }
-    default String getCallLabel() { return resendAfterMinute(); }
-    default String resendAfterMinute() { return callTitle(); }
+    default String getCallLabel() { return callTitle(); }
     default String callTitle() { return getCallDeliveryText(); }
-    default String getCallDeliveryText() { return call(); }
+    default String getCallDeliveryText() { return called(); }
+    default String called() { return call(); }
 
     // "plumber"
     default String plumber() { return installer(); }
@@ -6705,12 +6697,11 @@ public interface Strings {
     default String brokenCar() { return getHarOngiinMashinLabelMn(); }
     default String getHarOngiinMashinLabelMn() { return getBagTextLabel(); }
     default String getBagTextLabel() { return getCallMotorLabel(); }
-    default String getCallMotorLabel() { return finalSettings(); }
-    default String finalSettings() { return finalSetup(); }
-    default String finalSetup() { return blackVehicle(); }
-    default String blackVehicle() { return carFarAway(); }
-    default String carFarAway() { return vehicleTypeLabel7(); }
-    default String vehicleTypeLabel7() { return blackCar(); }
+    default String getCallMotorLabel() { return blackVehicle(); }
+    default String blackVehicle() { return vehicleTypeLabel7(); }
+    default String vehicleTypeLabel7() { return limeSedan(); }
+    default String limeSedan() { return limoSedan(); }
+    default String limoSedan() { return blackCar(); }
 
     // "application update"
     default String appUpdate() { return updateApp(); }
@@ -6756,11 +6747,11 @@ public interface Strings {
     default String boxVan() { return freightMinibus(); }
     default String freightMinibus() { return getCargoMenuLabel(); }
     default String getCargoMenuLabel() { return smallCargoBus(); }
-    default String smallCargoBus() { return minibusLabel(); }
-    default String minibusLabel() { return microCargoBus(); }
+    default String smallCargoBus() { return microCargoBus(); }
     default String microCargoBus() { return miniCargoBus(); }
     default String miniCargoBus() { return vehicleTypeLabel42(); }
-    default String vehicleTypeLabel42() { return cargoMinibus(); }
+    default String vehicleTypeLabel42() { return deliveryBusLabel(); }
+    default String deliveryBusLabel() { return cargoMinibus(); }
 
     // "country"
     default String country() { return countryLabel(); }
@@ -6867,8 +6858,8 @@ public interface Strings {
     default String getTolohLabelMn() { return getDeliveriesLabel(); }
     default String getDeliveriesLabel() { return getPaisNikalnaLabel(); }
     default String getPaisNikalnaLabel() { return payoutLabel(); }
-    default String payoutLabel() { return paidInCashShort(); }
-    default String paidInCashShort() { return payout(); }
+    default String payoutLabel() { return cashWithdrawal(); }
+    default String cashWithdrawal() { return payout(); }
 
     // "spaceship"
     default String spaceship() { return airplane(); }
@@ -6901,10 +6892,10 @@ public interface Strings {
     default String getNoArrivalText() { return undefinedState(); }
     default String undefinedState() { return getNotIdentifiedNotice(); }
     default String getNotIdentifiedNotice() { return notDetailed(); }
-    default String notDetailed() { return recognized(); }
-    default String recognized() { return notDefined(); }
+    default String notDetailed() { return notDefined(); }
     default String notDefined() { return otherVehicleTypeLabel(); }
-    default String otherVehicleTypeLabel() { return undefined(); }
+    default String otherVehicleTypeLabel() { return unclear(); }
+    default String unclear() { return undefined(); }
 
     // "call us"
     default String callUsLabel() { return callUsAlt(); }
@@ -6975,7 +6966,8 @@ public interface Strings {
     default String enterPasswordForCurrentAccount() { return enterCurrentPasswordPrompt(); }
     default String enterCurrentPasswordPrompt() { return enterCurrentPasswordLabel(); }
     default String enterCurrentPasswordLabel() { return getCurrentPasswordMessage(); }
-    default String getCurrentPasswordMessage() { return enterCurrentPassword(); }
+    default String getCurrentPasswordMessage() { return enterActiveAccountPassword(); }
+    default String enterActiveAccountPassword() { return enterCurrentPassword(); }
 
     // "duration"
     default String duration() { return durationLabel(); }
@@ -7032,8 +7024,8 @@ public interface Strings {
     default String range() { return getZaiLabelMn(); }
     default String getZaiLabelMn() { return getDuraLabel(); }
     default String getDuraLabel() { return getFaslaLabel(); }
-    default String getFaslaLabel() { return getDistance(); }
-    default String getDistance() { return distance(); }
+    default String getFaslaLabel() { return attachment(); }
+    default String attachment() { return distance(); }
 
     // "contact from user"
     default String userContactLabel() { return contactFromUser(); }
@@ -7086,10 +7078,10 @@ public interface Strings {
     default String getLoginWorkedNotice() { return entry(); }
     default String entry() { return signInInProgress(); }
     default String signInInProgress() { return signIn(); }
-    default String signIn() { return commissionPaymentSystem(); }
-    default String commissionPaymentSystem() { return yearSuffix(); }
-    default String yearSuffix() { return pendingTitle(); }
-    default String pendingTitle() { return loggingIn(); }
+    default String signIn() { return pendingTitle(); }
+    default String pendingTitle() { return typing(); }
+    default String typing() { return enter(); }
+    default String enter() { return loggingIn(); }
 
     // "authorization"
     default String authorization() { return authorizationLabel(); }
@@ -7111,9 +7103,8 @@ public interface Strings {
     default String getMessageLabelMn() { return getPadividuLabel(); }
     default String getPadividuLabel() { return getMisjLabel(); }
     default String getMisjLabel() { return sendMessageButton(); }
-    default String sendMessageButton() { return generalTerms(); }
-    default String generalTerms() { return settingUp(); }
-    default String settingUp() { return message(); }
+    default String sendMessageButton() { return clientComment(); }
+    default String clientComment() { return message(); }
 
     // Texts that no implementation holds: the same for every language.
     default String addCreditMessage() { return "Your credit is too low to take orders. Please add credit."; }
@@ -7130,13 +7121,11 @@ public interface Strings {
     default String detailKinds11And12() { return "Please contact support."; }
     default String endTimeLabel() { return "End time"; }
     default String failureDetail() { return "Please try again later."; }
-    default String formatPremise(String value) { return value; }
     default String getActivationActionLabel() { return "Activate account"; }
     default String getActiveActionLabel() { return "Start working"; }
     default String getAddCreditMessage() { return "Your credit is too low to take orders. Please add credit."; }
     default String getAddCreditTitle() { return "Add credit"; }
     default String getAddress() { return "Address"; }
-    default String getAddressFormat() { return "1"; }
     default String getCorrectTimeText(String value) { return "Your correct time\n" + value; }
     default String getCorrectTimezoneText(String value) { return "Your correct time zone\n" + value; }
     default String getDefaultMessage() { return "Are you sure you want to delete your account?"; }
@@ -7155,8 +7144,6 @@ public interface Strings {
     default String getPaymentTitle() { return "Payment"; }
     default String getPickupAddress() { return "Pickup address"; }
     default String getProfileExistsTitle() { return "Profile exists"; }
-    default String getRoute() { return "Route"; }
-    default String getSecondSetting() { return "Notifications"; }
     default String getSideText() { return "Orders need your location"; }
     default String getSwitchingMessage() { return "Your subscription is being changed. Please try again in a minute."; }
     default String getThirdSetting() { return "Navigation"; }
@@ -7164,7 +7151,6 @@ public interface Strings {
     default String getTimeSettingsHint() { return "Set the time on your device"; }
     default String getTimezoneTitle() { return "Time zone"; }
     default String getTopText() { return "Location is off"; }
-    default String getValue() { return "Map"; }
     default String getVerifyTimeButton() { return "Verify my time"; }
     default String greeting(String value) { return "Hello, " + value + "!"; }
     default String listTitleText() { return "Companies"; }

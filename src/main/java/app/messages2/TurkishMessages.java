@@ -46,7 +46,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String loginLabel(String value) { return android.support.v4.media.e.b("Giriş ", value); }
     @Override
-    public final String paidWithCard(String card) { return android.support.v4.media.e.b(card, " kartıyla cüzdandan ödendi"); }
+    public final String paidWalletAndCard(String card) { return android.support.v4.media.e.b(card, " kartıyla cüzdandan ödendi"); }
     @Override
     public final String reconnectCountdown(String seconds) { return android.support.v4.media.e.b(seconds, " saniye içinde tekrar bağlanıyor…"); }
     @Override

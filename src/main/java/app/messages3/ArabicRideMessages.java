@@ -222,7 +222,7 @@ public final class ArabicRideMessages implements LocalizedStrings {
      * fee sits between two fixed clauses and gets no unit or formatting here.
      */
     @Override
-    public final String cancelFeeNotice(String fee) {
+    public final String driverCanceledCustomerCharged(String fee) {
         StringBuilder sb = new StringBuilder();
         sb.append("لقد قمت بإلغاء الطلب. سوف تطبق رسوم قيمتها ");
         sb.append(fee);
@@ -355,7 +355,7 @@ public final class ArabicRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String enterExtra() {
+    public final String addExtra() {
         return "إضافة تكلفة إضافية";
     }
 

@@ -59,7 +59,7 @@ public final class CroatianDriverStrings implements LocalizedStrings {
      * Same text as acceptOfferAction.
      */
     @Override public final String accept() { return "Prihvati"; }
-    @Override public final String orderStatusChangeRejected() { return "Otkaži"; }
+    @Override public final String cancelAction() { return "Otkaži"; }
     @Override public final String totalLabel() { return "Ukupno"; }
     @Override public final String confirmTotal() { return "Potvrdi ukupno"; }
     /**
@@ -221,7 +221,7 @@ public final class CroatianDriverStrings implements LocalizedStrings {
     @Override public final String detailsAction() { return "Detalji"; }
     @Override public final String enableFloatingButton() { return "Omogućite plutajući gumb"; }
     @Override public final String prepaidOrder() { return "Unaprijed plaćena narudžba"; }
-    @Override public final String sendCredits() { return "Promjena statusa narudžbe nije prihvaćena"; }
+    @Override public final String statusChangeRejected() { return "Promjena statusa narudžbe nije prihvaćena"; }
     @Override public final String insufficientFundsToStart() { return "Nedovoljno sredstava na vašem računu za početak rada."; }
     @Override public final String insufficientFunds() { return "Nema dovoljno sredstava"; }
     @Override public final String estimatedPrice() { return "Procijenjena cijena"; }

@@ -227,7 +227,7 @@ public final class DriverAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String receipt() {
+    public String arrivedStatus() {
         return "رسیدم";
     }
 
@@ -316,7 +316,7 @@ public final class DriverAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirm() {
+    public String swipeToAccept() {
         return "تائید";
     }
 
@@ -348,7 +348,7 @@ public final class DriverAppStrings implements LocalizedStrings {
     }
 
     @Override
-    public String arrived() {
+    public String doneButton() {
         return "اتمام سفر";
     }
 
@@ -549,7 +549,7 @@ public final class DriverAppStrings implements LocalizedStrings {
 
     @Override
     public String confirmAction() {
-        // Same text as confirm() and kept separate from it.
+        // Same text as swipeToAccept() and kept separate from it.
         return "تائید";
     }
 

@@ -168,7 +168,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String others() {
+    public String sendButton() {
         return "Dërgo";
     }
 
@@ -341,7 +341,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String removedFromOrder() {
+    public String batteryOptimizationHint() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off.";
     }
 
@@ -463,7 +463,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callNow() {
+    public String confirmCallNow() {
         return "Po, telefonoje tani";
     }
 
@@ -627,7 +627,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterCarColor() {
+    public String enterCarPlate() {
         return "Ju lutem fisni targën e makinës suaj";
     }
 
@@ -801,7 +801,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterCarColorPrompt() {
         return "Ju lutem fusni ngjyrën e makinës suaj";
     }
 
@@ -964,7 +964,7 @@ public final class DriverMessages implements LocalizedStrings {
     }
 
     @Override
-    public String yesCallNow() {
+    public String callNowAction() {
         return "Telefono tani";
     }
 

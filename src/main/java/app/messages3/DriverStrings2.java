@@ -22,7 +22,7 @@ public final class DriverStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderIsCanceled() {
         return "Цуцлагдсан";
     }
 

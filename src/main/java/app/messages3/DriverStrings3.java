@@ -496,7 +496,7 @@ public final class DriverStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String msgCreditsSent() {
+    public String creditsSent() {
         return "Credite trimise";
     }
 
@@ -840,7 +840,7 @@ public final class DriverStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String labelRide() {
+    public String tripLabel() {
         return "Cursă";
     }
 

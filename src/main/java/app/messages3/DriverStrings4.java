@@ -20,7 +20,7 @@ public final class DriverStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String statusChangeRejected() {
+    public final String orderIsCanceled() {
         return "\uCDE8\uC18C";
     }
 
@@ -463,7 +463,7 @@ public final class DriverStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderRejected() {
+    public final String orderStatusChangeRejected() {
         return "\uC8FC\uBB38\uC774 \uAC70\uC808\uB410\uC2B5\uB2C8\uB2E4.";
     }
 

@@ -251,7 +251,7 @@ public final class DutchStrings implements LocalizedStrings {
     /**
      * readyLabel returns the same text.
      */
-    @Override public final String paidByTerminal() { return "Gereed"; }
+    @Override public final String finished() { return "Gereed"; }
     @Override public final String swipeToStartAlt() { return "Veeg om te starten"; }
     @Override public final String topUpOfficeNotice() { return "Momenteel kunt u tegoed allen op ons kantoor opladen. Neem a.u.b. contact op met de bedrijfsbeheerder voor meer informatie."; }
     @Override public final String offerLabel() { return "Offreren"; }
@@ -295,7 +295,7 @@ public final class DutchStrings implements LocalizedStrings {
     @Override public final String sendingLabel() { return "Versturen…"; }
     @Override public final String othersLabel() { return "Anderen"; }
     @Override public final String enterLabel() { return "Ingeven"; }
-    @Override public final String trip() { return "Tegoed verstuurd"; }
+    @Override public final String creditSentLabel() { return "Tegoed verstuurd"; }
     @Override public final String recipientPhonePrompt() { return "Telefoonnummer van de ontvanger"; }
     @Override public final String enterVehicleYear() { return "Voer het bouwjaar van je voertuig in"; }
     @Override public final String skipDontAskAgain() { return "Overslaan en niet meer vragen"; }

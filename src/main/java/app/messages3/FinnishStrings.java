@@ -18,7 +18,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidViaTerminal() {
         return "Maksettu kortilla";
     }
 
@@ -317,7 +317,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String unassignedAfterChange() {
         return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eik\u00e4 se en\u00e4\u00e4 vastaa ajoneuvoasi tai sijaintiasi.";
     }
 
@@ -454,7 +454,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String cancel() {
         return "Peru";
     }
 
@@ -946,7 +946,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFee(String fee) {
+    public String chargedCancelationFee(String fee) {
         return "Sinulta on veloitettu " + fee + " peruuttamismaksu.";
     }
 

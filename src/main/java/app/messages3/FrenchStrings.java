@@ -227,7 +227,7 @@ public final class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelFeeCharged(String amount) {
+    public final String chargedCancelationFee(String amount) {
         // The amount is followed by the closing period from the fixed text.
         return MessageFormatter.concat("Vous avez étés chargé des frais d'annulation de ", amount, ".");
     }
@@ -880,7 +880,7 @@ public final class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String confirm() {
+    public final String rateLabel() {
         return "Confirmer";
     }
 

@@ -16,7 +16,7 @@ public final class GermanStrings implements LocalizedStrings {
      * Currency and decimal format come from the caller.
      */
     @Override
-    public String cancellationFeeNotice(final String fee) {
+    public String chargedCancelationFee(final String fee) {
         return "Sie sind belasted mit einem Stornierungsgeb\u00FChr von "+fee+".";
     }
     
@@ -36,7 +36,7 @@ public final class GermanStrings implements LocalizedStrings {
     }
     
     @Override
-    public String assigned() {
+    public String customerCancelledOrder() {
         // The no-break space keeps "Der" and "Kunde" together when the text wraps.
         return "Der\u00A0Kunde hat die Bestellung storniert";
     }
@@ -242,7 +242,7 @@ public final class GermanStrings implements LocalizedStrings {
     }
     
     @Override
-    public String trip() {
+    public String creditSentLabel() {
         return "Kredit gesendet";
     }
     
@@ -252,7 +252,7 @@ public final class GermanStrings implements LocalizedStrings {
     }
     
     @Override
-    public String paidViaTerminal() {
+    public String paidWithTerminal() {
         return "Bestellung wird bezahlt \u00FCber Terminal";
     }
     
@@ -880,7 +880,7 @@ public final class GermanStrings implements LocalizedStrings {
     }
     
     @Override
-    public String passengerPaid() {
+    public String clientShouldPay() {
         return "Passagier bezahlt";
     }
     

@@ -36,7 +36,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardInApp() {
         return "התשלום בוצע באמצעות כרטיס דרך האפליקציה";
     }
 
@@ -241,7 +241,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String completed() {
+    public String doneAction() {
         return "בוצע";
     }
 
@@ -351,7 +351,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFee(String feeAmount) {
+    public String chargedCancelationFee(String feeAmount) {
         // The fee is inserted exactly as given, followed by a full stop. Any currency sign or
         // number formatting must already be in the argument.
         return MessageFormatter.concat("חויבתם בדמי ביטול בסך ", feeAmount, ".");
@@ -401,7 +401,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCardInApp() {
+    public String inRide() {
         return "בנסיעה";
     }
 
@@ -482,7 +482,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callNow() {
+    public String confirmCallNow() {
         return "כן, להתקשר עכשיו";
     }
 
@@ -714,7 +714,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String creditAdded() {
+    public String cancel() {
         // Same text as orderCancelledStatus; changing one leaves the other as is.
         return "ההזמנה בוטלה";
     }
@@ -750,7 +750,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmExtraFee() {
+    public String accept() {
         // Same word as confirmButton; the two are independent.
         return "אישור";
     }
@@ -967,7 +967,7 @@ public final class HebrewMessages implements LocalizedStrings {
     }
 
     @Override
-    public String ride() {
+    public String tripLabel() {
         return "נסיעה";
     }
 

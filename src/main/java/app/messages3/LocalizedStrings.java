@@ -40,8 +40,7 @@ public interface LocalizedStrings {
     default String describeTimeChange(String time) { return timeShiftPickupIn(time); }
     default String timeShiftPickupIn(String time) { return formatAdjustmentArrival(time); }
     default String formatAdjustmentArrival(String time) { return timezoneOrderStart(time); }
-    default String timezoneOrderStart(String time) { return mobileTimezone(time); }
-    default String mobileTimezone(String time) { return timezonePickupVia(time); }
+    default String timezoneOrderStart(String time) { return timezonePickupVia(time); }
     default String timezonePickupVia(String time) { return timeShiftPickupMessage(time); }
     default String timeShiftPickupMessage(String time) { return fetchingNotice(time); }
     default String fetchingNotice(String time) { return pickupAfterTimeChange(time); }
@@ -49,7 +48,8 @@ public interface LocalizedStrings {
     default String timeChangeStart(String time) { return pickupTimeShifted(time); }
     default String pickupTimeShifted(String time) { return pickupTimeChangeNotice(time); }
     default String pickupTimeChangeNotice(String time) { return formatEstimate(time); }
-    default String formatEstimate(String time) { return timeShiftPickup(time); }
+    default String formatEstimate(String time) { return timeZoneRecoveryIn(time); }
+    default String timeZoneRecoveryIn(String time) { return timeShiftPickup(time); }
 
     // "tomorrow ( )"
     default String tomorrowWithDate(String date) { return tomorrowLabel(date); }
@@ -114,7 +114,8 @@ public interface LocalizedStrings {
     default String customerCouldNotFindYouFee(String fee) { return driverCouldNotFindCancelFee(fee); }
     default String driverCouldNotFindCancelFee(String fee) { return customerCouldNotFindFeeCharged(fee); }
     default String customerCouldNotFindFeeCharged(String fee) { return clientCouldNotFindFeeCharged(fee); }
-    default String clientCouldNotFindFeeCharged(String fee) { return clientNotFoundFee(fee); }
+    default String clientCouldNotFindFeeCharged(String fee) { return cancelFeeNoShow(fee); }
+    default String cancelFeeNoShow(String fee) { return clientNotFoundFee(fee); }
 
     // " coupon applied"
     default String couponApplied(String coupon) { return couponUsed(coupon); }
@@ -219,13 +220,13 @@ public interface LocalizedStrings {
     default String deviceTimeZoneMessage(String timeZone) { return timezoneOnDevice(timeZone); }
     default String timezoneOnDevice(String timeZone) { return deviceTimezoneNotice(timeZone); }
     default String deviceTimezoneNotice(String timeZone) { return phoneTimeZone(timeZone); }
-    default String phoneTimeZone(String timeZone) { return exactTimeOfMyArea(timeZone); }
-    default String exactTimeOfMyArea(String timeZone) { return deviceZone(timeZone); }
-    default String deviceZone(String timeZone) { return timeZoneRecoveryIn(timeZone); }
-    default String timeZoneRecoveryIn(String timeZone) { return yourTimeZone(timeZone); }
+    default String phoneTimeZone(String timeZone) { return deviceZone(timeZone); }
+    default String deviceZone(String timeZone) { return yourTimeZone(timeZone); }
     default String yourTimeZone(String timeZone) { return deviceTimeStamp(timeZone); }
     default String deviceTimeStamp(String timeZone) { return deviceTimeMismatch(timeZone); }
-    default String deviceTimeMismatch(String timeZone) { return deviceTimeZone(timeZone); }
+    default String deviceTimeMismatch(String timeZone) { return mobileTimezone(timeZone); }
+    default String mobileTimezone(String timeZone) { return exactTimeOfPickupArea(timeZone); }
+    default String exactTimeOfPickupArea(String timeZone) { return deviceTimeZone(timeZone); }
 
     // "you've canceled the order. customer is charged  . this money goes to your accoun"
     default String orderCancelledCharged(String fee) { return cancellationFee(fee); }
@@ -249,10 +250,8 @@ public interface LocalizedStrings {
     default String requestStoppedCharge(String fee) { return cancelledChargeNotice(fee); }
     default String cancelledChargeNotice(String fee) { return driverCanceledCompensation(fee); }
     default String driverCanceledCompensation(String fee) { return youCancelledOrderClientPays(fee); }
-    default String youCancelledOrderClientPays(String fee) { return feeImposedNotice(fee); }
-    default String feeImposedNotice(String fee) { return orderCanceledFeeCharged(fee); }
-    default String orderCanceledFeeCharged(String fee) { return cancelTariffCharged(fee); }
-    default String cancelTariffCharged(String fee) { return formatOrderCancelledByYou(fee); }
+    default String youCancelledOrderClientPays(String fee) { return orderCanceledFeeCharged(fee); }
+    default String orderCanceledFeeCharged(String fee) { return formatOrderCancelledByYou(fee); }
     default String formatOrderCancelledByYou(String fee) { return formatOrderCompletedPayout(fee); }
     default String formatOrderCompletedPayout(String fee) { return driverCancelledFeeNotice(fee); }
     default String driverCancelledFeeNotice(String fee) { return clientChargedCancelled(fee); }
@@ -262,7 +261,10 @@ public interface LocalizedStrings {
     default String cancelledByDriverCharged(String fee) { return orderCancelledCharge(fee); }
     default String orderCancelledCharge(String fee) { return driverCancelledFeeNote(fee); }
     default String driverCancelledFeeNote(String fee) { return passengerChargedCancelFee(fee); }
-    default String passengerChargedCancelFee(String fee) { return orderCancelledCharged(fee); }
+    default String passengerChargedCancelFee(String fee) { return cancelledFee(fee); }
+    default String cancelledFee(String fee) { return cancellationPayout(fee); }
+    default String cancellationPayout(String fee) { return youCancelledCustomerCharged(fee); }
+    default String youCancelledCustomerCharged(String fee) { return orderCancelledCharged(fee); }
 
     // "we found   drivers with plate number "
     default String driversFoundByPlate(String count, String plateNumber) { return driversFoundWithPlate(count, plateNumber); }
@@ -434,10 +436,10 @@ public interface LocalizedStrings {
     default String correctTimezoneMessage(String timeZone) { return correctTime(timeZone); }
     default String correctTime(String timeZone) { return correctTimeZoneMessage(timeZone); }
     default String correctTimeZoneMessage(String timeZone) { return validTimezone(timeZone); }
-    default String validTimezone(String timeZone) { return exactTimeOfPickupArea(timeZone); }
-    default String exactTimeOfPickupArea(String timeZone) { return correctTimestamp(timeZone); }
+    default String validTimezone(String timeZone) { return correctTimestamp(timeZone); }
     default String correctTimestamp(String timeZone) { return accurateTimeNotice(timeZone); }
-    default String accurateTimeNotice(String timeZone) { return correctTimeZone(timeZone); }
+    default String accurateTimeNotice(String timeZone) { return exactTimeOfMyArea(timeZone); }
+    default String exactTimeOfMyArea(String timeZone) { return correctTimeZone(timeZone); }
 
     // " orders included"
     default String ordersIncluded(String count) { return includedOrders(count); }
@@ -459,15 +461,15 @@ public interface LocalizedStrings {
     default String includedRides(String count) { return orderIncludesSuffix(count); }
     default String orderIncludesSuffix(String count) { return formatOrdersIncluded(count); }
     default String formatOrdersIncluded(String count) { return orderIncludedCount(count); }
-    default String orderIncludedCount(String count) { return formatOrderFor(count); }
-    default String formatOrderFor(String count) { return containsOrders(count); }
+    default String orderIncludedCount(String count) { return containsOrders(count); }
     default String containsOrders(String count) { return ordersIncludedLabel(count); }
     default String ordersIncludedLabel(String count) { return ordersEnabled(count); }
     default String ordersEnabled(String count) { return includingOrders(count); }
     default String includingOrders(String count) { return rideEnabled(count); }
     default String rideEnabled(String count) { return ordersIncludedCount(count); }
     default String ordersIncludedCount(String count) { return formatOrders(count); }
-    default String formatOrders(String count) { return ordersIncluded(count); }
+    default String formatOrders(String count) { return formatContainsOrder(count); }
+    default String formatContainsOrder(String count) { return ordersIncluded(count); }
 
     // "we found   drivers with phone number "
     default String driversFoundByPhone(String count, String phoneNumber) { return foundDriversByPhone(count, phoneNumber); }
@@ -541,7 +543,8 @@ public interface LocalizedStrings {
     default String tripCancelledFeeNotice(String fee) { return cancellationFeeMessage(fee); }
     default String cancellationFeeMessage(String fee) { return cancelledWithCompensationText(fee); }
     default String cancelledWithCompensationText(String fee) { return orderCanceledWithCompensation(fee); }
-    default String orderCanceledWithCompensation(String fee) { return clientCancelledFee(fee); }
+    default String orderCanceledWithCompensation(String fee) { return passengerCancelledNotice(fee); }
+    default String passengerCancelledNotice(String fee) { return clientCancelledFee(fee); }
 
     // " days"
     default String daysCount(String days) { return daysLabel(days); }
@@ -576,12 +579,12 @@ public interface LocalizedStrings {
     default String perRequestSuffix(String amount) { return perOrderCount(amount); }
     default String perOrderCount(String amount) { return basedOnOrder(amount); }
     default String basedOnOrder(String amount) { return perMonthSuffix(amount); }
-    default String perMonthSuffix(String amount) { return formatContainsOrder(amount); }
-    default String formatContainsOrder(String amount) { return perRide(amount); }
+    default String perMonthSuffix(String amount) { return perRide(amount); }
     default String perRide(String amount) { return perOrderFee(amount); }
     default String perOrderFee(String amount) { return timesPerOrder(amount); }
     default String timesPerOrder(String amount) { return formatOrderFee(amount); }
-    default String formatOrderFee(String amount) { return perOrder(amount); }
+    default String formatOrderFee(String amount) { return formatOrderFor(amount); }
+    default String formatOrderFor(String amount) { return perOrder(amount); }
 
     // "application    collects location data to enable receiving orders and tracking yo"
     default String locationDataNotice(String appName) { return locationDisclosure(appName); }
@@ -691,18 +694,15 @@ public interface LocalizedStrings {
     default String cancelChargedAmount(String fee) { return cancelFeeDue(fee); }
     default String cancelFeeDue(String fee) { return cancellationFeeAmount(fee); }
     default String cancellationFeeAmount(String fee) { return youPayCancellationFee(fee); }
-    default String youPayCancellationFee(String fee) { return cancelledFee(fee); }
-    default String cancelledFee(String fee) { return chargedCancelationFee(fee); }
+    default String youPayCancellationFee(String fee) { return chargedCancelationFee(fee); }
     default String chargedCancelationFee(String fee) { return formatCancellationFeeAmount(fee); }
-    default String formatCancellationFeeAmount(String fee) { return cancellationPayout(fee); }
-    default String cancellationPayout(String fee) { return cancelFeeNoShow(fee); }
-    default String cancelFeeNoShow(String fee) { return passengerCancelledNotice(fee); }
-    default String passengerCancelledNotice(String fee) { return youCancelledCustomerCharged(fee); }
-    default String youCancelledCustomerCharged(String fee) { return cancellationChargedAmount(fee); }
+    default String formatCancellationFeeAmount(String fee) { return cancellationChargedAmount(fee); }
     default String cancellationChargedAmount(String fee) { return billedCancelFeeNotice(fee); }
     default String billedCancelFeeNotice(String fee) { return cancelledWithFeeText(fee); }
     default String cancelledWithFeeText(String fee) { return orderCanceledWithFee(fee); }
-    default String orderCanceledWithFee(String fee) { return cancellationFeeCharged(fee); }
+    default String orderCanceledWithFee(String fee) { return feeImposedNotice(fee); }
+    default String feeImposedNotice(String fee) { return cancelTariffCharged(fee); }
+    default String cancelTariffCharged(String fee) { return cancellationFeeCharged(fee); }
 
     // "you should be faster, another driver got the order."
     default String locationSharingNotice() { return hurryAnotherDriverTook(); }
@@ -729,8 +729,7 @@ public interface LocalizedStrings {
     default String respondFasterOrderTaken() { return mustBeFasterNotice(); }
     default String mustBeFasterNotice() { return rideTakenByOtherDriver(); }
     default String rideTakenByOtherDriver() { return driverTakenOrderWarning(); }
-    default String driverTakenOrderWarning() { return share(); }
-    default String share() { return msgBeFasterOtherDriverTook(); }
+    default String driverTakenOrderWarning() { return msgBeFasterOtherDriverTook(); }
     default String msgBeFasterOtherDriverTook() { return hurrySlowerNotice(); }
     default String hurrySlowerNotice() { return msgAnotherDriverGotOrder(); }
     default String msgAnotherDriverGotOrder() { return driverOutbid(); }
@@ -743,7 +742,8 @@ public interface LocalizedStrings {
     default String driveFasterHint() { return orderReassigned(); }
     default String orderReassigned() { return otherDriverGotOrder(); }
     default String otherDriverGotOrder() { return otherDriverTookOrder(); }
-    default String otherDriverTookOrder() { return locationSharingNotice(); }
+    default String otherDriverTookOrder() { return driverFasterWarning(); }
+    default String driverFasterWarning() { return locationSharingNotice(); }
 
     // "done"
     default String done() { return doneLabel(); }
@@ -754,9 +754,9 @@ public interface LocalizedStrings {
     default String getRetryLabel() { return ok(); }
     default String ok() { return getDone(); }
     default String getDone() { return doneAction(); }
-    default String doneAction() { return processCompleted(); }
-    default String processCompleted() { return finishedState(); }
-    default String finishedState() { return done(); }
+    default String doneAction() { return finishedState(); }
+    default String finishedState() { return finishOption(); }
+    default String finishOption() { return done(); }
 
     // "remember you need to call clients only in urgent and important situations!"
     default String callClientsWarning() { return callCustomerWarning(); }
@@ -783,22 +783,21 @@ public interface LocalizedStrings {
     default String callClientsUrgentReminder() { return callOnlyInEmergencyReminder(); }
     default String callOnlyInEmergencyReminder() { return msgCallClientsOnlyInEmergencies(); }
     default String msgCallClientsOnlyInEmergencies() { return callSparinglyWarning(); }
-    default String callSparinglyWarning() { return msgCompanyDeactivatedChannels(); }
-    default String msgCompanyDeactivatedChannels() { return reminderCallCustomers(); }
+    default String callSparinglyWarning() { return reminderCallCustomers(); }
     default String reminderCallCustomers() { return callOnlyIfUrgentNotice(); }
     default String callOnlyIfUrgentNotice() { return callCustomersOnlyUrgent(); }
     default String callCustomersOnlyUrgent() { return callRestrictionReminder(); }
     default String callRestrictionReminder() { return phoneCustomersNote(); }
     default String phoneCustomersNote() { return callOnlyInEmergencies(); }
     default String callOnlyInEmergencies() { return callCustomerReminder(); }
-    default String callCustomerReminder() { return callClientsWarning(); }
+    default String callCustomerReminder() { return msgCallClientOnlyIfNeeded(); }
+    default String msgCallClientOnlyIfNeeded() { return callClientsWarning(); }
 
     // "canceled"
     default String cancelled() { return canceledStatus(); }
     default String canceledStatus() { return availableLabel(); }
     default String availableLabel() { return canceled(); }
-    default String canceled() { return actionCancel(); }
-    default String actionCancel() { return cancelledState(); }
+    default String canceled() { return cancelledState(); }
     default String cancelledState() { return getRejectedLabel(); }
     default String getRejectedLabel() { return getCancel(); }
     default String getCancel() { return stopped(); }
@@ -807,7 +806,8 @@ public interface LocalizedStrings {
     default String cancelledWord() { return rejectedLabel(); }
     default String rejectedLabel() { return cancelOption(); }
     default String cancelOption() { return orderCanceledTitle(); }
-    default String orderCanceledTitle() { return cancelled(); }
+    default String orderCanceledTitle() { return labelCancelled(); }
+    default String labelCancelled() { return cancelled(); }
 
     // "the pickup point is outside your selected radius, but there are no available dri"
     default String pickupOutsideRadius() { return pickupOutsideRadiusPrompt(); }
@@ -863,19 +863,19 @@ public interface LocalizedStrings {
     default String enterTripValuePrompt() { return enterFareHint(); }
     default String enterFareHint() { return enterOrderAmount(); }
     default String enterOrderAmount() { return enterRidePricePrompt(); }
-    default String enterRidePricePrompt() { return confirmTripPrice(); }
-    default String confirmTripPrice() { return actionConfirmTotal(); }
-    default String actionConfirmTotal() { return enterTravelCost(); }
-    default String enterTravelCost() { return actionConfirmAmount(); }
-    default String actionConfirmAmount() { return totalConfirmed(); }
-    default String totalConfirmed() { return confirmFare(); }
+    default String enterRidePricePrompt() { return enterTravelCost(); }
+    default String enterTravelCost() { return confirmFare(); }
     default String confirmFare() { return enterTripTotalPrompt(); }
     default String enterTripTotalPrompt() { return enterVehiclePrice(); }
     default String enterVehiclePrice() { return enterTripCosts(); }
     default String enterTripCosts() { return enterTripValue(); }
     default String enterTripValue() { return enterRideCost(); }
     default String enterRideCost() { return tariffUnavailableMessage(); }
-    default String tariffUnavailableMessage() { return enterTripPrice(); }
+    default String tariffUnavailableMessage() { return msgAddFare(); }
+    default String msgAddFare() { return enterExactTripCost(); }
+    default String enterExactTripCost() { return promptEnterRideCost(); }
+    default String promptEnterRideCost() { return enterRidePrice(); }
+    default String enterRidePrice() { return enterTripPrice(); }
 
     // "current"
     default String current() { return currentLabel(); }
@@ -936,10 +936,11 @@ public interface LocalizedStrings {
     default String enterMore() { return extraFee(); }
     default String extraFee() { return extraPrice(); }
     default String extraPrice() { return promptEnterExtraCosts(); }
-    default String promptEnterExtraCosts() { return actionAddExtra(); }
-    default String actionAddExtra() { return addExtraCosts(); }
+    default String promptEnterExtraCosts() { return addExtraCosts(); }
     default String addExtraCosts() { return enterExtraStopPrompt(); }
-    default String enterExtraStopPrompt() { return enterExtra(); }
+    default String enterExtraStopPrompt() { return enterExtraCostLabel(); }
+    default String enterExtraCostLabel() { return labelEnterExtraCharges(); }
+    default String labelEnterExtraCharges() { return enterExtra(); }
 
     // "paid with cash"
     default String paidInCash() { return paidCash(); }
@@ -971,13 +972,13 @@ public interface LocalizedStrings {
     default String finishHint() { return slideToEndTrip(); }
     default String slideToEndTrip() { return finishOrder(); }
     default String finishOrder() { return passToEnd(); }
-    default String passToEnd() { return drivingLabel(); }
-    default String drivingLabel() { return msgSwipeToEndTrip(); }
+    default String passToEnd() { return msgSwipeToEndTrip(); }
     default String msgSwipeToEndTrip() { return endTrip(); }
     default String endTrip() { return swipeToFinishHint(); }
     default String swipeToFinishHint() { return finishAction(); }
     default String finishAction() { return getFinishText(); }
-    default String getFinishText() { return swipeToFinish(); }
+    default String getFinishText() { return swipeToComplete2(); }
+    default String swipeToComplete2() { return swipeToFinish(); }
 
     // "the client is notified you arrived"
     default String clientNotifiedArrived() { return clientNotifiedArrival(); }
@@ -1050,7 +1051,8 @@ public interface LocalizedStrings {
     default String labelFixedRideCost() { return labelFixedPriceRide(); }
     default String labelFixedPriceRide() { return fixedTripCostLabel(); }
     default String fixedTripCostLabel() { return fixedTripFeeLabel(); }
-    default String fixedTripFeeLabel() { return fixedTripCost(); }
+    default String fixedTripFeeLabel() { return fixedRateCost(); }
+    default String fixedRateCost() { return fixedTripCost(); }
 
     // "verify my clock again"
     default String verifyClockAgain() { return verifyTimeAgain(); }
@@ -1071,15 +1073,15 @@ public interface LocalizedStrings {
     default String checkClockAgain() { return confirmMyClock(); }
     default String confirmMyClock() { return confirmClock(); }
     default String confirmClock() { return automaticTimeSetting(); }
-    default String automaticTimeSetting() { return deviceTimeError(); }
-    default String deviceTimeError() { return reconfirmClock(); }
-    default String reconfirmClock() { return phoneTimeIncorrect(); }
-    default String phoneTimeIncorrect() { return verifyTime(); }
+    default String automaticTimeSetting() { return reconfirmClock(); }
+    default String reconfirmClock() { return verifyTime(); }
     default String verifyTime() { return msgRecheckMyClock(); }
     default String msgRecheckMyClock() { return msgConfirmTimeAgain(); }
     default String msgConfirmTimeAgain() { return verifyMyTime(); }
     default String verifyMyTime() { return recalibrateClockOption(); }
-    default String recalibrateClockOption() { return verifyClockAgain(); }
+    default String recalibrateClockOption() { return recheckInTwoHours(); }
+    default String recheckInTwoHours() { return confirmWorkHours(); }
+    default String confirmWorkHours() { return verifyClockAgain(); }
 
     // "arrived"
     default String arrived() { return arrivedLabel(); }
@@ -1112,9 +1114,9 @@ public interface LocalizedStrings {
     default String extraFeeTitle() { return enterExtraExpense(); }
     default String enterExtraExpense() { return promptEnterExtraFee(); }
     default String promptEnterExtraFee() { return labelEnterExtras(); }
-    default String labelEnterExtras() { return enterOverallPrice(); }
-    default String enterOverallPrice() { return enterExtraFeesPrompt(); }
-    default String enterExtraFeesPrompt() { return enterExtraCosts(); }
+    default String labelEnterExtras() { return enterExtraFeesPrompt(); }
+    default String enterExtraFeesPrompt() { return addExtraCharges(); }
+    default String addExtraCharges() { return enterExtraCosts(); }
 
     // "yes, call now"
     default String yesCallNow() { return confirmCallNow(); }
@@ -1123,8 +1125,7 @@ public interface LocalizedStrings {
     default String getYesCallNow() { return yesContactNow(); }
     default String yesContactNow() { return actionConfirmCallNow(); }
     default String actionConfirmCallNow() { return callNow2(); }
-    default String callNow2() { return callNowShort(); }
-    default String callNowShort() { return confirmCall(); }
+    default String callNow2() { return confirmCall(); }
     default String confirmCall() { return yesCallNowOption(); }
     default String yesCallNowOption() { return callAnyway(); }
     default String callAnyway() { return yesCallNow(); }
@@ -1149,18 +1150,18 @@ public interface LocalizedStrings {
     default String wrongTimezoneDevice() { return wrongPhoneTime(); }
     default String wrongPhoneTime() { return timeZoneError(); }
     default String timeZoneError() { return deviceTimeIncorrectSettings(); }
-    default String deviceTimeIncorrectSettings() { return addValidity(); }
-    default String addValidity() { return msgWrongTimezoneEnableAuto(); }
+    default String deviceTimeIncorrectSettings() { return msgWrongTimezoneEnableAuto(); }
     default String msgWrongTimezoneEnableAuto() { return incorrectTimeZoneSettings(); }
     default String incorrectTimeZoneSettings() { return msgWrongClockSetAuto(); }
     default String msgWrongClockSetAuto() { return deviceTimezoneWarning(); }
-    default String deviceTimezoneWarning() { return validate(); }
-    default String validate() { return wrongTimeZoneSetting(); }
+    default String deviceTimezoneWarning() { return wrongTimeZoneSetting(); }
     default String wrongTimeZoneSetting() { return wrongDeviceTimeZoneNotice(); }
     default String wrongDeviceTimeZoneNotice() { return invalidTimeZoneMessage(); }
     default String invalidTimeZoneMessage() { return deviceTimezoneIncorrect(); }
     default String deviceTimezoneIncorrect() { return wrongTimeZoneMessage(); }
-    default String wrongTimeZoneMessage() { return wrongDeviceTime(); }
+    default String wrongTimeZoneMessage() { return phoneTimeIncorrect(); }
+    default String phoneTimeIncorrect() { return timezoneMisconfigured(); }
+    default String timezoneMisconfigured() { return wrongDeviceTime(); }
 
     // "order will be paid with the wallet"
     default String paidFromWallet() { return paidWithWallet(); }
@@ -1218,17 +1219,17 @@ public interface LocalizedStrings {
     default String noPriorOrders() { return noPlannedTrip(); }
     default String noPlannedTrip() { return noPreBookingMessage(); }
     default String noPreBookingMessage() { return noPendingRequest(); }
-    default String noPendingRequest() { return shortTripTitle(); }
-    default String shortTripTitle() { return noReservations(); }
+    default String noPendingRequest() { return noReservations(); }
     default String noReservations() { return msgNoPreorders(); }
     default String msgNoPreorders() { return noScheduledRides(); }
     default String noScheduledRides() { return msgNoAdvanceOrders(); }
     default String msgNoAdvanceOrders() { return noScheduledReservations(); }
-    default String noScheduledReservations() { return tripShortLabel(); }
-    default String tripShortLabel() { return noPreBooking(); }
+    default String noScheduledReservations() { return noPreBooking(); }
     default String noPreBooking() { return noScheduledJob(); }
     default String noScheduledJob() { return noJobsMessage(); }
-    default String noJobsMessage() { return noPreorders(); }
+    default String noJobsMessage() { return noPriorRequests(); }
+    default String noPriorRequests() { return noPreorderNotice(); }
+    default String noPreorderNotice() { return noPreorders(); }
 
     // "swipe to move to the next point"
     default String swipeToNextPoint() { return swipeToNextStop(); }
@@ -1287,8 +1288,7 @@ public interface LocalizedStrings {
     default String batteryOptimizationMessage() { return replacedDriver(); }
     default String replacedDriver() { return preorderHint(); }
     default String preorderHint() { return disableBatteryOptimizationHint(); }
-    default String disableBatteryOptimizationHint() { return driverFasterWarning(); }
-    default String driverFasterWarning() { return msgDisableBatteryOptimization(); }
+    default String disableBatteryOptimizationHint() { return msgDisableBatteryOptimization(); }
     default String msgDisableBatteryOptimization() { return msgBatteryOptimizationHint(); }
     default String msgBatteryOptimizationHint() { return batteryOptNotice(); }
     default String batteryOptNotice() { return disableBatteryOptimization(); }
@@ -1344,15 +1344,15 @@ public interface LocalizedStrings {
     default String profitDataReviewing() { return insuranceInReview(); }
     default String insuranceInReview() { return msgPaymentUnderReview(); }
     default String msgPaymentUnderReview() { return paymentCheckingLabel(); }
-    default String paymentCheckingLabel() { return labelUndefined(); }
-    default String labelUndefined() { return inUse(); }
-    default String inUse() { return payoutDetailsReview(); }
+    default String paymentCheckingLabel() { return payoutDetailsReview(); }
     default String payoutDetailsReview() { return payoutDetailsUnderReview(); }
     default String payoutDetailsUnderReview() { return payoutReviewing(); }
     default String payoutReviewing() { return payoutVerifying(); }
     default String payoutVerifying() { return reviewingPaymentInfo(); }
     default String reviewingPaymentInfo() { return payoutStatusInProgress(); }
-    default String payoutStatusInProgress() { return payoutUnderReview(); }
+    default String payoutStatusInProgress() { return paymentChecking(); }
+    default String paymentChecking() { return msgPayoutUnderReview(); }
+    default String msgPayoutUnderReview() { return payoutUnderReview(); }
 
     // "fixed cost"
     default String fixedCost() { return fixedPrice(); }
@@ -1385,16 +1385,16 @@ public interface LocalizedStrings {
     default String getPayoutDetailsRejected() { return costInfoRejected(); }
     default String costInfoRejected() { return paymentRejectedMessage(); }
     default String paymentRejectedMessage() { return paymentDetailsFailed(); }
-    default String paymentDetailsFailed() { return createReport(); }
-    default String createReport() { return previousPaymentDetails(); }
-    default String previousPaymentDetails() { return pagesRefused(); }
+    default String paymentDetailsFailed() { return pagesRefused(); }
     default String pagesRefused() { return msgPaymentRejected(); }
     default String msgPaymentRejected() { return cardDetailsRejected(); }
-    default String cardDetailsRejected() { return msgPayoutIncomplete(); }
-    default String msgPayoutIncomplete() { return somePaymentDetailsDenied(); }
+    default String cardDetailsRejected() { return somePaymentDetailsDenied(); }
     default String somePaymentDetailsDenied() { return paymentInfoRejected(); }
     default String paymentInfoRejected() { return payoutStatusRejected(); }
-    default String payoutStatusRejected() { return payoutRejected(); }
+    default String payoutStatusRejected() { return msgPayoutRefunded(); }
+    default String msgPayoutRefunded() { return profitDataRejected(); }
+    default String profitDataRejected() { return paymentDetailsCanceled(); }
+    default String paymentDetailsCanceled() { return payoutRejected(); }
 
     // "client should pay"
     default String clientShouldPay() { return clientMustPay(); }
@@ -1408,8 +1408,7 @@ public interface LocalizedStrings {
     default String passengerShouldPay() { return getClientShouldPay(); }
     default String getClientShouldPay() { return customerMustPayLabel(); }
     default String customerMustPayLabel() { return toBePaidByClient(); }
-    default String toBePaidByClient() { return vehicleClassLabel(); }
-    default String vehicleClassLabel() { return cashMethodLabel(); }
+    default String toBePaidByClient() { return cashMethodLabel(); }
     default String cashMethodLabel() { return clientShouldPay(); }
 
     // "expired"
@@ -1460,9 +1459,8 @@ public interface LocalizedStrings {
     default String getAccept() { return allow(); }
     default String allow() { return actionAccept(); }
     default String actionAccept() { return labelAccepted(); }
-    default String labelAccepted() { return unaddressed(); }
-    default String unaddressed() { return uploadDocumentsPrompt(); }
-    default String uploadDocumentsPrompt() { return accept(); }
+    default String labelAccepted() { return approve2(); }
+    default String approve2() { return accept(); }
 
     // "order price"
     default String orderPrice() { return orderPriceLabel(); }
@@ -1472,8 +1470,8 @@ public interface LocalizedStrings {
     default String bookingPrice() { return getOrderPrice(); }
     default String getOrderPrice() { return bargainOrder(); }
     default String bargainOrder() { return labelOrderPrice(); }
-    default String labelOrderPrice() { return labelOrderFee(); }
-    default String labelOrderFee() { return orderPrice(); }
+    default String labelOrderPrice() { return labelOrderTotal(); }
+    default String labelOrderTotal() { return orderPrice(); }
 
     // "details"
     default String details() { return detailsLabel(); }
@@ -1483,10 +1481,10 @@ public interface LocalizedStrings {
     default String getDetailsLabel() { return getDetails(); }
     default String getDetails() { return information(); }
     default String information() { return split(); }
-    default String split() { return surgePlan(); }
-    default String surgePlan() { return detailsAction(); }
+    default String split() { return detailsAction(); }
     default String detailsAction() { return getRatingHistory(); }
-    default String getRatingHistory() { return details(); }
+    default String getRatingHistory() { return dataLabel(); }
+    default String dataLabel() { return details(); }
 
     // "confirm total"
     default String confirmTotal() { return confirm(); }
@@ -1499,9 +1497,11 @@ public interface LocalizedStrings {
     default String getAdvancedAcceptLabel() { return getConfirmTotal(); }
     default String getConfirmTotal() { return confirmTotalAction(); }
     default String confirmTotalAction() { return confirmFinalPrice(); }
-    default String confirmFinalPrice() { return confirmExtraCommission(); }
-    default String confirmExtraCommission() { return msgPayoutChangeConfirm(); }
-    default String msgPayoutChangeConfirm() { return confirmTotal(); }
+    default String confirmFinalPrice() { return confirmTripPrice(); }
+    default String confirmTripPrice() { return actionConfirmTotal(); }
+    default String actionConfirmTotal() { return actionConfirmAmount(); }
+    default String actionConfirmAmount() { return totalConfirmed(); }
+    default String totalConfirmed() { return confirmTotal(); }
 
     // "on a ride"
     default String onTheWay() { return inProgress(); }
@@ -1526,12 +1526,12 @@ public interface LocalizedStrings {
     default String onOneRide() { return transportation(); }
     default String transportation() { return inRideStatus(); }
     default String inRideStatus() { return tripInProgress(); }
-    default String tripInProgress() { return linesLabel(); }
-    default String linesLabel() { return onARide(); }
-    default String onARide() { return tripWord(); }
-    default String tripWord() { return inProgressLabel(); }
+    default String tripInProgress() { return onARide(); }
+    default String onARide() { return inProgressLabel(); }
     default String inProgressLabel() { return onTripStatus(); }
-    default String onTripStatus() { return onTheWay(); }
+    default String onTripStatus() { return drivingLabel(); }
+    default String drivingLabel() { return onTheRide(); }
+    default String onTheRide() { return onTheWay(); }
 
     // "canceled"
     default String cancelledLabel() { return cancelledStatus(); }
@@ -1547,13 +1547,13 @@ public interface LocalizedStrings {
     default String getCancelAction() { return stoppedState(); }
     default String stoppedState() { return wasCancelled(); }
     default String wasCancelled() { return canceledTitle(); }
-    default String canceledTitle() { return canceledByCompany(); }
-    default String canceledByCompany() { return labelCancelledStatus(); }
-    default String labelCancelledStatus() { return msgOrderUnpaid(); }
-    default String msgOrderUnpaid() { return canceledState(); }
+    default String canceledTitle() { return labelCancelledStatus(); }
+    default String labelCancelledStatus() { return canceledState(); }
     default String canceledState() { return rejectedStatus(); }
     default String rejectedStatus() { return cancelledItems(); }
-    default String cancelledItems() { return cancelledLabel(); }
+    default String cancelledItems() { return canceledShort(); }
+    default String canceledShort() { return labelCancelledShort(); }
+    default String labelCancelledShort() { return cancelledLabel(); }
 
     // "change price"
     default String changePrice() { return changeCost(); }
@@ -1587,15 +1587,15 @@ public interface LocalizedStrings {
     default String invoicingPlanLabel() { return chargePlan(); }
     default String chargePlan() { return invoicePlan(); }
     default String invoicePlan() { return paymentSchedule(); }
-    default String paymentSchedule() { return stationPaymentNotice(); }
-    default String stationPaymentNotice() { return labelBillingPlan(); }
+    default String paymentSchedule() { return labelBillingPlan(); }
     default String labelBillingPlan() { return labelPaymentSchedule(); }
     default String labelPaymentSchedule() { return subscriptionPlanTitle(); }
     default String subscriptionPlanTitle() { return yourFare(); }
     default String yourFare() { return invoicingPlan(); }
     default String invoicingPlan() { return paymentPackageLabel(); }
     default String paymentPackageLabel() { return currentPlanTitle(); }
-    default String currentPlanTitle() { return billingPlan(); }
+    default String currentPlanTitle() { return surgePlan(); }
+    default String surgePlan() { return billingPlan(); }
 
     // "you will not able to accept jobs since your credit is negative. please add credi"
     default String negativeCreditNotice() { return negativeBalanceNotice(); }
@@ -1633,11 +1633,11 @@ public interface LocalizedStrings {
     default String refuse() { return getAllowedLabel(); }
     default String getAllowedLabel() { return getDecline(); }
     default String getDecline() { return declineAction(); }
-    default String declineAction() { return labelChangeUnpaid(); }
-    default String labelChangeUnpaid() { return rejectButton(); }
+    default String declineAction() { return rejectButton(); }
     default String rejectButton() { return labelRefunded(); }
     default String labelRefunded() { return declineOption(); }
-    default String declineOption() { return reject(); }
+    default String declineOption() { return actionReject(); }
+    default String actionReject() { return reject(); }
 
     // "on"
     default String on() { return onLabel(); }
@@ -1649,14 +1649,14 @@ public interface LocalizedStrings {
     default String activeShort() { return getOn(); }
     default String getOn() { return switchedOn(); }
     default String switchedOn() { return connectedStatus(); }
-    default String connectedStatus() { return addBalanceButton(); }
-    default String addBalanceButton() { return enabledStatus(); }
+    default String connectedStatus() { return enabledStatus(); }
     default String enabledStatus() { return labelOn(); }
-    default String labelOn() { return msgAddFare(); }
-    default String msgAddFare() { return paymentChecking(); }
-    default String paymentChecking() { return reservationAccepted(); }
-    default String reservationAccepted() { return activate(); }
-    default String activate() { return on(); }
+    default String labelOn() { return activate(); }
+    default String activate() { return inUse(); }
+    default String inUse() { return labelInside(); }
+    default String labelInside() { return activated(); }
+    default String activated() { return workingLabel(); }
+    default String workingLabel() { return on(); }
 
     // "navigate in apple maps"
     default String navigateAppleMaps() { return appleMapsNavigation(); }
@@ -1695,8 +1695,7 @@ public interface LocalizedStrings {
     default String passengerCancelled() { return clientPaidNotice(); }
     default String clientPaidNotice() { return passengerPaid(); }
     default String passengerPaid() { return customerCanceledOrder(); }
-    default String customerCanceledOrder() { return actionWait(); }
-    default String actionWait() { return getCanceledOrderNotice(); }
+    default String customerCanceledOrder() { return getCanceledOrderNotice(); }
     default String getCanceledOrderNotice() { return orderCancelledByCustomer(); }
     default String orderCancelledByCustomer() { return getPassengerCanceledRequest(); }
     default String getPassengerCanceledRequest() { return customerCancelledMessage(); }
@@ -1708,13 +1707,14 @@ public interface LocalizedStrings {
     default String passengerCanceledOrder() { return clientCancelledRequest(); }
     default String clientCancelledRequest() { return clientCancelledRide(); }
     default String clientCancelledRide() { return clientCanceledOrder(); }
-    default String clientCanceledOrder() { return orderCanceledMessage(); }
-    default String orderCanceledMessage() { return userCancelledOrder(); }
+    default String clientCanceledOrder() { return userCancelledOrder(); }
     default String userCancelledOrder() { return orderCancelledByClient(); }
     default String orderCancelledByClient() { return cancelledDecidedNotToGoText(); }
     default String cancelledDecidedNotToGoText() { return getOrderCancelledText(); }
     default String getOrderCancelledText() { return orderCanceledWithoutCompensation(); }
-    default String orderCanceledWithoutCompensation() { return passengerCancelledOrder(); }
+    default String orderCanceledWithoutCompensation() { return passengerCanceled(); }
+    default String passengerCanceled() { return msgClientCancelledOrder(); }
+    default String msgClientCancelledOrder() { return passengerCancelledOrder(); }
 
     // "short trip"
     default String shortTrip() { return shortTripOption(); }
@@ -1725,12 +1725,12 @@ public interface LocalizedStrings {
     default String shortRideTitle() { return labelShortRide(); }
     default String labelShortRide() { return shortRideAlt(); }
     default String shortRideAlt() { return shortTripText(); }
-    default String shortTripText() { return msgApplicationSubmitted(); }
-    default String msgApplicationSubmitted() { return shortTripWord(); }
-    default String shortTripWord() { return finishButton(); }
-    default String finishButton() { return shortTripNotice(); }
-    default String shortTripNotice() { return finishOption(); }
-    default String finishOption() { return shortTrip(); }
+    default String shortTripText() { return shortTripWord(); }
+    default String shortTripWord() { return shortTripNotice(); }
+    default String shortTripNotice() { return tripShortLabel(); }
+    default String tripShortLabel() { return labelLongTripShort(); }
+    default String labelLongTripShort() { return shortTransferTitle(); }
+    default String shortTransferTitle() { return shortTrip(); }
 
     // "receipt"
     default String receipt() { return receiptLabel(); }
@@ -1739,15 +1739,14 @@ public interface LocalizedStrings {
     default String invoice() { return getDisplayedLabel(); }
     default String getDisplayedLabel() { return getSummary(); }
     default String getSummary() { return invoiceLabel(); }
-    default String invoiceLabel() { return sendPaymentAction(); }
-    default String sendPaymentAction() { return msgOfferWithdrawnTermsChanged(); }
-    default String msgOfferWithdrawnTermsChanged() { return actionFinishOrder(); }
-    default String actionFinishOrder() { return received(); }
-    default String received() { return paymentWaiting(); }
-    default String paymentWaiting() { return sendPayment(); }
-    default String sendPayment() { return document(); }
-    default String document() { return orderDeclinedLabel(); }
-    default String orderDeclinedLabel() { return receipt(); }
+    default String invoiceLabel() { return received(); }
+    default String received() { return document(); }
+    default String document() { return recipientLabel(); }
+    default String recipientLabel() { return accountLabel(); }
+    default String accountLabel() { return account(); }
+    default String account() { return labelReceipt(); }
+    default String labelReceipt() { return paymentReceipt(); }
+    default String paymentReceipt() { return receipt(); }
 
     // "add credit"
     default String addCredit() { return addFunds(); }
@@ -1795,10 +1794,8 @@ public interface LocalizedStrings {
     default String getWaiting() { return continueAction(); }
     default String continueAction() { return holdOn(); }
     default String holdOn() { return waitAMoment(); }
-    default String waitAMoment() { return labelOff(); }
-    default String labelOff() { return msgAnotherOfferWon(); }
-    default String msgAnotherOfferWon() { return wonAnotherOrderNotice(); }
-    default String wonAnotherOrderNotice() { return waitLabel(); }
+    default String waitAMoment() { return actionWait(); }
+    default String actionWait() { return waitLabel(); }
 
     // "you’ve just started moving! sure you’ve reached the stop?"
     default String confirmArrivedAtStop() { return justStartedMoving(); }
@@ -1823,15 +1820,13 @@ public interface LocalizedStrings {
     default String finishTripPrompt() { return confirmStopPoint(); }
     default String confirmStopPoint() { return reachedStopConfirmation(); }
     default String reachedStopConfirmation() { return confirmStopJustStarted(); }
-    default String confirmStopJustStarted() { return stoppedLabel(); }
-    default String stoppedLabel() { return confirmArrivedDestination(); }
+    default String confirmStopJustStarted() { return confirmArrivedDestination(); }
     default String confirmArrivedDestination() { return msgStartedMovingConfirmStop(); }
     default String msgStartedMovingConfirmStop() { return stopConfirmation(); }
     default String stopConfirmation() { return msgStartedMovingConfirm(); }
     default String msgStartedMovingConfirm() { return leftTooEarlyWarning(); }
     default String leftTooEarlyWarning() { return justStartedWarning(); }
-    default String justStartedWarning() { return confirmButton(); }
-    default String confirmButton() { return movingWarning(); }
+    default String justStartedWarning() { return movingWarning(); }
     default String movingWarning() { return confirmStoppedMoving(); }
     default String confirmStoppedMoving() { return movementStartedPrompt(); }
     default String movementStartedPrompt() { return movedBeforeStopWarning(); }
@@ -1839,7 +1834,9 @@ public interface LocalizedStrings {
     default String rideJustStartedConfirm() { return movedWarning(); }
     default String movedWarning() { return justStartedMovingWarning(); }
     default String justStartedMovingWarning() { return shortTransferMessage(); }
-    default String shortTransferMessage() { return confirmArrivedAtStop(); }
+    default String shortTransferMessage() { return confirmEndRide(); }
+    default String confirmEndRide() { return tripStartConfirm(); }
+    default String tripStartConfirm() { return confirmArrivedAtStop(); }
 
     // "enter total cost"
     default String enterTotalCost() { return enterTotalPrice(); }
@@ -1860,8 +1857,7 @@ public interface LocalizedStrings {
     default String enterTotalCosts() { return labelEnterFinalAmount(); }
     default String labelEnterFinalAmount() { return enterAll(); }
     default String enterAll() { return enterTotalFeePrompt(); }
-    default String enterTotalFeePrompt() { return recipientLabel(); }
-    default String recipientLabel() { return expandedSubtitle(); }
+    default String enterTotalFeePrompt() { return expandedSubtitle(); }
     default String expandedSubtitle() { return enterTotalCost(); }
 
     // "estimated cost"
@@ -1881,8 +1877,7 @@ public interface LocalizedStrings {
     default String priceEstimate() { return estimatedFees(); }
     default String estimatedFees() { return averageCost(); }
     default String averageCost() { return estimatedFeeLabel(); }
-    default String estimatedFeeLabel() { return confirmFee(); }
-    default String confirmFee() { return collapsedSubtitle(); }
+    default String estimatedFeeLabel() { return collapsedSubtitle(); }
     default String collapsedSubtitle() { return getVehicle(); }
     default String getVehicle() { return estimatedCost(); }
 
@@ -1910,9 +1905,9 @@ public interface LocalizedStrings {
     default String enterTime() { return timeSettings(); }
     default String timeSettings() { return setTimePrompt(); }
     default String setTimePrompt() { return actionSetTime(); }
-    default String actionSetTime() { return labelInside(); }
-    default String labelInside() { return getSetTimeLabel(); }
-    default String getSetTimeLabel() { return setTime(); }
+    default String actionSetTime() { return getSetTimeLabel(); }
+    default String getSetTimeLabel() { return labelScheduledTime(); }
+    default String labelScheduledTime() { return setTime(); }
 
     // "background restrictions"
     default String backgroundRestrictions() { return backgroundLimits(); }
@@ -1966,14 +1961,13 @@ public interface LocalizedStrings {
     default String addSpecialPrice() { return addBonus(); }
     default String addBonus() { return extra(); }
     default String extra() { return extraPriceTitle(); }
-    default String extraPriceTitle() { return servicesLabel(); }
-    default String servicesLabel() { return addExtraOption(); }
+    default String extraPriceTitle() { return addExtraOption(); }
     default String addExtraOption() { return actionAddExtraFee(); }
-    default String actionAddExtraFee() { return labelScheduledTime(); }
-    default String labelScheduledTime() { return addExtraPrice(); }
+    default String actionAddExtraFee() { return addExtraPrice(); }
     default String addExtraPrice() { return addSurchargeOption(); }
     default String addSurchargeOption() { return noExtraAmountText(); }
-    default String noExtraAmountText() { return addExtra(); }
+    default String noExtraAmountText() { return actionAddExtra(); }
+    default String actionAddExtra() { return addExtra(); }
 
     // "subscription fee:"
     default String subscriptionFee() { return subscriptionFeeLabel(); }
@@ -1985,14 +1979,14 @@ public interface LocalizedStrings {
     default String shiftFee() { return getSubscriptionFee(); }
     default String getSubscriptionFee() { return riderBalance(); }
     default String riderBalance() { return feeLabel(); }
-    default String feeLabel() { return tripStartedQuery(); }
-    default String tripStartedQuery() { return labelSubscriptionFee(); }
-    default String labelSubscriptionFee() { return labelLongTripShort(); }
-    default String labelLongTripShort() { return stopCurrentTrip(); }
-    default String stopCurrentTrip() { return subscriptionColon(); }
+    default String feeLabel() { return labelSubscriptionFee(); }
+    default String labelSubscriptionFee() { return subscriptionColon(); }
     default String subscriptionColon() { return pickupFee(); }
     default String pickupFee() { return registrationFeeLabel(); }
-    default String registrationFeeLabel() { return subscriptionFee(); }
+    default String registrationFeeLabel() { return labelOrderFee(); }
+    default String labelOrderFee() { return shareFeesLabel(); }
+    default String shareFeesLabel() { return orderPaymentTitle(); }
+    default String orderPaymentTitle() { return subscriptionFee(); }
 
     // "yes, start trip"
     default String yesStartTrip() { return confirmStartTrip(); }
@@ -2131,14 +2125,14 @@ public interface LocalizedStrings {
     default String topUpAccountAlt() { return topUpBalanceAction(); }
     default String topUpBalanceAction() { return addDebt(); }
     default String addDebt() { return topUpAccountAction(); }
-    default String topUpAccountAction() { return balanceSent(); }
-    default String balanceSent() { return sentCredits(); }
+    default String topUpAccountAction() { return sentCredits(); }
     default String sentCredits() { return addCreditBalance(); }
     default String addCreditBalance() { return addFundsTitle(); }
     default String addFundsTitle() { return topUpCredit(); }
     default String topUpCredit() { return getPrimaryMessage(); }
     default String getPrimaryMessage() { return getSubmitText(); }
-    default String getSubmitText() { return addCreditAction(); }
+    default String getSubmitText() { return addBalanceButton(); }
+    default String addBalanceButton() { return addCreditAction(); }
 
     // "preorder successfully added"
     default String scheduledOrderAdded() { return preorderAdded(); }
@@ -2161,15 +2155,15 @@ public interface LocalizedStrings {
     default String orderAddedSuccessfully() { return msgPreorderAdded(); }
     default String msgPreorderAdded() { return msgScheduledOrderAdded(); }
     default String msgScheduledOrderAdded() { return scheduledAddedOk(); }
-    default String scheduledAddedOk() { return activated(); }
-    default String activated() { return preorderAddedNotice(); }
+    default String scheduledAddedOk() { return preorderAddedNotice(); }
     default String preorderAddedNotice() { return orderAddedSuccess(); }
     default String orderAddedSuccess() { return preBookingAdded(); }
     default String preBookingAdded() { return scheduledOrderCreated(); }
     default String scheduledOrderCreated() { return scheduledOrderAddedNotice(); }
     default String scheduledOrderAddedNotice() { return futureOrderCreatedMessage(); }
     default String futureOrderCreatedMessage() { return getFutureOrderMessage(); }
-    default String getFutureOrderMessage() { return scheduledOrderAdded(); }
+    default String getFutureOrderMessage() { return reservationAccepted(); }
+    default String reservationAccepted() { return scheduledOrderAdded(); }
 
     // "order status change rejected"
     default String statusChangeRejected() { return orderStatusChangeRejected(); }
@@ -2184,17 +2178,20 @@ public interface LocalizedStrings {
     default String alternateRejected() { return statusChanged(); }
     default String statusChanged() { return jobStatusChangeRejected(); }
     default String jobStatusChangeRejected() { return changeNotApproved(); }
-    default String changeNotApproved() { return callCancelled(); }
-    default String callCancelled() { return orderStatusRefused(); }
+    default String changeNotApproved() { return orderStatusRefused(); }
     default String orderStatusRefused() { return msgStatusChangeRejected(); }
     default String msgStatusChangeRejected() { return msgStatusChangeCancelled(); }
     default String msgStatusChangeCancelled() { return statusChangeRefused(); }
     default String statusChangeRefused() { return statusChangeDenied(); }
-    default String statusChangeDenied() { return cancelledOption(); }
-    default String cancelledOption() { return getErrorTitle(); }
+    default String statusChangeDenied() { return getErrorTitle(); }
     default String getErrorTitle() { return getOrderFailedMessage(); }
     default String getOrderFailedMessage() { return statusUpdateFailed(); }
-    default String statusUpdateFailed() { return statusChangeRejected(); }
+    default String statusUpdateFailed() { return requestFailed(); }
+    default String requestFailed() { return orderStatusChangeDenied(); }
+    default String orderStatusChangeDenied() { return orderChangeFailed(); }
+    default String orderChangeFailed() { return rideStatusRejected(); }
+    default String rideStatusRejected() { return orderStatusChangeDeclined(); }
+    default String orderStatusChangeDeclined() { return statusChangeRejected(); }
 
     // "today"
     default String today() { return todayLabel(); }
@@ -2237,13 +2234,13 @@ public interface LocalizedStrings {
     default String pagesDetailsChangeWarning() { return msgBillingChangeReapproval(); }
     default String msgBillingChangeReapproval() { return paymentDetailsApprovalNotice(); }
     default String paymentDetailsApprovalNotice() { return payoutChangeApproval(); }
-    default String payoutChangeApproval() { return msgPayoutRefunded(); }
-    default String msgPayoutRefunded() { return approve2(); }
-    default String approve2() { return changePayoutConfirm(); }
+    default String payoutChangeApproval() { return changePayoutConfirm(); }
     default String changePayoutConfirm() { return payoutChangeWarning(); }
     default String payoutChangeWarning() { return paymentInfoApproved(); }
     default String paymentInfoApproved() { return approvalRequiredMessage(); }
-    default String approvalRequiredMessage() { return payoutChangeConfirm(); }
+    default String approvalRequiredMessage() { return msgPayoutChangeConfirm(); }
+    default String msgPayoutChangeConfirm() { return billingEditWarning(); }
+    default String billingEditWarning() { return payoutChangeConfirm(); }
 
     // "failed to send credits"
     default String creditSendFailed() { return transferFailed(); }
@@ -2285,8 +2282,7 @@ public interface LocalizedStrings {
     default String operatorCancelled() { return dispatcherCancelledOrder(); }
     default String dispatcherCancelledOrder() { return operatorOrderNotice(); }
     default String operatorOrderNotice() { return operatorCanceledOrder(); }
-    default String operatorCanceledOrder() { return orderCanceledStatus(); }
-    default String orderCanceledStatus() { return serviceCancelledOrder(); }
+    default String operatorCanceledOrder() { return serviceCancelledOrder(); }
     default String serviceCancelledOrder() { return getUberOrderCanceledNotice(); }
     default String getUberOrderCanceledNotice() { return adminCancelledOrder(); }
     default String adminCancelledOrder() { return stationCancelled(); }
@@ -2304,7 +2300,9 @@ public interface LocalizedStrings {
     default String dispatchCancelledOrder() { return cancelledByDispatcherText(); }
     default String cancelledByDispatcherText() { return getDefaultCancelReason(); }
     default String getDefaultCancelReason() { return orderDisposedOtherReason(); }
-    default String orderDisposedOtherReason() { return operatorCancelledOrder(); }
+    default String orderDisposedOtherReason() { return canceledByCompany(); }
+    default String canceledByCompany() { return dispatcherCanceled(); }
+    default String dispatcherCanceled() { return operatorCancelledOrder(); }
 
     // "set total"
     default String setTotal() { return setTotalLabel(); }
@@ -2319,8 +2317,7 @@ public interface LocalizedStrings {
     default String setPrice() { return specifyTotal(); }
     default String specifyTotal() { return labelSetTotal(); }
     default String labelSetTotal() { return actionSetTotal(); }
-    default String actionSetTotal() { return typeTotal(); }
-    default String typeTotal() { return setAmount(); }
+    default String actionSetTotal() { return setAmount(); }
     default String setAmount() { return setTotalOption(); }
     default String setTotalOption() { return setTotal(); }
 
@@ -2360,11 +2357,11 @@ public interface LocalizedStrings {
     default String msgRemovedByOperator() { return assignmentCancelledByOperator(); }
     default String assignmentCancelledByOperator() { return operatorNotAssignedWarning(); }
     default String operatorNotAssignedWarning() { return removedByDispatch(); }
-    default String removedByDispatch() { return dispatchedLabel(); }
-    default String dispatchedLabel() { return getAltErrorMessage(); }
+    default String removedByDispatch() { return getAltErrorMessage(); }
     default String getAltErrorMessage() { return getOrderRemovedText(); }
     default String getOrderRemovedText() { return orderReassignedText(); }
-    default String orderReassignedText() { return unassignedByOperator(); }
+    default String orderReassignedText() { return dispatcherCancelledJobNotice(); }
+    default String dispatcherCancelledJobNotice() { return unassignedByOperator(); }
 
     // "approval required"
     default String approvalRequired() { return cancelledDeletionLabel(); }
@@ -2399,24 +2396,22 @@ public interface LocalizedStrings {
     default String orderSubmittedMessage() { return requestSentWaitSms(); }
     default String requestSentWaitSms() { return requestSentAwaitingApproval(); }
     default String requestSentAwaitingApproval() { return msgRequestSentAwaitConfirm(); }
-    default String msgRequestSentAwaitConfirm() { return labelRate(); }
-    default String labelRate() { return requestSentAwaitApproval(); }
-    default String requestSentAwaitApproval() { return fixedRateCost(); }
-    default String fixedRateCost() { return approvalRequiredBody(); }
+    default String msgRequestSentAwaitConfirm() { return requestSentAwaitApproval(); }
+    default String requestSentAwaitApproval() { return approvalRequiredBody(); }
     default String approvalRequiredBody() { return getInactiveSummary(); }
-    default String getInactiveSummary() { return requestSubmitted(); }
+    default String getInactiveSummary() { return msgApplicationSubmitted(); }
+    default String msgApplicationSubmitted() { return reportSent(); }
+    default String reportSent() { return requestSubmitted(); }
 
     // "cancel"
     default String cancel() { return cancelLabel(); }
     default String cancelLabel() { return cancelAction(); }
     default String cancelAction() { return stop(); }
-    default String stop() { return paymentAdded(); }
-    default String paymentAdded() { return labelCancelled(); }
-    default String labelCancelled() { return confirmExtraPayment(); }
-    default String confirmExtraPayment() { return getServiceLabel(); }
+    default String stop() { return getServiceLabel(); }
     default String getServiceLabel() { return getAbandon(); }
-    default String getAbandon() { return paymentInfoLabel(); }
-    default String paymentInfoLabel() { return cancel(); }
+    default String getAbandon() { return actionCancel(); }
+    default String actionCancel() { return orderDeclinedLabel(); }
+    default String orderDeclinedLabel() { return cancel(); }
 
     // "the trip has just been started. if you finish here the cost will not be calculat"
     default String tripStartedWarning() { return tripJustStarted(); }
@@ -2442,17 +2437,17 @@ public interface LocalizedStrings {
     default String finishJustStartedTrip() { return confirmFinishJustStarted(); }
     default String confirmFinishJustStarted() { return endTripConfirm(); }
     default String endTripConfirm() { return rideJustStartedWarning(); }
-    default String rideJustStartedWarning() { return confirmAction(); }
-    default String confirmAction() { return tripJustStartedFinishPrompt(); }
+    default String rideJustStartedWarning() { return tripJustStartedFinishPrompt(); }
     default String tripJustStartedFinishPrompt() { return rideJustStartedNotice(); }
     default String rideJustStartedNotice() { return tripStartedFinishWarning(); }
-    default String tripStartedFinishWarning() { return confirmEndRide(); }
-    default String confirmEndRide() { return tripJustStartedPrompt(); }
+    default String tripStartedFinishWarning() { return tripJustStartedPrompt(); }
     default String tripJustStartedPrompt() { return confirmEndTrip(); }
     default String confirmEndTrip() { return finishTripWarning(); }
-    default String finishTripWarning() { return addCreditOption(); }
-    default String addCreditOption() { return shortTripMessage(); }
-    default String shortTripMessage() { return tripStartedWarning(); }
+    default String finishTripWarning() { return shortTripMessage(); }
+    default String shortTripMessage() { return notAtDestinationWarning(); }
+    default String notAtDestinationWarning() { return rideJustStartedFinishConfirm(); }
+    default String rideJustStartedFinishConfirm() { return stopHereConfirm(); }
+    default String stopHereConfirm() { return tripStartedWarning(); }
 
     // "please enter the max number of passenger seats you have"
     default String enterMaxPassengers() { return enterMaxSeats(); }
@@ -2469,9 +2464,9 @@ public interface LocalizedStrings {
     default String enterPassengerSeats() { return seatCount(); }
     default String seatCount() { return maxSeatsPrompt(); }
     default String maxSeatsPrompt() { return promptEnterMaxSeats(); }
-    default String promptEnterMaxSeats() { return labelSet(); }
-    default String labelSet() { return passengersRequired(); }
-    default String passengersRequired() { return enterMaxPassengers(); }
+    default String promptEnterMaxSeats() { return passengersRequired(); }
+    default String passengersRequired() { return msgEnterMaxPassengers(); }
+    default String msgEnterMaxPassengers() { return enterMaxPassengers(); }
 
     // "customer will pay by card. you'll get further instruction if payment fails."
     default String cardPaymentNotice() { return customerPaysByCard(); }
@@ -2489,12 +2484,14 @@ public interface LocalizedStrings {
     default String autoPaymentNotice() { return clientPaysByCard(); }
     default String clientPaysByCard() { return msgPaidByCardFallback(); }
     default String msgPaidByCardFallback() { return cardPaymentInstruction(); }
-    default String cardPaymentInstruction() { return msgPayoutUnderReview(); }
-    default String msgPayoutUnderReview() { return cardPaymentPending(); }
+    default String cardPaymentInstruction() { return cardPaymentPending(); }
     default String cardPaymentPending() { return paidByCardNote(); }
     default String paidByCardNote() { return customerPaysByCardNotice(); }
     default String customerPaysByCardNotice() { return cardMethodLabel(); }
-    default String cardMethodLabel() { return cardPaymentNotice(); }
+    default String cardMethodLabel() { return msgCardPaymentFailure(); }
+    default String msgCardPaymentFailure() { return paidByCardHelp(); }
+    default String paidByCardHelp() { return paymentByCardNotice(); }
+    default String paymentByCardNotice() { return cardPaymentNotice(); }
 
     // "save"
     default String save() { return saveLabel(); }
@@ -2598,8 +2595,7 @@ public interface LocalizedStrings {
     default String goToStartTrip() { return confirmStart(); }
     default String confirmStart() { return slideToStart(); }
     default String slideToStart() { return passToStartTrip(); }
-    default String passToStartTrip() { return pending(); }
-    default String pending() { return swipeToStartShort(); }
+    default String passToStartTrip() { return swipeToStartShort(); }
     default String swipeToStartShort() { return swipeToStartAlt(); }
     default String swipeToStartAlt() { return swipeToStartAgain(); }
     default String swipeToStartAgain() { return actionStartRide(); }
@@ -2610,7 +2606,8 @@ public interface LocalizedStrings {
     default String startTrip() { return swipeToStartTripHint(); }
     default String swipeToStartTripHint() { return getStartText(); }
     default String getStartText() { return startTransferAction(); }
-    default String startTransferAction() { return swipeToStartTrip(); }
+    default String startTransferAction() { return driveToStart(); }
+    default String driveToStart() { return swipeToStartTrip(); }
 
     // "the order has just been canceled."
     default String orderJustCancelled() { return orderCancelledNotice(); }
@@ -2628,14 +2625,14 @@ public interface LocalizedStrings {
     default String requestStopped() { return bookingJustCancelled(); }
     default String bookingJustCancelled() { return jobJustCancelled(); }
     default String jobJustCancelled() { return orderJustCanceled(); }
-    default String orderJustCanceled() { return passToAccess(); }
-    default String passToAccess() { return rideCancelled(); }
+    default String orderJustCanceled() { return rideCancelled(); }
     default String rideCancelled() { return orderJustCancelledNotice(); }
-    default String orderJustCancelledNotice() { return passengerCanceled(); }
-    default String passengerCanceled() { return orderJustRejected(); }
+    default String orderJustCancelledNotice() { return orderJustRejected(); }
     default String orderJustRejected() { return getErrorMessage(); }
     default String getErrorMessage() { return orderCanceledWithoutFee(); }
-    default String orderCanceledWithoutFee() { return orderJustCancelled(); }
+    default String orderCanceledWithoutFee() { return orderCanceledMessage(); }
+    default String orderCanceledMessage() { return tripCancelledForClient(); }
+    default String tripCancelledForClient() { return orderJustCancelled(); }
 
     // "some payout details are missing."
     default String paymentDetailsMissing() { return payoutDetailsMissing(); }
@@ -2657,14 +2654,14 @@ public interface LocalizedStrings {
     default String debtMissing() { return paymentPartMissing(); }
     default String paymentPartMissing() { return missingDetails(); }
     default String missingDetails() { return msgSomePaymentDetailsMissing(); }
-    default String msgSomePaymentDetailsMissing() { return msgCardPaymentFailure(); }
-    default String msgCardPaymentFailure() { return missingPayoutDetails(); }
+    default String msgSomePaymentDetailsMissing() { return missingPayoutDetails(); }
     default String missingPayoutDetails() { return someDetailsMissing(); }
     default String someDetailsMissing() { return payoutDetailsMissingNotice(); }
     default String payoutDetailsMissingNotice() { return paymentsMissing(); }
-    default String paymentsMissing() { return sendCreditOption(); }
-    default String sendCreditOption() { return payoutStatusPending(); }
-    default String payoutStatusPending() { return paymentDetailsMissing(); }
+    default String paymentsMissing() { return payoutStatusPending(); }
+    default String payoutStatusPending() { return msgPayoutIncomplete(); }
+    default String msgPayoutIncomplete() { return paymentInfoMissing(); }
+    default String paymentInfoMissing() { return paymentDetailsMissing(); }
 
     // "we noticed you're canceling lots of orders. please note: too many cancelations w"
     default String manyCancellationsWarning() { return tooManyCancellationsWarning(); }
@@ -2695,9 +2692,9 @@ public interface LocalizedStrings {
     default String serviceLabel() { return labelService(); }
     default String labelService() { return getNoticeLabel(); }
     default String getNoticeLabel() { return getService(); }
-    default String getService() { return othersList(); }
-    default String othersList() { return serviceWord(); }
-    default String serviceWord() { return service(); }
+    default String getService() { return serviceWord(); }
+    default String serviceWord() { return share(); }
+    default String share() { return service(); }
 
     // "your device has an incorrect time or time zone. please turn on \"set time automa"
     default String wrongTimeOrTimezone() { return deviceTimeIncorrect(); }
@@ -2720,8 +2717,7 @@ public interface LocalizedStrings {
     default String wrongTimeDevice() { return wrongPhoneTimeMessage(); }
     default String wrongPhoneTimeMessage() { return incorrectTimeOrTimeZone(); }
     default String incorrectTimeOrTimeZone() { return wrongTimeOrTimeZone(); }
-    default String wrongTimeOrTimeZone() { return profitDataLabel(); }
-    default String profitDataLabel() { return phoneTimeIncorrectWarning(); }
+    default String wrongTimeOrTimeZone() { return phoneTimeIncorrectWarning(); }
     default String phoneTimeIncorrectWarning() { return msgWrongTimeOrTimezone(); }
     default String msgWrongTimeOrTimezone() { return msgWrongClockSettings(); }
     default String msgWrongClockSettings() { return wrongTimezoneSetting(); }
@@ -2732,7 +2728,8 @@ public interface LocalizedStrings {
     default String invalidTimeOrZone() { return wrongDeviceTimeSettings(); }
     default String wrongDeviceTimeSettings() { return wrongTimeSetting(); }
     default String wrongTimeSetting() { return wrongTimeOrZoneMessage(); }
-    default String wrongTimeOrZoneMessage() { return wrongTimeOrTimezone(); }
+    default String wrongTimeOrZoneMessage() { return deviceTimeError(); }
+    default String deviceTimeError() { return wrongTimeOrTimezone(); }
 
     // "free orders:"
     default String freeOrdersLabel() { return freeOrders(); }
@@ -2747,23 +2744,24 @@ public interface LocalizedStrings {
     default String freeBookingsLabel() { return cashlessOrdersLabel(); }
     default String cashlessOrdersLabel() { return freeJobsLabel(); }
     default String freeJobsLabel() { return freeRequests(); }
-    default String freeRequests() { return noPriorRequests(); }
-    default String noPriorRequests() { return ordersLabel(); }
-    default String ordersLabel() { return freeOrdersLabel(); }
+    default String freeRequests() { return ordersLabel(); }
+    default String ordersLabel() { return freeRidesLabel(); }
+    default String freeRidesLabel() { return freeOrdersLabel(); }
 
     // "trip"
     default String trip() { return tripLabel(); }
-    default String tripLabel() { return paymentSent(); }
-    default String paymentSent() { return msgCreditsSent(); }
+    default String tripLabel() { return msgCreditsSent(); }
     default String msgCreditsSent() { return getSetLabel(); }
     default String getSetLabel() { return route(); }
     default String route() { return getTrip(); }
     default String getTrip() { return order(); }
     default String order() { return tripHeader(); }
-    default String tripHeader() { return services(); }
-    default String services() { return paidByCreditTerminal(); }
-    default String paidByCreditTerminal() { return credits(); }
-    default String credits() { return trip(); }
+    default String tripHeader() { return validate(); }
+    default String validate() { return tripWord(); }
+    default String tripWord() { return rideLabel(); }
+    default String rideLabel() { return rides(); }
+    default String rides() { return detailsLink(); }
+    default String detailsLink() { return trip(); }
 
     // "finished"
     default String finished() { return completed(); }
@@ -2776,11 +2774,11 @@ public interface LocalizedStrings {
     default String getTrackingLabel() { return getFinish(); }
     default String getFinish() { return endLabel(); }
     default String endLabel() { return tripEnded(); }
-    default String tripEnded() { return swipeToComplete2(); }
-    default String swipeToComplete2() { return contact(); }
-    default String contact() { return companyPaymentNotice(); }
-    default String companyPaymentNotice() { return completeOption(); }
-    default String completeOption() { return finished(); }
+    default String tripEnded() { return contact(); }
+    default String contact() { return completeOption(); }
+    default String completeOption() { return finishButton(); }
+    default String finishButton() { return orderCompleted(); }
+    default String orderCompleted() { return finished(); }
 
     // "swipe to start"
     default String swipeToPickup() { return swipeToStart(); }
@@ -2799,13 +2797,13 @@ public interface LocalizedStrings {
     default String confirmPickup() { return slideToPickup(); }
     default String slideToPickup() { return letsGo(); }
     default String letsGo() { return passToPickupNavigation(); }
-    default String passToPickupNavigation() { return labelPaidOut(); }
-    default String labelPaidOut() { return swipeToPickupPoint(); }
+    default String passToPickupNavigation() { return swipeToPickupPoint(); }
     default String swipeToPickupPoint() { return swipeToPickupArea(); }
     default String swipeToPickupArea() { return swipeToChoose(); }
     default String swipeToChoose() { return swipeUpToTake(); }
     default String swipeUpToTake() { return swipeToStartLabel(); }
-    default String swipeToStartLabel() { return swipeToPickup(); }
+    default String swipeToStartLabel() { return msgSwipeToAccept(); }
+    default String msgSwipeToAccept() { return swipeToPickup(); }
 
     // "at the moment, you can only top-up your credit at the office. please contact com"
     default String topUpOnlyAtOffice() { return topUpOfficeOnly(); }
@@ -2830,19 +2828,19 @@ public interface LocalizedStrings {
     default String contactManagerNotice() { return creditIncreaseAtOffice(); }
     default String creditIncreaseAtOffice() { return officeOnlyPayment(); }
     default String officeOnlyPayment() { return contactSupportToAddCredit(); }
-    default String contactSupportToAddCredit() { return recheckInTwoHours(); }
-    default String recheckInTwoHours() { return bankCreditOnly(); }
+    default String contactSupportToAddCredit() { return bankCreditOnly(); }
     default String bankCreditOnly() { return topUpAtOfficeNotice(); }
     default String topUpAtOfficeNotice() { return msgTopUpOnlyAtOffice(); }
     default String msgTopUpOnlyAtOffice() { return msgCreditOnlyAtOffice(); }
     default String msgCreditOnlyAtOffice() { return creditsOfficeOnly(); }
     default String creditsOfficeOnly() { return rechargeAtOfficeOnly(); }
     default String rechargeAtOfficeOnly() { return creditOnlyByContact(); }
-    default String creditOnlyByContact() { return identifyVehicleRegYear(); }
-    default String identifyVehicleRegYear() { return creditTopUpNotice(); }
+    default String creditOnlyByContact() { return creditTopUpNotice(); }
     default String creditTopUpNotice() { return rechargeAtOffice(); }
     default String rechargeAtOffice() { return getCancelText(); }
-    default String getCancelText() { return topUpOnlyAtOffice(); }
+    default String getCancelText() { return uploadDocumentsPrompt(); }
+    default String uploadDocumentsPrompt() { return balanceFillNotice(); }
+    default String balanceFillNotice() { return topUpOnlyAtOffice(); }
 
     // "bid"
     default String offer() { return bidLabel(); }
@@ -2863,8 +2861,7 @@ public interface LocalizedStrings {
     default String giveQuote() { return makeOffer(); }
     default String makeOffer() { return vote(); }
     default String vote() { return presentOffer(); }
-    default String presentOffer() { return resolved(); }
-    default String resolved() { return actionSendOffer(); }
+    default String presentOffer() { return actionSendOffer(); }
     default String actionSendOffer() { return offerLabel(); }
     default String offerLabel() { return labelOffer(); }
     default String labelOffer() { return priceOffer(); }
@@ -2872,14 +2869,14 @@ public interface LocalizedStrings {
     default String rateHeader() { return proposal(); }
     default String proposal() { return okLabel(); }
     default String okLabel() { return getShareText(); }
-    default String getShareText() { return offer(); }
+    default String getShareText() { return confirmAction(); }
+    default String confirmAction() { return offer(); }
 
     // "order will be paid with terminal"
     default String paidByTerminal() { return paidWithTerminal(); }
     default String paidWithTerminal() { return terminalPaymentNotice(); }
     default String terminalPaymentNotice() { return terminalPaymentLabel(); }
-    default String terminalPaymentLabel() { return labelPaidByTerminal(); }
-    default String labelPaidByTerminal() { return payViaTerminal(); }
+    default String terminalPaymentLabel() { return payViaTerminal(); }
     default String payViaTerminal() { return getTerminalPaymentNotice(); }
     default String getTerminalPaymentNotice() { return paidByBankTransfer(); }
     default String paidByBankTransfer() { return paidByPost(); }
@@ -2890,13 +2887,14 @@ public interface LocalizedStrings {
     default String paidByTerminalLabel() { return paidViaContact(); }
     default String paidViaContact() { return orderPaidViaTerminal(); }
     default String orderPaidViaTerminal() { return willBePaidViaTerminal(); }
-    default String willBePaidViaTerminal() { return advancePaymentRequest(); }
-    default String advancePaymentRequest() { return paidByTerminalNotice(); }
-    default String paidByTerminalNotice() { return paidByCardHelp(); }
-    default String paidByCardHelp() { return paidByCardLabel(); }
-    default String paidByCardLabel() { return paidByTerminalOrder(); }
+    default String willBePaidViaTerminal() { return paidByTerminalNotice(); }
+    default String paidByTerminalNotice() { return paidByTerminalOrder(); }
     default String paidByTerminalOrder() { return terminalMethodLabel(); }
-    default String terminalMethodLabel() { return paidByTerminal(); }
+    default String terminalMethodLabel() { return stationPaymentNotice(); }
+    default String stationPaymentNotice() { return msgPaidByTerminal(); }
+    default String msgPaidByTerminal() { return paidAtMachine(); }
+    default String paidAtMachine() { return paidAtTerminal(); }
+    default String paidAtTerminal() { return paidByTerminal(); }
 
     // "your subscription is being changed at the moment. please try again in a minute."
     default String subscriptionChanging() { return subscriptionChangingNotice(); }
@@ -2915,14 +2913,14 @@ public interface LocalizedStrings {
     default String systemUpdating() { return subscriptionSwitching(); }
     default String subscriptionSwitching() { return subscriptionPlanChanging(); }
     default String subscriptionPlanChanging() { return msgSubscriptionBeingModified(); }
-    default String msgSubscriptionBeingModified() { return msgCallClientOnlyIfNeeded(); }
-    default String msgCallClientOnlyIfNeeded() { return systemNoChannels(); }
-    default String systemNoChannels() { return subscriptionBeingModified(); }
+    default String msgSubscriptionBeingModified() { return subscriptionBeingModified(); }
     default String subscriptionBeingModified() { return subscriptionChangeInProgress(); }
     default String subscriptionChangeInProgress() { return faresChanged(); }
     default String faresChanged() { return registrationChangedNotice(); }
     default String registrationChangedNotice() { return getSwitchingMessage(); }
-    default String getSwitchingMessage() { return subscriptionChanging(); }
+    default String getSwitchingMessage() { return orderBeingChanged(); }
+    default String orderBeingChanged() { return msgMembershipChanging(); }
+    default String msgMembershipChanging() { return subscriptionChanging(); }
 
     // "done"
     default String finishedLabel() { return ready(); }
@@ -2936,8 +2934,7 @@ public interface LocalizedStrings {
     default String closed() { return getReady(); }
     default String getReady() { return doneStatus(); }
     default String doneStatus() { return completedTitle(); }
-    default String completedTitle() { return companyInactive(); }
-    default String companyInactive() { return labelDoneStatus(); }
+    default String completedTitle() { return labelDoneStatus(); }
     default String labelDoneStatus() { return actionDone(); }
     default String actionDone() { return doneWord(); }
     default String doneWord() { return finishLabel(); }
@@ -2985,14 +2982,12 @@ public interface LocalizedStrings {
     default String getRequestCanceled() { return orderAccepted(); }
     default String orderAccepted() { return orderWillBeCancelled(); }
     default String orderWillBeCancelled() { return jobCancelled(); }
-    default String jobCancelled() { return requestFailed(); }
-    default String requestFailed() { return orderStatusChangeDenied(); }
-    default String orderStatusChangeDenied() { return canceledShort(); }
-    default String canceledShort() { return orderIsCanceled(); }
-    default String orderIsCanceled() { return dispatcherCanceled(); }
-    default String dispatcherCanceled() { return dispatcherCancelledJobNotice(); }
-    default String dispatcherCancelledJobNotice() { return orderCanceledText(); }
-    default String orderCanceledText() { return orderCancelled(); }
+    default String jobCancelled() { return orderIsCanceled(); }
+    default String orderIsCanceled() { return orderCanceledText(); }
+    default String orderCanceledText() { return callCancelled(); }
+    default String callCancelled() { return cancelledOption(); }
+    default String cancelledOption() { return orderCanceledStatus(); }
+    default String orderCanceledStatus() { return orderCancelled(); }
 
     // "the phone can't find your location and send new orders. change your location, pr"
     default String locationNotFound() { return locationUnavailable(); }
@@ -3061,11 +3056,9 @@ public interface LocalizedStrings {
     default String dismissedNotice() { return unassignedJobChanged(); }
     default String unassignedJobChanged() { return removedFromOrderChanged(); }
     default String removedFromOrderChanged() { return assignmentCancelledNotice(); }
-    default String assignmentCancelledNotice() { return labelAssigned(); }
-    default String labelAssigned() { return unassignedRouteChanged(); }
+    default String assignmentCancelledNotice() { return unassignedRouteChanged(); }
     default String unassignedRouteChanged() { return msgRemovedFromJob(); }
-    default String msgRemovedFromJob() { return orderBeingChanged(); }
-    default String orderBeingChanged() { return unassignedVehicleChanged(); }
+    default String msgRemovedFromJob() { return unassignedVehicleChanged(); }
     default String unassignedVehicleChanged() { return unassignedChangedTrip(); }
     default String unassignedChangedTrip() { return rideAssignedNotice(); }
     default String rideAssignedNotice() { return unassignedFromJobNotice(); }
@@ -3078,7 +3071,9 @@ public interface LocalizedStrings {
     default String dispatcherCancelledMismatch() { return getOrderExpiredText(); }
     default String getOrderExpiredText() { return orderDisposedReason(); }
     default String orderDisposedReason() { return orderDisposedText(); }
-    default String orderDisposedText() { return removedFromOrder(); }
+    default String orderDisposedText() { return msgOfferWithdrawnTermsChanged(); }
+    default String msgOfferWithdrawnTermsChanged() { return orderRemovedNotice(); }
+    default String orderRemovedNotice() { return removedFromOrder(); }
 
     // "unassigned"
     default String unassigned() { return unassignedLabel(); }
@@ -3096,13 +3091,14 @@ public interface LocalizedStrings {
     default String unassign() { return noTasksLabel(); }
     default String noTasksLabel() { return notSettled(); }
     default String notSettled() { return removedFromOrderLabel(); }
-    default String removedFromOrderLabel() { return orderRemovedNotice(); }
-    default String orderRemovedNotice() { return labelUnassigned(); }
-    default String labelUnassigned() { return labelOrderTotal(); }
-    default String labelOrderTotal() { return removed(); }
+    default String removedFromOrderLabel() { return labelUnassigned(); }
+    default String labelUnassigned() { return removed(); }
     default String removed() { return cancelDispatchOption(); }
     default String cancelDispatchOption() { return getAltErrorTitle(); }
-    default String getAltErrorTitle() { return unassigned(); }
+    default String getAltErrorTitle() { return labelUndefined(); }
+    default String labelUndefined() { return unaddressed(); }
+    default String unaddressed() { return pending(); }
+    default String pending() { return unassigned(); }
 
     // "oops. looks like the company has deactivated all your channels. please contact t"
     default String channelsDisabled() { return channelsDeactivated(); }
@@ -3120,16 +3116,16 @@ public interface LocalizedStrings {
     default String channelsEliminated() { return channelsDisabledWarning(); }
     default String channelsDisabledWarning() { return contactSupport(); }
     default String contactSupport() { return servicesDisabledNotice(); }
-    default String servicesDisabledNotice() { return notAtDestinationWarning(); }
-    default String notAtDestinationWarning() { return msgAllChannelsDisabled(); }
+    default String servicesDisabledNotice() { return msgAllChannelsDisabled(); }
     default String msgAllChannelsDisabled() { return allLinesDeactivated(); }
-    default String allLinesDeactivated() { return msgMembershipChanging(); }
-    default String msgMembershipChanging() { return billingEditWarning(); }
-    default String billingEditWarning() { return categoriesDisabled(); }
+    default String allLinesDeactivated() { return categoriesDisabled(); }
     default String categoriesDisabled() { return allChannelsDisabledNotice(); }
     default String allChannelsDisabledNotice() { return allCategoriesCancelled(); }
     default String allCategoriesCancelled() { return noChannelsMessage(); }
-    default String noChannelsMessage() { return channelsDisabled(); }
+    default String noChannelsMessage() { return msgCompanyDeactivatedChannels(); }
+    default String msgCompanyDeactivatedChannels() { return systemNoChannels(); }
+    default String systemNoChannels() { return companyInactive(); }
+    default String companyInactive() { return channelsDisabled(); }
 
     // "enter total"
     default String enterTotal() { return enterTotalPrompt(); }
@@ -3146,10 +3142,11 @@ public interface LocalizedStrings {
     default String enterQuantity() { return promptEnterTotal(); }
     default String promptEnterTotal() { return enterTotalLabel(); }
     default String enterTotalLabel() { return labelEnterTotalSum(); }
-    default String labelEnterTotalSum() { return addressed(); }
-    default String addressed() { return enterAmountLabel(); }
+    default String labelEnterTotalSum() { return enterAmountLabel(); }
     default String enterAmountLabel() { return totalPlaceholder(); }
-    default String totalPlaceholder() { return enterTotal(); }
+    default String totalPlaceholder() { return enterOverallPrice(); }
+    default String enterOverallPrice() { return typeTotal(); }
+    default String typeTotal() { return enterTotal(); }
 
     // "call now"
     default String callNow() { return callNowLabel(); }
@@ -3165,7 +3162,8 @@ public interface LocalizedStrings {
     default String calling() { return callNowOption(); }
     default String callNowOption() { return callTitle(); }
     default String callTitle() { return getCallText(); }
-    default String getCallText() { return callNow(); }
+    default String getCallText() { return callNowShort(); }
+    default String callNowShort() { return callNow(); }
 
     // "payout details are approved"
     default String paymentDetailsApproved() { return payoutApproved(); }
@@ -3183,8 +3181,7 @@ public interface LocalizedStrings {
     default String paymentApprovedMessage() { return paymentReceived(); }
     default String paymentReceived() { return paymentDetailsSucceeded(); }
     default String paymentDetailsSucceeded() { return payoutDetailsAccepted(); }
-    default String payoutDetailsAccepted() { return sentSuccessfullyNotice(); }
-    default String sentSuccessfullyNotice() { return confirmPaymentDetails(); }
+    default String payoutDetailsAccepted() { return confirmPaymentDetails(); }
     default String confirmPaymentDetails() { return pagesApproved(); }
     default String pagesApproved() { return msgPaymentApproved(); }
     default String msgPaymentApproved() { return msgPayoutConfirmed(); }
@@ -3192,7 +3189,8 @@ public interface LocalizedStrings {
     default String paymentAccepted() { return paymentConfirmed(); }
     default String paymentConfirmed() { return confirmPaymentInfoPrompt(); }
     default String confirmPaymentInfoPrompt() { return payoutStatusApproved(); }
-    default String payoutStatusApproved() { return paymentDetailsApproved(); }
+    default String payoutStatusApproved() { return profitDataApproved(); }
+    default String profitDataApproved() { return paymentDetailsApproved(); }
 
     // "prepaid order"
     default String prepaidOrder() { return prepaidOrderLabel(); }
@@ -3207,11 +3205,11 @@ public interface LocalizedStrings {
     default String prePaidOrderLabel() { return previousRequestGiven(); }
     default String previousRequestGiven() { return prepaidJob(); }
     default String prepaidJob() { return prepaidRequest(); }
-    default String prepaidRequest() { return enterExtraCostLabel(); }
-    default String enterExtraCostLabel() { return enterExactTripCost(); }
-    default String enterExactTripCost() { return prePaidOrder(); }
+    default String prepaidRequest() { return prePaidOrder(); }
     default String prePaidOrder() { return prepaidOrderTitle(); }
-    default String prepaidOrderTitle() { return prepaidOrder(); }
+    default String prepaidOrderTitle() { return advancePaymentRequest(); }
+    default String advancePaymentRequest() { return validOrder(); }
+    default String validOrder() { return prepaidOrder(); }
 
     // "another bid won"
     default String anotherOfferWon() { return anotherBidWon(); }
@@ -3240,13 +3238,14 @@ public interface LocalizedStrings {
     default String otherSuggestionAccepted() { return someoneElseWonOrder(); }
     default String someoneElseWonOrder() { return msgOtherOfferWon(); }
     default String msgOtherOfferWon() { return offerWonAgain(); }
-    default String offerWonAgain() { return labelAcceptedShort(); }
-    default String labelAcceptedShort() { return otherDriverStarted(); }
+    default String offerWonAgain() { return otherDriverStarted(); }
     default String otherDriverStarted() { return otherDriverWonOrder(); }
     default String otherDriverWonOrder() { return otherOfferAccepted(); }
     default String otherOfferAccepted() { return otherRateWon(); }
     default String otherRateWon() { return wonAnotherProposal(); }
-    default String wonAnotherProposal() { return anotherOfferWon(); }
+    default String wonAnotherProposal() { return msgAnotherOfferWon(); }
+    default String msgAnotherOfferWon() { return wonAnotherOrderNotice(); }
+    default String wonAnotherOrderNotice() { return anotherOfferWon(); }
 
     // "off"
     default String off() { return offLabel(); }
@@ -3259,20 +3258,19 @@ public interface LocalizedStrings {
     default String inactiveShort() { return getOff(); }
     default String getOff() { return switchedOff(); }
     default String switchedOff() { return mute(); }
-    default String mute() { return profitDataApproved(); }
-    default String profitDataApproved() { return disabledStatus(); }
-    default String disabledStatus() { return promptEnterRideCost(); }
-    default String promptEnterRideCost() { return labelPayoutDetails(); }
-    default String labelPayoutDetails() { return approve(); }
-    default String approve() { return disable(); }
-    default String disable() { return off(); }
+    default String mute() { return disabledStatus(); }
+    default String disabledStatus() { return disable(); }
+    default String disable() { return labelOff(); }
+    default String labelOff() { return stoppedLabel(); }
+    default String stoppedLabel() { return labelPaidOut(); }
+    default String labelPaidOut() { return outOfService(); }
+    default String outOfService() { return off(); }
 
     // "it’s not paid yet"
     default String notPaidYet() { return notYetPaid(); }
     default String notYetPaid() { return notPaidYetLabel(); }
     default String notPaidYetLabel() { return notPaid(); }
-    default String notPaid() { return msgClientCancelledOrder(); }
-    default String msgClientCancelledOrder() { return orderNotPaid(); }
+    default String notPaid() { return orderNotPaid(); }
     default String orderNotPaid() { return unpaid(); }
     default String unpaid() { return getNotPaidYetLabel(); }
     default String getNotPaidYetLabel() { return noPaymentReceived(); }
@@ -3282,7 +3280,9 @@ public interface LocalizedStrings {
     default String notYetPaidLabel() { return costNotPaidYet(); }
     default String costNotPaidYet() { return orderNotPaidYet(); }
     default String orderNotPaidYet() { return unpaidLabel(); }
-    default String unpaidLabel() { return notPaidYet(); }
+    default String unpaidLabel() { return msgOrderUnpaid(); }
+    default String msgOrderUnpaid() { return labelChangeUnpaid(); }
+    default String labelChangeUnpaid() { return notPaidYet(); }
 
     // "choose payment methods"
     default String choosePaymentMethod() { return choosePaymentMethods(); }
@@ -3375,12 +3375,12 @@ public interface LocalizedStrings {
     default String shortTripCaption() { return shortTripKind(); }
     default String shortTripKind() { return shortTripNote(); }
     default String shortTripNote() { return veryShortOrder(); }
-    default String veryShortOrder() { return tripCancelledForClient(); }
-    default String tripCancelledForClient() { return shortRideStatus(); }
+    default String veryShortOrder() { return shortRideStatus(); }
     default String shortRideStatus() { return labelShortRideType(); }
-    default String labelShortRideType() { return labelEnterExtraCharges(); }
-    default String labelEnterExtraCharges() { return shortRouteLabel(); }
-    default String shortRouteLabel() { return shortTripLabel(); }
+    default String labelShortRideType() { return shortRouteLabel(); }
+    default String shortRouteLabel() { return shortTripTitle(); }
+    default String shortTripTitle() { return labelLongTrip(); }
+    default String labelLongTrip() { return shortTripLabel(); }
 
     // "next billing date:"
     default String nextBillingDate() { return nextPaymentDate(); }
@@ -3414,14 +3414,14 @@ public interface LocalizedStrings {
     default String didStartTrip() { return tripNotStartedYet(); }
     default String tripNotStartedYet() { return alreadyStartedTripPrompt(); }
     default String alreadyStartedTripPrompt() { return hasOrderStarted(); }
-    default String hasOrderStarted() { return tripStartConfirm(); }
-    default String tripStartConfirm() { return confirmRideStarted(); }
+    default String hasOrderStarted() { return confirmRideStarted(); }
     default String confirmRideStarted() { return rideStartedQuestion(); }
     default String rideStartedQuestion() { return msgAlreadyStarted(); }
     default String msgAlreadyStarted() { return stillNotStarted(); }
     default String stillNotStarted() { return alreadyStartedPrompt(); }
     default String alreadyStartedPrompt() { return hasTripStarted(); }
-    default String hasTripStarted() { return startedTripQuestion(); }
+    default String hasTripStarted() { return tripStartedQuery(); }
+    default String tripStartedQuery() { return startedTripQuestion(); }
 
     // "order started"
     default String orderStarted() { return orderStartedLabel(); }
@@ -3433,11 +3433,11 @@ public interface LocalizedStrings {
     default String getRequestStarted() { return orderStarts(); }
     default String orderStarts() { return orderStartedStatus(); }
     default String orderStartedStatus() { return jobStarted(); }
-    default String jobStarted() { return previousRequest(); }
-    default String previousRequest() { return labelOrderStarted(); }
+    default String jobStarted() { return labelOrderStarted(); }
     default String labelOrderStarted() { return msgOrderStarted(); }
     default String msgOrderStarted() { return orderStart(); }
-    default String orderStart() { return orderStarted(); }
+    default String orderStart() { return tripStartedLabel(); }
+    default String tripStartedLabel() { return orderStarted(); }
 
     // "preorder"
     default String preorder() { return preorderLabel(); }
@@ -3492,14 +3492,14 @@ public interface LocalizedStrings {
     default String creditAddedMessage() { return pointsAdded(); }
     default String pointsAdded() { return added(); }
     default String added() { return balanceAddedNotice(); }
-    default String balanceAddedNotice() { return accountLabel(); }
-    default String accountLabel() { return msgCreditBeingAdded(); }
+    default String balanceAddedNotice() { return msgCreditBeingAdded(); }
     default String msgCreditBeingAdded() { return msgCreditAdded(); }
     default String msgCreditAdded() { return creditsAdded(); }
     default String creditsAdded() { return creditBeingAdded(); }
-    default String creditBeingAdded() { return account(); }
-    default String account() { return rechargeAccount(); }
-    default String rechargeAccount() { return creditAdded(); }
+    default String creditBeingAdded() { return paymentAdded(); }
+    default String paymentAdded() { return fundsAdded(); }
+    default String fundsAdded() { return creditAddedLabel(); }
+    default String creditAddedLabel() { return creditAdded(); }
 
     // "send"
     default String send() { return sendLabel(); }
@@ -3509,9 +3509,8 @@ public interface LocalizedStrings {
     default String sendButton() { return getLoadLabel(); }
     default String getLoadLabel() { return getSend(); }
     default String getSend() { return sit(); }
-    default String sit() { return driveToStart(); }
-    default String driveToStart() { return driveToOption(); }
-    default String driveToOption() { return send(); }
+    default String sit() { return sendOption(); }
+    default String sendOption() { return send(); }
 
     // "rate"
     default String rate() { return rateLabel(); }
@@ -3527,12 +3526,11 @@ public interface LocalizedStrings {
     default String giveRating() { return fees(); }
     default String fees() { return points(); }
     default String points() { return actionRate(); }
-    default String actionRate() { return msgEnterMaxPassengers(); }
-    default String msgEnterMaxPassengers() { return enterRidePrice(); }
-    default String enterRidePrice() { return value2Label(); }
+    default String actionRate() { return value2Label(); }
     default String value2Label() { return ratingLabel(); }
     default String ratingLabel() { return getRatingValue(); }
-    default String getRatingValue() { return rate(); }
+    default String getRatingValue() { return labelRate(); }
+    default String labelRate() { return rate(); }
 
     // "channels"
     default String channels() { return channel(); }
@@ -3543,12 +3541,12 @@ public interface LocalizedStrings {
     default String labelChannels() { return getRemoveLabel(); }
     default String getRemoveLabel() { return getCancelButton(); }
     default String getCancelButton() { return serviceChannels(); }
-    default String serviceChannels() { return shareFeesLabel(); }
-    default String shareFeesLabel() { return paidAtMachineAlt(); }
-    default String paidAtMachineAlt() { return timezoneMisconfigured(); }
-    default String timezoneMisconfigured() { return acknowledgedStatus(); }
-    default String acknowledgedStatus() { return category(); }
-    default String category() { return channels(); }
+    default String serviceChannels() { return category(); }
+    default String category() { return vehicleClassLabel(); }
+    default String vehicleClassLabel() { return linesLabel(); }
+    default String linesLabel() { return servicesLabel(); }
+    default String servicesLabel() { return services(); }
+    default String services() { return channels(); }
 
     // "payout details"
     default String paymentDetails() { return payoutDetails(); }
@@ -3562,11 +3560,12 @@ public interface LocalizedStrings {
     default String getPayoutDetails() { return costs(); }
     default String costs() { return payments(); }
     default String payments() { return payouts(); }
-    default String payouts() { return tripStartedLabel(); }
-    default String tripStartedLabel() { return labelPaymentDetails(); }
-    default String labelPaymentDetails() { return labelLongTrip(); }
-    default String labelLongTrip() { return getStatusText(); }
-    default String getStatusText() { return paymentDetails(); }
+    default String payouts() { return labelPaymentDetails(); }
+    default String labelPaymentDetails() { return getStatusText(); }
+    default String getStatusText() { return paymentInfoLabel(); }
+    default String paymentInfoLabel() { return profitDataLabel(); }
+    default String profitDataLabel() { return labelPayoutDetails(); }
+    default String labelPayoutDetails() { return paymentDetails(); }
 
     // "waiting for payment"
     default String awaitingPayment() { return waitingForPayment(); }
@@ -3582,8 +3581,8 @@ public interface LocalizedStrings {
     default String labelAwaitingPayment() { return waitingForPaymentLabel(); }
     default String waitingForPaymentLabel() { return labelPaymentPending(); }
     default String labelPaymentPending() { return waitingPaymentLabel(); }
-    default String waitingPaymentLabel() { return startPayment(); }
-    default String startPayment() { return awaitingPayment(); }
+    default String waitingPaymentLabel() { return paymentWaiting(); }
+    default String paymentWaiting() { return awaitingPayment(); }
 
     // "swipe to accept"
     default String acceptButton() { return acceptAction(); }
@@ -3601,14 +3600,13 @@ public interface LocalizedStrings {
     default String acceptConfirm() { return acceptJob(); }
     default String acceptJob() { return allowLabel(); }
     default String allowLabel() { return acceptOfferAction(); }
-    default String acceptOfferAction() { return validOrder(); }
-    default String validOrder() { return msgSwipeToAccept(); }
-    default String msgSwipeToAccept() { return orderChangeFailed(); }
-    default String orderChangeFailed() { return acceptWord(); }
-    default String acceptWord() { return orderCompleted(); }
-    default String orderCompleted() { return acceptRide(); }
+    default String acceptOfferAction() { return acceptWord(); }
+    default String acceptWord() { return acceptRide(); }
     default String acceptRide() { return acceptOption(); }
-    default String acceptOption() { return acceptButton(); }
+    default String acceptOption() { return confirmButton(); }
+    default String confirmButton() { return labelAcceptedShort(); }
+    default String labelAcceptedShort() { return approve(); }
+    default String approve() { return acceptButton(); }
 
     // "no credit cards"
     default String noCreditCards() { return noCreditCard(); }
@@ -3645,7 +3643,8 @@ public interface LocalizedStrings {
     default String labelPaymentMethods() { return labelPaymentMethodShort(); }
     default String labelPaymentMethodShort() { return paymentTypesLabel(); }
     default String paymentTypesLabel() { return walletEditTitle(); }
-    default String walletEditTitle() { return paymentMethodsTitle(); }
+    default String walletEditTitle() { return startPayment(); }
+    default String startPayment() { return paymentMethodsTitle(); }
 
     // "please enter the color of your vehicle"
     default String enterCarColor() { return enterVehicleColor(); }
@@ -3678,8 +3677,8 @@ public interface LocalizedStrings {
     default String willBePaidByCompany() { return paidByCompanyNotice(); }
     default String paidByCompanyNotice() { return msgPaidByCompany(); }
     default String msgPaidByCompany() { return msgCompanyPays(); }
-    default String msgCompanyPays() { return noPreorderNotice(); }
-    default String noPreorderNotice() { return paidByCompany(); }
+    default String msgCompanyPays() { return companyPaymentNotice(); }
+    default String companyPaymentNotice() { return paidByCompany(); }
 
     // "find recipient by mobile phone number"
     default String findRecipientByPhone() { return findByPhone(); }
@@ -3797,11 +3796,11 @@ public interface LocalizedStrings {
     default String getReport() { return giveReport(); }
     default String giveReport() { return notifyAction(); }
     default String notifyAction() { return reportProblem(); }
-    default String reportProblem() { return anotherLabel(); }
-    default String anotherLabel() { return reportAction(); }
+    default String reportProblem() { return reportAction(); }
     default String reportAction() { return reportOption(); }
     default String reportOption() { return reportTitle(); }
-    default String reportTitle() { return report(); }
+    default String reportTitle() { return createReport(); }
+    default String createReport() { return report(); }
 
     // "sending…"
     default String sending() { return sendingLabel(); }
@@ -3845,19 +3844,21 @@ public interface LocalizedStrings {
     default String assigned() { return assignedLabel(); }
     default String assignedLabel() { return assignedStatus(); }
     default String assignedStatus() { return dandinshuliLabel(); }
-    default String dandinshuliLabel() { return labelReceipt(); }
-    default String labelReceipt() { return confirmedLabel(); }
+    default String dandinshuliLabel() { return confirmedLabel(); }
     default String confirmedLabel() { return getWaitingLabel(); }
     default String getWaitingLabel() { return registered(); }
     default String registered() { return getSettings(); }
     default String getSettings() { return setValues(); }
     default String setValues() { return selected(); }
-    default String selected() { return paymentReceipt(); }
-    default String paymentReceipt() { return noRecentOrder(); }
-    default String noRecentOrder() { return orderPaymentTitle(); }
-    default String orderPaymentTitle() { return orderAssignedMsg(); }
-    default String orderAssignedMsg() { return noRecentOrdersNotice(); }
-    default String noRecentOrdersNotice() { return assigned(); }
+    default String selected() { return orderAssignedMsg(); }
+    default String orderAssignedMsg() { return dispatchedLabel(); }
+    default String dispatchedLabel() { return labelSet(); }
+    default String labelSet() { return resolved(); }
+    default String resolved() { return labelAssigned(); }
+    default String labelAssigned() { return addressed(); }
+    default String addressed() { return acknowledgedStatus(); }
+    default String acknowledgedStatus() { return requested(); }
+    default String requested() { return assigned(); }
 
     // "confirm extra fee"
     default String confirmExtraFee() { return confirmExtraCharge(); }
@@ -3871,13 +3872,14 @@ public interface LocalizedStrings {
     default String confirmExtraFeeAction() { return confirmExtraService(); }
     default String confirmExtraService() { return confirmCommission(); }
     default String confirmCommission() { return confirmExtraPrice(); }
-    default String confirmExtraPrice() { return labelOtherOption(); }
-    default String labelOtherOption() { return confirmExtraCosts(); }
+    default String confirmExtraPrice() { return confirmExtraCosts(); }
     default String confirmExtraCosts() { return actionConfirmExtraCharge(); }
-    default String actionConfirmExtraCharge() { return addExtraCharges(); }
-    default String addExtraCharges() { return confirmSurcharge(); }
+    default String actionConfirmExtraCharge() { return confirmSurcharge(); }
     default String confirmSurcharge() { return confirmExtraFeeLabel(); }
-    default String confirmExtraFeeLabel() { return confirmExtraFee(); }
+    default String confirmExtraFeeLabel() { return confirmExtraCommission(); }
+    default String confirmExtraCommission() { return confirmFee(); }
+    default String confirmFee() { return confirmExtraPayment(); }
+    default String confirmExtraPayment() { return confirmExtraFee(); }
 
     // "others"
     default String others() { return othersLabel(); }
@@ -3889,12 +3891,13 @@ public interface LocalizedStrings {
     default String othersOption() { return otherPlain(); }
     default String otherPlain() { return otherItem(); }
     default String otherItem() { return otherReasons(); }
-    default String otherReasons() { return profitDataRejected(); }
-    default String profitDataRejected() { return actionReject(); }
-    default String actionReject() { return labelOtherShort(); }
+    default String otherReasons() { return labelOtherShort(); }
     default String labelOtherShort() { return moreLabel(); }
     default String moreLabel() { return thirdTabTitle(); }
-    default String thirdTabTitle() { return others(); }
+    default String thirdTabTitle() { return othersList(); }
+    default String othersList() { return anotherLabel(); }
+    default String anotherLabel() { return labelOtherOption(); }
+    default String labelOtherOption() { return others(); }
 
     // "transaction history"
     default String transactionHistory() { return transactionHistoryLabel(); }
@@ -3912,11 +3915,11 @@ public interface LocalizedStrings {
     default String paymentHistory() { return shiftSummary(); }
     default String shiftSummary() { return paymentStatement(); }
     default String paymentStatement() { return transactionLog(); }
-    default String transactionLog() { return confirmWorkHours(); }
-    default String confirmWorkHours() { return eventHistory(); }
+    default String transactionLog() { return eventHistory(); }
     default String eventHistory() { return tradeHistory(); }
     default String tradeHistory() { return getButtonText(); }
-    default String getButtonText() { return transactionHistory(); }
+    default String getButtonText() { return previousPaymentDetails(); }
+    default String previousPaymentDetails() { return transactionHistory(); }
 
     // "enter"
     default String enter() { return enterLabel(); }
@@ -3940,8 +3943,7 @@ public interface LocalizedStrings {
     default String creditsSentLabel() { return amountSent(); }
     default String amountSent() { return creditsDelivered(); }
     default String creditsDelivered() { return creditSentLabel(); }
-    default String creditSentLabel() { return rideLabel(); }
-    default String rideLabel() { return labelRide(); }
+    default String creditSentLabel() { return labelRide(); }
     default String labelRide() { return depositSent(); }
     default String depositSent() { return getOrdersInvalidLabel(); }
     default String getOrdersInvalidLabel() { return creditsWereSent(); }
@@ -3949,16 +3951,14 @@ public interface LocalizedStrings {
     default String getCreditSent() { return moneyTransferred(); }
     default String moneyTransferred() { return creditsSentMessage(); }
     default String creditsSentMessage() { return pointsSent(); }
-    default String pointsSent() { return freeRidesLabel(); }
-    default String freeRidesLabel() { return creditTransferredMsg(); }
+    default String pointsSent() { return creditTransferredMsg(); }
     default String creditTransferredMsg() { return sentCreditsLabel(); }
-    default String sentCreditsLabel() { return onTheRide(); }
-    default String onTheRide() { return creditSentNotice(); }
+    default String sentCreditsLabel() { return creditSentNotice(); }
     default String creditSentNotice() { return creditsSentNotice(); }
-    default String creditsSentNotice() { return reportSent(); }
-    default String reportSent() { return rides(); }
-    default String rides() { return creditDelivered(); }
-    default String creditDelivered() { return creditsSent(); }
+    default String creditsSentNotice() { return creditDelivered(); }
+    default String creditDelivered() { return balanceSent(); }
+    default String balanceSent() { return paymentSent(); }
+    default String paymentSent() { return creditsSent(); }
 
     // "recipient’s phone number"
     default String recipientPhoneNumber() { return recipientPhoneLabel(); }
@@ -4015,10 +4015,10 @@ public interface LocalizedStrings {
     default String swipeToFinishOrder() { return swipeToFinishTrip(); }
     default String swipeToFinishTrip() { return swipeToFinishAgain(); }
     default String swipeToFinishAgain() { return actionEndCurrentRide(); }
-    default String actionEndCurrentRide() { return outOfService(); }
-    default String outOfService() { return swipeToFinishLabel(); }
+    default String actionEndCurrentRide() { return swipeToFinishLabel(); }
     default String swipeToFinishLabel() { return finishCurrentTripOption(); }
-    default String finishCurrentTripOption() { return finishCurrentTrip(); }
+    default String finishCurrentTripOption() { return stopCurrentTrip(); }
+    default String stopCurrentTrip() { return finishCurrentTrip(); }
 
     // "skip and not ask again"
     default String skipAndDontAskAgain() { return skipAndDontAsk(); }
@@ -4089,12 +4089,12 @@ public interface LocalizedStrings {
     default String enterProductionDate() { return manufactureYearLabel(); }
     default String manufactureYearLabel() { return promptEnterValidYear(); }
     default String promptEnterValidYear() { return msgEnterCarYear(); }
-    default String msgEnterCarYear() { return fundsAdded(); }
-    default String fundsAdded() { return enterCorrectVehicleYearPrompt(); }
+    default String msgEnterCarYear() { return enterCorrectVehicleYearPrompt(); }
     default String enterCorrectVehicleYearPrompt() { return enterValidModelYear(); }
     default String enterValidModelYear() { return enterLicensePrompt(); }
     default String enterLicensePrompt() { return yearOutOfRange(); }
-    default String yearOutOfRange() { return enterValidCarYear(); }
+    default String yearOutOfRange() { return identifyVehicleRegYear(); }
+    default String identifyVehicleRegYear() { return enterValidCarYear(); }
 
     // "cancel order"
     default String cancelOrder() { return cancelOrderLabel(); }
@@ -4108,10 +4108,10 @@ public interface LocalizedStrings {
     default String stopRequest() { return cancelRequest(); }
     default String cancelRequest() { return cancelRideAction(); }
     default String cancelRideAction() { return actionCancelOrder(); }
-    default String actionCancelOrder() { return labelCancelledShort(); }
-    default String labelCancelledShort() { return cancelOrderOption(); }
+    default String actionCancelOrder() { return cancelOrderOption(); }
     default String cancelOrderOption() { return getCancelTitle(); }
-    default String getCancelTitle() { return cancelOrder(); }
+    default String getCancelTitle() { return actionFinishOrder(); }
+    default String actionFinishOrder() { return cancelOrder(); }
 
     // "send credits"
     default String sendCredits() { return sendCredit(); }
@@ -4134,11 +4134,12 @@ public interface LocalizedStrings {
     default String actionSendCredits() { return sendCreditsButton(); }
     default String sendCreditsButton() { return actionSendCredit(); }
     default String actionSendCredit() { return sendCreditAction(); }
-    default String sendCreditAction() { return rideStatusRejected(); }
-    default String rideStatusRejected() { return sendOption(); }
-    default String sendOption() { return getActionText(); }
+    default String sendCreditAction() { return getActionText(); }
     default String getActionText() { return getWaitLabel(); }
-    default String getWaitLabel() { return sendCredits(); }
+    default String getWaitLabel() { return sendPaymentAction(); }
+    default String sendPaymentAction() { return sendPayment(); }
+    default String sendPayment() { return sendCreditOption(); }
+    default String sendCreditOption() { return sendCredits(); }
 
     // "floating button"
     default String floatingButton() { return floatingButtonLabel(); }
@@ -4169,11 +4170,11 @@ public interface LocalizedStrings {
     default String fillBalance() { return addFundsLabel(); }
     default String addFundsLabel() { return topUpCreditButton(); }
     default String topUpCreditButton() { return addDebtCard(); }
-    default String addDebtCard() { return paymentDetailsCanceled(); }
-    default String paymentDetailsCanceled() { return detailsLink(); }
-    default String detailsLink() { return creditAddedLabel(); }
-    default String creditAddedLabel() { return paymentInfoMissing(); }
-    default String paymentInfoMissing() { return addCreditLabel(); }
+    default String addDebtCard() { return addValidity(); }
+    default String addValidity() { return addCreditOption(); }
+    default String addCreditOption() { return credits(); }
+    default String credits() { return rechargeAccount(); }
+    default String rechargeAccount() { return addCreditLabel(); }
 
     // "no recent orders"
     default String noRecentOrders() { return noCompletedOrders(); }
@@ -4192,13 +4193,13 @@ public interface LocalizedStrings {
     default String noIncomingRequests() { return noOrders(); }
     default String noOrders() { return noRecentRequests(); }
     default String noRecentRequests() { return noNewOrders(); }
-    default String noNewOrders() { return requested(); }
-    default String requested() { return noCurrentOrders(); }
+    default String noNewOrders() { return noCurrentOrders(); }
     default String noCurrentOrders() { return noUpcomingRides(); }
     default String noUpcomingRides() { return noOrdersForPeriod(); }
     default String noOrdersForPeriod() { return noRecentTrips(); }
-    default String noRecentTrips() { return orderStatusChangeDeclined(); }
-    default String orderStatusChangeDeclined() { return noRecentOrders(); }
+    default String noRecentTrips() { return noRecentOrder(); }
+    default String noRecentOrder() { return noRecentOrdersNotice(); }
+    default String noRecentOrdersNotice() { return noRecentOrders(); }
 
     // "preorder"
     default String preorderTitle() { return scheduledOrderLabel(); }
@@ -4219,14 +4220,14 @@ public interface LocalizedStrings {
     default String requestAgainLabel() { return scheduledOrders(); }
     default String scheduledOrders() { return reservationLabel(); }
     default String reservationLabel() { return preOrderTitle(); }
-    default String preOrderTitle() { return balanceFillNotice(); }
-    default String balanceFillNotice() { return reservationAction(); }
+    default String preOrderTitle() { return reservationAction(); }
     default String reservationAction() { return labelPreorder(); }
     default String labelPreorder() { return labelAdvanceOrderShort(); }
     default String labelAdvanceOrderShort() { return scheduledLabel(); }
     default String scheduledLabel() { return preBooking(); }
     default String preBooking() { return scheduledTripOrderLabel(); }
-    default String scheduledTripOrderLabel() { return preorderTitle(); }
+    default String scheduledTripOrderLabel() { return previousRequest(); }
+    default String previousRequest() { return preorderTitle(); }
 
     // "please enter your vehicle model"
     default String enterCarModel() { return enterVehicleModel(); }
@@ -4266,31 +4267,30 @@ public interface LocalizedStrings {
     default String welcomeMessage() { return successful(); }
     default String successful() { return canReceiveOrders(); }
     default String canReceiveOrders() { return congratulationsReady(); }
-    default String congratulationsReady() { return workingLabel(); }
-    default String workingLabel() { return success(); }
+    default String congratulationsReady() { return success(); }
     default String success() { return successCanStartWork(); }
     default String successCanStartWork() { return msgCongratulationsStartWorking(); }
     default String msgCongratulationsStartWorking() { return successNotice(); }
     default String successNotice() { return msgSuccessStartWork(); }
     default String msgSuccessStartWork() { return readyToWork(); }
     default String readyToWork() { return succesWorkNotice(); }
-    default String succesWorkNotice() { return rideJustStartedFinishConfirm(); }
-    default String rideJustStartedFinishConfirm() { return readyToWorkNotice(); }
+    default String succesWorkNotice() { return readyToWorkNotice(); }
     default String readyToWorkNotice() { return canStartWorking(); }
     default String canStartWorking() { return successStart(); }
     default String successStart() { return successStartWorking(); }
     default String successStartWorking() { return congratulationsStart(); }
     default String congratulationsStart() { return setupSuccessNotice(); }
     default String setupSuccessNotice() { return getActiveSummary(); }
-    default String getActiveSummary() { return successStartWork(); }
+    default String getActiveSummary() { return processCompleted(); }
+    default String processCompleted() { return sentSuccessfullyNotice(); }
+    default String sentSuccessfullyNotice() { return successStartWork(); }
 
     // "paid via terminal"
     default String paidViaTerminal() { return dadaskhuliLabel(); }
     default String dadaskhuliLabel() { return terminalPayment(); }
     default String terminalPayment() { return paidByPos(); }
     default String paidByPos() { return payByCard(); }
-    default String payByCard() { return msgPaidByTerminal(); }
-    default String msgPaidByTerminal() { return cardReaderPayment(); }
+    default String payByCard() { return cardReaderPayment(); }
     default String cardReaderPayment() { return getFinishEarlyLabel(); }
     default String getFinishEarlyLabel() { return paidByPhone(); }
     default String paidByPhone() { return getPayByTerminal(); }
@@ -4301,13 +4301,14 @@ public interface LocalizedStrings {
     default String paidAtStop() { return payByTerminal(); }
     default String payByTerminal() { return paidViaStation(); }
     default String paidViaStation() { return paidViaPosTerminal(); }
-    default String paidViaPosTerminal() { return paidAtMachine(); }
-    default String paidAtMachine() { return paidAtTerminal(); }
-    default String paidAtTerminal() { return paymentByCardNotice(); }
-    default String paymentByCardNotice() { return paidViaAtm(); }
+    default String paidViaPosTerminal() { return paidViaAtm(); }
     default String paidViaAtm() { return paymentViaLastDeviceOption(); }
     default String paymentViaLastDeviceOption() { return confirmTerminalLabel(); }
-    default String confirmTerminalLabel() { return paidViaTerminal(); }
+    default String confirmTerminalLabel() { return paidByCreditTerminal(); }
+    default String paidByCreditTerminal() { return labelPaidByTerminal(); }
+    default String labelPaidByTerminal() { return paidByCardLabel(); }
+    default String paidByCardLabel() { return paidAtMachineAlt(); }
+    default String paidAtMachineAlt() { return paidViaTerminal(); }
 
     // "sorry, there are some problems with detecting your location"
     default String locationProblems() { return locationProblemNotice(); }
@@ -4351,14 +4352,14 @@ public interface LocalizedStrings {
     default String slideToArrive() { return goToReach(); }
     default String goToReach() { return slideOnArrival(); }
     default String slideOnArrival() { return swipeIfArrived(); }
-    default String swipeIfArrived() { return dataLabel(); }
-    default String dataLabel() { return driveToArrive(); }
+    default String swipeIfArrived() { return driveToArrive(); }
     default String driveToArrive() { return msgSwipeToConfirmArrival(); }
     default String msgSwipeToConfirmArrival() { return swipeToArrived(); }
     default String swipeToArrived() { return notifyImHere(); }
-    default String notifyImHere() { return stopHereConfirm(); }
-    default String stopHereConfirm() { return arrivedAction(); }
-    default String arrivedAction() { return swipeToArrive(); }
+    default String notifyImHere() { return arrivedAction(); }
+    default String arrivedAction() { return passToAccess(); }
+    default String passToAccess() { return driveToOption(); }
+    default String driveToOption() { return swipeToArrive(); }
 
     // Texts that no implementation holds: the same for every language.
     default String adjustmentLabel(String value) { return "Adjustment " + value; }
@@ -4383,7 +4384,6 @@ public interface LocalizedStrings {
     default String orderDisposedTitle() { return "Order closed"; }
     default String payerLabel() { return "Payer"; }
     default String prepaidCardName() { return "Prepaid card"; }
-    default String shortTransferTitle() { return "Short transfer"; }
     default String terminalName() { return "Terminal"; }
     default String walletName() { return "Wallet"; }
 }

@@ -408,7 +408,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String paymentMethodsTitle() {
+    public final String confirmAmount() {
         return "Потврдете ja сумата";
     }
 
@@ -472,7 +472,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String confirm() {
+    public final String receiptLabel() {
         return "Потврда";
     }
 

@@ -610,7 +610,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterTotal() {
+    public String setTotal() {
         return "Angi total";
     }
 

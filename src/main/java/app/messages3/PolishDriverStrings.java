@@ -283,7 +283,7 @@ public final class PolishDriverStrings implements LocalizedStrings {
     @Override public final String noChannelsAvailable() { return "Brak dostępnych kanałów"; }
     @Override public final String swipeToStartTrip() { return "Przesuń palcem, aby rozpocząć podróż"; }
     @Override public final String payoutDetailsMissing() { return "Brakuje niektórych szczegółów wypłaty."; }
-    @Override public final String fixedTripCost() { return "Podróż"; }
+    @Override public final String tripLabel() { return "Podróż"; }
     @Override public final String completed() { return "Zakończony"; }
     @Override public final String topUpOfficeOnly() { return "W tej chwili możesz doładować kredyt tylko w Twoim biurze. Proszę, skontaktuj się z administratorem spółki, aby uzyskać więcej informacji."; }
     @Override public final String locationNotDetected() { return "Telefon nie może wykryć Twojej lokalizacji w celu wysłania nowych zleceń. Zmień swoją lokalizację, najlepiej na otwartą przestrzeń."; }

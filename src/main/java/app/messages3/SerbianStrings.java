@@ -7,7 +7,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String other()    { return "Ostalo";  }
     @Override public String service()  { return "Usluga";  }
 
-    @Override public String statusChangeRejected() { return "Otka\u017ei"; }
+    @Override public String cancel() { return "Otka\u017ei"; }
     @Override public String preorder()     { return "Prednarud\u017ebina"; }
     @Override public String assigned()     { return "Dodeljeno"; }
     @Override public String unassigned()   { return "Nedodeljen"; }

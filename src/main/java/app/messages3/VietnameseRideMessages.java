@@ -204,7 +204,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
     @Override public final String backgroundRestrictionsLabel() { return "Background restrictions"; }
     @Override public final String addPhotoPrompt() { return "Vui lòng thêm ảnh"; }
     @Override public final String noRecentOrdersNotice() { return "Không có đơn hàng nào gần đây"; }
-    @Override public final String done() { return "Đợi"; }
+    @Override public final String waitLabel() { return "Đợi"; }
     @Override public final String creditSentLabel() { return "Đã gửi tín dụng"; }
     @Override public final String arrivedLabel() { return "Đã đến"; }
     @Override public final String deviceTimeMismatch(String value) { return "Múi giờ trên thiết bị của bạn\n" + value; }
@@ -214,7 +214,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
     @Override public final String channelsDisabledNotice() { return "Rất tiếc! Có vẻ như công ty đã vô hiệu hóa tất cả các kênh của bạn. Vui lòng liên hệ với quản trị công ty."; }
     @Override public final String enterExtraStopPrompt() { return "Nhập khoản phụ trội"; }
     @Override public final String googleMapsOption() { return "Điều hướng trong Google Maps"; }
-    @Override public final String paymentDetails() { return "Chuyến đi ngắn"; }
+    @Override public final String shortTripOption() { return "Chuyến đi ngắn"; }
     @Override public final String findRecipientByPhone() { return "Tìm người nhận bằng số điện thoại di động"; }
     @Override public final String nextPaymentDateLabel() { return "Ngày thanh toán tiếp theo:"; }
     @Override public final String retryOption() { return "Thử lại"; }
@@ -288,7 +288,7 @@ public final class VietnameseRideMessages implements LocalizedStrings {
     @Override public final String swipeToStartLabel() { return "Swipe to start"; }
     @Override public final String locationNotFoundNotice() { return "The phone can't find your location and send new orders. Change your location, preferably to an open area."; }
     @Override public final String paymentMethodTitle() { return "Phương thức thanh toán"; }
-    @Override public final String anotherOfferWon() { return "Nhập tổng số"; }
+    @Override public final String enterTotalCost() { return "Nhập tổng số"; }
     @Override public final String paymentInfoApproved() { return "Đã chấp thuận thông tin thanh toán"; }
     @Override public final String waitForCardPayment() { return "Wait for customer to pay by card"; }
     @Override public final String ratingLabel() { return "Đánh giá"; }

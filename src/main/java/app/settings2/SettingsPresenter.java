@@ -91,17 +91,17 @@ extends BaseViewPresenter<SettingsView> {
         // binding.
         this.binding.logoutAction.clickListener = new SettingsTask(this, 0);
         Strings strings = this.getStrings();
-        this.binding.firstToggle.setValue(strings.getFirstSetting());
+        this.binding.firstToggle.setValue(strings.logOut());
         this.binding.firstToggle.clickListener = new DeferredAction(this, strings, 9);
-        this.binding.secondToggle.setValue(strings.getSecondSetting());
+        this.binding.secondToggle.setValue(strings.personalInformation());
         this.binding.secondToggle.clickListener = new SettingsTask(this, 1);
-        this.binding.fifthToggle.setValue(strings.getFifthSetting());
+        this.binding.fifthToggle.setValue(strings.workProfile());
         this.binding.fifthToggle.clickListener = new SettingsTask(this, 2);
-        this.binding.thirdToggle.setValue(strings.getThirdSetting());
+        this.binding.thirdToggle.setValue(strings.vehicleDetails());
         this.binding.thirdToggle.clickListener = new SettingsTask(this, 3);
-        this.binding.fourthToggle.setValue(strings.getFourthSetting());
+        this.binding.fourthToggle.setValue(strings.additionalDocs());
         this.binding.fourthToggle.clickListener = new SettingsTask(this, 4);
-        this.binding.sixthToggle.setValue(strings.getSixthSetting());
+        this.binding.sixthToggle.setValue(strings.deleteAccount());
         this.binding.sixthToggle.clickListener = new SettingsTask(this, 5);
     }
 

@@ -141,7 +141,7 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         // With calls enabled this shows the pickup address, otherwise the plain address.
         this.views.pickupAddressField.setValue(this.isCallEnabled ? getStorage().getPickupAddress() : getStorage().getAddress());
         this.views.pickupAddressField.clickListener = new OrderActionTask(this, 0);
-        this.views.durationField.setValue(getStorage().getAddress());
+        this.views.durationField.setValue(getStorage().cancelOrder());
         this.views.cashSwitch.setVisible(false);
         this.views.pickupTimeField.clickListener = new OrderActionTask(this, 1);
         updateSubtitle();
@@ -149,9 +149,9 @@ public final class OrderCancellationPresenter extends BaseJobPresenter<OrderView
         // Status shows only when calls are enabled. The field is read-only here either way.
         this.views.routeField.setValue(this.isCallEnabled ? ValidatedString.ofValid(((ScheduledOrderTracker) this.job).getRide().getStatus()) : null);
         this.views.routeField.setEnabled(false);
-        this.views.extraField.setValue(getStrings().getRoute());
+        this.views.extraField.setValue(getStrings().messageLabel());
         this.views.extraField.clickListener = new OrderActionTask(this, 2);
-        this.views.distanceField.setValue(getStrings().getDistance());
+        this.views.distanceField.setValue(getStrings().callLabel());
         this.views.distanceField.clickListener = new OrderActionTask(this, 3);
         this.views.durationField.clickListener = new OrderActionTask(this, 4);
         this.views.vehicleSwitch.setVisible(false);
