@@ -11,9 +11,9 @@ import android.graphics.drawable.VectorDrawable;
 
 import dm.u_2;
 
-import b0.a_2;
+import androidx.core.content.ContextCompat;
 
-import k1.h_2;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Each branch returns a new bitmap of the drawable tinted with the resolved color; any other
@@ -22,8 +22,8 @@ import k1.h_2;
 public final class TintUtils {
 
     public static final Bitmap tintDrawableToBitmap(Context context, int drawableRes, int colorRes) {
-        Drawable drawable = a_2.c(context, drawableRes);
-        int color = a_2.b(context, colorRes);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
+        int color = ContextCompat.getColor(context, colorRes);
         if (drawable instanceof BitmapDrawable) {
             Bitmap sourceBitmap = ((BitmapDrawable) drawable).getBitmap();
             u_2.h(sourceBitmap, "bitmap");
@@ -38,9 +38,9 @@ public final class TintUtils {
             new Canvas(copy).drawBitmap(copy, 0.0f, 0.0f, paint);
             u_2.h(copy, "resultBitmap");
             return copy;
-        } else if (drawable instanceof h_2) {
-            ((h_2) drawable).setTint(color);
-            h_2 tintableDrawable = (h_2) drawable;
+        } else if (drawable instanceof VectorDrawableCompat) {
+            ((VectorDrawableCompat) drawable).setTint(color);
+            VectorDrawableCompat tintableDrawable = (VectorDrawableCompat) drawable;
             // A drawable with no intrinsic size reports -1, which makes createBitmap throw.
             Bitmap tintedBitmap = Bitmap.createBitmap(tintableDrawable.getIntrinsicWidth(), tintableDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(tintedBitmap);
