@@ -4,7 +4,7 @@ import app.dialog.ContactController.ContactItemType;
 
 import com.lanviren.core.log.Logger;
 
-import h7.o0_2;
+import kotlin.TuplesKt;
 
 import j$.lang.Iterable$_EL;
 import j$.util.function.Function;
@@ -45,7 +45,7 @@ public final class MappingFunction implements Function {
                 int n = contactItemType.ordinal();
                 // Maps ContactItemType ordinals 0 to 5 to labels, and any other ordinal to null.
                 // For example, ordinal 2 gives thirdContactItemLabel.
-                return n != 0 ? (n != 1 ? (n != 2 ? (n != 3 ? (n != 4 ? (n != 5 ? null : strings.sixthContactItemLabel()) : strings.fifthContactItemLabel()) : strings.fourthContactItemLabel()) : strings.thirdContactItemLabel()) : strings.secondContactItemLabel()) : strings.firstContactItemLabel();
+                return n != 0 ? (n != 1 ? (n != 2 ? (n != 3 ? (n != 4 ? (n != 5 ? null : strings.legal()) : strings.emailUs()) : strings.callUs()) : strings.privacyPolicy()) : strings.copyright()) : strings.termsAndConditions();
             }
             case 1: {
                 ChannelBase channelBase = (ChannelBase)this.owner;
@@ -61,12 +61,12 @@ public final class MappingFunction implements Function {
             case 3: {
                 PaymentPresenter paymentPresenter = (PaymentPresenter)this.owner;
                 OrderStatus orderStatus = (OrderStatus)object;
-                return o0_2.f(orderStatus, paymentPresenter.getRepository());
+                return TuplesKt.to(orderStatus, paymentPresenter.getRepository());
             }
             case 4: {
                 RoutePresenter routePresenter = (RoutePresenter)this.owner;
                 OrderStatus orderStatus = (OrderStatus)object;
-                return o0_2.f(orderStatus, routePresenter.getHistory());
+                return TuplesKt.to(orderStatus, routePresenter.getHistory());
             }
             case 5: {
                 JobsPresenter2 jobsPresenter2 = (JobsPresenter2)this.owner;
