@@ -3,11 +3,10 @@ package tasks;
 import app.actors2.ActorSpawner;
 import app.binding.RecipientsInteractor;
 import app.bubble.BubbleView;
-import app.ui2.DialogPresenter;
 
 /**
- * Shows the screen a settings row opened, given its id. Kind 0 (delete profile) slides it in from
- * the right, as the profile screen's other rows do.
+ * Shows the screen a settings row opened, given its id. Kind 0 (delete profile): the deletion's
+ * code entry.
  */
 public final class TaskConsumer implements j$.util.function.Consumer {
     public final RecipientsInteractor owner;
@@ -21,6 +20,6 @@ public final class TaskConsumer implements j$.util.function.Consumer {
     @Override
     public void accept(Object obj) {
         ActorSpawner spawner = owner;
-        ((BubbleView) spawner.childManager).presentWithTransition((Integer) obj, DialogPresenter.TransitionType.RIGHT_TO_LEFT);
+        ((BubbleView) spawner.childManager).onClose((Integer) obj);
     }
 }

@@ -3,11 +3,11 @@ package tasks;
 import app.actors2.ActorSpawner;
 import app.binding.RecipientsInteractor;
 
-import order.OrderStatusPresenter;
+import order.VerificationPresenter;
 
 /**
  * Builds the screen a settings row opens. Kind 0 (the profile screen's sixth row, delete profile):
- * the profile-deletion screen.
+ * the code entry that comes before the profile-deletion screen.
  */
 public final class TaskSupplier implements j$.util.function.Supplier {
     public final RecipientsInteractor owner;
@@ -21,6 +21,6 @@ public final class TaskSupplier implements j$.util.function.Supplier {
     @Override
     public Object get() {
         ActorSpawner spawner = owner;
-        return new OrderStatusPresenter(spawner.actorFactory);
+        return new VerificationPresenter(spawner.actorFactory);
     }
 }

@@ -153,7 +153,7 @@ public final class LicenseEditPresenter extends UserInfoController<DriverService
     }
 
     public final void sendCustomAction(LicenseAction action) {
-        emitAction(action);
+        emitAction(new UserInfoCommand(UserInfoCommand.Type.CUSTOM, action));
     }
 
     @Override

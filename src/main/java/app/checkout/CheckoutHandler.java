@@ -1,12 +1,12 @@
 package app.checkout;
 
-import app.ui2.DialogPresenter;
+import app.bubble.BubbleView;
 
 import j$.util.function.Consumer;
 
 /**
  * Takes the id of the controller a CheckoutController's step opened, selected by kind, and shows
- * it over the current screen from the bottom, as the step's own direction is.
+ * its screen. Kind 1: the profile-deletion screen.
  */
 public final class CheckoutHandler implements Consumer<Integer> {
     public final CheckoutController<?, ?> controller;
@@ -19,6 +19,6 @@ public final class CheckoutHandler implements Consumer<Integer> {
 
     @Override
     public void accept(Integer id) {
-        this.controller.childManager.presentWithTransition(id, DialogPresenter.TransitionType.TO_BOTTOM);
+        ((BubbleView) this.controller.childManager).onItemSelected(id);
     }
 }

@@ -69,14 +69,14 @@ public final class ProfileDetailsPresenter extends BasePresenter implements Work
                 // Payload is unboxed; a null payload throws NullPointerException. True fills photo
                 // with the profile name, shows it and resets lastName; false clears and hides it.
                 if ((Boolean) profileAction.payload) {
-                    ((ProfileDetailsState) model).photo.setText(
+                    ((ProfileDetailsState) model).photo.setValue(
                             ((BubbleStateController) localization).getOrCreateProfile().getName());
                     ((ProfileDetailsState) model).photo.setVisible(true);
 
                     ((ProfileDetailsState) model).lastName.reset();
                     return;
                 }
-                ((ProfileDetailsState) model).photo.setText(null);
+                ((ProfileDetailsState) model).photo.setValue(null);
                 ((ProfileDetailsState) model).photo.setVisible(false);
                 return;
 
@@ -102,7 +102,7 @@ public final class ProfileDetailsPresenter extends BasePresenter implements Work
         // shows it.
         super(deps, root);
 
-        ((ProfileDetailsState) model).header.setText(getResources().getSaveLabel());
+        ((ProfileDetailsState) model).header.setValue(getResources().getSaveLabel());
         ((ProfileDetailsState) model).photo.setVisible(false);
     }
 

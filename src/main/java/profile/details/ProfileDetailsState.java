@@ -15,8 +15,8 @@ public final class ProfileDetailsState extends IdentityBinding<ProfileDetailsSou
             new ViewBinding.RawTextBinding(this, FieldExtractor.extractB1);
 
     /**
-     * PROJECTION_0 reads getAddressInfo; the presenter feeds this field's text changes out as
-     * license-changed events.
+     * PROJECTION_0 reads getProfileInfo, the licence input; the presenter feeds this field's text
+     * changes out as license-changed events.
      */
     public ViewBinding<ProfileDetailsSource, ProfileDetailsSource>.RawTextBinding lastName =
             new ViewBinding.RawTextBinding(this, ProjectionFunction.PROJECTION_0);

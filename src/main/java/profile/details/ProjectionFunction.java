@@ -59,7 +59,7 @@ public final class ProjectionFunction implements Function {
     @Override
     public final Object apply(Object input) {
         switch (selector) {
-            case 0: return ((ProfileDetailsSource) input).getAddressInfo();
+            case 0: return ((ProfileDetailsSource) input).getProfileInfo();
             case 1: return ((ProfileDetailsSource) input).getPrivacySettings();
             case 2: return ((ProfileDetailsSource) input).getNotificationSettings();
             case 3: return ((ProfileDetailsSource) input).getEmailField();

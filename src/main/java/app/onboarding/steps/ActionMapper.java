@@ -158,7 +158,8 @@ public final class ActionMapper implements Function<Object, Object>, Consumer<Ob
                         : Observable.just(Boolean.FALSE);
             }
             case 27:
-                return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.EDIT_AVATAR);
+                // the profile screen's back: the controller chooses back or logout
+                return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.EXIT);
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }
