@@ -20,6 +20,7 @@ import app.protocol.IdentityType;
 import app.protocol.LogoutInvocation;
 import app.protocol.LogoutRequest;
 import app.protocol.MergeAccountRequest;
+import app.protocol.RemoteDisconnect;
 import app.protocol.SessionCloseType;
 import app.protocol.UpdateAccountRequest;
 import app.protocol.UpdateAccountResponse;
@@ -43,6 +44,15 @@ final class ProfileJobs {
         jobs.on(DeleteProfileRequest.class, ProfileJobs::deleteProfile);
         jobs.on(LogoutRequest.class, ProfileJobs::logout);
         jobs.on(LogoutInvocation.class, ProfileJobs::closeSession);
+        jobs.onSessionStart(ProfileJobs::documentsAsked);
+    }
+
+    /** The documents the company asks of its drivers, which the app lists with the driver's own. */
+    private static void documentsAsked(Link link) {
+        if (link.state.extra.messages == null) {
+            link.state.extra.messages = DataFile.list(link.state.signUpDocuments, DocumentInfo.class);
+        }
+        link.push(link.state.extra);
     }
 
     private static UpdateAccountResponse result(UpdateAccountResult result) {
@@ -116,6 +126,9 @@ final class ProfileJobs {
         kept.uploaded = true;
         kept.pending = null;
         link.server.print("document " + sent.key + " of " + link.account.phone + " received");
+        for (Link each : link.server.linksOf(link.account)) {
+            each.push(kept);
+        }
         activateIfComplete(link);
         return Jobs.DONE;
     }
@@ -186,7 +199,11 @@ final class ProfileJobs {
         endSession(link.server, account);
         link.state.permits.values().removeIf(account.phone::equals);
         link.state.accounts.remove(account);
+        // The app is told to drop the deleted driver's session, which signs it out.
+        RemoteDisconnect disconnect = new RemoteDisconnect();
+        disconnect.reset = true;
         for (Link each : link.server.linksOf(account)) {
+            each.push(disconnect);
             each.account = null;
         }
         link.server.print("profile of " + account.phone + " deleted");

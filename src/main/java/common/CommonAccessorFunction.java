@@ -6,7 +6,7 @@ import j$.util.function.Function;
 
 /**
  * The settings screen's toolbar parts, read as SettingsBinding binds them: PROGRESS the progress
- * bar, LOGOUT_ACTION the toolbar's right button, which asks to log out.
+ * bar, LOGOUT_ACTION the back slot (its action, SettingsTask kind 0, closes the screen).
  */
 public final class CommonAccessorFunction implements Function {
     public static final CommonAccessorFunction PROGRESS = new CommonAccessorFunction(0);
@@ -20,6 +20,6 @@ public final class CommonAccessorFunction implements Function {
 
     @Override
     public final Object apply(Object object) {
-        return index == 0 ? ((SettingsView) object).getDetails() : ((SettingsView) object).getFirstIcon();
+        return index == 0 ? ((SettingsView) object).getDetails() : ((SettingsView) object).getSecondaryLabel();
     }
 }

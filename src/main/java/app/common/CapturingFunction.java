@@ -1,12 +1,13 @@
 package app.common;
 
+import app.protocol.UpdateAccountResult;
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 
 /**
- * Kind 27 (app.dialog.BaseVerificationPresenter, over the profile update's failed result): that
- * result is the outcome as it is; the account update, captured here, runs through switchIfEmpty
- * only when the profile update passed (it may be null).
+ * Kind 27 (app.dialog.BaseVerificationPresenter, over the profile update's result): a failed result
+ * is the outcome as it is; once the profile is UPDATED, the account update captured here (it may be
+ * null) gives the outcome.
  */
 public final class CapturingFunction implements Function {
     public final Maybe accountUpdate;
@@ -19,6 +20,6 @@ public final class CapturingFunction implements Function {
 
     @Override
     public final Object apply(Object profileResult) {
-        return Maybe.just(profileResult);
+        return accountUpdate != null && profileResult == UpdateAccountResult.UPDATED ? accountUpdate : Maybe.just(profileResult);
     }
 }

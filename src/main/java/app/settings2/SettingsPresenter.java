@@ -15,8 +15,6 @@ import app.binding.RecipientsInteractor;
 
 import io.reactivex.disposables.Disposable;
 
-import java.util.Arrays;
-
 import app.driver.tasks.ProcessorLease;
 
 import app.rx.DisposableUtils;
@@ -60,12 +58,11 @@ extends BaseViewPresenter<SettingsView> {
     }
 
     /**
-     * Asks to confirm the logout; only confirmButton goes on (see showDialog).
+     * The back slot's action: the screen closes. Logging out is the right button's (DeferredAction
+     * kind 9), which asks to confirm it.
      */
     public final void confirmLogout() {
-        Strings strings = this.getStrings();
-        showConfirmation("confirmLogoutDialog", DialogPresenter.DialogType.ALERT, strings.getLogoutTitle(), strings.getLogoutMessage(),
-                Arrays.asList(confirmButton, cancelButton), cancelButton);
+        finish();
     }
 
     @Override

@@ -21,7 +21,7 @@ import tasks.TaskConsumer;
 import tasks.TaskSupplier;
 
 /**
- * Action of one settings row; kind 0 is the logout button, the others update a setting.
+ * Action of one settings row; kind 0 is the back slot, the others open a row's screen.
  */
 public final class SettingsTask implements Runnable {
     public final SettingsPresenter presenter;
@@ -33,7 +33,7 @@ public final class SettingsTask implements Runnable {
     }
 
     /**
-     * Kind 0 only opens the logout confirmation. Kinds 1 to 4 each run one update through
+     * Kind 0 only closes the screen. Kinds 1 to 4 each run one update through
      * repository.perform. Kind 5, used by the sixth toggle, and any other value take the default
      * branch.
      */

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.inappmessaging.MessageActor;
-import app.protocol.UpdateAccountResult;
 import app.protocol.UpdateAccountResponse;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -15,7 +14,7 @@ import io.reactivex.functions.Predicate;
 public final class UiLambdas implements Function<Object, Object>, Predicate<Object> {
     /** Completes quietly on a reset connection. */
     public static final UiLambdas ACCOUNT_ERROR_MAPPER = new UiLambdas(0);
-    /** Passes on (as a Maybe) the update responses whose result is not UPDATED. */
+    /** Passes on (as a Maybe) the update response, UPDATED or not. */
     public static final UiLambdas PROFILE_FILTER = new UiLambdas(1);
     /** A profile response's result. */
     public static final UiLambdas PROFILE_MAPPER = new UiLambdas(2);
@@ -34,7 +33,7 @@ public final class UiLambdas implements Function<Object, Object>, Predicate<Obje
     public final Object apply(Object value) {
         switch (kind) {
             case 1:
-                return ((UpdateAccountResponse) value).result != UpdateAccountResult.UPDATED ? Maybe.just(value) : Maybe.empty();
+                return Maybe.just((UpdateAccountResponse) value);
             case 2:
                 return ((UpdateAccountResponse) value).result;
             default:
