@@ -2,17 +2,24 @@ package app.sections;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.appcompat.widget.m_2;
+
 import app.core.KeyValuePair;
-import app.diff.DiffCalculator;
 import app.list.model.ListItem;
 import app.list.model.ListItem2;
+import app.list.model.ListItemId;
+import app.list.model.ListItemView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import j$.util.function.Consumer;
+
 import org.junit.Test;
 
-/** A sectioned list's diff, as SectionedListPresenter.updateSections runs it, told as adapter rows. */
+import view.AdapterView2;
+
+/** A sectioned list's diff through SectionedListPresenter.updateSections, told to its widget as rows. */
 public class SectionIndexTest {
 
     private static final class Item implements ListItem<Object> {
@@ -29,8 +36,8 @@ public class SectionIndexTest {
         public boolean areContentsTheSame(ListItem<Object> other) { return text.equals(((Item) other).text); }
     }
 
-    /** Records each range as "kind section start+count". */
-    private static final class Rows implements RangeListener<List<ListItem2>> {
+    /** The list widget: records each range it is told of as "kind section start+count". */
+    private static final class Rows implements AdapterView2<SectionedView<ListItemView, ListItemView, Object>> {
         final List<String> seen = new ArrayList<>();
 
         private void add(String kind, List<ListItem2> ranges) {
@@ -39,9 +46,20 @@ public class SectionIndexTest {
             }
         }
 
-        public void onInserted(List<ListItem2> range, boolean items) { add("ins", range); }
-        public void onChanged(List<ListItem2> range, boolean items) { add("chg", range); }
-        public void onRemoved(List<ListItem2> range, boolean items) { add("rem", range); }
+        // ListWidget's names: addItems notifies changed rows, removeItems inserted, updateItems removed
+        public void addItems(List<ListItem2> range, boolean animate) { add("chg", range); }
+        public void removeItems(List<ListItem2> range, boolean animate) { add("ins", range); }
+        public void updateItems(List<ListItem2> range, boolean animate) { add("rem", range); }
+        public void setAdapter2(SectionedView<ListItemView, ListItemView, Object> adapter) { }
+        public void setOnDismiss(Runnable listener) { }
+        public void setSelectable(boolean canSelect) { }
+        public void setOnItemClick(Consumer<ListItemId> listener) { }
+        public void clear() { }
+        public void refresh() { }
+        public void select(ListItemId id) { }
+        public void setTooltip(String text) { }
+        public void setEnabled(boolean enabled) { }
+        public void setVisible(boolean visible) { }
     }
 
     private static KeyValuePair<Item, List<Item>> section(String id, String... texts) {
@@ -52,29 +70,30 @@ public class SectionIndexTest {
         return new KeyValuePair<>(new Item(id, id), items);
     }
 
-    private static SectionIndex<Item, Item, Object> index(List<KeyValuePair<Item, List<Item>>> sections) {
-        SectionIndex<Item, Item, Object> index = new SectionIndex<>();
-        for (KeyValuePair<Item, List<Item>> pair : sections) {
-            index.sections.add(new HeaderSection<>(pair.key, new ArrayList<>(pair.value)));
-        }
-        return index;
-    }
+    /** A bound presenter showing the sections; each update's rows are what the widget is told. */
+    private static final class Shown {
+        final Rows rows = new Rows();
+        final SectionedListPresenter<Object, Item, Item, ListItemView, ListItemView, Object> presenter =
+                new SectionedListPresenter<>(new m_2(0), view -> rows);
+        final SectionIndex<Item, Item, Object> index = presenter.sections;
 
-    private static List<String> update(SectionIndex<Item, Item, Object> index, List<KeyValuePair<Item, List<Item>>> next) {
-        Rows rows = new Rows();
-        DiffCalculator.calculate(index.new HeaderDiffCallback(next)).dispatchUpdatesTo(index.new SectionListUpdater(next, rows));
-        for (int i = 0; i < index.sections.size(); i++) {
-            HeaderSection<Item, Item, Object> old = index.sections.get(i);
-            DiffCalculator.calculate(old.new SectionDiffCallback(next.get(i).value))
-                    .dispatchUpdatesTo(old.new SectionItemUpdater(next.get(i).value, index.new SectionChangeRelay(rows, i)));
+        Shown(List<KeyValuePair<Item, List<Item>>> sections) {
+            presenter.updateSections(sections);
+            presenter.bind(new Object());
         }
-        return rows.seen;
+
+        List<String> update(List<KeyValuePair<Item, List<Item>>> next) {
+            rows.seen.clear();
+            presenter.updateSections(next);
+            return rows.seen;
+        }
     }
 
     @Test
     public void aNewSectionIsInsertedAfterTheRowsOfTheSectionsBeforeIt() {
-        SectionIndex<Item, Item, Object> index = index(List.of(section("a", "1", "2"), section("b", "1", "2", "3")));
-        List<String> rows = update(index, List.of(section("a", "1", "2"), section("c", "1"), section("b", "1", "2", "3")));
+        Shown list = new Shown(List.of(section("a", "1", "2"), section("b", "1", "2", "3")));
+        SectionIndex<Item, Item, Object> index = list.index;
+        List<String> rows = list.update(List.of(section("a", "1", "2"), section("c", "1"), section("b", "1", "2", "3")));
         assertEquals(List.of("ins 1 3+2"), rows);
         assertEquals(3, index.sections.size());
         assertEquals(5, SectionIndex.rowsBefore(index, 2));
@@ -82,16 +101,18 @@ public class SectionIndexTest {
 
     @Test
     public void removedSectionsAllStartAtTheSameRow() {
-        SectionIndex<Item, Item, Object> index = index(List.of(section("a", "1"), section("b", "1", "2"), section("c", "1"), section("d")));
-        List<String> rows = update(index, List.of(section("a", "1"), section("d")));
+        Shown list = new Shown(List.of(section("a", "1"), section("b", "1", "2"), section("c", "1"), section("d")));
+        SectionIndex<Item, Item, Object> index = list.index;
+        List<String> rows = list.update(List.of(section("a", "1"), section("d")));
         assertEquals(List.of("rem 1 2+3", "rem 2 2+2"), rows);
         assertEquals("d", index.sections.get(1).header.id);
     }
 
     @Test
     public void aChangedItemIsTheRowAfterItsSectionsHeader() {
-        SectionIndex<Item, Item, Object> index = index(List.of(section("a", "1", "2"), section("b", "1", "2", "3")));
-        List<String> rows = update(index, List.of(section("a", "1", "2"), section("b", "1", "changed", "3")));
+        Shown list = new Shown(List.of(section("a", "1", "2"), section("b", "1", "2", "3")));
+        SectionIndex<Item, Item, Object> index = list.index;
+        List<String> rows = list.update(List.of(section("a", "1", "2"), section("b", "1", "changed", "3")));
         assertEquals(List.of("chg 1 5+1"), rows);
         assertEquals("changed", index.sections.get(1).items.get(1).text);
     }
