@@ -6,6 +6,7 @@ package a6;
 import android.app.Activity;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -150,6 +151,12 @@ public final class u_2<T> extends i_2<T> {
     public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
         b.a(new p_2(executor, listener));
         y();
+        return this;
+    }
+
+    /** No task of this stand-in is ever cancelled (isCanceled), so the listener never runs. */
+    @Override
+    public Task<T> addOnCanceledListener(OnCanceledListener listener) {
         return this;
     }
 
