@@ -14,10 +14,13 @@ public final class ImageEncoder {
     }
 
     /**
-     * The image's data read as text (a picked image gives a base64 data URI); null for no image.
-     * Throws IOException when the data can't be read.
+     * The image's data read as text (a picked image gives a base64 data URI), the address of one it
+     * already had, or null for no image. Throws IOException when the data can't be read.
      */
     public static String encode(Task<?> image) throws IOException {
-        return image != null ? ((TextTask<?>) image).readText() : null;
+        if (image instanceof TextTask) {
+            return ((TextTask<?>) image).readText();
+        }
+        return image != null ? (String) image.getResult() : null;
     }
 }

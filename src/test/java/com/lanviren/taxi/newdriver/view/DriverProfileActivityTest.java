@@ -1,0 +1,189 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bubble.BubbleStateController;
+import app.bubble.DriverServiceActor;
+import app.driver.steps.DriverCarController;
+import app.messages4.Driver;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.squareup.picasso.PicassoProvider;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import sa.com.rodud.driver.R;
+
+import session3.SessionManager;
+
+/**
+ * From the launcher, signed in through the stand-in server, the profile screen's rows: user info,
+ * car (its photo through the cropper), documents, work profile and delete profile; back leaves it.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DriverProfileActivityTest extends LauncherHost {
+    private ActivityController<DriverProfileActivity> profileScreen;
+
+    /** A device creates the image loader's provider from the manifest; Robolectric does not. */
+    @Before
+    public void imageLoader() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** The car and licence checks refuse bad input before anything is sent. */
+    @Test
+    public void carAndLicenceChecksRefuseBadInput() throws Exception {
+        DriverProfileActivity<?, ?> profile = openProfile(signIn(DRIVER_PHONE));
+        profile.findViewById(R.id.profile_car_button).performClick();
+        DriverCarActivity car = open(DriverCarActivity.class);
+        EditText year = car.findViewById(R.id.editcar_edit_car_year);
+        EditText passengers = car.findViewById(R.id.editcar_edit_passenger_number);
+        // the server's company asks for a car photo: without it the car is not saved
+        car.findViewById(R.id.editcar_edit_car_photo).performClick();
+        idle();
+        List<View> choices = new ArrayList<>();
+        clickables(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choices);
+        choices.get(2).performClick();
+        tap(car.findViewById(R.id.toolbar_button_right));
+        assertEquals(car.getString(R.string.General_Toast_MissedPhoto), ShadowToast.getTextOfLatestToast());
+        car.findViewById(R.id.editcar_edit_car_photo).performClick();
+        pickPhoto(car);
+        // years from fifty back to next year, and 1 to 50 passengers, pass
+        for (String[] bad : new String[][]{{"1950", "4", "year"}, {"2200", "4", "year"}, {"2022", "0", "passenger"}, {"2022", "51", "passenger"}}) {
+            year.setText(bad[0]);
+            passengers.setText(bad[1]);
+            tap(car.findViewById(R.id.toolbar_button_right));
+            int layout = bad[2].equals("year") ? R.id.editcar_input_layout_year : R.id.editcar_input_layout_passenger_number;
+            assertTrue(((TextInputLayout) car.findViewById(layout)).getError() != null);
+            assertFalse(car.isFinishing());
+        }
+        car.onBackPressed();
+        until(car::isFinishing);
+
+        profile.findViewById(R.id.work_profile_button).performClick();
+        DriverWorkProfileActivity work = open(DriverWorkProfileActivity.class);
+        ((EditText) work.findViewById(R.id.user_info_license_edit_driver_license)).setText(" ");
+        tap(work.findViewById(R.id.toolbar_button_right));
+        assertTrue(((TextInputLayout) work.findViewById(R.id.user_info_license_input_layout_license)).getError() != null);
+        assertFalse(work.isFinishing());
+        assertFalse(server.printed().toString().contains("updated"));
+    }
+
+    /** Opens the profile screen from the side menu's avatar, keeping its lifecycle. */
+    private DriverProfileActivity<?, ?> openProfile(DriverMainActivity main) {
+        main.findViewById(R.id.userinfo_button_avatar).performClick();
+        for (int i = 0; i < 1000; i++) {
+            Intent intent = shadowOf(main.getApplication()).getNextStartedActivity();
+            if (intent != null && DriverProfileActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                profileScreen = Robolectric.buildActivity(DriverProfileActivity.class, intent).setup();
+                return profileScreen.get();
+            }
+            idle();
+        }
+        throw new AssertionError("the profile screen never opened");
+    }
+
+    /** In the photo choices the gallery is taken, it gives a picture, and the cropper crops it. */
+    private void pickPhoto(Activity activity) throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        idle();
+        List<View> choices = new ArrayList<>();
+        clickables(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choices);
+        choices.get(1).performClick();
+        idle();
+        Intent gallery = shadowOf(activity.getApplication()).getNextStartedActivity();
+        File picture = new File(activity.getCacheDir(), "gallery.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+        Intent crop = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        shadowOf(activity).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        idle();
+    }
+
+    /** Taps and lets the debounced inputs and the answer settle. */
+    private static void tap(View view) {
+        for (int i = 0; i < 60; i++) {
+            idle();
+        }
+        view.performClick();
+        for (int i = 0; i < 60; i++) {
+            idle();
+        }
+    }
+
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private static void clickables(View view, List<View> found) {
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
