@@ -13,20 +13,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.bubble.BubbleStateController;
-import app.bubble.DriverServiceActor;
-import app.driver.steps.DriverCarController;
-import app.messages4.Driver;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
-import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
-import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.squareup.picasso.PicassoProvider;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -47,11 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import sa.com.rodud.driver.R;
 
-import session3.SessionManager;
-
 /**
- * From the launcher, signed in through the stand-in server, the profile screen's rows: user info,
- * car (its photo through the cropper), documents, work profile and delete profile; back leaves it.
+ * From the launcher, signed in through the stand-in server, the checks of the profile screen's
+ * car and work profile.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverProfileActivityTest extends LauncherHost {
@@ -157,12 +144,6 @@ public class DriverProfileActivityTest extends LauncherHost {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
-    }
-
     private static void clickables(View view, List<View> found) {
         if (view.hasOnClickListeners()) {
             found.add(view);
@@ -172,18 +153,5 @@ public class DriverProfileActivityTest extends LauncherHost {
                 clickables(((ViewGroup) view).getChildAt(i), found);
             }
         }
-    }
-
-    private static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
     }
 }
