@@ -48,9 +48,9 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
     }
 
     public final void bindFields() {
-        this.screen.avatarField.setText(this.item.driver.name);
-        this.screen.pendingField.setText(getHistory().formatPlate(this.item.driver.plateNumber));
-        this.screen.nameField.setText(this.item.driver.phone);
+        this.screen.avatarField.setValue(this.item.driver.name);
+        this.screen.pendingField.setValue(getHistory().formatPlate(this.item.driver.plateNumber));
+        this.screen.nameField.setValue(this.item.driver.phone);
         // The phone shows only for type 2 and the plate only for type 1. Both texts are set either
         // way.
         this.screen.nameField.setVisible(this.item.recipientType == 2);
@@ -79,7 +79,7 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
 
     public final void updateTitle() {
         String currencyCode = MoneyUtils.currencyCode(this.sendMode);
-        this.screen.statusField.setText(getHistory().formatTitle(currencyCode));
+        this.screen.statusField.setValue(getHistory().formatTitle(currencyCode));
     }
 
     public final void updateSendButton() {
@@ -90,6 +90,6 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
             z = true;
         }
         this.screen.enabledField.setEnabled(z);
-        this.screen.enabledField.setText(this.enabled ? getHistory().getSendLabel() : getHistory().getWaitLabel());
+        this.screen.enabledField.setValue(this.enabled ? getHistory().getSendLabel() : getHistory().getWaitLabel());
     }
 }

@@ -234,7 +234,8 @@ public final class CardPresenter
 
     @Override
     public final void onExpireDateChanged(String s) {
-        // The view gets the formatted text, but parsing below uses the raw input.
+        // The field hands on its digits only; parsing below reads them as the view shows them,
+        // formatted as MM/YY.
         FormState.formatExpireDate(this.state, s);
         Pair pair = null;
         Logger logger = CardFormConstants.log;
@@ -242,7 +243,7 @@ public final class CardPresenter
         if (s != null) {
             // "11/34" gives the pair (11, 2034): the two-digit year is placed in the 2000s. Null
             // input, a missing year, or a non-numeric part sends null.
-            String[] parts = s.split("/");
+            String[] parts = this.state.expireDate.split("/");
             try {
                 Integer month = null;
                 if (parts.length > 0) {

@@ -62,7 +62,7 @@ public final class OrderCancellationChecker {
             return null;
         }
         for (CardInfo orderInfo : collection) {
-            if (collection2.contains(orderInfo.card.cardId)) {
+            if (collection2.contains(orderInfo.card.paymentGatewayId)) {
                 return orderInfo;
             }
         }
@@ -78,7 +78,7 @@ public final class OrderCancellationChecker {
             return false;
         }
         for (CardInfo orderInfo : collection) {
-            if (orderInfo.isDefault() && collection2.contains(orderInfo.card.cardId)) {
+            if (orderInfo.isDefault() && collection2.contains(orderInfo.card.paymentGatewayId)) {
                 return true;
             }
         }

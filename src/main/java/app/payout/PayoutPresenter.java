@@ -122,7 +122,7 @@ public final class PayoutPresenter extends BaseViewPresenter
 
         PresenterCallback callback;
         callback = new PresenterCallback(this, 0);
-        subscriptions[2] = actor.driverUpdateSubject.subscribe(callback);
+        subscriptions[2] = actor.stateSubject.subscribe(callback);
 
         callback = new PresenterCallback(this, 1);
         subscriptions[3] = actor.currentTransactionSubject.subscribe(callback);

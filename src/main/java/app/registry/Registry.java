@@ -79,7 +79,7 @@ public final class Registry implements CollectionRepository {
 
     @Override
     public Observable<CardInfo> currentItem() {
-        return removedSubject;
+        return addedSubject;
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class Registry implements CollectionRepository {
 
     @Override
     public Observable<CardInfo> nextItem() {
-        return stoppedSubject;
+        return startedSubject;
     }
 
     @Override
     public Observable<CardInfo> lastItem() {
-        return startedSubject;
+        return removedSubject;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class Registry implements CollectionRepository {
 
     @Override
     public Observable<CardInfo> firstItem() {
-        return addedSubject;
+        return stoppedSubject;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.transactions;
 
 import app.binding.RecipientsInteractor;
+import app.binding.RightToLeftConsumer;
 
 import app.bubble.BubbleView;
 import app.bubble.DriverServiceActor;
@@ -14,6 +15,7 @@ import app.command.TransactionCommand.TransactionCommandType;
 import app.log.LogHolder;
 import app.core.ListUtils2;
 
+import app.dialog.ComponentFactory;
 import app.di2.AppComponent;
 import app.di2.ViewState;
 
@@ -29,6 +31,7 @@ import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 
+import app.protocol.Money;
 import app.protocol.WalletTransactionsRequest;
 import app.messages4.UpdateWalletTransactionsOld;
 import app.messages4.WalletTransaction;
@@ -66,6 +69,8 @@ import java.util.TreeMap;
 
 import order.TaskRunnable;
 
+import records.RecordKey;
+
 public final class TransactionsPresenter extends BaseViewPresenter<TransactionsView> {
     /**
      * -1 means no generation is known yet. Loading older pages needs a value above 0, so nothing
@@ -82,6 +87,8 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
      * this map and never replace it.
      */
     public final TreeMap transactionsByMonth = new TreeMap(Collections.reverseOrder());
+    /** Opens the details screen of a tapped transaction; set by bindModel. */
+    public RecipientsInteractor interactor;
 
     /**
      * One month's transactions, kept in descending order of the key ViewStateMapper.itemStatus
@@ -109,6 +116,15 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
                 WalletTransaction transaction = (WalletTransaction) transactionCommand.payload;
                 Objects.requireNonNull(ProtoWriter.instance);
                 Objects.requireNonNull(AppConfig.instance);
+                // The details screen shows the tapped transaction: its note as the title, the
+                // change, when it was made and the balance after it.
+                RecordKey record = new RecordKey();
+                record.label = transaction.description;
+                record.owner = transaction.account;
+                record.primaryLocation = new Money(transaction.amount, transaction.currency);
+                record.secondaryLocation = transaction.balance == null ? null : new Money(transaction.balance, transaction.currency);
+                record.timestamp = transaction.createdAt;
+                this.disposables.addAll(this.interactor.spawn(this, new ComponentFactory(this.interactor, record, 26), new RightToLeftConsumer(this.interactor, 23)).subscribe());
                 return;
             case 2:
                 Disposable subscription = this.loadSubscription;
@@ -211,7 +227,7 @@ public final class TransactionsPresenter extends BaseViewPresenter<TransactionsV
 
     @Override
     public final void bindModel(ViewState component) {
-        RecipientsInteractor recipientsInteractor = ((AppComponent) component).tripProvider.get();
+        this.interactor = ((AppComponent) component).tripProvider.get();
     }
 
     /**

@@ -86,13 +86,13 @@ public final class ProjectionFunction implements Function {
             case 22: return (String) input;
             case 23: return ((RecipientsView) input).getQueryField();
             case 24: return ((RecipientsView) input).getTitleBar();
-            case 25: return ((RecipientsView) input).getHeaderLabel();
+            case 25: return ((RecipientsView) input).getHintLabel();
             case 26: return ((RecipientsView) input).getSubtitleLabel();
             case 27: return ((RecipientsView) input).getCancelButton();
             case 28: return ((RecipientsView) input).getCountLabel();
             // Reached by 29 and by every unlisted selector, so an out-of-range value still needs a
             // RecipientsView input.
-            default: return ((RecipientsView) input).getHintLabel();
+            default: return ((RecipientsView) input).getHeaderLabel();
         }
     }
 }

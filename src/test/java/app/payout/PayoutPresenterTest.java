@@ -1,7 +1,7 @@
 package app.payout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.bubble.DriverServiceActor;
@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The payout screen: its balance follows the wallet, its wallet actions wait for the profile's gateways. */
+/** The payout screen: its balance follows the wallet, its wallet actions follow the profile's gateways. */
 @RunWith(RobolectricTestRunner.class)
 public class PayoutPresenterTest {
     private DriverServiceActor actor;
@@ -72,15 +72,20 @@ public class PayoutPresenterTest {
     }
 
     @Test
-    public void walletActionsOpenTheWalletOnlyOnceTheGatewaysAreKnown() {
-        new PresenterTask(presenter, 2).run();
-        assertNull(presenter.interactor.spawner.children.get(presenter));
-        // a driver update: the gateways and the credit-sending right are read off the profile
-        actor.driverUpdateSubject.onNext(new Object());
+    public void walletActionsFollowTheGatewaysOfTheProfile() {
+        // the profile the driver signed in with gives the gateways and the credit-sending right
         assertTrue(presenter.views.actionField.isVisible());
         new PresenterTask(presenter, 2).run();
         WalletPresenter wallet = (WalletPresenter) presenter.interactor.spawner.children.get(presenter);
         assertEquals(WalletPresenter.WalletMode.EDIT, wallet.mode);
         assertEquals(Collections.singletonList(gateway), wallet.cardIds);
+        // a profile pushed with other gateways closes the wallet opened with the old ones
+        DriverProfileExtra changed = new DriverProfileExtra();
+        changed.currency = Currency.AED;
+        changed.paymentGatewayIds = new ArrayList<>(Collections.singletonList(new Account2(9L, 9L)));
+        actor.handleMessage(changed);
+        assertTrue(wallet.finished);
+        assertFalse(presenter.views.actionField.isVisible());
+        assertEquals(changed.paymentGatewayIds, presenter.selectedPayouts);
     }
 }

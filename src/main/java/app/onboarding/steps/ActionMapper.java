@@ -241,7 +241,7 @@ public final class ActionMapper implements Function<Object, Object>, Consumer<Ob
     public final boolean test(Object value) {
         switch (kind) {
             case 18:
-                return ((Collection<?>) target).contains(((CardInfo) value).card.cardId);
+                return ((Collection<?>) target).contains(((CardInfo) value).card.paymentGatewayId);
             default:
                 // Kind 25: an accepted offer brings the app back to the front.
                 return ((OrderTracker) value).isActive();

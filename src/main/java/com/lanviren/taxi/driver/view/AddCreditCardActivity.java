@@ -115,7 +115,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
         cvvEditText = (EditText) findViewById(R.id.add_card_cvv);
         cvvEditText.setOnFocusChangeListener(new CardFocusListener(this, 4));
         cvvInput = new TextInputField(cvvEditText);
-        cvvInput.listener = new CardTextConsumer(this, 8);
+        cvvInput.listener = new CardTextConsumer(this, 2);
 
         postalCodeEditText = (EditText) findViewById(R.id.add_card_postal_code);
         postalCodeEditText.setOnFocusChangeListener(new CardFocusListener(this, 5));
@@ -125,17 +125,17 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
         cardHolderNameEditText = (EditText) findViewById(R.id.add_card_card_holder_name);
         cardHolderNameEditText.setOnFocusChangeListener(new CardFocusListener(this, 6));
         cardHolderNameInput = new TextInputField(cardHolderNameEditText);
-        cardHolderNameInput.listener = new CardTextConsumer(this, 10);
+        cardHolderNameInput.listener = new CardTextConsumer(this, 1);
 
         cardHolderEmailEditText = (EditText) findViewById(R.id.add_card_card_holder_email);
         cardHolderEmailEditText.setOnFocusChangeListener(new CardFocusListener(this, 7));
         cardHolderEmailInput = new TextInputField(cardHolderEmailEditText);
-        cardHolderEmailInput.listener = new CardTextConsumer(this, 1);
+        cardHolderEmailInput.listener = new CardTextConsumer(this, 10);
 
         cardHolderDniEditText = (EditText) findViewById(R.id.add_card_card_holder_dni);
         cardHolderDniEditText.setOnFocusChangeListener(new CardFocusListener(this, 0));
         cardHolderDniInput = new TextInputField(cardHolderDniEditText);
-        cardHolderDniInput.listener = new CardTextConsumer(this, 2);
+        cardHolderDniInput.listener = new CardTextConsumer(this, 4);
 
         TextView billingAddressEditText = findViewById(R.id.add_card_billing_address);
         billingAddressView = new TextViewField<>(billingAddressEditText);
@@ -153,7 +153,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
         streetAddressEditText = findViewById(R.id.add_card_street_address1);
         streetAddressEditText.setOnFocusChangeListener(new CardFocusListener(this, 2));
         streetAddressInput = new TextInputField(streetAddressEditText);
-        streetAddressInput.listener = new CardTextConsumer(this, 4);
+        streetAddressInput.listener = new CardTextConsumer(this, 8);
 
         addButton = findViewById(R.id.add_card_add_button);
         addButton.setOnClickListener(new DebouncedClickListener(new CardTextConsumer(this, 5)));
