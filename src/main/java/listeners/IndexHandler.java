@@ -30,9 +30,15 @@ public final class IndexHandler implements Consumer {
             case 1:
                 activity.runWithCallback(ActionConsumer.PAYMENT_UPDATE);
                 return;
-            case 2:
-                ((SettingsView.SettingsPresenter<?>) value).onStart();
+            case 2: {
+                SettingsView.SettingsPresenter<?> presenter = (SettingsView.SettingsPresenter<?>) value;
+                presenter.onStart();
+                // onStop dropped the card views: each card the presenter holds gets its view again.
+                for (int i = 0; i < presenter.getItemCount(); i++) {
+                    activity.showItemChooser(i, presenter.getItemView(i));
+                }
                 return;
+            }
             default: {
                 // The card's place in the list is the position the presenter knows it by.
                 int position = activity.listContent.indexOfChild((View) value);

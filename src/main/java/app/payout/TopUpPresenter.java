@@ -103,17 +103,17 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
         viewModel.cardView.valueListener = new DispatchConsumer(this, 13);
         viewModel.progressBar.setVisible(false);
         viewModel.submitView.setEnabled(false);
-        viewModel.submitView.setText(getHistory().getSubmitText());
+        viewModel.submitView.setValue(getHistory().getSubmitText());
         viewModel.submitView.clickListener = new PresenterAction(this, 2);
-        viewModel.buttonView.setText(card.brand());
+        viewModel.buttonView.setValue(card.brand());
         viewModel.cvvView.setVisible(false);
-        viewModel.cvvView.setText(getHistory().getCvvHint());
+        viewModel.cvvView.setValue(getHistory().getCvvHint());
         viewModel.errorView.setVisible(false);
         // The last error text is shown only when the remembered status is REJECTED, and is null
         // otherwise.
-        viewModel.errorView.setText(paymentStatus == PaymentStatus.REJECTED ? getStorage().getLastError() : null);
+        viewModel.errorView.setValue(paymentStatus == PaymentStatus.REJECTED ? getStorage().getLastError() : null);
         Disposable[] disposable = {
-                ((DriverServiceActor) getActor()).messageSubject.subscribe(new ActionCallback(this, 0)),
+                ((DriverServiceActor) getActor()).stateSubject.subscribe(new ActionCallback(this, 0)),
                 RxJavaPlugins.onAssembly(new y_2<>(
                         Objects.requireNonNull(RxJavaPlugins.onAssembly(new n_2<>(
                                 Objects.requireNonNull(((DriverServiceActor) getActor()).readySubject),
@@ -151,7 +151,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
             // Below the card minimum, no request is sent. The formatted minimum is shown and
             // buttonView is hidden.
             if(cardMinAmount != null && amountMoney.amount < cardMinAmount.amount){
-                viewModel.errorView.setText(getHistory().minimumAmount(getNetwork().formatMeasure(cardMinAmount)));
+                viewModel.errorView.setValue(getHistory().minimumAmount(getNetwork().formatMeasure(cardMinAmount)));
                 viewModel.errorView.setVisible(true);
                 viewModel.buttonView.setVisible(false);
             }else{
@@ -228,7 +228,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
         }
         viewModel.submitView.setEnabled(showCard && amount != null);
         viewModel.cardView.setEnabled(editCard);
-        viewModel.buttonView.setText(brand);
+        viewModel.buttonView.setValue(brand);
         viewModel.buttonView.setVisible(showDone);
 
         viewModel.amountView.setVisible(!loading);
@@ -239,7 +239,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
         viewModel.errorView.setVisible(!loading && paymentStatus == PaymentStatus.REJECTED);
 
         viewModel.cvvView.setVisible(showCvv);
-        viewModel.errorView.setText(failureText);
+        viewModel.errorView.setValue(failureText);
         viewModel.errorView.setVisible(error);
     }
 
@@ -317,6 +317,6 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
 
     public final void updateCardLabel() {
         // Shows the upper-cased currency name label, or null while no card type is selected.
-        viewModel.cardView.setText(selectedCardType != null ? getHistory().getCurrencyLabel(selectedCardType.name().toUpperCase()) : null);
+        viewModel.cardView.setText4(selectedCardType != null ? getHistory().getCurrencyLabel(selectedCardType.name().toUpperCase()) : null);
     }
 }

@@ -40,11 +40,11 @@ public final class RecipientScreen extends BaseViewPresenter<SendCreditStatusVie
         screen.okButton.clickListener = this::close;
         screen.backButton.clickListener = this::close;
         screen.title.stateField.update(StatusView.Status2.SUCCESS);
-        screen.title.setText(getHistory().creditsSent());
-        screen.amount.setText(spec.amount != null ? getMeasureFormatter().formatMeasure(spec.amount) : null);
-        screen.name.setText(spec.driver.name);
-        screen.phoneNumber.setText(spec.driver.phone);
-        screen.plateNumber.setText(getHistory().formatPlate(spec.driver.plateNumber));
+        screen.title.setValue(getHistory().creditsSent());
+        screen.amount.setValue(spec.amount != null ? getMeasureFormatter().formatMeasure(spec.amount) : null);
+        screen.name.setValue(spec.driver.name);
+        screen.phoneNumber.setValue(spec.driver.phone);
+        screen.plateNumber.setValue(getHistory().formatPlate(spec.driver.plateNumber));
         // As on the send form: the phone shows for a recipient found by phone (2), the plate for
         // one found by plate (1).
         screen.phoneNumber.setVisible(spec.recipientType == 2);

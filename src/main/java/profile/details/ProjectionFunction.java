@@ -73,12 +73,12 @@ public final class ProjectionFunction implements Function {
             case 11: return ((PayoutScreen) input).getLimit();
             case 12: return ((PayoutScreen) input).getTax();
             case 13: return ((TopUpView) input).getStatusField();
-            case 14: return ((TopUpView) input).getAmountField();
-            case 15: return ((TopUpView) input).getCardField();
-            case 16: return ((TopUpView) input).getCvvField();
+            case 14: return ((TopUpView) input).getSecondaryLabel();
+            case 15: return ((TopUpView) input).getCardInput();
+            case 16: return ((TopUpView) input).getSubmitField();
             case 17: return ((TopUpView) input).getAmountField();
-            case 18: return ((TopUpView) input).getSecondaryLabel();
-            case 19: return ((TopUpView) input).getSubmitField();
+            case 18: return ((TopUpView) input).getCvvField();
+            case 19: return ((TopUpView) input).getCardField();
             case 20: return ((RecipientsView) input).getSecondaryLabel();
             case 21: return ((RecipientsView) input).getDoneButton();
             // Casts the input to String and returns it unchanged, so this selector expects a
