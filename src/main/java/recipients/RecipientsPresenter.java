@@ -276,7 +276,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         } else {
             str = null;
         }
-        recipientsBindings.dataField.setText(str);
+        recipientsBindings.dataField.setValue(str);
     }
 
     public final void refreshList() {
@@ -300,7 +300,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     }
 
     public final void setQuery(String str) {
-        this.bindings.nameField.setText(str);
+        this.bindings.nameField.setValue(str);
         searchRecipients(str);
         // This runs after searchRecipients, so this.query ends up holding the text as given, not
         // its normalized form.
@@ -310,7 +310,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     public final void updateAvatar() {
         int i = this.recipientType == 1 ? 1 : 0;
         // Type 1 shows the search title. Every other type shows the hint.
-        this.bindings.avatarField.setText(i != 0 ? getHistory().getSearchTitle() : getHistory().getSearchHint());
+        this.bindings.avatarField.setValue(i != 0 ? getHistory().getSearchTitle() : getHistory().getSearchHint());
     }
 
     public RecipientsPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease) {

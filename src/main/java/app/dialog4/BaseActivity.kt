@@ -128,11 +128,6 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 	
 	var dialog: Dialog? = null
 	
-	/** Reports a click that the screen names (wallet, payout amount, payout submit) as a UX event. */
-	fun onUserAction(action: app.listeners.UserAction) {
-		analytics2.Analytics.trackUxScreen(action.name)
-	}
-	
 	fun showSnackbar(text: String?, buttonText: String?, callback: Runnable?, onDismissed: Runnable?) {
 		val f = this@BaseActivity.findViewById<View>(R.id.layout_holder)
 		val f2 = f ?: this@BaseActivity.findViewById<View>(android.R.id.content)

@@ -147,7 +147,7 @@ i8.d_2 {
     @Override
     public void onClick() {
         BaseActivity activity = (DriverWalletActivity) this.target;
-        activity.onUserAction(UserAction.WALLET_CLICK);
+        activity.runWithCallback(ActionConsumer.PAYMENT_CLOSE);
     }
 
     @Override

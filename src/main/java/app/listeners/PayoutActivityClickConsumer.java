@@ -34,12 +34,12 @@ public final class PayoutActivityClickConsumer implements Consumer {
         switch (kind) {
             default: {
                 BaseActivity baseActivity = this.activity;
-                baseActivity.onUserAction(UserAction.PAYOUT_SUBMIT_CLICK);
+                baseActivity.runWithCallback(ActionConsumer.DRIVER_HIDE);
                 return;
             }
             case 0: {
                 DriverPayoutActivity payoutActivity = this.activity;
-                payoutActivity.onUserAction(UserAction.PAYOUT_AMOUNT_CLICK);
+                payoutActivity.runWithCallback(ActionConsumer.DRIVER_RESET);
                 // The amount field takes focus before the keyboard is shown for it.
                 payoutActivity.amountInput.requestFocus();
                 Keyboard.show(payoutActivity, payoutActivity.amountInput);

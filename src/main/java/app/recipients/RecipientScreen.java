@@ -38,6 +38,7 @@ public final class RecipientScreen extends BaseViewPresenter<SendCreditStatusVie
     public final void subscribeToView() {
         super.subscribeToView();
         screen.okButton.clickListener = this::close;
+        screen.okButton.setValue(getStrings().ok());
         screen.backButton.clickListener = this::close;
         screen.title.stateField.update(StatusView.Status2.SUCCESS);
         screen.title.setValue(getHistory().creditsSent());
