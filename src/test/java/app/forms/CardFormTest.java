@@ -71,6 +71,9 @@ public class CardFormTest {
         form.onExpireDateChanged("11/34");
         Pair<?, ?> date = (Pair<?, ?>) last(CardAction.CARD_EXPIRE_DATE_CHANGED);
         assertEquals(new Pair<>(11, 2034), date);
+        // the field hands on its digits only
+        form.onExpireDateChanged("1230");
+        assertEquals(new Pair<>(12, 2030), last(CardAction.CARD_EXPIRE_DATE_CHANGED));
         form.onExpireDateChanged("11/");
         assertNull(last(CardAction.CARD_EXPIRE_DATE_CHANGED));
         form.onExpireDateChanged("ab/cd");
