@@ -37,12 +37,21 @@ import app.protocol.WalletTransactionsRequest;
 
 import io.netty.handler.codec.http.QueryStringDecoder;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
+
+import javax.crypto.Cipher;
 
 final class WalletJobs {
     /** Transactions in one generation, the page the app asks for. */
     static final int PAGE = 10;
+    /** The gateway's keys: the app encrypts each card field with the public one. */
+    private static final KeyPair KEYS = keys();
 
     private WalletJobs() {
     }
@@ -229,6 +238,7 @@ final class WalletJobs {
         AddCardInfoResponse response = new AddCardInfoResponse();
         response.addCardInfos = new ArrayList<>();
         PayGateAddCardInfo gateway = link.state.cardGateway;
+        gateway.publicKey = Base64.getEncoder().encodeToString(KEYS.getPublic().getEncoded());
         if (request.paymentGatewayIds != null && request.paymentGatewayIds.contains(gateway.paymentGatewayId)) {
             response.addCardInfos.add(gateway);
         }
@@ -243,18 +253,20 @@ final class WalletJobs {
         card.createdAt = State.now();
         card.cvvRequired = true;
         String number = "";
-        boolean threeDs = false;
+        // The app's form doesn't say; a card added by it asks for 3-D Secure unless a field says not.
+        boolean threeDs = true;
         for (CardDataTuple field : request.data) {
+            String value = decrypt(field.value);
             if (field.dataType == CardField.NUMBER) {
-                number = field.value.replaceAll("\\D", "");
+                number = value.replaceAll("\\D", "");
             } else if (field.dataType == CardField.EXPIRE_MONTH) {
-                card.expireMonth = field.value;
+                card.expireMonth = value;
             } else if (field.dataType == CardField.EXPIRE_YEAR) {
-                card.expireYear = field.value;
+                card.expireYear = value;
             } else if (field.dataType == CardField.CARD_HOLDER_NAME) {
-                card.holderName = field.value;
+                card.holderName = value;
             } else if (field.dataType == CardField.SUPPORTS_3DS_PAYMENTS) {
-                threeDs = Boolean.parseBoolean(field.value);
+                threeDs = Boolean.parseBoolean(value);
             }
         }
         card.type = number.startsWith("4") ? PaymentCardType.VISA : number.startsWith("5") ? PaymentCardType.MASTER_CARD
@@ -273,6 +285,27 @@ final class WalletJobs {
         AddCardResponse response = new AddCardResponse();
         response.cardInfo = card;
         return response;
+    }
+
+    private static KeyPair keys() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A card field as the app sends it: RSA with PKCS#1 padding, in Base64. */
+    private static String decrypt(String value) {
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, KEYS.getPrivate());
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(value)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalArgumentException("card field not encrypted with the gateway's key", e);
+        }
     }
 
     /** A card with a top-up still waiting for 3-D Secure can't be deleted. */
