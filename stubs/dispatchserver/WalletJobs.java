@@ -185,9 +185,11 @@ final class WalletJobs {
         topUp.payment.cardId = request.cardId;
         topUp.payment.requestedAt = State.now();
         state.topUps.put(topUp.payment.paymentId, topUp);
+        // The CVV comes encrypted with the gateway's key, as the card fields do.
+        String code = request.code == null ? null : decrypt(request.code);
         boolean valid = card != null && card.status == CreditCardStatus.ACCEPTED && request.amount != null
             && request.amount.amount != null && request.amount.amount > 0
-            && (!card.cvvRequired || request.code != null && request.code.matches("\\d{3,4}"));
+            && (!card.cvvRequired || code != null && code.matches("\\d{3,4}"));
         if (!valid) {
             topUp.payment.paymentStatus = PaymentStatus.REJECTED;
         } else if (link.account.threeDsCards.contains(card.cardId)) {
