@@ -325,7 +325,11 @@ final class WalletJobs {
             if (Boolean.TRUE.equals(card.isDefault) && !link.account.cards.isEmpty()) {
                 link.account.cards.get(0).isDefault = true;
             }
-            link.push(cards(link.account));
+            // The app takes a card out of its list when the card comes back in another status.
+            card.status = CreditCardStatus.DELETED;
+            UpdateCardMessage update = cards(link.account);
+            update.cards.add(card);
+            link.push(update);
         }
         return response;
     }

@@ -31,8 +31,9 @@ public final class ConnectionLoop {
         this.queue = subject.toSerialized();
         this.logger = logger;
         List sources = Arrays.asList(new Observable[]{messages, this.queue});
-        // Both sources are subscribed at once; their items run in order, one job at a time.
-        Completable jobs = Observable.concatEager(sources).concatMapCompletable(new DispatchingCallback(this, mapper, 21));
+        // Both sources are subscribed at once; their items run as they come, one job at a time. The
+        // jobs a handed-over session forwards never complete, so the own queue can't wait for them.
+        Completable jobs = Observable.merge(sources).concatMapCompletable(new DispatchingCallback(this, mapper, 21));
         // When the loop ends, the queue is completed (or failed) and dropped.
         this.loop = jobs.doOnEvent(new ActionHandler(this, 19));
     }
