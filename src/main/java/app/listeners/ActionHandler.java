@@ -278,15 +278,16 @@ i8.d_2 {
             case 19: {
                 ConnectionLoop relay = (ConnectionLoop) this.target;
                 Throwable error = (Throwable) value;
-                if (relay.queue == null) return;
-                // A null error means success. The queue is dropped after the first signal, so
-                // at most one terminal event is delivered and later calls do nothing.
+                if (relay.pending == null) return;
+                // The loop's end ends the stream its jobs were forwarded to, so the session that
+                // took them over goes on to its own queue. A null error means success. The subject
+                // is dropped after the first signal, so at most one terminal event is delivered.
                 if (error == null) {
-                    relay.queue.onComplete();
+                    relay.pending.onComplete();
                 } else {
-                    relay.queue.onError(error);
+                    relay.pending.onError(error);
                 }
-                relay.queue = null;
+                relay.pending = null;
                 return;
             }
             case 18: {
