@@ -6,7 +6,7 @@ import j$.util.function.Function;
 
 /**
  * The settings screen's toolbar parts, read as SettingsBinding binds them: PROGRESS the progress
- * bar, LOGOUT_ACTION the action that asks to log out.
+ * bar, LOGOUT_ACTION the back slot (its action, SettingsTask kind 0, closes the screen).
  */
 public final class CommonAccessorFunction implements Function {
     public static final CommonAccessorFunction PROGRESS = new CommonAccessorFunction(0);
