@@ -13,9 +13,20 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bubble.BubbleStateController;
+import app.bubble.DriverServiceActor;
+import app.driver.steps.DriverCarController;
+import app.messages4.Driver;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.squareup.picasso.PicassoProvider;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -36,9 +47,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import sa.com.rodud.driver.R;
 
+import session3.SessionManager;
+
 /**
- * From the launcher, signed in through the stand-in server, the checks of the profile screen's
- * car and work profile.
+ * From the launcher, signed in through the stand-in server, the profile screen's rows: user info,
+ * car (its photo through the cropper), documents, work profile and delete profile; back leaves it.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverProfileActivityTest extends LauncherHost {
@@ -48,6 +61,78 @@ public class DriverProfileActivityTest extends LauncherHost {
     @Before
     public void imageLoader() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @Test
+    public void profileJobsRunFromTheLauncher() throws Exception {
+        DriverMainActivity main = signIn(DRIVER_PHONE);
+        DriverServiceActor actor = (DriverServiceActor) ((DriverCarController) launcher.connector.scope.rootController).getActor();
+        DriverProfileActivity<?, ?> profile = openProfile(main);
+
+        profile.findViewById(R.id.profile_info_button).performClick();
+        DriverUserInfoActivity<?> info = open(DriverUserInfoActivity.class);
+        EditText name = info.findViewById(R.id.nameEdit);
+        name.setText("");
+        tap(info.findViewById(R.id.toolbar_button_right));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(new BubbleStateController().getStrings().getNameMessage()));
+        ShadowDialog.getLatestDialog().dismiss();
+        name.setText("Khalid Harbi");
+        tap(info.findViewById(R.id.toolbar_button_right));
+        until(info::isFinishing);
+        until(() -> "Khalid Harbi".equals(((Driver) actor.routeState).fullName));
+
+        profile.findViewById(R.id.profile_car_button).performClick();
+        DriverCarActivity car = open(DriverCarActivity.class);
+        ((EditText) car.findViewById(R.id.editcar_edit_car_year)).setText("2022");
+        car.findViewById(R.id.editcar_edit_car_photo).performClick();
+        pickPhoto(car);
+        tap(car.findViewById(R.id.toolbar_button_right));
+        awaitPrinted("profile of " + DRIVER_PHONE + " updated");
+        until(() -> Integer.valueOf(2022).equals(((Driver) actor.routeState).car.year));
+        assertTrue(((Driver) actor.routeState).car.imageUrl.startsWith("data:image/"));
+        assertTrue(car.isFinishing());
+
+        profile.findViewById(R.id.profile_documents_button).performClick();
+        DriverDocumentsActivity docs = open(DriverDocumentsActivity.class);
+        RecyclerView list = laidOut(docs.findViewById(R.id.documents_recycler_view));
+        assertEquals("Photo of the driver's license", ((TextView) list.getChildAt(1).findViewById(R.id.documents_list_item_title)).getText().toString());
+        list.getChildAt(1).performClick();
+        pickPhoto(docs);
+        awaitPrinted("document license_photo of " + DRIVER_PHONE + " received");
+        until(() -> laidOut(list).getChildAt(1).findViewById(R.id.documents_list_item_success_image).getVisibility() == View.VISIBLE);
+        docs.onBackPressed();
+        until(docs::isFinishing);
+
+        profile.findViewById(R.id.work_profile_button).performClick();
+        DriverWorkProfileActivity work = open(DriverWorkProfileActivity.class);
+        ((EditText) work.findViewById(R.id.user_info_license_edit_driver_license)).setText("2000111222");
+        tap(work.findViewById(R.id.toolbar_button_right));
+        until(() -> "2000111222".equals(((Driver) actor.routeState).driverLicense));
+        assertEquals("Khalid Harbi", ((Driver) actor.routeState).fullName);
+        until(work::isFinishing);
+
+        profile.onBackPressed();
+        assertTrue(profile.isFinishing());
+        profileScreen.pause().stop().destroy();
+
+        profile = openProfile(main);
+        profile.findViewById(R.id.delete_profile_button).performClick();
+        DriverProfileDeletionConfirmationActivity confirmation = open(DriverProfileDeletionConfirmationActivity.class);
+        String code = ((TextView) confirmation.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
+        View confirm = confirmation.findViewById(R.id.profile_deletion_confirm_button);
+        EditText codeInput = ((TextField) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field)).editText;
+        codeInput.setText(code.equals("1000") ? "1001" : "1000");
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
+        assertFalse(confirm.isEnabled());
+        codeInput.setText(code);
+        until(confirm::isEnabled);
+        confirm.performClick();
+        open(DriverProfileDeletionActivity.class).findViewById(R.id.profile_deletion_delete_button).performClick();
+        awaitPrinted("profile of " + DRIVER_PHONE + " deleted");
+        until(() -> ((SessionManager) actor.listener).currentState == SessionManager.State.RemoteDisconnect);
     }
 
     /** The car and licence checks refuse bad input before anything is sent. */
@@ -144,6 +229,12 @@ public class DriverProfileActivityTest extends LauncherHost {
         assertTrue(condition.getAsBoolean());
     }
 
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
     private static void clickables(View view, List<View> found) {
         if (view.hasOnClickListeners()) {
             found.add(view);
@@ -153,5 +244,18 @@ public class DriverProfileActivityTest extends LauncherHost {
                 clickables(((ViewGroup) view).getChildAt(i), found);
             }
         }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 }
