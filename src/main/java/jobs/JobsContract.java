@@ -22,7 +22,7 @@ public interface JobsContract extends DialogPresenter {
   RangeView getSummary();
   Actionable getSecondaryLabel();
   BaseView getTimeline();
-  StatusView getStatusLine();
+  BooleanValueView getStatusLine();
   TextView2 getFooter();
 
   interface JobsState extends ListItemView {

@@ -313,13 +313,13 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
 
     public final void addItem(RideSnapshot offer)
     {
-        // Disabled items and scheduled trackers whose status is not active never enter the
+        // Disabled items and scheduled trackers no longer searching or assigned never enter the
         // sections.
         if (!offer.isEnabled())
         {
             return;
         }
-        if (offer.getCount() == 2 && !JobStatuses.isActiveStatus(((ScheduledOrderTracker) offer).getCurrentStatus()))
+        if (offer.getCount() == 2 && !JobStatuses.isPendingStatus(((ScheduledOrderTracker) offer).getCurrentStatus()))
         {
             return;
         }

@@ -140,9 +140,9 @@ public final class PresenterConsumer implements Consumer
                 JobsPresenter model = presenter;
                 ScheduledOrderTracker tracker = (ScheduledOrderTracker) value;
                 Objects.requireNonNull(model);
-                // A status that is no longer active removes the tracker; an active, known one is
+                // A status past ASSIGNED removes the tracker; a searching or assigned, known one is
                 // re-timed and both list and tabs are redrawn.
-                if (!JobStatuses.isActiveStatus(tracker.getCurrentStatus()))
+                if (!JobStatuses.isPendingStatus(tracker.getCurrentStatus()))
                 {
                     model.removeItem(tracker);
                 } else if (model.sections.indexByEvent.containsKey(tracker))

@@ -10,7 +10,6 @@ import app.onboarding.steps.PhoneSignInController;
 import app.presenter4.ActionPresenter;
 import app.presenter4.ButtonPresenter;
 import app.presenter4.ExpandablePresenter;
-import view.TreeNodeView.ExpandState;
 import app.presenter4.LegacyPresenter;
 import steps.Step;
 
@@ -63,9 +62,10 @@ public final class z0_2 implements Runnable {
                 return;
             }
             case 23: {
+                // the panel was tapped: it flips, and its tap action runs whichever way it went
                 ExpandablePresenter<?> presenter = (ExpandablePresenter<?>) target;
                 presenter.toggle();
-                if (presenter.getState() == ExpandState.COLLAPSE && presenter.collapseListener != null) {
+                if (presenter.collapseListener != null) {
                     presenter.collapseListener.run();
                 }
                 return;

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import app.driver.session.DriverStatusProcessor;
 
+import app.functions.RideInfoState;
 import app.functions.RideKey;
 import app.functions.RideSession;
 
@@ -148,9 +149,11 @@ public final class ChannelsRxFunction implements Consumer, Function {
                     TimeSyncer timeSyncer = channelBase.timeSyncer;
                     ArrayList list = new ArrayList<>(orders.size());
                     for (ScheduledOrder order : (ArrayList<ScheduledOrder>) orders) {
-                        // Each order is wrapped in its own tracker, keyed by the order id.
+                        // Each order is wrapped in its own tracker, keyed by the order id, with its
+                        // passenger as live orders have it.
                         RideSession session = new ScheduledOrderTracker(timeSyncer, order);
                         session.rideKey = new RideKey(order.details.id);
+                        session.stateHolder = new RideInfoState(order.passengerSession);
                         list.add(session);
                     }
                     sink = Single.just(list);

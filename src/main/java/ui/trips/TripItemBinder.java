@@ -72,7 +72,7 @@ public final class TripItemBinder implements HeaderBinder, ItemBinder
         Objects.requireNonNull(presenter);
         final Long timestamp = tripItem.timestamp;
         // A missing timestamp sets the date label to null.
-        view.getDateLabel().setValue((timestamp != null) ? presenter.getDateFormatter().formatUtc(timestamp.longValue()) : null);
+        view.getDateLabel().setValue((timestamp != null) ? presenter.getDateFormatter().formatTime(timestamp.longValue()) : null);
         final ValueResolver resolver = presenter.timer;
         final CompositeKey pickup = AddressFormatter.formatFromRecord(resolver, tripItem.pickup);
         view.getPickupLabel().setValue(pickup.name);

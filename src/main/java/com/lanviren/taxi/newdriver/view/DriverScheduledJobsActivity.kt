@@ -28,6 +28,7 @@ import app.path.BoundsFactory
 import view.AdapterView2
 import view.BaseView
 import view.Actionable
+import view.BooleanValueView
 import view.StatusView
 import view.RangeView
 import view.TextView2
@@ -231,7 +232,7 @@ class DriverScheduledJobsActivity : BaseActivity<BasePresenter<*>, ScreenManager
             R.id.toolbarProgressBar
         )
     }
-    private val statusLineView: StatusView by lazy(LazyThreadSafetyMode.NONE) { ScheduledJobsStatusView(this) }
+    private val statusLineView: BooleanValueView by lazy(LazyThreadSafetyMode.NONE) { ReceiveJobsSwitch(this) }
     private val footerView: TextView2 by lazy(LazyThreadSafetyMode.NONE) {
         TextViewField<TextView>(
             this,
