@@ -17,6 +17,7 @@ import app.messages4.OfferType;
 import app.messages4.OrderChatMessage;
 import app.messages4.OrderDetails;
 import app.messages4.OrderEvent2;
+import app.messages4.OrderFeatures;
 import app.messages4.OrderRuntimeEventMessage;
 import app.messages4.OrderStatisticsMessage;
 import app.messages4.OrderStatus;
@@ -115,6 +116,8 @@ final class TripJobs {
         jobs.onSessionStart(TripJobs::sessionStarted);
         jobs.command("offer DRIVER LAT,LNG LAT,LNG PRICE [MINUTES]: offers the driver a trip from pickup to drop-off"
             + " at a price in the currency's cents, for now or scheduled MINUTES ahead", TripJobs::offer);
+        jobs.command("trip DRIVER LAT,LNG LAT,LNG PRICE HOURS: a trip the driver made HOURS ago, finished and paid in cash",
+            TripJobs::pastTrip);
         jobs.command("cancel ORDER: the dispatcher cancels an order (its number)", TripJobs::cancel);
         jobs.command("chat ORDER TEXT: the passenger writes to the driver", TripJobs::passengerChat);
         jobs.command("orders: lists the orders", (server, words) -> {
@@ -140,6 +143,47 @@ final class TripJobs {
     /** offer DRIVER LAT,LNG[:NAME] LAT,LNG[:NAME] PRICE [MINUTES] */
     private static void offer(DispatchServer server, String[] words) {
         State state = server.state;
+        State.Order order = order(state, words);
+        order.future = words.length > 5;
+        order.details.scheduledAt = order.future ? State.now() + Long.parseLong(words[5]) * 60_000L : 0;
+        order.offerExpiresAt = State.now() + state.offerMs;
+        order.offerOpen = true;
+        server.print("order " + order.number + " " + order.id + " offered to " + order.account.phone);
+        for (Link link : server.linksOf(order.account)) {
+            link.push(offerMessage(state, order));
+        }
+    }
+
+    /** trip DRIVER LAT,LNG[:NAME] LAT,LNG[:NAME] PRICE HOURS: its stages HOURS ago, then its payment. */
+    private static void pastTrip(DispatchServer server, String[] words) {
+        State.Order order = order(server.state, words);
+        long at = State.now() - Long.parseLong(words[5]) * 3_600_000L;
+        long tripMs = Geo.route(points(order)).duration * 1000L;
+        for (OrderStatus status : Arrays.asList(OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING, OrderStatus.FINISHED_PAID)) {
+            OrderEvent2 event = new OrderEvent2();
+            event.status = status;
+            event.timestamp = at;
+            event.driverId = order.account.profileId;
+            order.log.events.add(event);
+            order.log.closedAt = at;
+            at += status == OrderStatus.TRANSFERRING ? tripMs : 300_000L;
+        }
+        order.status = OrderStatus.FINISHED_PAID;
+        order.summary = summary(server.state, order, order.price);
+        order.summary.time = tripMs;
+        Payment payment = new Payment();
+        payment.paymentId = State.newId();
+        payment.method = CostItem.CASH;
+        payment.money = money(server.state, order.price);
+        payment.paymentStatus = PaymentStatus.PAID;
+        payment.completedAt = order.log.closedAt;
+        order.log.payments.add(payment);
+        order.generation = ++server.state.generation;
+        server.print("order " + order.number + " " + order.id + " made by " + order.account.phone);
+    }
+
+    /** A new order of the driver from pickup to drop-off at a price, as the console line gives them. */
+    private static State.Order order(State state, String[] words) {
         State.Order order = new State.Order();
         order.account = state.named(words[1]);
         order.number = state.orders.size() + 1;
@@ -148,8 +192,6 @@ final class TripJobs {
         order.details = new OrderDetails();
         order.details.waypoints = new ArrayList<>(Arrays.asList(waypoint(words[2]), waypoint(words[3])));
         order.price = Long.parseLong(words[4]);
-        order.future = words.length > 5;
-        order.details.scheduledAt = order.future ? State.now() + Long.parseLong(words[5]) * 60_000L : 0;
         order.tariff = state.extra.tariffs.get(0);
         for (app.messages4.BookingInfo tariff : state.extra.tariffs) {
             if (order.account.user.car != null && tariff.vehicleType == order.account.user.car.vehicleType) {
@@ -165,13 +207,8 @@ final class TripJobs {
         order.log.createdAt = State.now();
         order.log.events = new ArrayList<>();
         order.log.payments = new ArrayList<>();
-        order.offerExpiresAt = State.now() + state.offerMs;
-        order.offerOpen = true;
         state.orders.add(order);
-        server.print("order " + order.number + " " + order.id + " offered to " + order.account.phone);
-        for (Link link : server.linksOf(order.account)) {
-            link.push(offerMessage(state, order));
-        }
+        return order;
     }
 
     /** "LAT,LNG" or "LAT,LNG:Name_of_the_place" */
@@ -243,6 +280,7 @@ final class TripJobs {
         scheduled.details.route.polyline = new ArrayList<>(points(order));
         scheduled.details.log = order.log;
         scheduled.details.summary = order.summary;
+        scheduled.details.features = new OrderFeatures();
         scheduled.details.chat = new ChatInfo();
         scheduled.details.chat.enabled = true;
         scheduled.passengerSession = new PassengerSession(order.passenger);
