@@ -2,33 +2,45 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import app.settings.AppConfig;
 
-import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.AuthActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import session3.SessionManager;
 
 import sa.com.rodud.driver.R;
 
 /**
- * The start: the manifest's application comes up and the launcher activity opens with its
- * version line.
+ * The start: the launcher shows its version line and, against the stand-in dispatch server whose
+ * address is entered in the app's setting, goes on by itself to the phone sign-in screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class DriverLauncherActivityTest {
+public class DriverLauncherActivityTest extends LauncherHost {
     @Test
-    public void appStartsAndLauncherShowsVersion() {
-        assertEquals(DriverApp.class, RuntimeEnvironment.getApplication().getClass());
-        DriverLauncherActivity<?, ?, ?> activity = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
-        TextView version = activity.findViewById(R.id.launcher_text_version);
+    public void launcherGoesOnToThePhoneScreen() {
+        AuthActivity auth = startToPhoneScreen();
+        TextView version = launcher.findViewById(R.id.launcher_text_version);
         assertEquals(AppConfig.instance.version, version.getText().toString());
+        assertFalse(auth.isFinishing());
+        assertEquals("+966", auth.countryCodeButton.getText().toString());
+    }
+
+    /** When the server restarts, the signed-in app dials again and signs in again with its stored ids. */
+    @Test
+    public void signedInAppSignsInAgainWhenTheServerRestarts() {
+        signIn(DRIVER_PHONE);
+        String login = awaitPrinted("<- #1 ", "LoginRequest{");
+        String permit = login.substring(login.indexOf("authPermitId*="), login.indexOf(',', login.indexOf("authPermitId*=")));
+        server.restart();
+        assertTrue(awaitPrinted("<- #2 ", "LoginRequest{").contains(permit));
+        // The server knows the stored session: it goes on rather than starting a new one.
+        awaitPrinted("-> #2 ", "AuthSucceededResponse", "result*=CONTINUE");
+        awaitPrinted("<- #2 ", "ClockMessage");
+        assertEquals(SessionManager.State.SignedIn, launcher.connector.scope.locationSession.currentState);
     }
 }
