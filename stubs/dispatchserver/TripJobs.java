@@ -173,9 +173,13 @@ final class TripJobs {
         order.summary.time = tripMs;
         Payment payment = new Payment();
         payment.paymentId = State.newId();
+        payment.referenceId = order.id;
         payment.method = CostItem.CASH;
         payment.money = money(server.state, order.price);
+        payment.authorProfileId = order.account.profileId;
+        payment.payerProfileId = order.passenger.id;
         payment.paymentStatus = PaymentStatus.PAID;
+        payment.requestedAt = order.log.closedAt;
         payment.completedAt = order.log.closedAt;
         order.log.payments.add(payment);
         order.generation = ++server.state.generation;

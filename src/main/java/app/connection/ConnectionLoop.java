@@ -33,7 +33,7 @@ public final class ConnectionLoop {
         List sources = Arrays.asList(new Observable[]{messages, this.queue});
         // Both sources are subscribed at once; their items run in order, one job at a time.
         Completable jobs = Observable.concatEager(sources).concatMapCompletable(new DispatchingCallback(this, mapper, 21));
-        // When the loop ends, the queue is completed (or failed) and dropped.
+        // When the loop ends, the jobs it forwarded end too (completed or failed) and are dropped.
         this.loop = jobs.doOnEvent(new ActionHandler(this, 19));
     }
 

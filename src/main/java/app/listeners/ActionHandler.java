@@ -278,15 +278,15 @@ i8.d_2 {
             case 19: {
                 ConnectionLoop relay = (ConnectionLoop) this.target;
                 Throwable error = (Throwable) value;
-                if (relay.queue == null) return;
-                // A null error means success. The queue is dropped after the first signal, so
-                // at most one terminal event is delivered and later calls do nothing.
+                if (relay.pending == null) return;
+                // A null error means success. The jobs forwarded to the next session's loop end with
+                // this loop, so that loop goes on to its own queue; later calls do nothing.
                 if (error == null) {
-                    relay.queue.onComplete();
+                    relay.pending.onComplete();
                 } else {
-                    relay.queue.onError(error);
+                    relay.pending.onError(error);
                 }
-                relay.queue = null;
+                relay.pending = null;
                 return;
             }
             case 18: {

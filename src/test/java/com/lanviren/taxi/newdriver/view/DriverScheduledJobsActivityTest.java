@@ -1,0 +1,189 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bubble.DriverServiceActor;
+import app.dialog.BaseController;
+import app.listeners.SideMenu;
+import app.protocol.Ping;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import sa.com.rodud.driver.R;
+
+/**
+ * The driver's scheduled jobs and recent jobs, from the main screen, signed in through the
+ * stand-in dispatch server.
+ */
+public class DriverScheduledJobsActivityTest extends LauncherHost {
+
+    /** Signs in; the app learns the server's clock from a Pong to its own Ping, as its idle probe does. */
+    private DriverMainActivity signInWithServerClock() {
+        DriverMainActivity main = signIn(DRIVER_PHONE);
+        DriverServiceActor actor = (DriverServiceActor) ((BaseController<?, ?, ?>) main.getCallback2()).getActor();
+        // the probe goes out after 20 s of silence, which the stand-in's keep-alive never leaves
+        for (int i = 0; i < 100 && !actor.trySend(new Ping(System.currentTimeMillis())); i++) {
+            idle();
+        }
+        awaitPrinted("-> ", "Pong{");
+        return main;
+    }
+
+    private void acceptOffer(int order) {
+        DriverInstantOfferActivity offer = open(DriverInstantOfferActivity.class);
+        SlideToActionView slide = offer.findViewById(R.id.driver_instant_offer_accept_button);
+        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 10f, 0));
+        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, slide.getWidth(), 10f, 0));
+        awaitPrinted("order " + order + " ASSIGNED");
+        for (int i = 0; i < 100 && !offer.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(offer.isFinishing());
+    }
+
+    /** The list's rows of this layout, laid out on a tall screen. */
+    private static List<View> rows(Activity activity, int list, int row) {
+        RecyclerView recycler = activity.findViewById(list);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            if (recycler.getChildAt(i).findViewById(row) != null) {
+                rows.add(recycler.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> tabs(Activity jobs) {
+        TabLayout tabs = jobs.findViewById(R.id.scheduled_jobs_tabs);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(tabs.getTabAt(i).getText().toString());
+        }
+        return titles;
+    }
+
+    private static void tapDialogButton(String label) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                for (View button : buttons(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+                    if (((Button) button).getText().toString().equals(label)) {
+                        button.performClick();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no dialog shows " + label);
+    }
+
+    private static List<View> buttons(View view, List<View> found) {
+        if (view instanceof Button) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                buttons(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void scheduledJobsListedSavedOpenedAndCancelled() {
+        DriverMainActivity main = signInWithServerClock();
+        server.console("offer 1 24.72,46.68:Olaya 24.75,46.70:Malaz 2500 5760");
+        acceptOffer(1);
+        server.console("offer 1 24.73,46.69:Sulaimaniyah 24.70,46.72:Batha 3100 2880");
+        acceptOffer(2);
+
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        DriverScheduledJobsActivity jobs = open(DriverScheduledJobsActivity.class);
+        // both in two and four days: the sooner first, both counted in the later days' tab
+        List<View> rows = rows(jobs, R.id.scheduled_jobs_recycler_view, R.id.scheduled_jobs_item_time);
+        assertEquals(2, rows.size());
+        assertEquals("Sulaimaniyah", text(rows.get(0), R.id.scheduled_jobs_item_pickup_line1));
+        assertEquals("Olaya", text(rows.get(1), R.id.scheduled_jobs_item_pickup_line1));
+        assertEquals(List.of("Today", "Tomorrow", "Others (2)"), tabs(jobs));
+
+        // the driver's data file receives jobs while offline; the switch turns that off
+        SwitchCompat offline = jobs.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline);
+        assertTrue(offline.isChecked());
+        offline.performClick();
+        awaitPrinted("<- ", "-req: Driver2{", "preordersEnabled=false");
+        awaitPrinted("-> ", "-msg: Driver2{", "preordersEnabled=false");
+        idle();
+        assertFalse(offline.isChecked());
+
+        // one tap opens the job, whose cancel asks for a reason
+        rows.get(0).performClick();
+        DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
+        assertEquals("Cancel order", text(job.getWindow().getDecorView(), R.id.driver_offer_details_cancel_button_text));
+        job.findViewById(R.id.driver_offer_details_cancel_button).performClick();
+        awaitPrinted("-> ", "CancellationCheck{");
+        idle();
+        tapDialogButton("Wrong address");
+        awaitPrinted("order 2 CANCELLED_");
+        for (int i = 0; i < 100 && !job.isFinishing(); i++) {
+            idle();
+        }
+        assertTrue(job.isFinishing());
+        rows = rows(jobs, R.id.scheduled_jobs_recycler_view, R.id.scheduled_jobs_item_time);
+        assertEquals(1, rows.size());
+        assertEquals("Olaya", text(rows.get(0), R.id.scheduled_jobs_item_pickup_line1));
+        assertEquals(List.of("Today", "Tomorrow", "Others (1)"), tabs(jobs));
+
+        // back on the main screen, the next tap opens the list again
+        jobs.finish();
+        idle();
+        main.findViewById(R.id.main_scheduled_container).performClick();
+        open(DriverScheduledJobsActivity.class);
+    }
+
+    @Test
+    public void recentJobsShowLocalTimesAndOpenTheirDetails() {
+        server.console("trip 1 24.72,46.68:Olaya 24.75,46.70:Malaz 2500 3");
+        server.console("trip 1 24.73,46.69:Sulaimaniyah 24.70,46.72:Batha 3100 30");
+        DriverMainActivity main = signInWithServerClock();
+
+        ((SideMenu) main.getDetailView()).ordersItem.view.performClick();
+        DriverRecentJobsActivity recent = open(DriverRecentJobsActivity.class);
+        awaitPrinted("-> ", "ScheduledOrdersResponse{");
+        idle();
+        List<View> rows = rows(recent, R.id.recent_jobs_recycler_view, R.id.recent_jobs_item_time);
+        assertEquals(2, rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            // the local time of day, not the log's UTC stamp
+            assertTrue(text(rows.get(i), R.id.recent_jobs_item_time).matches("\\d{1,2}:\\d{2}( [AP]M)?"));
+            rows.get(i).performClick();
+            DriverRecentOrderActivity detail = open(DriverRecentOrderActivity.class);
+            assertEquals("Paid with cash", text(detail.getWindow().getDecorView(), R.id.driver_recent_job_payment_status));
+            // the system back key ends in the activity's finish
+            detail.finish();
+            idle();
+        }
+    }
+}
