@@ -73,12 +73,12 @@ public final class ProjectionFunction implements Function {
             case 11: return ((PayoutScreen) input).getLimit();
             case 12: return ((PayoutScreen) input).getTax();
             case 13: return ((TopUpView) input).getStatusField();
-            case 14: return ((TopUpView) input).getAmountField();
-            case 15: return ((TopUpView) input).getCardField();
-            case 16: return ((TopUpView) input).getCvvField();
+            case 14: return ((TopUpView) input).getSecondaryLabel();
+            case 15: return ((TopUpView) input).getCardInput();
+            case 16: return ((TopUpView) input).getSubmitField();
             case 17: return ((TopUpView) input).getAmountField();
-            case 18: return ((TopUpView) input).getSecondaryLabel();
-            case 19: return ((TopUpView) input).getSubmitField();
+            case 18: return ((TopUpView) input).getCvvField();
+            case 19: return ((TopUpView) input).getCardField();
             case 20: return ((RecipientsView) input).getSecondaryLabel();
             case 21: return ((RecipientsView) input).getDoneButton();
             // Casts the input to String and returns it unchanged, so this selector expects a
@@ -86,13 +86,13 @@ public final class ProjectionFunction implements Function {
             case 22: return (String) input;
             case 23: return ((RecipientsView) input).getQueryField();
             case 24: return ((RecipientsView) input).getTitleBar();
-            case 25: return ((RecipientsView) input).getHeaderLabel();
+            case 25: return ((RecipientsView) input).getHintLabel();
             case 26: return ((RecipientsView) input).getSubtitleLabel();
             case 27: return ((RecipientsView) input).getCancelButton();
             case 28: return ((RecipientsView) input).getCountLabel();
             // Reached by 29 and by every unlisted selector, so an out-of-range value still needs a
             // RecipientsView input.
-            default: return ((RecipientsView) input).getHintLabel();
+            default: return ((RecipientsView) input).getHeaderLabel();
         }
     }
 }
