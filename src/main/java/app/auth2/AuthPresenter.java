@@ -51,14 +51,14 @@ public final class AuthPresenter extends BasePresenter<AuthView, app.binding3.Id
                 PhoneNumber phoneNumber = parser.fromCountry(this.region, this.nationalNumber);
                 // Input that does not parse shows no number, but the region is still shown.
                 if (phoneNumber != null) {
-                    String text = phoneNumber.getNationalNumber();
+                    String text = phoneNumber.getSmsNumber();
                     if (text != null) {
                         authView.showPhoneNumber(text);
                     }
                 }
                 Country region = this.region;
                 if (region != null) {
-                    authView.showRegion(region.getName());
+                    authView.showRegion(region.getCode());
                 }
             }
         }

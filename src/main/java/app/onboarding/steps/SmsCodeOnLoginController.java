@@ -1,5 +1,6 @@
 package app.onboarding.steps;
 
+import actions.VerificationAction;
 import app.driver.tasks.ProcessorLease;
 import phone.Country;
 import phone.PhoneNumber;
@@ -50,6 +51,9 @@ public final class SmsCodeOnLoginController extends CodeEntryBase<Void, BasePres
     public SmsCodeOnLoginController(PhoneSignInController owner, ProcessorLease lease, AuthenticationPasswordResponse passwordResponse, String hash) {
         super(lease, passwordResponse, hash, null, null);
         this.owner = owner;
+        // The code goes to the phone, so the screen gets the phone's title and terms, as
+        // UserInfoStep sets its contact's.
+        emitAction(new VerificationAction(VerificationAction.ActionType.SET_IDENTITY_TEXTS, new UserContact(getContact().getSmsNumber(), getPhoneType())));
     }
 
     /**
