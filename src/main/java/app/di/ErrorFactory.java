@@ -81,10 +81,11 @@ public final class ErrorFactory implements Callable {
                if (--factory.refCount == 0) {
                   factory.system.onDestroy();
                }
-               // The returned stream follows the child's result subject.
+               // The returned stream follows the child's result subject. The child is let go
+               // before its result is handed on, so the parent may create the next child there.
                Maybe results = child.completionSubject;
                KeyedAction onResult = new KeyedAction(factory, parent, 8);
-               return results.doFinally(onResult);
+               return results.doOnTerminate(onResult).doOnDispose(onResult);
             }
          } else {
             factory.logger.errorWithMessage(new RuntimeException("Can't create controller: isFinished() = " + parent.finished + " child = "

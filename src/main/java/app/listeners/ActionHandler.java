@@ -127,6 +127,7 @@ BaseController2.Listener,
 ItemBinder,
 ActionPanel.Listener,
 io.reactivex.functions.Consumer,
+io.reactivex.functions.Action,
 i8.d_2 {
     /**
      * The same kind number means different things in each interface method: accept, bind and apply
@@ -337,16 +338,6 @@ i8.d_2 {
             }
             case 15: {
                 ((PendingTask) this.target).current = null;
-                return;
-            }
-            case 14: {
-                UserStepHandler stepHandler = (UserStepHandler) this.target;
-                UserInfoController controller = (UserInfoController) value;
-                // Logout visibility is copied on every call; going back happens only when
-                // allowBack is set.
-                stepHandler.logoutVisible = controller.showLogout;
-                if (!controller.allowBack) return;
-                stepHandler.navigateBack();
                 return;
             }
             case 13: {
@@ -627,6 +618,15 @@ i8.d_2 {
                 return;
             }
         }
+    }
+
+    /**
+     * Kind 14: the user-info page of the launcher's user step has closed, so the step is done and
+     * the launcher goes on.
+     */
+    @Override
+    public void run() {
+        ((UserStepHandler) this.target).enable();
     }
 
     @Override

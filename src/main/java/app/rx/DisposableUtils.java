@@ -19,10 +19,11 @@ public final class DisposableUtils {
     }
 
     /**
-     * The same Maybe with its error turned into plain completion.
+     * The same Maybe with its error turned into plain completion, run once and shared by all its
+     * subscribers (a caller and the stage layered on it send one request, not two).
      */
     public static <T> Maybe<T> silence(Maybe<T> source) {
-        return source.onErrorComplete();
+        return source.onErrorComplete().cache();
     }
 
     /**

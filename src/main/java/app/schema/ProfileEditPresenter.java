@@ -308,7 +308,7 @@ public final class ProfileEditPresenter extends BasePresenter {
         builder.addSource(((ColumnSet) this.model).dateFieldA, ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED);
         builder.addMappedSource(((ColumnSet) this.model).objectField.subject, ProfileEditEvent.ProfileEditAction.SET_IMAGE, FieldExtractor.castNb);
         builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(((ColumnSet) this.model).primaryField.events, new ActionMapper(this, 27))));
-        builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(((ColumnSet) this.model).dateFieldB.changes, RxOperators.CUSTOM_OPTIONAL)));
+        builder.addIntent(RxJavaPlugins.onAssembly(new y_2<>(((ColumnSet) this.model).dateFieldB.valueSubject, RxOperators.CUSTOM_OPTIONAL)));
         // Added last, so events triggered by dialog buttons join the same merged stream as the
         // view sources above.
         builder.addIntent(this.actionSubject);

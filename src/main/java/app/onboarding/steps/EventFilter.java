@@ -1,15 +1,14 @@
 package app.onboarding.steps;
 
 import app.carphoto.LicenseEditPresenter;
-import app.messages4.Driver;
+import app.messages4.DriverProfileExtra;
 import io.reactivex.functions.Function;
-import j$.util.Optional;
 
 /**
- * Kind 22: a change of the driver's state gives the license screen the driver as now stored, or
- * none.
+ * Kind 22: a change of the driver's state tells the license screen whether the company lets the
+ * driver change the profile.
  */
-public final class EventFilter implements Function<Object, Optional<Driver>> {
+public final class EventFilter implements Function<Object, Boolean> {
     public final Object target;
     public final int kind;
 
@@ -19,8 +18,8 @@ public final class EventFilter implements Function<Object, Optional<Driver>> {
     }
 
     @Override
-    public final Optional<Driver> apply(Object event) {
+    public final Boolean apply(Object event) {
         LicenseEditPresenter presenter = (LicenseEditPresenter) target;
-        return Optional.ofNullable((Driver) presenter.getActor().routeState);
+        return ((DriverProfileExtra) presenter.getActor().currentScreen).canChangeProfile;
     }
 }

@@ -8,9 +8,6 @@ import app.ui2.ScreenManager;
 
 public class UserStepHandler<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends BasePresenter, TChildManager extends ScreenManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
-    /** Whether the last user-info page offered logging out. */
-    public boolean logoutVisible;
-
     public UserStepHandler(TLauncherController launcherController) {
         super(launcherController);
     }
@@ -27,13 +24,6 @@ public class UserStepHandler<TLauncherController extends LauncherController<TAct
         if (!canRun()) {
             return;
         }
-        createInteractor(new ControllerFactory(this, 10), new ObjectDispatchConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
-    }
-
-    /**
-     * The user left the user-info page backwards: the launcher starts over.
-     */
-    public final void navigateBack() {
-        controller.restartLauncher();
+        runAsCompletable(new ControllerFactory(this, 10), new ObjectDispatchConsumer(this, 13)).subscribe(new ActionHandler(this, 14));
     }
 }
