@@ -306,7 +306,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     public final void resetLocationState() {
-        presenter2.bind(null);
+        presenter2.attach(null);
         presenter2.owner = null;
         locationHandler.setObjectSource(null);
         driverPoller.pause();

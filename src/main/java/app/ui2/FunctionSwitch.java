@@ -102,7 +102,7 @@ public final class FunctionSwitch implements io.reactivex.functions.i_2, io.reac
             case 13:
                 Supplier supplier = (Supplier)any;
                 long[] dialDelays = ConnectionManager.DIAL_DELAYS_MS;
-                return (io.reactivex.f_2)supplier.get();
+                return (io.reactivex.CompletableSource) supplier.get();
             case 16:
                 UserInfoStep userInfoStep = (UserInfoStep)any;
                 return io.reactivex.a_2.e();
