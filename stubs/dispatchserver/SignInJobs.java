@@ -1,6 +1,6 @@
 // Stand-in for the dispatch server, which can't be had here: the start and the sign-in. Settings
 // for the app, the phone's verification types, the SMS code (printed, as it can't be sent), its
-// check, the login of a known or new driver and the session it opens.
+// check, the login of a known or new driver (one of a phone's profiles) and the session it opens.
 package dispatchserver;
 
 import app.protocol.AuthFailedResponse;
@@ -18,6 +18,7 @@ import app.protocol.InitializeResponse;
 import app.protocol.LoginRequest;
 import app.protocol.PhoneVerificationTypesRequest;
 import app.protocol.PhoneVerificationTypesResponse;
+import app.protocol.ProfileAndCompany;
 import app.protocol.ProfilesAndCompanies;
 import app.protocol.RegistrationError;
 import app.protocol.ResetNotification;
@@ -176,8 +177,30 @@ final class SignInJobs {
             }
             account = state.signUp(phone);
             link.server.print("signed up " + phone + " with " + state.company.name);
-        } else if (request.profileId != null && !request.profileId.equals(account.profileId)) {
-            return failed(RegistrationError.PROFILE_ACCESS_DENIED, null);
+        } else {
+            // A phone with several profiles chooses one; a profile named must be one of the phone's.
+            ProfilesAndCompanies choice = new ProfilesAndCompanies();
+            choice.profiles = new ArrayList<>();
+            for (State.Account each : state.accounts) {
+                if (each.phone.equals(phone)) {
+                    ProfileAndCompany profile = new ProfileAndCompany();
+                    profile.profileId = each.profileId;
+                    profile.companyId = state.company.companyId;
+                    profile.name = each.properties.title;
+                    choice.profiles.add(profile);
+                    if (each.profileId.equals(request.profileId)) {
+                        account = each;
+                    }
+                }
+            }
+            if (request.profileId != null && !request.profileId.equals(account.profileId)) {
+                return failed(RegistrationError.PROFILE_ACCESS_DENIED, null);
+            }
+            if (request.profileId == null && choice.profiles.size() > 1) {
+                choice.companies = new ArrayList<>();
+                choice.publicSignUp = state.publicSignUp;
+                return failed(RegistrationError.NO_REGISTRATION, choice);
+            }
         }
         AuthSucceededResponse response = new AuthSucceededResponse();
         boolean sameSession = request.sessionId != null && request.sessionId.equals(account.sessionId);
