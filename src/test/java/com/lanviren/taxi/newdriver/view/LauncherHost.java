@@ -105,7 +105,7 @@ public abstract class LauncherHost {
     protected <T extends Activity> T open(Class<T> cls) {
         for (int i = 0; i < 1000; i++) {
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null && intent.getComponent().getClassName().equals(cls.getName())) {
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
                 T activity = Robolectric.buildActivity(cls, intent).setup().get();
                 idle();
                 return activity;
