@@ -1,22 +1,16 @@
 package paymentstatus;
 
-import app.ui2.DialogPresenter;
+import app.payment3.PaymentView;
 import view.Actionable;
 import view.TextView2;
 import view.ValueListView;
 import view.ValueView;
 
 /**
- * The screen that shows how a trip's payment ended and lets the driver rate the passenger.
+ * The screen that shows how a trip's payment ended and lets the driver rate the passenger: the
+ * PaymentView that StoreReviewPresenter binds, under the names its activity gives each widget.
  */
-public interface PaymentStatusView extends DialogPresenter {
-    /** Shown as an icon: success, or one of the two failures. */
-    enum PaymentStatus {
-        SUCCESS,
-        FAILED,
-        REJECTED
-    }
-
+public interface PaymentStatusView extends PaymentView {
     /** Asks for a store review; one of the two runs once the review flow is over. */
     void requestStoreReview(Runnable onShouldContinue, Runnable onShouldExit);
 
@@ -35,4 +29,44 @@ public interface PaymentStatusView extends DialogPresenter {
     ValueListView getPassengerPhoto();
 
     Actionable getRateButton();
+
+    @Override
+    default TextView2 observeError() {
+        return getSubtitle();
+    }
+
+    @Override
+    default TextView2 observeMessage() {
+        return getMessage();
+    }
+
+    @Override
+    default TextView2 observeRetry() {
+        return getName();
+    }
+
+    @Override
+    default ValueView<PaymentStatus> observePaymentStatus() {
+        return getPaymentStatus();
+    }
+
+    @Override
+    default ValueView<Float> observeProgress() {
+        return getRating();
+    }
+
+    @Override
+    default ValueListView observeDismiss() {
+        return getPassengerPhoto();
+    }
+
+    @Override
+    default Actionable observeLoading() {
+        return getClose();
+    }
+
+    @Override
+    default Actionable observeClose() {
+        return getRateButton();
+    }
 }

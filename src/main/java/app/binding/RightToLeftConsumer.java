@@ -172,7 +172,7 @@ public final class RightToLeftConsumer implements j$.util.function.Consumer{
 			case 21: {
 				final ActorSpawner spawner = owner;
 				BubbleView presenter = (BubbleView)spawner.childManager;
-				presenter.onOfferOpened(arg);
+				presenter.onComplete(arg);
 				break;
 			}
 			case 22: {

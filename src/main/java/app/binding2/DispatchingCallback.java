@@ -21,7 +21,7 @@ import app.list.model.ItemBinder;
 import app.list.model.ListItemView;
 import app.messages2.Strings;
 import app.messages4.AddCardInfoRequest;
-import app.messages4.AddressRequest;
+import app.messages4.NextPointRequest;
 import app.messages4.LocationEventType;
 import app.orders.OrderListStream;
 import app.orderscreen.QuanetroControl;
@@ -187,7 +187,7 @@ public final class DispatchingCallback
       // address keeps whatever address was set before.
       case 3:{
         MessageActor noName = (DriverServiceActor) first;
-        AddressRequest request = (AddressRequest) second;
+        NextPointRequest request = (NextPointRequest) second;
         Optional<Address> dropOff = (Optional<Address>) value;
         int marker = DriverServiceActor.DEFAULT;
         Objects.requireNonNull(noName);

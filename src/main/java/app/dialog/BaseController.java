@@ -331,7 +331,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
 
     @Override
     public final boolean isActive() {
-        return this.finished;
+        return !this.finished;
     }
 
     @Override

@@ -269,7 +269,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 // permission check uses the shipment captured when this callback was created.
                 app.messages4.OrderStatus current = controller.controllerSupplier.get().getCurrentStatus();
                 controller.state = new app.cancel.SelectionState(current, check.reason, controller.strings, check.fee);
-                if (controller.canCancel(!controller.state.entries.isEmpty(), shipment)) {
+                if (controller.matchesSession(shipment)) {
                     // With a warning, cancellation waits for the confirm button in the dialog.
                     // Without one, the current shipment is cancelled at once.
                     if (check.showWarning) {
@@ -280,7 +280,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                         return;
                     }
                 }
-                // Reached only when canCancel rejects the captured shipment.
+                // Reached only when the trip has moved on from the captured status.
                 controller.showError();
                 return;
             }

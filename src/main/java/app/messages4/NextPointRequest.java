@@ -2,6 +2,7 @@ package app.messages4;
 
 import app.proto.ProtoWriter;
 import app.protocol.Account2;
+import app.protocol.Address;
 import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
@@ -15,11 +16,13 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 537: the driver moves an order on to the point with the given index.
+ * Message 537: the driver moves an order on to the point with the given index, from the address
+ * where the driver stands.
  */
 public final class NextPointRequest implements ProtoMessage {
     public Account2 orderId;
     public Integer pointIndex;
+    public Address address;
 
     public NextPointRequest() {
     }
@@ -57,6 +60,9 @@ public final class NextPointRequest implements ProtoMessage {
         if (pointIndex != null) {
             out.writeInt32(3, pointIndex);
         }
+        if (address != null) {
+            out.writeMessage(4, includeClass, includeClass ? Address.class : null, address);
+        }
     }
 
     @Override
@@ -67,6 +73,9 @@ public final class NextPointRequest implements ProtoMessage {
                 return true;
             case 3:
                 pointIndex = in.readRawVarint32();
+                return true;
+            case 4:
+                address = (Address) in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -88,6 +97,7 @@ public final class NextPointRequest implements ProtoMessage {
         FieldPrinter printer = new FieldPrinter(out, transition);
         printer.printValue(2, "orderId*", orderId);
         printer.printValue(3, "pointIndex", pointIndex);
+        printer.printValue(4, "address", address);
         out.appendString("}");
     }
 

@@ -203,7 +203,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                             presenter6.activeState = presenter6.new ArrivedStage();
                             break;
                         case 24:
-                            presenter6.activeState = presenter6.new TransferringStage(index);
+                            presenter6.activeState = presenter6.new TransferringStage(null);
                             break;
                     }
                 }

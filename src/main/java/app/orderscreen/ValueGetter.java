@@ -133,9 +133,9 @@ public final class ValueGetter implements Function {
             case 16:
                 return ((PaymentView) s).getSubtitle();
             case 17:
-                return ((PaymentView) s).getSplitAmount();
+                return ((PaymentView) s).getRemainingAmount();
             case 18:
-                return ((PaymentView) s).getDueAmount();
+                return ((PaymentView) s).getChangeAmount();
             case 19:
                 return ((PaymentView) s).getPaymentItems();
             case 20:
@@ -145,13 +145,13 @@ public final class ValueGetter implements Function {
             case 22:
                 return ((PaymentView) s).getSecondaryLabel();
             case 23:
-                return ((PaymentView) s).getCardAmount();
+                return ((PaymentView) s).getDueAmount();
             case 24:
-                return ((PaymentView) s).getRemainingAmount();
-            case 25:
                 return ((PaymentView) s).getCashAmount();
+            case 25:
+                return ((PaymentView) s).getSplitAmount();
             case 26:
-                return ((PaymentView) s).getChangeAmount();
+                return ((PaymentView) s).getCardAmount();
             case 27:
                 return ((PaymentView) s).getDate();
             case 28:

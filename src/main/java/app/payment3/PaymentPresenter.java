@@ -31,8 +31,8 @@ public final class PaymentPresenter extends BasePresenter<PaymentView, RatingSta
         events = io.reactivex.subjects.PublishSubject.create();
         // Each change stream goes through its own MappingFunction mapper before the merge.
         Observable averageChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingAverage.values(), SwitchFunction.ratingMapper));
-        Observable historyChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingHistory.models(), SwitchFunction.openDetailsMapper));
-        Observable countChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingCount.models(), SwitchFunction.ratePassengerMapper));
+        Observable historyChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingHistory.models(), SwitchFunction.ratePassengerMapper));
+        Observable countChanges = io.reactivex.plugins.RxJavaPlugins.onAssembly(new y_2<>(model.ratingCount.models(), SwitchFunction.openDetailsMapper));
         io.reactivex.subjects.PublishSubject<RatingCommand> eventSource = events;
         Objects.requireNonNull(averageChanges, "source1 is null");
         Objects.requireNonNull(historyChanges, "source2 is null");

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import session.TimeSyncer;
 
-/** The reasons a driver may cancel a trip for: their buttons, the status each sends, and when cancelling is allowed. */
+/** The reasons a driver may cancel a trip for: their buttons, the status each sends, and when a cancel fee is asked for. */
 public class CancellationReasonTest {
 
     private final Strings strings = new EnglishStrings();
@@ -65,10 +65,11 @@ public class CancellationReasonTest {
         assertNull(CancelReasons.cancelStatus(null));
     }
 
+    /** A refused cancel asks the driver to confirm a fee only when the server asks for it, the check had a fee and the trip is where it was. */
     @Test
-    public void cancellingNeedsReasonsAFeeAndAnUnchangedTrip() {
+    public void driverFeeIsAskedForOnlyWithAFeeOnAnUnchangedTrip() {
         CancellationPresenter presenter = presenterFor(OrderStatus.ARRIVED);
-        // before the reasons arrive nothing can be cancelled
+        // before the check with its fee arrives no fee is asked for
         assertFalse(presenter.canCancel(true, OrderStatus.ARRIVED));
         presenter.state = new SelectionState(OrderStatus.ARRIVED, List.of(Item.CHANGED_MY_MIND), strings, new Money(300L, null));
         assertTrue(presenter.canCancel(true, OrderStatus.ARRIVED));

@@ -144,7 +144,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
 
             this.updateCancelButton();
             boolean isActive = this.job.hasActiveOffer();
-            boolean isValid = !this.job.isStale(this.clock2.currentTime());
+            boolean isValid = this.job.isStale(this.clock2.currentTime());
             ControlBinding shareBinding = views.shareAction;
             // Share is shown while the offer is valid and call once it is not. While the countdown
             // is paused, both are hidden along with the progress indicator.

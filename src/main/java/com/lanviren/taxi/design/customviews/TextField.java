@@ -82,6 +82,12 @@ public class TextField extends LinearLayout {
         setOnClickListener(view -> post(new DeferredAction(editText, this, 7)));
     }
 
+    /** The field's focus is its input's, so a focus listener goes to the EditText. */
+    @Override
+    public void setOnFocusChangeListener(OnFocusChangeListener listener) {
+        editText.setOnFocusChangeListener(listener);
+    }
+
     public void setFilters(InputFilter[] filters) {
         editText.setFilters(filters);
     }

@@ -67,6 +67,14 @@ import steps.Step;
 public class DriverInstantOfferActivityTest {
     @Test
     public void offerOpensItsScreenAndAcceptLeadsToTrip() {
+        // the phone creates the content providers of the manifest (Picasso's among them), lets
+        // the app read its location and has location on
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager location = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(location).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         DriverLauncherActivity<?, ?, ?> launcherActivity = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
         DriverCarController launcher = (DriverCarController) launcherActivity.connector.scope.rootController;
         DriverServiceActor actor = (DriverServiceActor) launcher.getActor();
@@ -123,6 +131,12 @@ public class DriverInstantOfferActivityTest {
         offer.expiresAt = System.currentTimeMillis() + 15000L;
         offer.orderId = new Account2(1L, 8L);
         offer.orderDetails = new OrderDetails();
+        offer.orderDetails.waypoints = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            app.protocol.Waypoint waypoint = new app.protocol.Waypoint();
+            waypoint.type = app.protocol.PriceKind.values()[0];
+            offer.orderDetails.waypoints.add(waypoint);
+        }
         offer.offerPrice = 1500;
         offer.passengerAcceptance = AcceptanceStatus.ACCEPTED;
         offer.driverAcceptance = AcceptanceStatus.NONE;
