@@ -11,6 +11,8 @@ import app.rx.RxLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.scottyab.rootbeer.RootBeer;
+
 import io.reactivex.internal.operators.maybe.w_2;
 import io.reactivex.internal.operators.observable.p0_2;
 import io.reactivex.internal.operators.observable.r_2;
@@ -30,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import proto.ProtoMessage;
 
-import q2.j_2;
+import java.util.Arrays;
 
 import w.ClockSource;
 
@@ -63,7 +65,7 @@ public final class DeviceCheckCallable implements Callable {
                 checks[1] = deviceChecks.checkDevice(new EmulatorHardwareDetector(context), io.reactivex.schedulers.a_2.b);
                 checks[2] = deviceChecks.checkDevice(new EmulatorPackageDetector(context), scheduler);
                 checks[3] = deviceChecks.checkDevice(new EmulatorTelephonyDetector(context), scheduler);
-                List list = j_2.n(checks);
+                List list = Arrays.asList(checks);
                 // on timeout the state is stored as unknown and nothing is emitted
                 k_2 timeoutMaybe = k_2.l().j(new DeviceCheckTask(sharedPreferences, timeout, 0));
                 Intrinsics.checkNotNullExpressionValue(timeoutMaybe, "empty<Boolean>().doOnSub…pping...\"))\n            }");
@@ -99,7 +101,7 @@ public final class DeviceCheckCallable implements Callable {
                 try {
                     // Root detection runs right away inside call(), not on subscription, so the
                     // time limit applied below does not bound this call.
-                    rootMaybe = k_2.r(new dk.a_2(context).c());
+                    rootMaybe = k_2.r(new RootBeer(context).isRooted());
                     Intrinsics.checkNotNullExpressionValue(rootMaybe, "{\n            val rootBe…tBeer.isRooted)\n        }");
                 } catch (Exception exc) {
                     app.device.DeviceInfoCache.logger.traceWithMessage(exc, "Error while check root on device: " + exc.getMessage());
