@@ -7,6 +7,7 @@ package dispatchserver;
 import app.messages4.AcceptOfferDriverRequest;
 import app.messages4.AcceptOfferStatus;
 import app.messages4.AcceptanceStatus;
+import app.messages4.AutoMode;
 import app.messages4.CardRouter;
 import app.messages4.DriverConfirmSummaryMessage;
 import app.messages4.Estimation;
@@ -48,6 +49,9 @@ import app.protocol.Address;
 import app.protocol.CostItem;
 import app.protocol.DirectionsRequest;
 import app.protocol.DirectionsResponse;
+import app.protocol.GeocodeRequest;
+import app.protocol.GeocodeResponse;
+import app.protocol.Job;
 import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.Payment;
@@ -99,6 +103,7 @@ final class TripJobs {
         jobs.on(UpdateOrderStatusRequest.class, TripJobs::changeStatus);
         jobs.on(AccountRequest.class, (link, request) -> cancellationCheck(link.state, link.state.order(link.account, request.orderId)));
         jobs.on(NextPointRequest.class, TripJobs::nextPoint);
+        jobs.on(GeocodeRequest.class, TripJobs::geocode);
         jobs.on(RoutePointsRequest.class, TripJobs::routePoints);
         jobs.on(DirectionsRequest.class, TripJobs::directions);
         jobs.on(SendOrderChatMessageRequest.class, TripJobs::chat);
@@ -113,8 +118,8 @@ final class TripJobs {
         jobs.on(OrderRuntimeEventMessage.class, (link, event) -> Jobs.NO_REPLY);
         jobs.on(OrderStatisticsMessage.class, (link, statistics) -> Jobs.NO_REPLY);
         jobs.onSessionStart(TripJobs::sessionStarted);
-        jobs.command("offer DRIVER LAT,LNG LAT,LNG PRICE [MINUTES]: offers the driver a trip from pickup to drop-off"
-            + " at a price in the currency's cents, for now or scheduled MINUTES ahead", TripJobs::offer);
+        jobs.command("offer DRIVER LAT,LNG [LAT,LNG...] LAT,LNG PRICE [MINUTES]: offers the driver a trip from pickup"
+            + " by its stops to drop-off at a price in the currency's cents, for now or scheduled MINUTES ahead", TripJobs::offer);
         jobs.command("cancel ORDER: the dispatcher cancels an order (its number)", TripJobs::cancel);
         jobs.command("chat ORDER TEXT: the passenger writes to the driver", TripJobs::passengerChat);
         jobs.command("orders: lists the orders", (server, words) -> {
@@ -137,7 +142,7 @@ final class TripJobs {
         }
     }
 
-    /** offer DRIVER LAT,LNG[:NAME] LAT,LNG[:NAME] PRICE [MINUTES] */
+    /** offer DRIVER LAT,LNG[:NAME] [LAT,LNG[:NAME]...] LAT,LNG[:NAME] PRICE [MINUTES] */
     private static void offer(DispatchServer server, String[] words) {
         State state = server.state;
         State.Order order = new State.Order();
@@ -146,16 +151,25 @@ final class TripJobs {
         order.id = State.newId();
         order.offerId = State.newId();
         order.details = new OrderDetails();
-        order.details.waypoints = new ArrayList<>(Arrays.asList(waypoint(words[2]), waypoint(words[3])));
-        order.price = Long.parseLong(words[4]);
-        order.future = words.length > 5;
-        order.details.scheduledAt = order.future ? State.now() + Long.parseLong(words[5]) * 60_000L : 0;
+        order.details.waypoints = new ArrayList<>();
+        int word = 2;
+        while (words[word].contains(",")) {
+            order.details.waypoints.add(waypoint(words[word++]));
+        }
+        order.price = Long.parseLong(words[word]);
+        order.future = words.length > word + 1;
+        order.details.scheduledAt = order.future ? State.now() + Long.parseLong(words[word + 1]) * 60_000L : 0;
+        order.details.paymentMethods = new ArrayList<>(Arrays.asList(CostItem.CASH));
         order.tariff = state.extra.tariffs.get(0);
         for (app.messages4.BookingInfo tariff : state.extra.tariffs) {
             if (order.account.user.car != null && tariff.vehicleType == order.account.user.car.vehicleType) {
                 order.tariff = tariff;
             }
         }
+        // The driver enters the trip's cost at its end, and the passenger pays it in cash.
+        order.tariff.costEditable = true;
+        order.tariff.autoMode = AutoMode.DISABLED;
+        order.tariff.costItems = new ArrayList<>(Arrays.asList(CostItem.CASH));
         order.passenger = new ViewSpec();
         order.passenger.id = State.newId();
         order.passenger.fullName = "Passenger " + order.number;
@@ -362,7 +376,7 @@ final class TripJobs {
                 response.fee = money(state, driverFee);
                 return response;
             }
-            boolean noShow = order.status == OrderStatus.ARRIVED && request.reason == Item.CLIENT_NO_SHOW;
+            boolean noShow = order.status == OrderStatus.ARRIVED && request.reason == NO_PASSENGER;
             OrderEvent2 event = setStatus(link.server, order, request.orderStatus, request.reason, request.driverAddress);
             if (driverFee > 0) {
                 event.driverCancellationFee = money(state, driverFee);
@@ -377,21 +391,28 @@ final class TripJobs {
         return response;
     }
 
+    /**
+     * The reasons the app cancels with, by the status it sends for each (CancelReasons.cancelStatus):
+     * the driver's own cancel (CANCELLED_BY_DRIVER) and, at the pickup, no passenger
+     * (CANCELLED_NO_PASSENGER).
+     */
+    static final Item BY_DRIVER = Item.DRIVER_NO_SHOW;
+    static final Item NO_PASSENGER = Item.WRONG_ADDRESS;
+
     /** The driver pays a fee for cancelling on the way or at the pickup, unless the passenger didn't come. */
     private static long driverFee(State state, State.Order order, Item reason) {
         boolean onTheWay = order.status == OrderStatus.STARTED || order.status == OrderStatus.ARRIVED;
-        return onTheWay && reason != Item.CLIENT_NO_SHOW ? state.driverCancellationFee : 0;
+        return onTheWay && reason != NO_PASSENGER ? state.driverCancellationFee : 0;
     }
 
     /** The reasons a driver may give at the order's stage, and the fee for the first of them. */
     private static CancellationCheck cancellationCheck(State state, State.Order order) {
         CancellationCheck check = new CancellationCheck();
         check.reason = new ArrayList<>();
+        check.reason.add(BY_DRIVER);
         if (order.status == OrderStatus.ARRIVED) {
-            check.reason.add(Item.CLIENT_NO_SHOW);
+            check.reason.add(NO_PASSENGER);
         }
-        check.reason.addAll(Arrays.asList(Item.WRONG_ADDRESS, Item.PASSENGER_BEHAVIOUR, Item.VEHICLE_PROBLEM,
-            Item.EMERGENCY, Item.DRIVER_CUSTOM_REASON));
         long fee = driverFee(state, order, check.reason.get(0));
         check.fee = fee > 0 ? money(state, fee) : null;
         check.showWarning = driverFee(state, order, Item.EMERGENCY) > 0;
@@ -404,6 +425,14 @@ final class TripJobs {
         order.generation = ++link.state.generation;
         pushOrder(link.server, order);
         return Jobs.DONE;
+    }
+
+    /** The address at a point: its coordinates, as no map of places is kept. */
+    private static GeocodeResponse geocode(Link link, GeocodeRequest request) {
+        GeocodeResponse response = new GeocodeResponse();
+        response.address = new Address(request.point);
+        response.address.formattedAddress = request.point.latitude + "," + request.point.longitude;
+        return response;
     }
 
     /** A location the driver's meter recorded, kept for its trip under way. */
@@ -427,8 +456,18 @@ final class TripJobs {
     private static DirectionsResponse directions(Link link, DirectionsRequest request) {
         DirectionsResponse response = new DirectionsResponse();
         response.routes = new ArrayList<>();
-        if (request.waypoints != null && request.waypoints.size() > 1) {
-            response.routes.add(Geo.route(request.waypoints));
+        // The app names its points as places (the driver, then the pickup).
+        List<Point2> points = new ArrayList<>();
+        if (request.waypoints != null) {
+            points.addAll(request.waypoints);
+        }
+        if (request.wayPlaces != null) {
+            for (Job place : request.wayPlaces) {
+                points.add(place.point);
+            }
+        }
+        if (points.size() > 1) {
+            response.routes.add(Geo.route(points));
         }
         return response;
     }

@@ -124,8 +124,11 @@ public final class WindowSetup {
         toast(context, text);
     }
 
+    /** A message without text shows nothing. */
     public static void showMessage(Context context, String text) {
-        toast(context, text);
+        if (text != null) {
+            toast(context, text);
+        }
     }
 
     public static void showStatus(Context context, String text) {

@@ -278,6 +278,15 @@ i8.d_2 {
             case 19: {
                 ConnectionLoop relay = (ConnectionLoop) this.target;
                 Throwable error = (Throwable) value;
+                // A loop that handed its jobs on ends the subject it forwarded them to as well,
+                // so the loop that subject feeds goes on to its own queue.
+                if (relay.pending != null) {
+                    if (error == null) {
+                        relay.pending.onComplete();
+                    } else {
+                        relay.pending.onError(error);
+                    }
+                }
                 if (relay.queue == null) return;
                 // A null error means success. The queue is dropped after the first signal, so
                 // at most one terminal event is delivered and later calls do nothing.

@@ -509,7 +509,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             }
             case "CANCELLATION_WARNING_DIALOG" -> {
                 app.cancel.CancellationPresenter presenter = cancellationPresenter;
-                if (button == presenter.backKey) {
+                if (button == presenter.cancelKey) {
                     presenter.confirmCancellation(tracker.getCurrentStatus());
                 }
             }

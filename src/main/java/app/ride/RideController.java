@@ -48,8 +48,9 @@ public final class RideController {
     }
 
     public final void setState(int i) {
-        // Setting the current state again does nothing, so no child is cancelled or restarted.
-        if (this.state != i) {
+        // Setting the current state again does nothing while its child runs, so no child is
+        // cancelled or restarted; a state whose child has ended (a trip cancelled) starts one again.
+        if (this.state != i || this.currentFragment == null || this.currentFragment.finished) {
             this.state = i;
             BaseController controllerLinksProvider = this.host.getChildController();
             // With no child to cancel, the next screen starts at once.

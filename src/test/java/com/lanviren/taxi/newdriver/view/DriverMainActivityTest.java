@@ -2,99 +2,287 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.os.PowerManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import app.bubble.DriverServiceActor;
-import app.driver.steps.DriverCarController;
-import app.inappmessaging.MessageSendItem;
-import app.messages4.BookingInfo;
-import app.messages4.Car;
-import app.messages4.ChangeDriverStatusRequest;
-import app.messages4.CreditCheck;
-import app.messages4.Driver;
-import app.messages4.Driver2;
-import app.messages4.DriverProfileExtra;
 import app.messages4.DriverStatus;
-import app.messages4.TariffType;
-import app.messages4.VehicleType;
-import app.protocol.Account2;
-import app.protocol.Currency;
+import app.push.MessagingService;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
+import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import sa.com.rodud.driver.R;
 
-import steps.Step;
-
 /**
- * After a signed-in session the launcher's last step opens the driver's main screen by its
- * controller id, and the status switch takes the driver online.
+ * The main screen's jobs, offers and trips, as a driver does them from the launcher, signed in
+ * through the stand-in dispatch server: going online (refused with too little credit) and offline,
+ * channels, radius and heat map, the foreground and push notifications, offers declined, taken back
+ * and accepted, trips cancelled with and without a fee, and a whole trip through its stages, chat,
+ * call, summary, amount, payment and rating.
  */
-@RunWith(RobolectricTestRunner.class)
-public class DriverMainActivityTest {
+public class DriverMainActivityTest extends LauncherHost {
+    private DriverServiceActor actor;
+    private Dialog answered;
+
     @Test
-    public void launcherOpensMainScreenAndDriverGoesOnline() {
-        DriverLauncherActivity<?, ?, ?> launcherActivity = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        DriverCarController launcher = (DriverCarController) launcherActivity.connector.scope.rootController;
-        DriverServiceActor actor = (DriverServiceActor) launcher.getActor();
-        // the signed-in driver with a car, one selected channel for it, and the profile, as the
-        // session start hands them (session3.EventConsumer)
-        Driver driver = new Driver();
-        driver.car = new Car();
-        driver.car.vehicleType = VehicleType.values()[0];
-        BookingInfo channel = new BookingInfo();
-        channel.tariffId = new Account2(9L, 9L);
-        channel.vehicleType = driver.car.vehicleType;
-        channel.tariffType = TariffType.values()[0];
-        Driver2 state = new Driver2();
-        state.selectedTariffs = new ArrayList<>(Collections.singletonList(channel.tariffId));
-        DriverProfileExtra profile = new DriverProfileExtra();
-        profile.currency = Currency.values()[0];
-        profile.tariffs = new ArrayList<>(Collections.singletonList(channel));
-        actor.setUserSession(new Account2(5L, 5L));
-        actor.routeState = driver;
-        actor.stateHolder = state;
-        actor.currentScreen = profile;
-        actor.notifyListeners();
-        for (Step step : launcher.stepManager.steps) {
-            if (step.name().equals("StartupLaunchStep")) {
-                step.onDisable();
-                step.onTry();
-            }
+    public void mainScreenOffersAndTripsRunFromTheLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        DriverMainActivity main = signIn(DRIVER_PHONE);
+        actor = (DriverServiceActor) main.connector.scope.actor;
+        // the phone already lets the app run in the background
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        answerDialog(0); // the privacy notice
+
+        // with too little credit the app asks for a top-up, and the server refuses to go online
+        server.console("wallet " + DRIVER_PHONE + " -24500");
+        answerDialog(1);
+        goOnline(main);
+        answerDialog(0);
+        until("the switch back off", () -> !main.statusSwitch.checked);
+        assertEquals(DriverStatus.OFFLINE, actor.driverStatus);
+        server.console("wallet " + DRIVER_PHONE + " 24500");
+        goOnline(main);
+        until("online", () -> actor.driverStatus == DriverStatus.ONLINE && main.statusSwitch.checked);
+        awaitPrinted("Driver2", "selectedTariffs=[6b1f3c2e-0000-4000-8000-0000000000a1]");
+        // online, the app keeps its foreground notification
+        Intent foreground = shadowOf(app).getNextStartedService();
+        while (!ForegroundNotificationService.class.getName().equals(foreground.getComponent().getClassName())) {
+            foreground = shadowOf(app).getNextStartedService();
         }
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(launcherActivity).getNextStartedActivity();
-        assertEquals(DriverMainActivity.class.getName(), intent.getComponent().getClassName());
+        ForegroundNotificationService service = Robolectric.buildService(ForegroundNotificationService.class, foreground).create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
 
-        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertFalse(main.isFinishing());
+        // radius and heat map
+        tap(main, R.id.main_working_radius_button);
+        View plus = main.findViewById(R.id.main_working_radius_plus_button);
+        plus.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        plus.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, 1f, 1f, 0));
+        passTime(1);
+        awaitPrinted("Driver2", "searchRadius=5500");
+        tap(main, R.id.main_show_heatmap_button);
+        awaitPrinted("HeatmapResponse");
+
+        // a push message shows its notification
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        int shown = shadowOf(notifications).getAllNotifications().size();
+        Bundle push = new Bundle();
+        push.putString("ticker", "New order nearby");
+        Robolectric.buildService(MessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        assertEquals(shown + 1, shadowOf(notifications).getAllNotifications().size());
+
+        // offers and trips need the phone's clock set to the server's: the app pings once the link is quiet
+        for (int i = 0; i < 6000 && actor.timeSyncer.lowerBound > actor.timeSyncer.upperBound; i++) {
+            idle();
+        }
+
+        // an offer declined, and one the dispatcher takes back
+        server.console("offer " + DRIVER_PHONE + " 24.7150,46.6770 24.7500,46.7000 1800");
+        DriverInstantOfferActivity declined = open(DriverInstantOfferActivity.class);
+        tap(declined, R.id.toolbar_button_right);
+        awaitPrinted("order 1 refused by");
+        until("the declined offer closed", declined::isFinishing);
+        server.console("offer " + DRIVER_PHONE + " 24.7150,46.6770 24.7500,46.7000 1900");
+        DriverInstantOfferActivity withdrawn = open(DriverInstantOfferActivity.class);
+        server.console("cancel 2");
+        answerDialog(0);
+        until("the withdrawn offer closed", withdrawn::isFinishing);
+
+        // a trip cancelled on the way: the warning, the driver's own reason, the fee confirmed
+        acceptOffer("2000");
+        tap(open(DriverOnTheWayActivity.class), R.id.driver_on_the_way_cancel_button);
+        answerDialog(0);
+        answerDialog(0);
+        answerDialog(0);
+        awaitPrinted("order 3 CANCELLED_BY_DRIVER");
+        // a trip cancelled at the pickup without the passenger: no fee
+        acceptOffer("2100");
+        DriverOnTheWayActivity noShow = open(DriverOnTheWayActivity.class);
+        passTime(16);
+        slide(noShow, R.id.driver_on_the_way_swipe_button);
+        awaitPrinted("order 4 ARRIVED");
+        tap(noShow, R.id.driver_on_the_way_cancel_button);
+        answerDialog(0);
+        answerDialog(1);
+        awaitPrinted("order 4 CANCELLED_NO_PASSENGER");
+        // the phone's clock, run ahead by the wait, catches up with the server's
+        while (actor.messageDispatcher.currentTime() > System.currentTimeMillis()) {
+            sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // a whole trip: on the way, arrived, started, next stop
+        acceptOffer("24.7300,46.6900:Stop 24.7500,46.7000:Drop 2500");
+        DriverOnTheWayActivity trip = open(DriverOnTheWayActivity.class);
+        passTime(16);
+        slide(trip, R.id.driver_on_the_way_swipe_button);
+        awaitPrinted("order 5 ARRIVED");
+        passTime(11);
+        slide(trip, R.id.driver_on_the_way_swipe_button);
+        awaitPrinted("order 5 TRANSFERRING");
+        passTime(61);
+        slide(trip, R.id.driver_on_the_way_swipe_button);
+        awaitPrinted("NextPointRequest", "pointIndex=1");
+        // chat both ways
+        tap(trip, R.id.driver_on_the_way_message_button);
+        ChatActivity chat = open(ChatActivity.class);
+        EditText input = ((TextField) chat.findViewById(R.id.chat_input_message)).editText;
+        input.requestFocus();
+        input.setText("On my way");
+        tap(chat, R.id.chet_send_message_button);
+        awaitPrinted("chat to the passenger of order 5: On my way");
+        server.console("chat 5 I am at the gate");
+        until("the passenger's message shown", () -> shows(chat.findViewById(R.id.chat_list), "I am at the gate"));
+        chat.onBackPressed();
+        // a call opens the dialer
+        tap(trip, R.id.driver_on_the_way_call_button);
+        answerDialog(0);
+        Intent dial = null;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            dial = Intent.ACTION_DIAL.equals(started.getAction()) ? started : dial;
+        }
+        assertNotNull(dial);
+        // the end: the summary, the amount the driver enters, payment, its status and the rating
+        slide(trip, R.id.driver_on_the_way_swipe_button);
+        awaitPrinted("order 5 REVIEW_SUMMARY");
+        DriverPaymentActivity payment = open(DriverPaymentActivity.class);
+        tap(payment, R.id.driver_payment_trip_cost);
+        DriverEnterAmountActivity amount = open(DriverEnterAmountActivity.class);
+        ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText("30");
+        tap(amount, R.id.toolbar_button_right);
+        tap(payment, R.id.driver_payment_confirm_button);
+        awaitPrinted("DriverConfirmSummaryMessage", "amount*=3000");
+        awaitPrinted("order 5 PAYMENT");
+        tap(payment, R.id.driver_payment_paid_by_cash_button);
+        awaitPrinted("PayForOrderRequest", "method*=CASH", "amount*=3000");
+        awaitPrinted("order 5 FINISHED_PAID");
+        DriverPaymentStatusActivity status = open(DriverPaymentStatusActivity.class);
+        RatingBar stars = status.findViewById(R.id.driver_payment_status_rating_bar);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        tap(status, R.id.driver_payment_status_button_rate);
+        awaitPrinted("RateRequest", "rating*=5");
+        until("the payment status closed", status::isFinishing);
+
+        // offline
+        tap(main, R.id.main_status_switch_off);
+        awaitPrinted("ChangeDriverStatusRequest{status*=OFFLINE}");
+        assertEquals(DriverStatus.OFFLINE, actor.driverStatus);
         assertFalse(main.statusSwitch.checked);
+    }
 
-        // the app is already let run in the background, so the switch goes online at once
-        shadowOf((PowerManager) main.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(main.getPackageName(), true);
+    /** The operator offers a trip from near the driver, and the driver slides to accept it. */
+    private void acceptOffer(String stopsAndPrice) {
+        server.console("offer " + DRIVER_PHONE + " 24.7150,46.6770:Pickup " + stopsAndPrice);
+        slide(open(DriverInstantOfferActivity.class), R.id.driver_instant_offer_accept_button);
+        awaitPrinted("CardRouter{status*=ACCEPTED}");
+    }
+
+    /** The switch asks for the channels to work in first; they are kept as they are. */
+    private void goOnline(DriverMainActivity main) {
         main.findViewById(R.id.main_status_switch_on).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(DriverStatus.ONLINE, actor.driverStatus);
-        MessageSendItem item = (MessageSendItem) actor.requestSendQueue.removeFirst();
-        assertEquals(DriverStatus.ONLINE, ((ChangeDriverStatusRequest) item.message).status);
-        CreditCheck accepted = new CreditCheck();
-        accepted.valid = true;
-        item.responseObserver.onSuccess(accepted);
-        ShadowLooper.idleMainLooper();
-        assertEquals(DriverStatus.ONLINE, actor.driverStatus);
-        assertTrue(main.statusSwitch.checked);
+        tap(open(DriverSelectChannelsActivity.class), R.id.select_channel_button_ok);
+    }
+
+    private void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    private void slide(Activity activity, int id) {
+        SlideToActionView slide = activity.findViewById(id);
+        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 10f, 0));
+        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, slide.getWidth(), 10f, 0));
+        settle();
+    }
+
+    /** Taps the button at this place in the dialog that shows next. */
+    private void answerDialog(int button) {
+        List<View> buttons = new ArrayList<>();
+        until("a dialog", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            buttons.clear();
+            if (dialog != null && dialog != answered && dialog.isShowing()) {
+                collectButtons(dialog.getWindow().getDecorView(), buttons);
+            }
+            return buttons.size() > button;
+        });
+        answered = ShadowDialog.getLatestDialog();
+        buttons.get(button).performClick();
+        settle();
+    }
+
+    private static void collectButtons(View view, List<View> buttons) {
+        if (view instanceof Button && view.getVisibility() == View.VISIBLE) {
+            buttons.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectButtons(((ViewGroup) view).getChildAt(i), buttons);
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean found = view instanceof TextView && ((TextView) view).getText().toString().contains(text);
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    private void until(String what, BooleanSupplier done) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue("never " + what + "; the server printed " + server.printed(), done.getAsBoolean());
+    }
+
+    /** Lets the app and the network answer a driver's action. */
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            idle();
+        }
+    }
+
+    /** Time passes on the phone, as for a trip's stage to be done. */
+    private static void passTime(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        settle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

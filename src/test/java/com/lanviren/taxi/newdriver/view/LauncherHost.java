@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -23,6 +25,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.lanviren.taxi.driver.view.AuthActivity;
+import com.squareup.picasso.PicassoProvider;
 
 import dispatchserver.DispatchServer;
 
@@ -63,6 +66,14 @@ public abstract class LauncherHost {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(TelephonyManager.class)).setSimCountryIso("sa");
+        // the manifest's content providers start with the app (Picasso's among them)
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        // location on, by satellites and by network, and Wi-Fi on
+        LocationManager location = app.getSystemService(LocationManager.class);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        app.getSystemService(WifiManager.class).setWifiEnabled(true);
     }
 
     @After
