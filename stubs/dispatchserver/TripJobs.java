@@ -437,8 +437,7 @@ final class TripJobs {
 
     /**
      * The reasons the app cancels with, by the status it sends for each (CancelReasons.cancelStatus):
-     * the driver's own cancel (CANCELLED_BY_DRIVER) and, at the pickup, no passenger
-     * (CANCELLED_NO_PASSENGER).
+     * the driver's own cancel (CANCELLED_BY_DRIVER) and no passenger (CANCELLED_NO_PASSENGER).
      */
     static final Item BY_DRIVER = Item.DRIVER_NO_SHOW;
     static final Item NO_PASSENGER = Item.WRONG_ADDRESS;
@@ -453,10 +452,7 @@ final class TripJobs {
     private static CancellationCheck cancellationCheck(State state, State.Order order) {
         CancellationCheck check = new CancellationCheck();
         check.reason = new ArrayList<>();
-        check.reason.add(BY_DRIVER);
-        if (order.status == OrderStatus.ARRIVED) {
-            check.reason.add(NO_PASSENGER);
-        }
+        check.reason.addAll(Arrays.asList(BY_DRIVER, NO_PASSENGER));
         long fee = driverFee(state, order, check.reason.get(0));
         check.fee = fee > 0 ? money(state, fee) : null;
         check.showWarning = driverFee(state, order, Item.EMERGENCY) > 0;
