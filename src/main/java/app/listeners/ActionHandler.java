@@ -74,6 +74,7 @@ import app.sorting.Comparators;
 import app.location.LocationRequirementsBase;
 import app.strings.AccountStrings;
 import app.strings.DriverStrings;
+import app.messages3.LocalizedStrings;
 import app.connection2.ConnectionManager;
 import app.tasks.PendingTask;
 import app.time.TimeSync;
@@ -547,23 +548,23 @@ i8.d_2 {
                 ValueHolderView name = settingsView.name();
                 int ordinal = settingsItem.type.ordinal();
                 String title;
-                // Ordinals 0 to 3 give the navigation, sound, language and floating-button titles;
-                // any other type throws.
+                // Ordinals 0 to 3 give the background restrictions, channels, billing plan and
+                // floating-button titles; any other type throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 throw new IllegalArgumentException("Driver settings item not supported");
                             }
-                            title = presenter.texts().floatingButtonSetting();
+                            title = presenter.texts().floatingButton();
                         } else {
-                            title = presenter.texts().languageSetting();
+                            title = presenter.texts().billingPlan();
                         }
                     } else {
-                        title = presenter.texts().soundSetting();
+                        title = presenter.texts().channels();
                     }
                 } else {
-                    title = presenter.texts().navigationSetting();
+                    title = presenter.texts().backgroundRestrictions();
                 }
                 name.setValue(title);
                 ValueHolderView status = settingsView.getHintView();
@@ -572,7 +573,7 @@ i8.d_2 {
                 if (settingsItem.type == SettingsItemType.FLOATING_BUTTON) {
                     // A missing floating-button state counts as off.
                     boolean enabled = (Boolean) presenter.floatingButtonState().map(SettingsMappers.ENABLED).orElse(Boolean.FALSE);
-                    DriverStrings strings = presenter.texts();
+                    LocalizedStrings strings = presenter.texts();
                     statusText = enabled ? strings.on() : strings.off();
                 }
                 status.setValue(statusText);

@@ -9,7 +9,7 @@ public final class MenuAction extends Action<MenuAction.Type> {
 
     public enum Type {
         SET_MODE, SHOW_ITEMS, SHOW_SOCIALS, SHOW_POWERED_BY, HIDE_POWERED_BY, UPDATE_BACK_BUTTON,
-        OPEN_URL, SEND_EMAIL, REQUEST_CONFIRM_CALL, CALL
+        CALL, SEND_EMAIL, REQUEST_CONFIRM_CALL, OPEN_URL
     }
 
     public MenuAction(Type type, Object payload) {

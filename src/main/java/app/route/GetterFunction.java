@@ -53,13 +53,13 @@ public final class GetterFunction implements Function<Object, Object> {
     public static final GetterFunction indexGetter = new GetterFunction(19);
 
     public static final GetterFunction EXIT_BUTTON = new GetterFunction(20);
-    public static final GetterFunction PLAN_TITLE = new GetterFunction(21);
-    public static final GetterFunction TRIAL_VIEW = new GetterFunction(22);
-    public static final GetterFunction EMPTY_STATE = new GetterFunction(23);
-    public static final GetterFunction TRIAL_DETAILS = new GetterFunction(24);
-    public static final GetterFunction SUBSCRIPTION_VIEW = new GetterFunction(25);
+    public static final GetterFunction EMPTY_STATE = new GetterFunction(21);
+    public static final GetterFunction SUBSCRIPTION_VIEW = new GetterFunction(22);
+    public static final GetterFunction PLAN_TITLE = new GetterFunction(23);
+    public static final GetterFunction PLAN_DETAILS = new GetterFunction(24);
+    public static final GetterFunction TRIAL_VIEW = new GetterFunction(25);
     public static final GetterFunction TRIAL_TITLE = new GetterFunction(26);
-    public static final GetterFunction PLAN_DETAILS = new GetterFunction(27);
+    public static final GetterFunction TRIAL_DETAILS = new GetterFunction(27);
     public static final GetterFunction sourceGetter = new GetterFunction(28);
     public static final GetterFunction targetGetter = new GetterFunction(29);
 

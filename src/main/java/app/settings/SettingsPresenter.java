@@ -10,7 +10,7 @@ import app.loginflow.contract.Action;
 import app.loginflow.contract.Dependencies;
 import app.loginflow.contract.Intent2;
 import app.presenter.BasePresenter;
-import app.strings.DriverStrings;
+import app.messages3.LocalizedStrings;
 import app.ui2.DialogPresenter;
 
 import io.reactivex.Observable;
@@ -24,8 +24,9 @@ import settings.SettingsScreen;
 
 /**
  * The driver settings list (SettingsScreen): one row per SettingsItemType, in the enum's order.
- * ActionHandler binds each row (its title, and the floating button's on or off status); a tapped
- * row goes out as the intent of its type, which SettingsInfoPresenter handles.
+ * ActionHandler binds each row (its title from the driver texts, and the floating button's on or
+ * off status); a tapped row goes out as the intent of its type, which SettingsInfoPresenter
+ * handles.
  */
 public final class SettingsPresenter extends BasePresenter<SettingsScreen, SettingsPresenter.Bindings, Action, SettingsPresenter.Item, BubbleStateController> {
 
@@ -59,8 +60,8 @@ public final class SettingsPresenter extends BasePresenter<SettingsScreen, Setti
     public final void accept(Action action) {
     }
 
-    public final DriverStrings texts() {
-        return new SettingsTexts(getResources(), localization.getOrCreateProfile());
+    public final LocalizedStrings texts() {
+        return localization.getOrCreateProfile();
     }
 
     /**

@@ -15,13 +15,12 @@ import app.loginflow.contract.Intent2;
 import app.loginflow.contract.LoginPresenter;
 import app.settings.SettingsItemType;
 import app.settings.SettingsPresenter;
-import io.reactivex.disposables.Disposable;
 import settings.SettingsScreen;
 
 /**
  * The driver settings list (DriverSettingsActivity, opened from the menu's settings entry): its
  * presenter, app.settings.SettingsPresenter, shows the rows; a tapped row comes back as an intent
- * whose type is the row's SettingsItemType. The floating button row opens its own screen.
+ * whose type is the row's SettingsItemType, and each row opens its own screen.
  */
 public final class SettingsInfoPresenter extends BaseViewPresenter<SettingsScreen> {
     public RecipientsInteractor interactor;
@@ -40,11 +39,25 @@ public final class SettingsInfoPresenter extends BaseViewPresenter<SettingsScree
         this.interactor = ((AppComponent) viewState).tripProvider.get();
     }
 
+    /**
+     * Opens the tapped row's screen: background restrictions, the channels, the subscription details
+     * or the floating button.
+     */
     @Override
     public final void onState(Intent2 intent) {
-        if (intent.type == SettingsItemType.FLOATING_BUTTON) {
-            Disposable[] subscriptions = {interactor.spawn(this, new FactorySupplier(interactor, 3), new RightToLeftConsumer(interactor, 5)).subscribe()};
-            disposables.addAll(subscriptions);
+        switch ((SettingsItemType) intent.type) {
+            case BACKGROUND_RESTRICTIONS:
+                disposables.addAll(interactor.spawn(this, new FactorySupplier(interactor, 1), new RightToLeftConsumer(interactor, 2)).subscribe());
+                break;
+            case CHANNELS:
+                disposables.addAll(interactor.openSelectChannels(this).subscribe());
+                break;
+            case SUBSCRIPTION:
+                disposables.addAll(interactor.spawn(this, new FactorySupplier(interactor, 4), new RightToLeftConsumer(interactor, 7)).subscribe());
+                break;
+            default:
+                disposables.addAll(interactor.spawn(this, new FactorySupplier(interactor, 3), new RightToLeftConsumer(interactor, 5)).subscribe());
+                break;
         }
     }
 }
