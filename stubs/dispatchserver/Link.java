@@ -31,8 +31,11 @@ import proto.ProtoMessage;
 import proto.ProtoReader;
 
 final class Link extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {
-    /** The app closes a link that is silent for 30 s, and pings it after 20 s. */
-    static final long KEEP_ALIVE_SECONDS = 15;
+    /**
+     * The app closes a link that is silent for 30 s, and pings it after 20 s: the server's own ping
+     * comes later, so the app's ping goes out first and its Pong sets the app's clock.
+     */
+    static final long KEEP_ALIVE_SECONDS = 25;
 
     final DispatchServer server;
     final State state;
@@ -95,7 +98,7 @@ final class Link extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {
                 answer(envelope.messages.get(i), envelope.request ? envelope.envelopeId + i : null);
             }
         } else if (message instanceof Ping) {
-            send(new Pong(((Ping) message).time, State.now()));
+            send(new Pong(((Ping) message).time, State.now() + state.clockAheadMs));
         } else if (message != null && !(message instanceof Pong) && !(message instanceof ClockMessage)) {
             answer(message, null);
         }

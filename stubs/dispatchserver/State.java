@@ -60,6 +60,8 @@ final class State {
     final List<Order> orders = new ArrayList<>();
     /** Counts the changes of orders and wallets, for the app's generation requests. */
     long generation;
+    /** How far the time in the server's Pongs runs ahead of this machine's clock (console: clock). */
+    long clockAheadMs;
     /** The company's share of a trip's price, in percent, when no subscription pays for it. */
     final long tripFeePercent;
     final long driverCancellationFee;

@@ -52,6 +52,8 @@ final class StatusJobs {
         });
         jobs.on(OnlineStatusRequest.class, StatusJobs::watchDrivers);
         jobs.on(AccountRequest.class, StatusJobs::heatMap);
+        jobs.command("clock MINUTES: the server's clock, as its Pongs give it to the app, runs MINUTES ahead (a minus: behind)",
+            (server, words) -> server.state.clockAheadMs = Long.parseLong(words[1]) * 60_000L);
         jobs.command("drivers: lists the drivers, their status and place", (server, words) -> {
             for (int i = 0; i < server.state.accounts.size(); i++) {
                 State.Account account = server.state.accounts.get(i);

@@ -77,12 +77,13 @@ public final class AppComponent implements ViewState {
 
     @Override
     public void injectMembers(DriverMainScreen driverMainScreen) {
-        // Both recipientsInteractor and dialogActions are filled from tripProvider.
-        driverMainScreen.recipientsInteractor = tripProvider.get();
+        // Both interactor (the location prompts' opener, declared by LocationAwarePresenter) and
+        // dialogActions are filled from tripProvider.
+        driverMainScreen.interactor = tripProvider.get();
         Object defaults = SessionComponents.timeUnit;
         SessionSource sessionSource = this.module.getResultStore();
         // Component methods must not return null. A failure here throws before sourceHolder is
-        // assigned, though recipientsInteractor is already set.
+        // assigned, though interactor is already set.
         Objects.requireNonNull(sessionSource, "Cannot return null from a non-@Nullable component method");
         DriverSource driverSource = stateProvider.get();
         StatusSource statusSource = eventProvider.get();

@@ -110,7 +110,6 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     public final DialogPresenter.DialogRequest primaryAction;
     public final HeatMapViewModel viewModel;
     public RecipientsInteractor dialogActions;
-    public RecipientsInteractor recipientsInteractor;
     public Disposable loadSubscription;
     public boolean isRunning;
     public ScheduledOrderTracker runningOrder;
@@ -306,7 +305,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     public final void resetLocationState() {
-        presenter2.bind(null);
+        presenter2.attach(null);
         presenter2.owner = null;
         locationHandler.setObjectSource(null);
         driverPoller.pause();

@@ -33,12 +33,15 @@ public abstract class LocationRequirementsBase {
     }
 
     /**
-     * What the device misses for location, or null when nothing is missing.
+     * What the device misses for location, or null when nothing is missing: the permission first,
+     * then the device's location itself (isReady).
      */
     public Set<LocationMethod> getRequiredLocationMethods(SessionSource session) {
         PermissionChecker permissions = processor.getStateStore();
-        return permissions.checkPermission(PermissionChecker.Permission.LOCATION) == 1
-                ? null : Collections.singleton(LocationMethod.LOCATION_PERMISSION);
+        if (permissions.checkPermission(PermissionChecker.Permission.LOCATION) != 1) {
+            return Collections.singleton(LocationMethod.LOCATION_PERMISSION);
+        }
+        return session != null && !session.isReady() ? Collections.singleton(LocationMethod.LOCATION_SERVICE) : null;
     }
 
     public boolean isLocationAllowed(Set<LocationMethod> missing) {

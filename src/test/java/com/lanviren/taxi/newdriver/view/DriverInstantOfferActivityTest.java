@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 import android.view.MotionEvent;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
+import com.squareup.picasso.PicassoProvider;
 
 import app.bubble.DriverServiceActor;
 import app.driver.steps.DriverCarController;
@@ -43,7 +47,11 @@ import app.messages4.UpdateOfferDriverMessage;
 import app.messages4.VehicleType;
 import app.messages4.ViewSpec;
 import app.protocol.Account2;
+import app.protocol.Address;
 import app.protocol.Currency;
+import app.protocol.Point2;
+import app.protocol.PriceKind;
+import app.protocol.Waypoint;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,8 +110,14 @@ public class DriverInstantOfferActivityTest {
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
 
-        // the app is already let run in the background, so the switch goes online at once
+        // the app is already let run in the background and use the location, found by satellites,
+        // network and Wi-Fi, so the switch goes online at once
         shadowOf((PowerManager) main.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(main.getPackageName(), true);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // the manifest's content providers start with the app (Picasso's among them)
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        ((WifiManager) main.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         main.findViewById(R.id.main_status_switch_on).performClick();
         ShadowLooper.idleMainLooper();
         MessageSendItem item = (MessageSendItem) actor.requestSendQueue.removeFirst();
@@ -123,6 +137,10 @@ public class DriverInstantOfferActivityTest {
         offer.expiresAt = System.currentTimeMillis() + 15000L;
         offer.orderId = new Account2(1L, 8L);
         offer.orderDetails = new OrderDetails();
+        Waypoint pickup = new Waypoint();
+        pickup.type = PriceKind.values()[0];
+        pickup.address = new Address(new Point2(24.7136, 46.6753));
+        offer.orderDetails.waypoints = new ArrayList<>(Collections.singletonList(pickup));
         offer.offerPrice = 1500;
         offer.passengerAcceptance = AcceptanceStatus.ACCEPTED;
         offer.driverAcceptance = AcceptanceStatus.NONE;
