@@ -98,7 +98,7 @@ final class Link extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {
                 answer(envelope.messages.get(i), envelope.request ? envelope.envelopeId + i : null);
             }
         } else if (message instanceof Ping) {
-            send(new Pong(((Ping) message).time, State.now()));
+            send(new Pong(((Ping) message).time, State.now() + state.clockAheadMs));
         } else if (message != null && !(message instanceof Pong) && !(message instanceof ClockMessage)) {
             answer(message, null);
         }

@@ -77,7 +77,8 @@ public final class AppComponent implements ViewState {
 
     @Override
     public void injectMembers(DriverMainScreen driverMainScreen) {
-        // Both the location dialogs' interactor and dialogActions are filled from tripProvider.
+        // Both interactor (the location prompts' opener, declared by LocationAwarePresenter) and
+        // dialogActions are filled from tripProvider.
         driverMainScreen.interactor = tripProvider.get();
         Object defaults = SessionComponents.timeUnit;
         SessionSource sessionSource = this.module.getResultStore();
