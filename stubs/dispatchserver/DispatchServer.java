@@ -92,7 +92,23 @@ public final class DispatchServer {
             new ArrayList<>(links).forEach(Link::close);
             return null;
         });
-        listen(port);
+        // While it was down, another socket of this machine may have been given the freed port
+        // for a moment: wait for it.
+        for (int tries = 1; ; tries++) {
+            try {
+                listen(port);
+                return;
+            } catch (Exception e) {
+                if (!(e instanceof java.net.BindException) || tries == 50) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException stop) {
+                    throw e;
+                }
+            }
+        }
     }
 
     public int port() {
