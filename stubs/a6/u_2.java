@@ -161,6 +161,11 @@ public final class u_2<T> extends i_2<T> {
     }
 
     @Override
+    public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        return this;
+    }
+
+    @Override
     public <R> Task<R> continueWith(Continuation<T, R> continuation) {
         return continueWith(k_2.a, continuation);
     }

@@ -9,6 +9,7 @@ import app.protocol.Envelope;
 import app.protocol.Ping;
 import app.protocol.Pong;
 import app.protocol.ReplyMessage;
+import app.protocol.ResetNotification;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -93,7 +94,12 @@ final class Link extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {
         server.print("<- " + name + " " + message);
         if (message instanceof Envelope) {
             Envelope envelope = (Envelope) message;
-            send(new ClockMessage(envelope.envelopeId + envelope.messageCount() - 1));
+            // A ResetNotification is the signed-out session's last envelope: the app hands the link
+            // to its signed-in session at once, which numbers its own envelopes from 0 and would
+            // take this ack for one of them, and it gives up waiting for this ack itself.
+            if (envelope.messageCount() == 0 || !(envelope.messages.get(0) instanceof ResetNotification)) {
+                send(new ClockMessage(envelope.envelopeId + envelope.messageCount() - 1));
+            }
             for (int i = 0; i < envelope.messageCount(); i++) {
                 answer(envelope.messages.get(i), envelope.request ? envelope.envelopeId + i : null);
             }
