@@ -131,8 +131,9 @@ public final class WindowSetup {
         }
     }
 
-    public static void showStatus(Context context, String text) {
-        toast(context, text);
+    /** Shows the screen's label (get in touch, legal) as its toolbar title. */
+    public static void showStatus(Activity activity, String text) {
+        ((android.widget.TextView) activity.findViewById(R.id.toolbar_title)).setText(text);
     }
 
     public static void longToast(Context context, String text) {

@@ -249,7 +249,7 @@ public final class ComponentFactory implements Supplier {
               (app.subscription.SubscriptionInfoPresenter) this.primary;
           // Returns a string rather than a screen: the count goes through the number formatter
           // first and is then placed into the localized text.
-          return presenter.getStrings().formatCount(presenter.getNumberFormatter().formatInteger(count));
+          return presenter.getRepository().freeOrdersLeft(presenter.getNumberFormatter().formatInteger(count));
         }
       case 23:
         {

@@ -941,7 +941,8 @@ public interface Strings {
     default String vehicleTypeLabel30() { return teslaModel3(); }
 
     // "legal"
-    default String legal() { return legalInformation(); }
+    default String legal() { return thirdContactModeStatus(); }
+    default String thirdContactModeStatus() { return legalInformation(); }
     default String legalInformation() { return legalLabel(); }
     default String legalLabel() { return legalCategory(); }
     default String legalCategory() { return legalType(); }
@@ -2957,7 +2958,8 @@ public interface Strings {
     default String otherPaymentLabel() { return paid(); }
 
     // "get in touch"
-    default String contactUs() { return contact(); }
+    default String contactUs() { return secondContactModeStatus(); }
+    default String secondContactModeStatus() { return contact(); }
     default String contact() { return getInTouch(); }
     default String getInTouch() { return contactLabel(); }
     default String contactLabel() { return reachUs(); }
@@ -3258,7 +3260,8 @@ public interface Strings {
     default String unknownCustomer() { return noClient(); }
     default String noClient() { return customerNoShowLabel(); }
     default String customerNoShowLabel() { return reason11(); }
-    default String reason11() { return passengerNoShowLabel(); }
+    default String reason11() { return reason17(); }
+    default String reason17() { return passengerNoShowLabel(); }
     default String passengerNoShowLabel() { return clientNoShow(); }
 
     // "flatbed truck"
@@ -3448,7 +3451,8 @@ public interface Strings {
     default String getSeeVvvNotice() { return enterCVV(); }
     default String enterCVV() { return enterCvvLabel(); }
     default String enterCvvLabel() { return addCvvLabel(); }
-    default String addCvvLabel() { return enterCvv(); }
+    default String addCvvLabel() { return getPaymentMessage(); }
+    default String getPaymentMessage() { return enterCvv(); }
 
     // "driver asked to cancel"
     default String driverRequestedCancel() { return driverAskedCancel(); }
@@ -3468,7 +3472,8 @@ public interface Strings {
     default String driverAskedStop() { return driverCancelledLabel(); }
     default String driverCancelledLabel() { return driverCancelledMessage(); }
     default String driverCancelledMessage() { return reason10(); }
-    default String reason10() { return driverRequestedCancel(); }
+    default String reason10() { return reason16(); }
+    default String reason16() { return driverRequestedCancel(); }
 
     // "withdrawal"
     default String withdrawal() { return withdraw(); }
@@ -3762,7 +3767,8 @@ public interface Strings {
     default String getHadgalakhLabelMn() { return getBuyLabel(); }
     default String getBuyLabel() { return getCiscoLabel(); }
     default String getCiscoLabel() { return getSaveLabel(); }
-    default String getSaveLabel() { return toolbarButtonText(); }
+    default String getSaveLabel() { return getProfileTitle(); }
+    default String getProfileTitle() { return toolbarButtonText(); }
     default String toolbarButtonText() { return keepLabel(); }
     default String keepLabel() { return save(); }
 
@@ -4982,8 +4988,7 @@ public interface Strings {
     default String getDriverNotAvailableNotice() { return driverDelayed(); }
     default String driverDelayed() { return driverNoShowLabel(); }
     default String driverNoShowLabel() { return driverNotDisplayed(); }
-    default String driverNotDisplayed() { return reason16(); }
-    default String reason16() { return driverNoShow(); }
+    default String driverNotDisplayed() { return driverNoShow(); }
 
     // "with child seat"
     default String withChildSeat() { return childSeat(); }
@@ -5911,8 +5916,7 @@ public interface Strings {
     default String getPuducLabel() { return getPersonalInfoLabel(); }
     default String getPersonalInfoLabel() { return contactDetails(); }
     default String contactDetails() { return personalReport(); }
-    default String personalReport() { return getProfileTitle(); }
-    default String getProfileTitle() { return personalInfo(); }
+    default String personalReport() { return personalInfo(); }
 
     // "privacy notice"
     default String privacyNotice() { return privacyStatement(); }
@@ -6080,7 +6084,8 @@ public interface Strings {
     default String getCvvEnterTextTwo() { return getCvvRequiredText(); }
     default String getCvvRequiredText() { return cvvPrompt(); }
     default String cvvPrompt() { return getSeeCvvNotice(); }
-    default String getSeeCvvNotice() { return cvvRequired(); }
+    default String getSeeCvvNotice() { return getPaymentTitle(); }
+    default String getPaymentTitle() { return cvvRequired(); }
 
     // "wallet transaction fee"
     default String walletTransactionFee() { return walletFee(); }
@@ -7140,8 +7145,6 @@ public interface Strings {
     default String getOrderErrorMessage() { return "Order status update failed. Please try again."; }
     default String getOrderStatusUpdateFailedMessage() { return "Order status update failed. Please try again."; }
     default String getPassengerName() { return "Passenger"; }
-    default String getPaymentMessage() { return "Payment is in progress"; }
-    default String getPaymentTitle() { return "Payment"; }
     default String getPickupAddress() { return "Pickup address"; }
     default String getProfileExistsTitle() { return "Profile exists"; }
     default String getSideText() { return "Orders need your location"; }
@@ -7169,13 +7172,11 @@ public interface Strings {
     default String orderStatusTransferring() { return "On a trip"; }
     default String otherLabel() { return "Other"; }
     default String passengerCostLabel() { return "Passenger cost"; }
-    default String reason17() { return "Wrong address"; }
     default String reason18() { return "Emergency"; }
     default String reason19() { return "Passenger behaviour"; }
     default String reason20() { return "Vehicle problem"; }
     default String receiptLabel() { return "Receipt"; }
     default String restrictedUntil(String value) { return "Restricted until " + value; }
-    default String secondContactModeStatus() { return "Messages are not available now"; }
     default String selectMessage() { return "Choose one or more"; }
     default String selectTitle() { return "Select"; }
     default String shortTransferMessage() { return "The transfer is very short. Are you sure?"; }
@@ -7186,7 +7187,6 @@ public interface Strings {
     default String startTransferAction() { return "Start transfer"; }
     default String statusUpdateFailed() { return "Order status update failed. Please try again."; }
     default String stringt4() { return "Period"; }
-    default String thirdContactModeStatus() { return "Calls are not available now"; }
     default String totalLabel() { return "Total"; }
     default String waitingLabel() { return "Waiting"; }
     default String wrongCostTitle() { return "Wrong cost"; }

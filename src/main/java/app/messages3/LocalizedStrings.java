@@ -2092,8 +2092,7 @@ public interface LocalizedStrings {
     default String promptAddPhoto() { return photoRequiredPrompt(); }
     default String photoRequiredPrompt() { return msgAddPhoto(); }
     default String msgAddPhoto() { return getLastPhotoError(); }
-    default String getLastPhotoError() { return getName(); }
-    default String getName() { return addPhoto(); }
+    default String getLastPhotoError() { return addPhoto(); }
 
     // "try again"
     default String tryAgain() { return retry(); }
@@ -2844,7 +2843,8 @@ public interface LocalizedStrings {
 
     // "bid"
     default String offer() { return bidLabel(); }
-    default String bidLabel() { return bid(); }
+    default String bidLabel() { return getCallText(); }
+    default String getCallText() { return bid(); }
     default String bid() { return pauseLabel(); }
     default String pauseLabel() { return sendOffer(); }
     default String sendOffer() { return bidding(); }
@@ -2868,8 +2868,7 @@ public interface LocalizedStrings {
     default String priceOffer() { return rateHeader(); }
     default String rateHeader() { return proposal(); }
     default String proposal() { return okLabel(); }
-    default String okLabel() { return getShareText(); }
-    default String getShareText() { return confirmAction(); }
+    default String okLabel() { return confirmAction(); }
     default String confirmAction() { return offer(); }
 
     // "order will be paid with terminal"
@@ -3161,8 +3160,7 @@ public interface LocalizedStrings {
     default String actionCall() { return calling(); }
     default String calling() { return callNowOption(); }
     default String callNowOption() { return callTitle(); }
-    default String callTitle() { return getCallText(); }
-    default String getCallText() { return callNowShort(); }
+    default String callTitle() { return callNowShort(); }
     default String callNowShort() { return callNow(); }
 
     // "payout details are approved"
@@ -3499,7 +3497,8 @@ public interface LocalizedStrings {
     default String creditBeingAdded() { return paymentAdded(); }
     default String paymentAdded() { return fundsAdded(); }
     default String fundsAdded() { return creditAddedLabel(); }
-    default String creditAddedLabel() { return creditAdded(); }
+    default String creditAddedLabel() { return getCvvHint(); }
+    default String getCvvHint() { return creditAdded(); }
 
     // "send"
     default String send() { return sendLabel(); }
@@ -3588,7 +3587,8 @@ public interface LocalizedStrings {
     default String acceptButton() { return acceptAction(); }
     default String acceptAction() { return acceptOffer(); }
     default String acceptOffer() { return swipeToAccept(); }
-    default String swipeToAccept() { return acceptOrder(); }
+    default String swipeToAccept() { return getShareText(); }
+    default String getShareText() { return acceptOrder(); }
     default String acceptOrder() { return deletionLabel2(); }
     default String deletionLabel2() { return getFinishedLabel(); }
     default String getFinishedLabel() { return approved(); }
@@ -3767,7 +3767,8 @@ public interface LocalizedStrings {
     default String amount() { return total(); }
 
     // "please enter your driver license number"
-    default String enterLicenseNumber() { return enterLicense(); }
+    default String enterLicenseNumber() { return getName(); }
+    default String getName() { return enterLicense(); }
     default String enterLicense() { return enterTaxiLicense(); }
     default String enterTaxiLicense() { return enterTaxiLicensePrompt(); }
     default String enterTaxiLicensePrompt() { return tacsiLocationNotice(); }
@@ -4374,7 +4375,6 @@ public interface LocalizedStrings {
     default String discountLabel() { return "Discount"; }
     default String farFromPickupTitle() { return "Too far from pick-up"; }
     default String formatTrialTitle(String value) { return "Trial until " + value; }
-    default String getCvvHint() { return "CVV"; }
     default String getDialogTitle() { return "OK"; }
     default String getPlaceholder() { return "?"; }
     default String getRatingCount() { return "Rating details"; }

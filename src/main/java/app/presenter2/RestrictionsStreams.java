@@ -25,9 +25,9 @@ public final class RestrictionsStreams extends BasePresenter {
     public RestrictionsStreams(Dependencies dependencies) {
         super (dependencies);
         final RestrictionsSubjects model = (RestrictionsSubjects) this.model;
-                model.restrictionsSwitch.setText(getRepository().restrictionsMessage());
-                model.exitRelay.setText(getStrings().closeLabel());
-                model.exitForevermoreRelay.setText(getRepository().exitForevermoreText());
+                model.restrictionsSwitch.setValue(getRepository().restrictionsMessage());
+                model.exitRelay.setValue(getStrings().closeLabel());
+                model.exitForevermoreRelay.setValue(getRepository().exitForevermoreText());
                 // Rows show NameKey.name, so settingsSubject items must be NameKey.
                 model.settingsSubject.setItemProvider(SwitchFunction.nameSetter);
 

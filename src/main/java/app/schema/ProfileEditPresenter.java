@@ -320,7 +320,7 @@ public final class ProfileEditPresenter extends BasePresenter {
         // this.model is read right after super(dependencies), so the model must already exist once
         // the base constructor returns.
         Strings strings = getStrings();
-        ((ColumnSet) this.model).secondaryField.setText(strings.getProfileTitle());
+        ((ColumnSet) this.model).secondaryField.setValue(strings.getProfileTitle());
         // The buttons are created once and kept final because showDialog identifies them by
         // reference.
         this.confirmLogoutButton = new DialogPresenter.DialogRequest(strings.getLogoutConfirmText(), DialogPresenter.ButtonStyle.PRIMARY);

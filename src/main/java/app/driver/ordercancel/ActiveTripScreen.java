@@ -320,7 +320,7 @@ public final class ActiveTripScreen extends BaseTripPresenter<ActiveTripView>
         updateVehicleText();
         updateEtaText();
         views.toggleAction.clickListener = new ControllerTask(this, 0);
-        views.statusText.setValue(getHistory().getStatusText());
+        views.statusText.setValue(getHistory().pickupOutsideRadius());
         // Only an explicit true shows the status. A null routeVisible counts as hidden.
         views.statusText.setVisible(this.routeVisible != null && this.routeVisible);
         views.shareAction.setValue(getHistory().getShareText());

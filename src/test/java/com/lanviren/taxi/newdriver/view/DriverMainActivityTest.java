@@ -203,7 +203,9 @@ public class DriverMainActivityTest extends LauncherHost {
     /** The operator offers a trip from near the driver, and the driver slides to accept it. */
     private void acceptOffer(String stopsAndPrice) {
         server.console("offer " + DRIVER_PHONE + " 24.7150,46.6770:Pickup " + stopsAndPrice);
-        slide(open(DriverInstantOfferActivity.class), R.id.driver_instant_offer_accept_button);
+        DriverInstantOfferActivity offer = open(DriverInstantOfferActivity.class);
+        assertEquals("Swipe to accept", ((TextView) offer.findViewById(R.id.slide_to_action_text)).getText().toString());
+        slide(offer, R.id.driver_instant_offer_accept_button);
         awaitPrinted("CardRouter{status*=ACCEPTED}");
     }
 

@@ -72,6 +72,7 @@ public class DriverProfileActivityTest extends LauncherHost {
         profile.findViewById(R.id.profile_info_button).performClick();
         DriverUserInfoActivity<?> info = open(DriverUserInfoActivity.class);
         EditText name = info.findViewById(R.id.nameEdit);
+        assertEquals("Save", ((TextView) info.findViewById(R.id.toolbar_button_right)).getText().toString());
         name.setText("");
         tap(info.findViewById(R.id.toolbar_button_right));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -169,7 +170,7 @@ public class DriverProfileActivityTest extends LauncherHost {
         DriverWorkProfileActivity work = open(DriverWorkProfileActivity.class);
         ((EditText) work.findViewById(R.id.user_info_license_edit_driver_license)).setText(" ");
         tap(work.findViewById(R.id.toolbar_button_right));
-        assertTrue(((TextInputLayout) work.findViewById(R.id.user_info_license_input_layout_license)).getError() != null);
+        assertEquals("Please enter your driver license number", ((TextInputLayout) work.findViewById(R.id.user_info_license_input_layout_license)).getError().toString());
         assertFalse(work.isFinishing());
         assertFalse(server.printed().toString().contains("updated"));
     }

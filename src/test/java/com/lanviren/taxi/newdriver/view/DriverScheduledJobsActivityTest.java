@@ -145,7 +145,7 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         job.findViewById(R.id.driver_offer_details_cancel_button).performClick();
         awaitPrinted("-> ", "CancellationCheck{");
         idle();
-        tapDialogButton("Wrong address");
+        tapDialogButton("Client didn't show up");
         awaitPrinted("order 2 CANCELLED_");
         for (int i = 0; i < 100 && !job.isFinishing(); i++) {
             idle();

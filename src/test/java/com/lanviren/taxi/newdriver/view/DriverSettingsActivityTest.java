@@ -84,7 +84,7 @@ public class DriverSettingsActivityTest extends LauncherHost {
         }
         // the paid trips left show in a row of their own
         assertEquals(9, texts(details).size());
-        assertTrue(texts(details).get(6).startsWith("5"));
+        assertEquals("5 free orders left", texts(details).get(6));
         back(subscription, settings);
 
         // floating button: turned off, and still off on the list and when opened again
@@ -102,6 +102,7 @@ public class DriverSettingsActivityTest extends LauncherHost {
         // get in touch: a confirmed call dials the support phone, the email is written to support
         menu.getInTouchItem.view.performClick();
         DriverGetInTouchActivity contact = open(DriverGetInTouchActivity.class);
+        assertEquals("Get in touch", ((TextView) contact.findViewById(R.id.toolbar_title)).getText().toString());
         ViewGroup items = contact.findViewById(R.id.get_in_touch_items_container);
         items.getChildAt(0).performClick();
         idle();

@@ -120,6 +120,7 @@ public class DriverWalletActivityTest extends LauncherHost {
         idle();
         topUp.findViewById(R.id.top_up_credit_add_credit_button).performClick();
         idle();
+        assertEquals("Enter CVV", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.enter_cvv_dialog_cvv)).setText("321");
         choose("OK");
         DriverCard3DSecureActivity secure = open(DriverCard3DSecureActivity.class);
@@ -135,6 +136,7 @@ public class DriverWalletActivityTest extends LauncherHost {
         completed.invoke(callback);
         awaitPrinted("UpdateTopUpPaymentMessage", "PAID");
         until(secure::isFinishing);
+        assertEquals("Credit is added!", ((TextView) topUp.findViewById(R.id.top_up_credit_success)).getText().toString());
         topUp.onBackPressed();
         idle();
         select.onBackPressed();
