@@ -58,7 +58,9 @@ public class SignInRulesTest extends LauncherHost {
         assertEquals(View.INVISIBLE, code.noSmsView.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         code.noSmsView.performClick();
-        for (int i = 0; i < 500 && server.printed().stream().filter(line -> line.startsWith("SMS to")).count() < 2; i++) {
+        // the server prints the SMS before its answer reaches the app, whose line then shows again
+        for (int i = 0; i < 500 && (server.printed().stream().filter(line -> line.startsWith("SMS to")).count() < 2
+                || code.timeLine.getVisibility() != View.VISIBLE); i++) {
             idle();
         }
         assertEquals(2, server.printed().stream().filter(line -> line.startsWith("SMS to")).count());

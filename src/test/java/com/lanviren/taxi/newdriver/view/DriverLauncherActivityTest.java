@@ -41,6 +41,9 @@ public class DriverLauncherActivityTest extends LauncherHost {
         // The server knows the stored session: it goes on rather than starting a new one.
         awaitPrinted("-> #2 ", "AuthSucceededResponse", "result*=CONTINUE");
         awaitPrinted("<- #2 ", "ClockMessage");
+        for (int i = 0; i < 500 && launcher.connector.scope.locationSession.currentState != SessionManager.State.SignedIn; i++) {
+            idle();
+        }
         assertEquals(SessionManager.State.SignedIn, launcher.connector.scope.locationSession.currentState);
     }
 }

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -196,8 +195,7 @@ public class DriverMainActivityTest extends LauncherHost {
         // offline
         tap(main, R.id.main_status_switch_off);
         awaitPrinted("ChangeDriverStatusRequest{status*=OFFLINE}");
-        assertEquals(DriverStatus.OFFLINE, actor.driverStatus);
-        assertFalse(main.statusSwitch.checked);
+        until("offline", () -> actor.driverStatus == DriverStatus.OFFLINE && !main.statusSwitch.checked);
     }
 
     /** The operator offers a trip from near the driver, and the driver slides to accept it. */

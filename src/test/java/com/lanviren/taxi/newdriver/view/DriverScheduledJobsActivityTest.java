@@ -88,12 +88,14 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
     }
 
     private static void tapDialogButton(String label) {
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                for (View button : buttons(dialog.getWindow().getDecorView(), new ArrayList<>())) {
-                    if (((Button) button).getText().toString().equals(label)) {
-                        button.performClick();
-                        return;
+        for (int i = 0; i < 500; i++, idle()) {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    for (View button : buttons(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+                        if (((Button) button).getText().toString().equals(label)) {
+                            button.performClick();
+                            return;
+                        }
                     }
                 }
             }
