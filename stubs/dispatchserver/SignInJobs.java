@@ -186,7 +186,7 @@ final class SignInJobs {
                     ProfileAndCompany profile = new ProfileAndCompany();
                     profile.profileId = each.profileId;
                     profile.companyId = state.company.companyId;
-                    profile.name = each.properties.title;
+                    profile.name = each.name;
                     choice.profiles.add(profile);
                     if (each.profileId.equals(request.profileId)) {
                         account = each;

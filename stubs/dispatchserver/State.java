@@ -80,6 +80,8 @@ final class State {
     static final class Account {
         String phone;
         Account2 profileId;
+        /** The name of this profile among the phone's profiles. */
+        String name;
         Driver user;
         Driver2 properties;
         ArrayList<DocumentInfo> documents = new ArrayList<>();
@@ -172,6 +174,7 @@ final class State {
         Account account = new Account();
         account.phone = driver.getString("phone");
         account.profileId = Account2.parse(driver.getString("profileId"));
+        account.name = driver.optString("name", null);
         account.user = DataFile.message(driver.getJSONObject("user"), Driver.class);
         account.user.phone = account.phone;
         account.user.driverId = account.profileId;

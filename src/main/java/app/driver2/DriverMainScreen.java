@@ -541,7 +541,7 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
                 .startWith(AuthEvent.INSTANCE);
         Observable<DriverStatus> statusUpdate = holder.settings.observeDriver();
         Observable chatSignal = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y_2<>(
-                holder.cacheStore.observeFlag(), RxOperators.PASSTHROUGH));
+                holder.cacheStore.observeFlag(), RxOperators.OPTIONAL_OR_FALSE));
         // combineLatest emits only after login, status and chat have each emitted at least once.
         Observable safeToShortcut = Observable.combineLatest(loginAction, statusUpdate, chatSignal, RxOperators.IS_TRUE)
                 .switchMap(new ActionMapper(holder, 23));

@@ -4,7 +4,7 @@ import app.dialog.ContactController.ContactItemType;
 
 import com.lanviren.core.log.Logger;
 
-import kotlin.TuplesKt;
+import app.status.StatusTexts;
 
 import j$.lang.Iterable$_EL;
 import j$.util.function.Function;
@@ -61,12 +61,12 @@ public final class MappingFunction implements Function {
             case 3: {
                 PaymentPresenter paymentPresenter = (PaymentPresenter)this.owner;
                 OrderStatus orderStatus = (OrderStatus)object;
-                return TuplesKt.to(orderStatus, paymentPresenter.getRepository());
+                return StatusTexts.describe(orderStatus, paymentPresenter.getResources());
             }
             case 4: {
                 RoutePresenter routePresenter = (RoutePresenter)this.owner;
                 OrderStatus orderStatus = (OrderStatus)object;
-                return TuplesKt.to(orderStatus, routePresenter.getHistory());
+                return StatusTexts.describe(orderStatus, routePresenter.getStrings());
             }
             case 5: {
                 JobsPresenter2 jobsPresenter2 = (JobsPresenter2)this.owner;

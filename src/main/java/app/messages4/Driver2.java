@@ -21,7 +21,7 @@ import text.builder.TextBuilder;
  */
 public final class Driver2 extends ProfileProperties {
     public Account2 driverId;
-    public String title;
+    public Boolean title;
     public String phoneNumber;
     public boolean enabled;
     public boolean active;
@@ -93,7 +93,7 @@ public final class Driver2 extends ProfileProperties {
             out.writeMessage(21, includeClass, includeClass ? Account2.class : null, driverId);
         }
         if (title != null) {
-            out.writeString(22, title);
+            out.writeBool(22, title);
         }
         if (phoneNumber != null) {
             out.writeString(23, phoneNumber);
@@ -133,7 +133,7 @@ public final class Driver2 extends ProfileProperties {
                 driverId = (Account2) in.readMessage(registry);
                 return true;
             case 22:
-                title = in.readString();
+                title = in.readBool();
                 return true;
             case 23:
                 phoneNumber = in.readString();

@@ -10,7 +10,6 @@ import app.command.RatingCommand;
 import app.command.RestrictionCommand;
 import app.core.GeoMath;
 import app.core.KeyValuePair;
-import app.core.ValueUtils;
 import app.dialog3.ProfileStepDialog;
 import app.dialog4.BaseDialog;
 import app.dialog4.CustomAlertDialog;
@@ -25,7 +24,7 @@ import app.payout.TopUpPresenter;
 import app.payment2.PaymentPresenter;
 import app.payment2.PaymentView;
 import proto.ProtoMessage;
-import app.protocol.Address;
+import app.protocol.Job;
 import app.protocol.Location2;
 import app.subscription.SubscriptionInfoPresenter;
 import app.subscription.SubscriptionScreen;
@@ -155,7 +154,7 @@ public final class SwitchFunction implements h_2, ItemBinder, i_2, d_2, c_2, Tri
         KeyValuePair previous = (KeyValuePair) first;
         KeyValuePair current = (KeyValuePair) second;
         return GeoMath.pointsEqual((Location2) previous.key, (Location2) current.key, false)
-                && ValueUtils.equalsNullable((Address) previous.value, (Address) current.value);
+                && GeoMath.markersEqual((Job) previous.value, (Job) current.value);
     }
 
     @Override

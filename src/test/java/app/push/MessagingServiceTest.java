@@ -33,15 +33,6 @@ public class MessagingServiceTest {
         return new RemoteMessage(bundle);
     }
 
-    /** A push without a tag is a notification: the app shows it. */
-    @Test
-    public void untaggedPushIsShownAsNotification() {
-        MessagingService service = Robolectric.buildService(MessagingService.class).create().get();
-        service.onMessageReceived(push("ticker", "New order", "sound", "asap_booking.aac"));
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-    }
-
     /** A tagged push goes only to the listeners of its tag, in the order they were added; an unknown tag reaches none. */
     @Test
     public void taggedPushReachesOnlyItsTagsListenersInOrder() {

@@ -74,6 +74,8 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverServiceActor, 
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
+        // BaseActivity's back handler, made here, takes the up arrow as it takes the back key.
+        getSecondaryLabel();
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(
                 ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
         // This lookup by R.id.map_fragment follows setLayout above. addListener depends on it

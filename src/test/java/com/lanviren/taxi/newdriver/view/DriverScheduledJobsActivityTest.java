@@ -3,6 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.MotionEvent;
@@ -127,6 +128,7 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         assertEquals(2, rows.size());
         assertEquals("Sulaimaniyah", text(rows.get(0), R.id.scheduled_jobs_item_pickup_line1));
         assertEquals("Olaya", text(rows.get(1), R.id.scheduled_jobs_item_pickup_line1));
+        assertEquals("Batha", text(rows.get(0), R.id.scheduled_jobs_item_dropOff_line1));
         assertEquals(List.of("Today", "Tomorrow", "Others (2)"), tabs(jobs));
 
         // the driver's data file receives jobs while offline; the switch turns that off
@@ -167,6 +169,7 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
     public void recentJobsShowLocalTimesAndOpenTheirDetails() {
         server.console("trip 1 24.72,46.68:Olaya 24.75,46.70:Malaz 2500 3");
         server.console("trip 1 24.73,46.69:Sulaimaniyah 24.70,46.72:Batha 3100 30");
+        server.console("trip 1 24.71,46.67:Olaya 24.74,46.71:Malaz 0 1");
         DriverMainActivity main = signInWithServerClock();
 
         ((SideMenu) main.getDetailView()).ordersItem.view.performClick();
@@ -174,15 +177,17 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         awaitPrinted("-> ", "ScheduledOrdersResponse{");
         idle();
         List<View> rows = rows(recent, R.id.recent_jobs_recycler_view, R.id.recent_jobs_item_time);
-        assertEquals(2, rows.size());
+        assertEquals(3, rows.size());
         for (int i = 0; i < rows.size(); i++) {
             // the local time of day, not the log's UTC stamp
             assertTrue(text(rows.get(i), R.id.recent_jobs_item_time).matches("\\d{1,2}:\\d{2}( [AP]M)?"));
             rows.get(i).performClick();
             DriverRecentOrderActivity detail = open(DriverRecentOrderActivity.class);
-            assertEquals("Paid with cash", text(detail.getWindow().getDecorView(), R.id.driver_recent_job_payment_status));
-            // the system back key ends in the activity's finish
-            detail.finish();
+            // the latest, free and so unpaid, shows its status
+            assertEquals(i == 0 ? "Finished" : "Paid with cash", text(detail.getWindow().getDecorView(), R.id.driver_recent_job_payment_status));
+            // the toolbar's up arrow closes it
+            shadowOf(detail).clickMenuItem(android.R.id.home);
+            assertTrue(detail.isFinishing());
             idle();
         }
     }

@@ -104,6 +104,7 @@ public class DriverWalletActivityTest extends LauncherHost {
         added.findViewById(R.id.wallet_item_credit_card_edit).performClick();
         choose("Set as default");
         until(() -> added.findViewById(R.id.wallet_item_credit_card_default).getVisibility() == View.VISIBLE);
+        assertEquals("Default", text(added, R.id.wallet_item_credit_card_default));
         wallet.listContent.getChildAt(0).findViewById(R.id.wallet_item_credit_card_edit).performClick();
         choose("Remove");
         awaitPrinted("DeleteCardResponse{result*=OK}");
