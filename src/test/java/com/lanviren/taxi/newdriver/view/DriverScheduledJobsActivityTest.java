@@ -177,8 +177,10 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         ((SideMenu) main.getDetailView()).ordersItem.view.performClick();
         DriverRecentJobsActivity recent = open(DriverRecentJobsActivity.class);
         awaitPrinted("-> ", "ScheduledOrdersResponse{");
-        idle();
         List<View> rows = rows(recent, R.id.recent_jobs_recycler_view, R.id.recent_jobs_item_time);
+        for (int i = 0; i < 500 && rows.size() < 3; i++, idle()) {
+            rows = rows(recent, R.id.recent_jobs_recycler_view, R.id.recent_jobs_item_time);
+        }
         assertEquals(3, rows.size());
         for (int i = 0; i < rows.size(); i++) {
             // the local time of day, not the log's UTC stamp
