@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,11 +37,7 @@ import com.lanviren.taxi.newdriver.view.LauncherHost;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 import com.lanviren.taxi.newdriver.view.SelectProfileActivity;
 import com.squareup.picasso.PicassoProvider;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -193,27 +187,6 @@ public class SignInFlowTest extends LauncherHost {
                 addButtons(((ViewGroup) view).getChildAt(i), buttons);
             }
         }
-    }
-
-    /** Of the photo choices (camera, gallery, ...) the gallery gives a picture, and the cropper crops it. */
-    private static void pickPhoto(Activity activity) throws IOException {
-        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        idle();
-        dialogButtons().get(1).performClick();
-        idle();
-        Intent gallery = shadowOf(activity.getApplication()).getNextStartedActivity();
-        File picture = new File(activity.getCacheDir(), "gallery.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        idle();
-        Intent crop = shadowOf(activity.getApplication()).getNextStartedActivity();
-        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        shadowOf(activity).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        idle();
     }
 
     /** Runs the app until the view shows this text. */

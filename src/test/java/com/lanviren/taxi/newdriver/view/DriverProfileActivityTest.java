@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,10 +25,7 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.squareup.picasso.PicassoProvider;
-import com.theartofdev.edmodo.cropper.CropImageActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -189,29 +182,6 @@ public class DriverProfileActivityTest extends LauncherHost {
         throw new AssertionError("the profile screen never opened");
     }
 
-    /** In the photo choices the gallery is taken, it gives a picture, and the cropper crops it. */
-    private void pickPhoto(Activity activity) throws Exception {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        idle();
-        List<View> choices = new ArrayList<>();
-        clickables(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choices);
-        choices.get(1).performClick();
-        idle();
-        Intent gallery = shadowOf(activity.getApplication()).getNextStartedActivity();
-        File picture = new File(activity.getCacheDir(), "gallery.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        idle();
-        Intent crop = shadowOf(activity.getApplication()).getNextStartedActivity();
-        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        shadowOf(activity).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        idle();
-    }
-
     /** Taps and lets the debounced inputs and the answer settle. */
     private static void tap(View view) {
         for (int i = 0; i < 60; i++) {
@@ -236,16 +206,6 @@ public class DriverProfileActivityTest extends LauncherHost {
         return list;
     }
 
-    private static void clickables(View view, List<View> found) {
-        if (view.hasOnClickListeners()) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clickables(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
 
     private static List<String> texts(View view) {
         List<String> found = new ArrayList<>();

@@ -3,6 +3,17 @@ package com.lanviren.taxi.newdriver.view;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.List;
+import java.util.ArrayList;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.File;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import android.view.ViewGroup;
+import android.view.View;
+import android.net.Uri;
+import android.graphics.Bitmap;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -150,6 +161,40 @@ public abstract class LauncherHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** In the photo choices the gallery is taken, it gives a picture, and the cropper crops it. */
+    protected static void pickPhoto(Activity activity) throws IOException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        idle();
+        List<View> choices = new ArrayList<>();
+        clickables(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choices);
+        choices.get(1).performClick();
+        idle();
+        Intent gallery = shadowOf(activity.getApplication()).getNextStartedActivity();
+        File picture = new File(activity.getCacheDir(), "gallery.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+        Intent crop = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        shadowOf(activity).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        idle();
+    }
+
+    /** The views under this one that take a click, in their order. */
+    protected static void clickables(View view, List<View> found) {
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
     /** The device has Google Play services, as a driver's phone does. */
     @Implements(GoogleApiAvailability.class)
     public static class PlayServices {
