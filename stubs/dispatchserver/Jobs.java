@@ -74,8 +74,9 @@ final class Jobs {
         }
     }
 
+    /** Registers a console command under the usage's first word, before a space or a colon. */
     void command(String usage, Command command) {
-        String name = usage.split(" ")[0];
+        String name = usage.split("[ :]")[0];
         commands.put(name, command);
         usages.put(name, usage);
     }
