@@ -18,6 +18,7 @@ import app.messages4.DriverSelected;
 import app.messages4.PayGateAddCardInfo;
 import app.messages4.SetDefaultCreditCardMessage;
 import app.messages4.TransferRequest;
+import app.messages4.TransferResult;
 import app.messages4.UpdateCardMessage;
 import app.messages4.UpdateTopUpPaymentMessage;
 import app.messages4.UpdateWalletTransactionsOld;
@@ -362,7 +363,10 @@ final class WalletJobs {
         return response;
     }
 
-    /** Credit from one driver's wallet to another's, if the company allows it and the balance covers it. */
+    /**
+     * Credit from one driver's wallet to another's, if the company allows it and the balance covers
+     * it; the answer carries the result, a refusal's reason as well.
+     */
     private static proto.ProtoMessage transfer(Link link, TransferRequest request) {
         State.Account to = null;
         for (State.Account other : link.state.accounts) {
@@ -371,14 +375,16 @@ final class WalletJobs {
             }
         }
         long amount = request.amount.amount == null ? 0 : request.amount.amount;
-        if (to == null || !link.state.extra.canSendCredits || amount <= 0 || amount > link.account.balance) {
-            link.server.print("transfer refused: " + amount + " to " + request.driverId);
-            return null;
+        DriverSelected response = new DriverSelected();
+        response.driverId = !link.state.extra.canSendCredits ? TransferResult.TRANSFER_FORBIDDEN_BY_COMPANY
+            : to == null ? TransferResult.RECIPIENT_NOT_FOUND : amount <= 0 ? TransferResult.FAILED_UNKNOWN
+            : amount > link.account.balance ? TransferResult.INSUFFICIENT_FUNDS : TransferResult.SUCCESS;
+        if (response.driverId != TransferResult.SUCCESS) {
+            link.server.print("transfer refused: " + amount + " to " + request.driverId + ", " + response.driverId);
+            return response;
         }
         transaction(link.server, link.account, -amount, request.text != null ? request.text : "Credit sent to " + to.user.fullName);
         transaction(link.server, to, amount, "Credit from " + link.account.user.fullName);
-        DriverSelected response = new DriverSelected();
-        response.driverId = to.profileId;
         return response;
     }
 }

@@ -115,7 +115,9 @@ public final class TaskRunnable implements Action {
                 ((DocumentsStep) this.target).goBack();
                 return;
             case 8:
+                // The send request has ended, answered or not: the send button comes back.
                 ((ItemPresenter) this.target).setEnabled(false);
+                ((ItemPresenter) this.target).updateSendButton();
                 return;
             case 9:
                 ((Consumer) this.target).accept(Boolean.FALSE);

@@ -43,8 +43,8 @@ public final class ResultHandler implements Consumer {
                 itemPresenter = this.owner;
                 DriverSelected driverSelected = (DriverSelected) obj;
                 TransferSpec transferSpec = itemPresenter.item;
-                // The selected driver id is written into the shared spec before the transfer
-                // request is built from it.
+                // The transfer's result is written into the shared spec before the status screen
+                // is built from it.
                 transferSpec.driverId = driverSelected.driverId;
                 Disposable[] disposableArray = new Disposable[1];
                 RecipientsInteractor recipientsInteractor = itemPresenter.interactor;

@@ -1,7 +1,6 @@
 package app.messages4;
 
 import app.proto.ProtoWriter;
-import app.protocol.Account2;
 import app.state.StateTransition;
 import java.io.IOException;
 import logging.LoggerFactory;
@@ -14,10 +13,11 @@ import text.builder.StringBuilders;
 import text.builder.TextBuilder;
 
 /**
- * Message 967: the answer to TransferRequest (966): the driver the credits go to.
+ * Message 967: the answer to TransferRequest (966): the transfer's result, under the name that
+ * ResultHandler reads it by and copies into the spec for the status screen.
  */
 public final class DriverSelected implements ProtoMessage {
-    public Account2 driverId;
+    public TransferResult driverId;
 
     public DriverSelected() {
     }
@@ -43,7 +43,7 @@ public final class DriverSelected implements ProtoMessage {
 
     public void writeBody(ProtoWriter out, boolean includeClass, Class<?> cls) throws IOException {
         if (driverId != null) {
-            out.writeMessage(2, includeClass, includeClass ? Account2.class : null, driverId);
+            out.writeInt32(2, driverId.number);
         }
     }
 
@@ -51,7 +51,12 @@ public final class DriverSelected implements ProtoMessage {
     public boolean parseField(ProtoReader in, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
-                driverId = (Account2) in.readMessage(registry);
+                int number = in.readRawVarint32();
+                for (TransferResult result : TransferResult.values()) {
+                    if (result.number == number) {
+                        driverId = result;
+                    }
+                }
                 return true;
             default:
                 return false;

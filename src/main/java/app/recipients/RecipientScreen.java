@@ -1,6 +1,5 @@
 package app.recipients;
 
-import app.binding3.ControlBinding;
 import app.binding3.IdentityBinding;
 import app.binding3.Registrar;
 import app.binding3.ViewBinding;
@@ -9,14 +8,16 @@ import app.bubble.DriverServiceActor;
 import app.carphoto.BaseViewPresenter;
 import app.di2.ViewState;
 import app.driver.tasks.ProcessorLease;
+import app.messages4.TransferResult;
 import recipients.SendCreditStatusView;
 import recipients.TransferSpec;
 import view.StatusView;
 
 /**
- * The result of a credit transfer (SendCreditStatusView): it opens once the server has taken the
- * transfer, shows the amount and the recipient, and closes with OK or back. succeeded tells the
- * send-credit form (ResultFunctions.TRANSFER) that the transfer went through.
+ * The result of a credit transfer (SendCreditStatusView): it opens once the server has answered
+ * the transfer and shows the amount and the recipient; a sent transfer closes with OK or back, a
+ * refused one says why and closes with try again, cancel or back. succeeded tells the send-credit
+ * form (ResultFunctions.TRANSFER) to close as well: all but try again, which goes back to it.
  */
 public final class RecipientScreen extends BaseViewPresenter<SendCreditStatusView> {
     public final TransferSpec spec;
@@ -37,11 +38,13 @@ public final class RecipientScreen extends BaseViewPresenter<SendCreditStatusVie
     @Override
     public final void subscribeToView() {
         super.subscribeToView();
+        boolean sent = spec.driverId == TransferResult.SUCCESS;
         screen.okButton.clickListener = this::close;
         screen.okButton.setValue(getStrings().ok());
+        screen.okButton.setVisible(sent);
         screen.backButton.clickListener = this::close;
-        screen.title.stateField.update(StatusView.Status2.SUCCESS);
-        screen.title.setValue(getHistory().creditsSent());
+        screen.title.stateField.update(sent ? StatusView.Status2.SUCCESS : StatusView.Status2.ERROR);
+        screen.title.setValue(sent ? getHistory().creditsSent() : getHistory().creditTransferFailed());
         screen.amount.setValue(spec.amount != null ? getMeasureFormatter().formatMeasure(spec.amount) : null);
         screen.name.setValue(spec.driver.name);
         screen.phoneNumber.setValue(spec.driver.phone);
@@ -50,9 +53,16 @@ public final class RecipientScreen extends BaseViewPresenter<SendCreditStatusVie
         // one found by plate (1).
         screen.phoneNumber.setVisible(spec.recipientType == 2);
         screen.plateNumber.setVisible(spec.recipientType == 1);
-        screen.errorDescription.setVisible(false);
-        screen.cancelButton.setVisible(false);
-        screen.tryAgainButton.setVisible(false);
+        screen.errorDescription.setValue(spec.driverId == TransferResult.INSUFFICIENT_FUNDS ? getHistory().notEnoughFunds()
+                : spec.driverId == TransferResult.TRANSFER_FORBIDDEN_BY_COMPANY ? getHistory().transferForbidden()
+                : spec.driverId == TransferResult.RECIPIENT_NOT_FOUND ? getHistory().recipientNotFound() : null);
+        screen.errorDescription.setVisible(!sent);
+        screen.cancelButton.clickListener = this::close;
+        screen.cancelButton.setValue(getStrings().cancel());
+        screen.cancelButton.setVisible(!sent);
+        screen.tryAgainButton.clickListener = this::finish;
+        screen.tryAgainButton.setValue(getHistory().tryAgain());
+        screen.tryAgainButton.setVisible(!sent);
     }
 
     public final void close() {
@@ -72,8 +82,8 @@ public final class RecipientScreen extends BaseViewPresenter<SendCreditStatusVie
         public final ViewBinding<SendCreditStatusView, SendCreditStatusView>.MaskedTextBinding errorDescription;
         public final ViewBinding<SendCreditStatusView, SendCreditStatusView>.ActionBinding okButton;
         public final ViewBinding<SendCreditStatusView, SendCreditStatusView>.ActionBinding backButton;
-        public final ControlBinding<SendCreditStatusView, ?> cancelButton;
-        public final ControlBinding<SendCreditStatusView, ?> tryAgainButton;
+        public final ViewBinding<SendCreditStatusView, SendCreditStatusView>.ActionBinding cancelButton;
+        public final ViewBinding<SendCreditStatusView, SendCreditStatusView>.ActionBinding tryAgainButton;
 
         public StatusBindings(Registrar<SendCreditStatusView> registrar) {
             super(registrar);
@@ -85,8 +95,8 @@ public final class RecipientScreen extends BaseViewPresenter<SendCreditStatusVie
             errorDescription = new MaskedTextBinding(SendCreditStatusView::getErrorDescriptionView);
             okButton = new ActionBinding(SendCreditStatusView::getOkButton);
             backButton = new ActionBinding(SendCreditStatusView::getBackPressHandler);
-            cancelButton = new ControlBinding<>(this, SendCreditStatusView::getCancelButton);
-            tryAgainButton = new ControlBinding<>(this, SendCreditStatusView::getTryAgainButton);
+            cancelButton = new ActionBinding(SendCreditStatusView::getCancelButton);
+            tryAgainButton = new ActionBinding(SendCreditStatusView::getTryAgainButton);
         }
     }
 }
