@@ -11,6 +11,7 @@ import app.dialog.CountryCodeController;
 import app.di.PermissionChecker;
 import app.driver.tasks.ProcessorLease;
 import app.entity.CardInfo;
+import app.forms.CardFormError;
 import app.forms.CardView2;
 import app.functions.RideMappers;
 import app.loginflow.contract.Action;
@@ -214,10 +215,14 @@ public abstract class CardController extends BaseController2<DriverServiceActor,
 
     /**
      * Sends the card to every PayGate gateway whose required fields are filled; the added cards
-     * come back to onCardInfosLoaded.
+     * come back to onCardInfosLoaded. A number that fails the card-number check is not sent.
      */
     public final void addCard() {
         if (!canAdd()) {
+            return;
+        }
+        if (!passesLuhnCheck(cardNumber)) {
+            emitEventWith(CardFormAction.Type.SHOW_ERROR, CardFormError.NUMBER_INVALID);
             return;
         }
         error = null;
@@ -261,6 +266,16 @@ public abstract class CardController extends BaseController2<DriverServiceActor,
             onShow();
         }
         cards.add(card);
+    }
+
+    /** The card-number check (Luhn): every second digit from the last doubled, the sum ends in 0. */
+    private static boolean passesLuhnCheck(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = (number.charAt(number.length() - 1 - i) - '0') * (i % 2 + 1);
+            sum += digit > 9 ? digit - 9 : digit;
+        }
+        return sum % 10 == 0;
     }
 
     public final void setRefreshing(boolean refreshing) {

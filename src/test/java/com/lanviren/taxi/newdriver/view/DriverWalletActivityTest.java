@@ -43,6 +43,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import sa.com.rodud.driver.R;
 
@@ -74,7 +75,7 @@ public class DriverWalletActivityTest extends LauncherHost {
         history.onBackPressed();
         idle();
 
-        // a card by the form: a number too short is refused, the scanned card is added
+        // a card by the form: numbers too short or with a wrong check digit refused, the scanned one added
         credit.findViewById(R.id.credit_info_payment_methods).performClick();
         DriverWalletActivity<?, ?, ?> wallet = open(DriverWalletActivity.class);
         assertEquals(2, wallet.listContent.getChildCount());
@@ -88,6 +89,11 @@ public class DriverWalletActivityTest extends LauncherHost {
         form.cvvEditText.setText("123");
         idle();
         assertFalse(form.addButton.isEnabled());
+        form.cardNumberEditText.setText("4111 1111 1111 1112");
+        idle();
+        form.addButton.performClick();
+        idle();
+        assertEquals("The card number is invalid", ShadowToast.getTextOfLatestToast());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         form.findViewById(R.id.add_card_camera).performClick();
         Intent scan = open(CardIOActivity.class).getIntent();
@@ -156,7 +162,7 @@ public class DriverWalletActivityTest extends LauncherHost {
         payout.onBackPressed();
         idle();
 
-        // another driver found by plate, credit sent: both balances change
+        // another driver found by plate, more credit than the balance refused, then sent: both balances change
         credit.findViewById(R.id.credit_info_send_credit).performClick();
         DriverRecipientSearchActivity search = open(DriverRecipientSearchActivity.class);
         ((EditText) search.findViewById(R.id.recipient_search_query_edit)).setText("XYZ 5678");
@@ -167,6 +173,13 @@ public class DriverWalletActivityTest extends LauncherHost {
         found.getChildAt(0).performClick();
         DriverSendCreditActivity send = open(DriverSendCreditActivity.class);
         assertEquals("Omar Al-Qahtani", text(send, R.id.credit_transfer_send_name));
+        ((EditText) send.findViewById(R.id.credit_transfer_send_edit_amount)).setText("500");
+        idle();
+        send.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
+        DriverSendCreditStatusActivity refused = open(DriverSendCreditStatusActivity.class);
+        assertEquals("Not enough funds", text(refused, R.id.credit_transfer_status_error_description));
+        refused.findViewById(R.id.credit_transfer_status_try_again).performClick();
+        until(() -> send.findViewById(R.id.credit_transfer_send_credit_ok).isEnabled());
         ((EditText) send.findViewById(R.id.credit_transfer_send_edit_amount)).setText("20");
         idle();
         send.findViewById(R.id.credit_transfer_send_credit_ok).performClick();
