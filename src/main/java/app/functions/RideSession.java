@@ -319,6 +319,14 @@ public abstract class RideSession<T> extends RideViewModel<T> {
     }
 
     /**
+     * The passenger's phone, as the server sends it. Throws when stateHolder has not been assigned.
+     */
+    public final String getContactPhone() {
+        User user = stateHolder.getEntity();
+        return user == null ? null : user.phone;
+    }
+
+    /**
      * Returns the log's own list when present, so changes to it reach the log. Otherwise returns a
      * new empty list.
      */

@@ -89,7 +89,7 @@ public final class OrderViewActionRunnable implements Runnable {
                 }
                 MainScreen screen = (MainScreen) host7.getView();
                 if (screen != null) {
-                    screen.callNumber(host7.tracker.getRide().phone);
+                    screen.callNumber(host7.tracker.getContactPhone());
                     return;
                 }
                 return;

@@ -549,7 +549,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
                         // Setting callMade stops CallCountdown, and later call taps skip the
                         // custom dialog.
                         callMade = true;
-                        view.callNumber(tracker.getRide().phone);
+                        view.callNumber(tracker.stateHolder.getEntity().phone);
                     }
                 }
             }

@@ -61,7 +61,7 @@ public final class RestrictionsStreams extends BasePresenter {
         final RestrictionsSubjects model = (RestrictionsSubjects) this.model;
         // The size must match the four sources filled below.
         q_2[] sources = new q_2[4];
-        io.reactivex.subjects.d_2 itemClicks = model.settingsSubject.itemClicks;
+        io.reactivex.subjects.d_2 itemClicks = model.settingsSubject.itemIdClicks;
         // Row clicks go through INTEGER_ACTION. The presenter expects an int position payload.
         sources[0] = io.reactivex.plugins.a_2.g(new y_2<>(itemClicks, RxOperators.INTEGER_ACTION));
         io.reactivex.subjects.d_2 exitClicks = model.exitSubject.events;

@@ -60,8 +60,8 @@ public final class ChatBinder implements ItemBinder, Function, BiFunction {
         ChatController.MessageItem messageItem = (ChatController.MessageItem) obj;
         ChatScreen.ChatItemView it = (ChatScreen.ChatItemView) listItemView;
 
-        it.getRecipientName().setValue(messageItem.recipientName);
-        it.getMessageText().setValue(chatController.getColors().formatTime(messageItem.timestamp));
+        it.getMessageText().setValue(messageItem.recipientName);
+        it.getRecipientName().setValue(chatController.getColors().formatTime(messageItem.timestamp));
     }
 
     @Override

@@ -161,7 +161,17 @@ public class DriverMainActivityTest extends LauncherHost {
         tap(chat, R.id.chet_send_message_button);
         awaitPrinted("chat to the passenger of order 5: On my way");
         server.console("chat 5 I am at the gate");
-        until("the passenger's message shown", () -> shows(chat.findViewById(R.id.chat_list), "I am at the gate"));
+        // its row shows the message where the text goes, and the time where the time goes
+        until("the passenger's message shown with its time", () -> {
+            ViewGroup rows = chat.findViewById(R.id.chat_list);
+            boolean found = false;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                found |= shows(row.findViewById(R.id.chat_message_item_text), "I am at the gate")
+                        && ((TextView) row.findViewById(R.id.chat_message_item_time)).getText().toString().matches("\\d{1,2}:\\d{2}\\D*");
+            }
+            return found;
+        });
         chat.onBackPressed();
         // a call opens the dialer
         tap(trip, R.id.driver_on_the_way_call_button);
@@ -170,7 +180,7 @@ public class DriverMainActivityTest extends LauncherHost {
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             dial = Intent.ACTION_DIAL.equals(started.getAction()) ? started : dial;
         }
-        assertNotNull(dial);
+        assertEquals("tel:+966590000005", dial.getDataString());
         // the end: the summary, the amount the driver enters, payment, its status and the rating
         slide(trip, R.id.driver_on_the_way_swipe_button);
         awaitPrinted("order 5 REVIEW_SUMMARY");

@@ -56,10 +56,15 @@ public class DriverSettingsActivityTest extends LauncherHost {
         RecyclerView list = settings.get().findViewById(R.id.items_list);
         assertEquals("[Background restrictions, , Channels, , Billing plan, , Floating Button, On]", texts(list).toString());
 
-        // background restrictions: its rows show
+        // background restrictions: its rows show, and the battery row opens the system's settings each time
         row(list, 0).performClick();
         ActivityController<DriverBackgroundRestrictionsActivity> restrictions = openOver(settings, DriverBackgroundRestrictionsActivity.class);
-        assertTrue(texts(restrictions.get().findViewById(R.id.restrictions_list)).contains("Battery optimization"));
+        RecyclerView restrictionList = restrictions.get().findViewById(R.id.restrictions_list);
+        assertTrue(texts(restrictionList).contains("Battery optimization"));
+        for (int i = 0; i < 2; i++) {
+            row(restrictionList, 0).performClick();
+            started(restrictions.get(), Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
+        }
         back(restrictions, settings);
 
         // channels: Business switched on is saved on the server
@@ -138,9 +143,19 @@ public class DriverSettingsActivityTest extends LauncherHost {
         server.console("clock 10");
         LocationManager location = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setLocationEnabled(false);
-        shadowOf((PowerManager) main.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(main.getPackageName(), true);
         main.findViewById(R.id.main_status_switch_on).performClick();
-        // the channels are asked first; saved as they are, the driver goes online
+        // the background limits are asked first: the battery row opens the system's settings, where
+        // the driver lets the app run, and Close goes on
+        ActivityController<DriverBackgroundRestrictionsActivity> limits = openOver(main, DriverBackgroundRestrictionsActivity.class);
+        row(limits.get().findViewById(R.id.restrictions_list), 0).performClick();
+        started(limits.get(), Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
+        shadowOf((PowerManager) main.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(main.getPackageName(), true);
+        limits.get().findViewById(R.id.button_ok).performClick();
+        idle();
+        assertTrue(limits.get().isFinishing());
+        lifecycle(main, true);
+        limits.pause().stop().destroy();
+        // then the channels; saved as they are, the driver goes online
         ActivityController<DriverSelectChannelsActivity> channels = openOver(main, DriverSelectChannelsActivity.class);
         channels.get().findViewById(R.id.select_channel_button_ok).performClick();
         awaitPrinted("-> #", "DriverStatusChangedMessage{", "status*=ONLINE");
