@@ -45,7 +45,7 @@ public final class ViewSupplier implements j$.util.function.Supplier{
 			case 2: {
 				final ActorSpawner spawner = owner;
 				// The ScheduledOrderTracker is used as a RideSession to read the order (chat) id, the
-				// order's phone and the passenger state.
+				// passenger's phone and the passenger state.
 				final RideSession ride = view;
 				Object session;
 				ViewSpec spec;
@@ -53,7 +53,7 @@ public final class ViewSupplier implements j$.util.function.Supplier{
 				// its passenger is null, and a non-null state value must be a PassengerSession.
 				final BaseController controller = new ChatPresenter(spawner.actorFactory,ride.getId(),
 						(spec = (session = ride.stateHolder.message) == null ? null : ((PassengerSession)session).passenger) != null ? spec.id : null,
-						ride.getRide().phone);
+						ride.getContactPhone());
 				controller.navigationDirection = DialogPresenter.TransitionType.TO_BOTTOM;
 				return (Object)(controller);
 			}

@@ -172,6 +172,13 @@ public class DriverMainActivityTest extends LauncherHost {
             }
             return found;
         });
+        // its SMS button writes to the passenger's phone
+        tap(chat, R.id.toolbar_button_right);
+        Intent sms = null;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            sms = Intent.ACTION_VIEW.equals(started.getAction()) ? started : sms;
+        }
+        assertEquals("+966590000005", sms.getData().getSchemeSpecificPart());
         chat.onBackPressed();
         // a call opens the dialer
         tap(trip, R.id.driver_on_the_way_call_button);
