@@ -807,7 +807,8 @@ public interface LocalizedStrings {
     default String rejectedLabel() { return cancelOption(); }
     default String cancelOption() { return orderCanceledTitle(); }
     default String orderCanceledTitle() { return labelCancelled(); }
-    default String labelCancelled() { return cancelled(); }
+    default String labelCancelled() { return getErrorTitle(); }
+    default String getErrorTitle() { return cancelled(); }
 
     // "the pickup point is outside your selected radius, but there are no available dri"
     default String pickupOutsideRadius() { return pickupOutsideRadiusPrompt(); }
@@ -1052,7 +1053,8 @@ public interface LocalizedStrings {
     default String labelFixedPriceRide() { return fixedTripCostLabel(); }
     default String fixedTripCostLabel() { return fixedTripFeeLabel(); }
     default String fixedTripFeeLabel() { return fixedRateCost(); }
-    default String fixedRateCost() { return fixedTripCost(); }
+    default String fixedRateCost() { return getVehicle(); }
+    default String getVehicle() { return fixedTripCost(); }
 
     // "verify my clock again"
     default String verifyClockAgain() { return verifyTimeAgain(); }
@@ -1409,7 +1411,8 @@ public interface LocalizedStrings {
     default String getClientShouldPay() { return customerMustPayLabel(); }
     default String customerMustPayLabel() { return toBePaidByClient(); }
     default String toBePaidByClient() { return cashMethodLabel(); }
-    default String cashMethodLabel() { return clientShouldPay(); }
+    default String cashMethodLabel() { return expandedSubtitle(); }
+    default String expandedSubtitle() { return clientShouldPay(); }
 
     // "expired"
     default String expired() { return expiredLabel(); }
@@ -1482,8 +1485,7 @@ public interface LocalizedStrings {
     default String getDetails() { return information(); }
     default String information() { return split(); }
     default String split() { return detailsAction(); }
-    default String detailsAction() { return getRatingHistory(); }
-    default String getRatingHistory() { return dataLabel(); }
+    default String detailsAction() { return dataLabel(); }
     default String dataLabel() { return details(); }
 
     // "confirm total"
@@ -1637,7 +1639,8 @@ public interface LocalizedStrings {
     default String rejectButton() { return labelRefunded(); }
     default String labelRefunded() { return declineOption(); }
     default String declineOption() { return actionReject(); }
-    default String actionReject() { return reject(); }
+    default String actionReject() { return getStartText(); }
+    default String getStartText() { return reject(); }
 
     // "on"
     default String on() { return onLabel(); }
@@ -1746,7 +1749,8 @@ public interface LocalizedStrings {
     default String accountLabel() { return account(); }
     default String account() { return labelReceipt(); }
     default String labelReceipt() { return paymentReceipt(); }
-    default String paymentReceipt() { return receipt(); }
+    default String paymentReceipt() { return terminalMethodLabel(); }
+    default String terminalMethodLabel() { return receipt(); }
 
     // "add credit"
     default String addCredit() { return addFunds(); }
@@ -1857,8 +1861,8 @@ public interface LocalizedStrings {
     default String enterTotalCosts() { return labelEnterFinalAmount(); }
     default String labelEnterFinalAmount() { return enterAll(); }
     default String enterAll() { return enterTotalFeePrompt(); }
-    default String enterTotalFeePrompt() { return expandedSubtitle(); }
-    default String expandedSubtitle() { return enterTotalCost(); }
+    default String enterTotalFeePrompt() { return collapsedSubtitle(); }
+    default String collapsedSubtitle() { return enterTotalCost(); }
 
     // "estimated cost"
     default String estimatedCost() { return estimatedPrice(); }
@@ -1877,9 +1881,7 @@ public interface LocalizedStrings {
     default String priceEstimate() { return estimatedFees(); }
     default String estimatedFees() { return averageCost(); }
     default String averageCost() { return estimatedFeeLabel(); }
-    default String estimatedFeeLabel() { return collapsedSubtitle(); }
-    default String collapsedSubtitle() { return getVehicle(); }
-    default String getVehicle() { return estimatedCost(); }
+    default String estimatedFeeLabel() { return estimatedCost(); }
 
     // "period"
     default String periodLabel() { return period(); }
@@ -2182,8 +2184,7 @@ public interface LocalizedStrings {
     default String msgStatusChangeRejected() { return msgStatusChangeCancelled(); }
     default String msgStatusChangeCancelled() { return statusChangeRefused(); }
     default String statusChangeRefused() { return statusChangeDenied(); }
-    default String statusChangeDenied() { return getErrorTitle(); }
-    default String getErrorTitle() { return getOrderFailedMessage(); }
+    default String statusChangeDenied() { return getOrderFailedMessage(); }
     default String getOrderFailedMessage() { return statusUpdateFailed(); }
     default String statusUpdateFailed() { return requestFailed(); }
     default String requestFailed() { return orderStatusChangeDenied(); }
@@ -2603,8 +2604,7 @@ public interface LocalizedStrings {
     default String swipeToStartButton() { return swipeStartRide(); }
     default String swipeStartRide() { return startTrip(); }
     default String startTrip() { return swipeToStartTripHint(); }
-    default String swipeToStartTripHint() { return getStartText(); }
-    default String getStartText() { return startTransferAction(); }
+    default String swipeToStartTripHint() { return startTransferAction(); }
     default String startTransferAction() { return driveToStart(); }
     default String driveToStart() { return swipeToStartTrip(); }
 
@@ -2888,8 +2888,7 @@ public interface LocalizedStrings {
     default String orderPaidViaTerminal() { return willBePaidViaTerminal(); }
     default String willBePaidViaTerminal() { return paidByTerminalNotice(); }
     default String paidByTerminalNotice() { return paidByTerminalOrder(); }
-    default String paidByTerminalOrder() { return terminalMethodLabel(); }
-    default String terminalMethodLabel() { return stationPaymentNotice(); }
+    default String paidByTerminalOrder() { return stationPaymentNotice(); }
     default String stationPaymentNotice() { return msgPaidByTerminal(); }
     default String msgPaidByTerminal() { return paidAtMachine(); }
     default String paidAtMachine() { return paidAtTerminal(); }
@@ -3529,7 +3528,8 @@ public interface LocalizedStrings {
     default String value2Label() { return ratingLabel(); }
     default String ratingLabel() { return getRatingValue(); }
     default String getRatingValue() { return labelRate(); }
-    default String labelRate() { return rate(); }
+    default String labelRate() { return getRatingHistory(); }
+    default String getRatingHistory() { return rate(); }
 
     // "channels"
     default String channels() { return channel(); }

@@ -108,6 +108,8 @@ public class DriverMainActivityTest extends LauncherHost {
         // an offer declined, and one the dispatcher takes back
         server.console("offer " + DRIVER_PHONE + " 24.7150,46.6770 24.7500,46.7000 1800");
         DriverInstantOfferActivity declined = open(DriverInstantOfferActivity.class);
+        assertEquals("Fixed trip cost", label(declined, R.id.driver_instant_offer_cost_type));
+        assertEquals("Reject", label(declined, R.id.toolbar_button_right));
         tap(declined, R.id.toolbar_button_right);
         awaitPrinted("order 1 refused by");
         until("the declined offer closed", declined::isFinishing);
@@ -115,6 +117,7 @@ public class DriverMainActivityTest extends LauncherHost {
         DriverInstantOfferActivity withdrawn = open(DriverInstantOfferActivity.class);
         server.console("cancel 2");
         answerDialog(0);
+        assertEquals("Canceled", label(answered, R.id.dialog_title));
         until("the withdrawn offer closed", withdrawn::isFinishing);
 
         // a trip cancelled on the way: the warning, the driver's own reason, the fee confirmed
@@ -175,6 +178,7 @@ public class DriverMainActivityTest extends LauncherHost {
         slide(trip, R.id.driver_on_the_way_swipe_button);
         awaitPrinted("order 5 REVIEW_SUMMARY");
         DriverPaymentActivity payment = open(DriverPaymentActivity.class);
+        assertEquals("Enter total cost", label(payment, R.id.toolbar_title));
         tap(payment, R.id.driver_payment_trip_cost);
         DriverEnterAmountActivity amount = open(DriverEnterAmountActivity.class);
         ((EditText) amount.findViewById(R.id.driver_amount_edit)).setText("30");
@@ -182,12 +186,15 @@ public class DriverMainActivityTest extends LauncherHost {
         tap(payment, R.id.driver_payment_confirm_button);
         awaitPrinted("DriverConfirmSummaryMessage", "amount*=3000");
         awaitPrinted("order 5 PAYMENT");
+        until("the payment's title", () -> label(payment, R.id.toolbar_title).equals("Client should pay"));
+        assertEquals("Receipt", label(payment, R.id.driver_payment_discount));
         tap(payment, R.id.driver_payment_paid_by_cash_button);
         awaitPrinted("PayForOrderRequest", "method*=CASH", "amount*=3000");
         awaitPrinted("order 5 FINISHED_PAID");
         DriverPaymentStatusActivity status = open(DriverPaymentStatusActivity.class);
         RatingBar stars = status.findViewById(R.id.driver_payment_status_rating_bar);
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        assertEquals("Rate", label(status, R.id.driver_payment_status_button_rate));
         tap(status, R.id.driver_payment_status_button_rate);
         awaitPrinted("RateRequest", "rating*=5");
         until("the payment status closed", status::isFinishing);
@@ -248,6 +255,11 @@ public class DriverMainActivityTest extends LauncherHost {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collectButtons(((ViewGroup) view).getChildAt(i), buttons);
         }
+    }
+
+    private static String label(Object screen, int id) {
+        View view = screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((Dialog) screen).findViewById(id);
+        return ((TextView) view).getText().toString();
     }
 
     private static boolean shows(View view, String text) {
