@@ -1943,7 +1943,8 @@ public interface LocalizedStrings {
     default String labelChooseReason() { return chooseReportLabel(); }
     default String chooseReportLabel() { return chooseNotification(); }
     default String chooseNotification() { return cancelReasonsMessage(); }
-    default String cancelReasonsMessage() { return chooseReason(); }
+    default String cancelReasonsMessage() { return getCancelMessage(); }
+    default String getCancelMessage() { return chooseReason(); }
 
     // "add extra"
     default String addExtra() { return addMore(); }
@@ -2683,8 +2684,7 @@ public interface LocalizedStrings {
     default String msgWarningFrequentCancellations() { return cancelingTooManyWarning(); }
     default String cancelingTooManyWarning() { return msgTooManyCancellations(); }
     default String msgTooManyCancellations() { return excessiveCancellationWarning(); }
-    default String excessiveCancellationWarning() { return getCancelMessage(); }
-    default String getCancelMessage() { return manyCancellationsWarning(); }
+    default String excessiveCancellationWarning() { return manyCancellationsWarning(); }
 
     // "service"
     default String service() { return serviceLabel(); }

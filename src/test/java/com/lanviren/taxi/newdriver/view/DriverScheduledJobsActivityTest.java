@@ -150,6 +150,7 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         awaitPrinted("-> ", "CancellationCheck{");
         idle();
         tapDialogButton("Client didn't show up");
+        assertEquals("Select a reason", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.dialog_title));
         awaitPrinted("order 2 CANCELLED_");
         for (int i = 0; i < 100 && !job.isFinishing(); i++) {
             idle();
