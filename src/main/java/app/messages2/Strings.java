@@ -7126,7 +7126,7 @@ public interface Strings {
     default String detailKinds11And12() { return "Please contact support."; }
     default String endTimeLabel() { return "End time"; }
     default String failureDetail() { return "Please try again later."; }
-    default String getActivationActionLabel() { return "Activate account"; }
+    default String getActivationActionLabel() { return "Change account"; }
     default String getActiveActionLabel() { return "Start working"; }
     default String getAddCreditMessage() { return "Your credit is too low to take orders. Please add credit."; }
     default String getAddCreditTitle() { return "Add credit"; }

@@ -152,6 +152,7 @@ public class SignInFlowTest extends LauncherHost {
 
         DriverRegistrationCompletedActivity completed = open(DriverRegistrationCompletedActivity.class);
         assertTrue(((TextView) completed.findViewById(R.id.register_completed_message)).getText().length() > 0);
+        assertEquals("Change account", ((TextView) completed.findViewById(R.id.register_completed_switch_account_button)).getText().toString());
         assertTrue(server.printed().toString().contains("KSA 4321"));
     }
 
