@@ -223,6 +223,7 @@ final class TripJobs {
         order.passenger.fullName = "Passenger " + order.number;
         order.passenger.title = order.passenger.fullName;
         order.passenger.phone = "+9665900000" + String.format("%02d", order.number % 100);
+        order.details.phone = order.passenger.phone;
         order.passenger.rating = 5;
         order.log.createdAt = State.now();
         order.log.events = new ArrayList<>();
