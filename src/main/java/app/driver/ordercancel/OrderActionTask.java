@@ -4,8 +4,8 @@ import app.messages4.OrderStatus;
 import app.session3.SessionState;
 
 /**
- * Action codes: 0 toggles details or starts cancelling, 1 dismisses, 2 and 3 show messages, 4
- * starts cancelling, 5 marks STARTED, and others refit the map.
+ * Action codes: 0 toggles details or starts cancelling, 1 closes the screen, 2 and 3 show
+ * messages, 4 starts cancelling, 5 marks STARTED, and others refit the map.
  */
 public final class OrderActionTask
   implements Runnable {
@@ -28,8 +28,8 @@ public final class OrderActionTask
                     // The header follows the flipped flag. Action 6 falls to the default branch,
                     // which refits map bounds 350 ms later.
                     boolean shown = presenter.isEditMode ^= true;
-                    presenter.views.tipField.setVisible(shown);
-                    presenter.views.driverNameField.setVisible(presenter.isEditMode);
+                    presenter.views.detailsField.setVisible(shown);
+                    presenter.views.passengerName.setVisible(presenter.isEditMode);
                     presenter.session.postDelayed(new OrderActionTask(presenter, 6), 350L);
                 } else {
                     // Consumer 0 receives the active flag and consumer 1 collects subscriptions.
@@ -40,7 +40,7 @@ public final class OrderActionTask
             }
 
             case 1:
-                presenter.dismiss();
+                presenter.finish();
                 return;
 
             case 2: {

@@ -29,6 +29,7 @@ public final class OrderDetailsBinder
     public ViewBinding<OrderView, OrderView>.MaskedTextBinding passengerName;
     public ViewBinding<OrderView, OrderView>.ActionBinding pickupAddressField;
     public ControlBinding cashSwitch;
+    public ControlBinding detailsField;
     public ViewBinding<OrderView, OrderView>.ActionBinding pickupTimeField;
     public ViewBinding<OrderView, OrderView>.MaskedTextBinding phoneField;
     public ViewBinding<OrderView, OrderView>.OptionsBinding statusField;
@@ -49,26 +50,27 @@ public final class OrderDetailsBinder
 
     public OrderDetailsBinder(Registrar<OrderView> view) {
         super(view);
-        passengerName = new MaskedTextBinding(AccessorFunction.ACCESSOR_24);
-        pickupAddressField = new ActionBinding(TripGetter.GETTER_0);
-        cashSwitch = new ControlBinding<>(this, TripGetter.GETTER_1);
-        pickupTimeField = new ActionBinding(TripGetter.GETTER_2);
-        phoneField = new MaskedTextBinding(TripGetter.GETTER_3);
+        passengerName = new MaskedTextBinding(AccessorFunction.ACCESSOR_25);
+        pickupAddressField = new ActionBinding(TripGetter.GETTER_9);
+        cashSwitch = new ControlBinding<>(this, TripGetter.GETTER_3);
+        detailsField = new ControlBinding<>(this, TripGetter.GETTER_0);
+        pickupTimeField = new ActionBinding(TripGetter.GETTER_11);
+        phoneField = new MaskedTextBinding(TripGetter.GETTER_13);
         statusField = new OptionsBinding(TripGetter.GETTER_4);
-        fareField = new ActionBinding(TripGetter.GETTER_5);
-        tipField = new ActionBinding(TripGetter.GETTER_6);
-        extraField = new ActionBinding(TripGetter.GETTER_7);
+        fareField = new ActionBinding(TripGetter.GETTER_10);
+        tipField = new ActionBinding(TripGetter.GETTER_2);
+        extraField = new ActionBinding(TripGetter.GETTER_1);
         vehicleSwitch = new ControlBinding<>(this, TripGetter.GETTER_8);
-        paymentField = new MaskedTextBinding(AccessorFunction.ACCESSOR_25);
+        paymentField = new MaskedTextBinding(TripGetter.GETTER_6);
         routeField = new ProgressBinding(AccessorFunction.ACCESSOR_26);
         distanceField = new ActionBinding(AccessorFunction.ACCESSOR_27);
-        durationField = new ActionBinding(AccessorFunction.ACCESSOR_28);
-        cancelSwitch = new ActionBinding(AccessorFunction.ACCESSOR_29);
-        driverPhoneField = new MaskedTextBinding(TripGetter.GETTER_9);
-        driverNameField = new MaskedTextBinding(TripGetter.GETTER_10);
-        addressField = new MaskedTextBinding(TripGetter.GETTER_11);
+        durationField = new ActionBinding(AccessorFunction.ACCESSOR_29);
+        cancelSwitch = new ActionBinding(TripGetter.GETTER_2);
+        driverPhoneField = new MaskedTextBinding(TripGetter.GETTER_7);
+        driverNameField = new MaskedTextBinding(AccessorFunction.ACCESSOR_24);
+        addressField = new MaskedTextBinding(AccessorFunction.ACCESSOR_28);
         feeToggle = new MaskedTextBinding(TripGetter.GETTER_12);
-        cashLabelToggle = new MaskedTextBinding(TripGetter.GETTER_13);
+        cashLabelToggle = new MaskedTextBinding(TripGetter.GETTER_5);
         // These three start hidden; no code in this class shows them again.
         vehicleSwitch.setVisible(false);
         cancelSwitch.setVisible(false);

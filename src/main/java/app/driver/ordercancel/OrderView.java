@@ -17,11 +17,9 @@ public interface OrderView
   extends DialogPresenter,
     ObjectSource,
     LocationView {
-    BaseView getCancelButton();
+    Actionable getMessageButton();
 
-    TextView2 getDestination();
-
-    TextView2 getLocalTimeHint();
+    Actionable getDestination();
 
     BaseView getVehicle();
 
@@ -33,29 +31,29 @@ public interface OrderView
 
     Actionable getWaitTime();
 
-    Actionable getDiscount();
+    TextView2 getDiscount();
 
-    Actionable getSurcharge();
+    TextView2 getSurcharge();
 
     TextView2 getTotal();
 
-    Actionable getFare();
+    TextView2 getFare();
 
     ValueListView getRoute();
 
-    Actionable getDriverInfo();
+    BaseView getDriverInfo();
 
     TextView2 getEstimate();
 
-    Actionable getExtra();
+    TextView2 getExtra();
 
     Actionable getNote();
 
     Actionable getStartTime();
 
-    TextView2 getDriverPhone();
+    Actionable getDriverPhone();
 
-    TextView2 getCommission();
+    Actionable getCommission();
 
     /**
      * OrderActionTask passes the order's phone number here.

@@ -73,13 +73,13 @@ public final class TripGetter implements Function {
                 return ((OrderView)object).getDriverInfo();
             }
             case 1: {
-                return ((OrderView)object).getCancelButton();
+                return ((OrderView)object).getMessageButton();
             }
             case 2: {
                 return ((OrderView)object).getNote();
             }
             case 3: {
-                return ((OrderView)object).getLocalTimeHint();
+                return ((OrderView)object).getVehicle();
             }
             case 4: {
                 return ((OrderView)object).getOrderStatus();

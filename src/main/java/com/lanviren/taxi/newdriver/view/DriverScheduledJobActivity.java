@@ -241,25 +241,25 @@ public class DriverScheduledJobActivity
     @Override
     public final Actionable getStartTime()
     {
-        return acceptButton;
+        return cancelButton;
     }
 
     @Override
     public final BaseView getVehicle()
     {
-        return driverInfo;
+        return progressBar;
     }
 
     @Override
-    public final TextView2 getDestination()
+    public final Actionable getDestination()
+    {
+        return seeLaterButton;
+    }
+
+    @Override
+    public final TextView2 getExtra()
     {
         return dateView;
-    }
-
-    @Override
-    public final Actionable getExtra()
-    {
-        return cancelButton;
     }
 
     @Override
@@ -269,21 +269,21 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final Actionable getDriverInfo()
+    public final BaseView getDriverInfo()
     {
-        return toolbarButton;
+        return driverInfo;
     }
 
     @Override
     public final TextView2 getTip()
     {
-        return messageText;
+        return passengerNameView;
     }
 
     @Override
-    public final BaseView getCancelButton()
+    public final Actionable getMessageButton()
     {
-        return progressBar;
+        return messageButton;
     }
 
     @Override
@@ -293,33 +293,27 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final Actionable getDiscount()
+    public final TextView2 getDiscount()
     {
-        return messageButton;
+        return channelInfoView;
     }
 
     @Override
-    public final Actionable getSurcharge()
+    public final TextView2 getSurcharge()
     {
-        return startButton;
-    }
-
-    @Override
-    public final TextView2 getLocalTimeHint()
-    {
-        return localTimeHintView;
+        return messageText;
     }
 
     @Override
     public final TextView2 getTotal()
     {
-        return costTypeView;
+        return localTimeHintView;
     }
 
     @Override
     public final Actionable getNote()
     {
-        return seeLaterButton;
+        return acceptButton;
     }
 
     @Override
@@ -335,21 +329,21 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final Actionable getFare()
+    public final TextView2 getFare()
     {
-        return acceptButton;
+        return costTypeView;
     }
 
     @Override
     public final TextView2 getEstimate()
     {
-        return passengerNameView;
+        return toolbarTitle;
     }
 
     @Override
-    public final TextView2 getCommission()
+    public final Actionable getCommission()
     {
-        return toolbarTitle;
+        return startButton;
     }
 
     /**
@@ -382,9 +376,9 @@ public class DriverScheduledJobActivity
     }
 
     @Override
-    public final TextView2 getDriverPhone()
+    public final Actionable getDriverPhone()
     {
-        return channelInfoView;
+        return toolbarButton;
     }
 
     @Override
