@@ -28,6 +28,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import sa.com.rodud.driver.R;
 
@@ -51,14 +52,28 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
 
     private void acceptOffer(int order) {
         DriverInstantOfferActivity offer = open(DriverInstantOfferActivity.class);
-        SlideToActionView slide = offer.findViewById(R.id.driver_instant_offer_accept_button);
-        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 10f, 0));
-        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, slide.getWidth(), 10f, 0));
+        slide(offer.findViewById(R.id.driver_instant_offer_accept_button));
         awaitPrinted("order " + order + " ASSIGNED");
         for (int i = 0; i < 100 && !offer.isFinishing(); i++) {
             idle();
         }
         assertTrue(offer.isFinishing());
+    }
+
+    /** A finger slides this slider from its start to its end. */
+    private static void slide(SlideToActionView slide) {
+        assertTrue(slide.isShown());
+        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 10f, 0));
+        slide.dispatchTouchEvent(MotionEvent.obtain(0L, 10L, MotionEvent.ACTION_UP, slide.getWidth(), 10f, 0));
+    }
+
+    /** A finger taps this view, which shows on the screen, and the app runs for a moment. */
+    private static void tap(View view) {
+        assertTrue(view.isShown());
+        view.performClick();
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
     }
 
     /** The list's rows of this layout, laid out on a tall screen. */
@@ -123,7 +138,7 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         server.console("offer 1 24.73,46.69:Sulaimaniyah 24.70,46.72:Batha 3100 2880");
         acceptOffer(2);
 
-        main.findViewById(R.id.main_scheduled_container).performClick();
+        tap(main.findViewById(R.id.main_scheduled_container));
         DriverScheduledJobsActivity jobs = open(DriverScheduledJobsActivity.class);
         // both in two and four days: the sooner first, both counted in the later days' tab
         List<View> rows = rows(jobs, R.id.scheduled_jobs_recycler_view, R.id.scheduled_jobs_item_time);
@@ -136,17 +151,17 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         // the driver's data file receives jobs while offline; the switch turns that off
         SwitchCompat offline = jobs.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline);
         assertTrue(offline.isChecked());
-        offline.performClick();
+        tap(offline);
         awaitPrinted("<- ", "-req: Driver2{", "preordersEnabled=false");
         awaitPrinted("-> ", "-msg: Driver2{", "preordersEnabled=false");
         idle();
         assertFalse(offline.isChecked());
 
         // one tap opens the job, whose cancel asks for a reason
-        rows.get(0).performClick();
+        tap(rows.get(0));
         DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
         assertEquals("Cancel order", text(job.getWindow().getDecorView(), R.id.driver_offer_details_cancel_button_text));
-        job.findViewById(R.id.driver_offer_details_cancel_button).performClick();
+        tap(job.findViewById(R.id.driver_offer_details_cancel_button));
         awaitPrinted("-> ", "CancellationCheck{");
         idle();
         tapDialogButton("Client didn't show up");
@@ -163,8 +178,52 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         // back on the main screen, the next tap opens the list again
         jobs.finish();
         idle();
-        main.findViewById(R.id.main_scheduled_container).performClick();
+        tap(main.findViewById(R.id.main_scheduled_container));
         open(DriverScheduledJobsActivity.class);
+    }
+
+    @Test
+    public void scheduledJobCalledDetailsToggledSeenLaterAndStarted() {
+        DriverMainActivity main = signInWithServerClock();
+        server.console("offer 1 24.72,46.68:Olaya 24.75,46.70:Malaz 2500 150");
+        acceptOffer(1);
+        tap(main.findViewById(R.id.main_scheduled_container));
+        DriverScheduledJobsActivity jobs = open(DriverScheduledJobsActivity.class);
+        tap(rows(jobs, R.id.scheduled_jobs_recycler_view, R.id.scheduled_jobs_item_time).get(0));
+        DriverScheduledJobActivity job = open(DriverScheduledJobActivity.class);
+
+        // Call and Message reach the passenger's phone, as the server sent it with the order
+        tap(job.findViewById(R.id.driver_offer_details_call_button));
+        assertEquals("+966590000001", text(job.getWindow().getDecorView(), R.id.snackbar_text));
+        tap(job.findViewById(R.id.driver_offer_details_message_button));
+        assertEquals("+966590000001", ShadowToast.getTextOfLatestToast());
+
+        // the toolbar's button opens and closes the job's details; the title and the slider stay
+        View details = job.findViewById(R.id.driver_offer_details_passenger_info_container);
+        View toggle = job.findViewById(R.id.toolbar_button_right);
+        tap(toggle);
+        assertTrue(details.isShown());
+        tap(toggle);
+        assertFalse(details.isShown());
+        assertTrue(job.findViewById(R.id.toolbar_title).isShown());
+        assertTrue(job.findViewById(R.id.driver_scheduled_job_start_widget).isShown());
+        tap(toggle);
+        assertTrue(details.isShown());
+
+        // See later closes the job's screen
+        assertEquals("See later", ((TextView) ((ViewGroup) job.findViewById(R.id.driver_scheduled_job_see_later_button)).getChildAt(0)).getText().toString());
+        tap(job.findViewById(R.id.driver_scheduled_job_see_later_button));
+        assertTrue(job.isFinishing());
+
+        // opened again, its slider starts the job and the trip's screen follows
+        tap(rows(jobs, R.id.scheduled_jobs_recycler_view, R.id.scheduled_jobs_item_time).get(0));
+        job = open(DriverScheduledJobActivity.class);
+        SlideToActionView start = job.findViewById(R.id.driver_scheduled_job_start_widget);
+        assertFalse(start.getText().isEmpty());
+        slide(start);
+        awaitPrinted("order 1 STARTED");
+        open(DriverOnTheWayActivity.class);
+        assertTrue(job.isFinishing());
     }
 
     @Test
@@ -185,7 +244,7 @@ public class DriverScheduledJobsActivityTest extends LauncherHost {
         for (int i = 0; i < rows.size(); i++) {
             // the local time of day, not the log's UTC stamp
             assertTrue(text(rows.get(i), R.id.recent_jobs_item_time).matches("\\d{1,2}:\\d{2}( [AP]M)?"));
-            rows.get(i).performClick();
+            tap(rows.get(i));
             DriverRecentOrderActivity detail = open(DriverRecentOrderActivity.class);
             // the latest, free and so unpaid, shows its status
             assertEquals(i == 0 ? "Finished" : "Paid with cash", text(detail.getWindow().getDecorView(), R.id.driver_recent_job_payment_status));
