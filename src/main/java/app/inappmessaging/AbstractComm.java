@@ -11,6 +11,7 @@ import proto.ProtoMessage;
 import session3.SessionManager;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -102,15 +103,17 @@ public abstract class AbstractComm extends ChannelBase {
 
     /**
      * Fails every queued send and empties the queue. Emitters already registered in the callback
-     * maps are left as they are.
+     * maps are left as they are. The queue is emptied before the sends fail: a failure's handler
+     * may queue a new send (the launcher retries the initialization), which waits for the next
+     * connection.
      */
     @Override
     public final void onReset() {
-        Iterator<QueuedSend> iterator = this.queuedSends.iterator();
+        Iterator<QueuedSend> iterator = new ArrayList<>(this.queuedSends).iterator();
+        this.queuedSends.clear();
         while (iterator.hasNext()) {
             iterator.next().callback.onError(DISCONNECTED_ERROR);
         }
-        this.queuedSends.clear();
     }
 
     @Override

@@ -97,13 +97,18 @@ public abstract class LauncherHost {
      * the phone sign-in screen opens.
      */
     protected AuthActivity startToPhoneScreen() {
+        startLauncher(server.port());
+        return open(AuthActivity.class);
+    }
+
+    /** Starts the launcher with the address of a server on this port entered in the custom-server input. */
+    protected void startLauncher(int port) {
         ActivityController<DriverLauncherActivity> controller = Robolectric.buildActivity(DriverLauncherActivity.class).create();
         launcher = controller.get();
         DriverCarController root = (DriverCarController) launcher.connector.scope.rootController;
-        ((ViewPresenter<?>) root.presenter).onEvent.customServerAddress = "http://localhost:" + server.port();
+        ((ViewPresenter<?>) root.presenter).onEvent.customServerAddress = "http://localhost:" + port;
         root.showDialog("input_custom_server_dialog", null, null);
         controller.start().postCreate(null).resume().visible();
-        return open(AuthActivity.class);
     }
 
     /**
