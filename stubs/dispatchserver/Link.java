@@ -169,6 +169,13 @@ final class Link extends SimpleChannelInboundHandler<BinaryWebSocketFrame> {
         return true;
     }
 
+    /** Closes the link once the answer being made and the pushes it holds are out. */
+    void closeAfterAnswer() {
+        if (channel != null) {
+            channel.eventLoop().execute(this::close);
+        }
+    }
+
     void close() {
         if (channel != null) {
             channel.close();

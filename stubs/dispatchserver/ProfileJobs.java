@@ -197,14 +197,14 @@ final class ProfileJobs {
         }
         State.Account account = link.account;
         endSession(link.server, account);
-        link.state.permits.values().removeIf(account.phone::equals);
         link.state.accounts.remove(account);
-        // The app is told to drop the deleted driver's session, which signs it out.
+        // The session ends with the profile: the app is disconnected without a reset, dials again
+        // and signs in with its phone's permit, which is answered with what the phone has left.
         RemoteDisconnect disconnect = new RemoteDisconnect();
-        disconnect.reset = true;
         for (Link each : link.server.linksOf(account)) {
             each.push(disconnect);
             each.account = null;
+            each.closeAfterAnswer();
         }
         link.server.print("profile of " + account.phone + " deleted");
         response.success = true;

@@ -126,7 +126,10 @@ public class DriverProfileActivityTest extends LauncherHost {
         confirm.performClick();
         open(DriverProfileDeletionActivity.class).findViewById(R.id.profile_deletion_delete_button).performClick();
         awaitPrinted("profile of " + DRIVER_PHONE + " deleted");
-        until(() -> ((SessionManager) actor.listener).currentState == SessionManager.State.RemoteDisconnect);
+        // the session ends with the profile: the app dials again, and its phone, verified but
+        // without a profile now, is led to sign up with a company
+        open(SelectCompanyActivity.class);
+        assertEquals(SessionManager.State.NoRegistration, ((SessionManager) actor.listener).currentState);
     }
 
     /** The car and licence checks refuse bad input before anything is sent. */
