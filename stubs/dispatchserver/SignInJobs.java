@@ -103,9 +103,9 @@ final class SignInJobs {
         State state = link.state;
         String phone = request.identity;
         AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
-        boolean email = phone != null && phone.matches("[^@\\s]+@[^@\\s]+");
-        if (phone == null || !email && !phone.matches("\\+\\d{8,15}")) {
-            response.result = SendCodeResult.INVALID_PHONE;
+        boolean email = request.deliveryChannel == ContactMethod.EMAIL;
+        if (phone == null || !phone.matches(email ? "[^@\\s]+@[^@\\s]+" : "\\+\\d{8,15}")) {
+            response.result = email ? SendCodeResult.INVALID_EMAIL : SendCodeResult.INVALID_PHONE;
             return response;
         }
         long now = State.now();

@@ -38,6 +38,11 @@ public final class UserInfoCallback implements Consumer {
                     } else {
                         step.submitInfo();
                     }
+                } else if (CheckIdentityResult.CODE_DOES_NOT_MATCH == checkResult.result || CheckIdentityResult.CODE_IS_EXPIRED == checkResult.result
+                        || CheckIdentityResult.CODE_NOT_FOUND == checkResult.result) {
+                    // A code the server refuses is the code screen's own error, as a wrong SMS
+                    // code is on the phone sign-in.
+                    step.emitAction(new VerificationAction(VerificationAction.ActionType.SHOW_CODE_ERROR, VerificationAction.ErrorType.valueOf(checkResult.result.name())));
                 } else {
                     // Only the first conflict is reported. With no conflicts the user sees a
                     // generic profile error carrying the failed status.

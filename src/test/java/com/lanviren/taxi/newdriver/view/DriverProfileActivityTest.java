@@ -17,6 +17,9 @@ import app.bubble.BubbleStateController;
 import app.bubble.DriverServiceActor;
 import app.driver.steps.DriverCarController;
 import app.messages4.Driver;
+import app.path.BoundsFactory;
+import app.protocol.AuthenticationPasswordResponse;
+import app.protocol.SendCodeResult;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -43,8 +46,9 @@ import sa.com.rodud.driver.R;
 import session3.SessionManager;
 
 /**
- * From the launcher, signed in through the stand-in server, the profile screen's rows: user info,
- * car (its photo through the cropper), documents, work profile and delete profile; back leaves it.
+ * From the launcher, signed in through the stand-in server, the profile screen's rows: user info
+ * (a new e-mail verified by its code), car (its photo through the cropper), documents, work profile
+ * and delete profile; back leaves it.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverProfileActivityTest extends LauncherHost {
@@ -70,11 +74,30 @@ public class DriverProfileActivityTest extends LauncherHost {
         tap(info.findViewById(R.id.toolbar_button_right));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(new BubbleStateController().getStrings().getNameMessage()));
-        ShadowDialog.getLatestDialog().dismiss();
+        tapOk();
         name.setText("Khalid Harbi");
+        // a new e-mail is verified with a code sent to it: a malformed one gets its refusal, a
+        // wrong code the code screen's error, and the right code saves it with the name
+        EditText email = info.findViewById(R.id.edit_info_edit_email);
+        email.setText("name@@example");
         tap(info.findViewById(R.id.toolbar_button_right));
+        AuthenticationPasswordResponse refused = new AuthenticationPasswordResponse();
+        refused.result = SendCodeResult.INVALID_EMAIL;
+        String refusal = BoundsFactory.errorMessage(BoundsFactory.mapStatusToError(refused), new BubbleStateController().getStrings());
+        until(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(refusal));
+        tapOk();
+        email.setText("khalid.h@taxi.example");
+        tap(info.findViewById(R.id.toolbar_button_right));
+        DriverSmsCodeActivity emailCode = open(DriverSmsCodeActivity.class);
+        String sent = server.code("khalid.h@taxi.example");
+        emailCode.smsCodeEdit.setText(sent.equals("0000") ? "1111" : "0000");
+        awaitPrinted("CODE_DOES_NOT_MATCH");
+        until(() -> "Invalid code".contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText()));
+        tapOk();
+        emailCode.smsCodeEdit.setText(sent);
         until(info::isFinishing);
         until(() -> "Khalid Harbi".equals(((Driver) actor.routeState).fullName));
+        assertEquals("khalid.h@taxi.example", ((Driver) actor.routeState).email);
 
         profile.findViewById(R.id.profile_car_button).performClick();
         DriverCarActivity car = open(DriverCarActivity.class);
@@ -194,6 +217,14 @@ public class DriverProfileActivityTest extends LauncherHost {
         for (int i = 0; i < 60; i++) {
             idle();
         }
+    }
+
+    /** Taps the button of the dialog shown last, as its one answer. */
+    private static void tapOk() {
+        List<View> buttons = new ArrayList<>();
+        clickables(ShadowDialog.getLatestDialog().getWindow().getDecorView(), buttons);
+        buttons.get(buttons.size() - 1).performClick();
+        idle();
     }
 
     private static void until(BooleanSupplier condition) {
