@@ -159,8 +159,11 @@ public class DriverWalletActivityTest extends LauncherHost {
         idle();
         payout.saveButton.performClick();
         awaitPrinted("DocumentInfo{key*=\"payout_iban\"", "SA4420000001234567890000");
+        // the app takes the saved document back before the driver leaves
+        awaitPrinted("-> ", "DocumentInfo{key*=\"payout_iban\"", "SA4420000001234567890000");
+        until(() -> payout.saveButton.getText().toString().equals(payout.getString(R.string.Payout_Button_Edit)));
         payout.onBackPressed();
-        idle();
+        until(payout::isFinishing);
 
         // another driver found by plate, more credit than the balance refused, then sent: both balances change
         credit.findViewById(R.id.credit_info_send_credit).performClick();
