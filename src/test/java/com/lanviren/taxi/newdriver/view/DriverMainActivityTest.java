@@ -177,20 +177,12 @@ public class DriverMainActivityTest extends LauncherHost {
         });
         // its SMS button writes to the passenger's phone
         tap(chat, R.id.toolbar_button_right);
-        Intent sms = null;
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            sms = Intent.ACTION_VIEW.equals(started.getAction()) ? started : sms;
-        }
-        assertEquals("+966590000005", sms.getData().getSchemeSpecificPart());
+        assertEquals("+966590000005", started(chat, Intent.ACTION_VIEW).getData().getSchemeSpecificPart());
         chat.onBackPressed();
         // a call opens the dialer
         tap(trip, R.id.driver_on_the_way_call_button);
         answerDialog(0);
-        Intent dial = null;
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            dial = Intent.ACTION_DIAL.equals(started.getAction()) ? started : dial;
-        }
-        assertEquals("tel:+966590000005", dial.getDataString());
+        assertEquals("tel:+966590000005", started(trip, Intent.ACTION_DIAL).getDataString());
         // the end: the summary, the amount the driver enters, payment, its status and the rating
         slide(trip, R.id.driver_on_the_way_swipe_button);
         awaitPrinted("order 5 REVIEW_SUMMARY");

@@ -229,23 +229,6 @@ public class DriverSettingsActivityTest extends LauncherHost {
         }
     }
 
-    /** The next activity started with this action (anything started before it is passed over). */
-    private static Intent started(Activity from, String action) {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                // with no app to take it, the intent goes through the system's chooser
-                if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
-                    intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-                }
-                if (action.equals(intent.getAction())) {
-                    return intent;
-                }
-            }
-        }
-        throw new AssertionError("nothing started with " + action + " from " + from);
-    }
-
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -158,8 +158,7 @@ public class DriverWalletActivityTest extends LauncherHost {
                 .setText("SA4420000001234567890000");
         idle();
         payout.saveButton.performClick();
-        awaitPrinted("DocumentInfo{key*=\"payout_iban\"", "SA4420000001234567890000");
-        // the app takes the saved document back before the driver leaves
+        // the document is sent, and the app takes it back saved before the driver leaves
         awaitPrinted("-> ", "DocumentInfo{key*=\"payout_iban\"", "SA4420000001234567890000");
         until(() -> payout.saveButton.getText().toString().equals(payout.getString(R.string.Payout_Button_Edit)));
         payout.onBackPressed();

@@ -166,6 +166,23 @@ public abstract class LauncherHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The next activity started with this action (anything started before it is passed over). */
+    protected static Intent started(Activity from, String action) {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                // with no app to take it, the intent goes through the system's chooser
+                if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                    intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                }
+                if (action.equals(intent.getAction())) {
+                    return intent;
+                }
+            }
+        }
+        throw new AssertionError("nothing started with " + action + " from " + from);
+    }
+
     /** In the photo choices the gallery is taken, it gives a picture, and the cropper crops it. */
     protected static void pickPhoto(Activity activity) throws IOException {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
