@@ -100,8 +100,8 @@ public final class DetailPresenter extends BaseController {
         }
         titleValue.setValue(ratingText);
         controls.titleField.setVisible(present == 0 || driver.rating == 0.0F ? false : valid);
-        controls.subtitleField.setValue(present != 0 ? driver.overriddenFullName : null);
-        controls.detailField.setValue(present != 0 ? driver.about : null);
+        controls.subtitleField.setValue(present != 0 ? driver.fullName : null);
+        controls.detailField.setValue(present != 0 ? driver.phone : null);
         MappedValuePresenter fullNameValue = controls.ratingField;
         String fullName;
         if (present != 0) {

@@ -62,6 +62,9 @@ public class DriverMainActivityTest extends LauncherHost {
         // the phone already lets the app run in the background
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         answerDialog(0); // the privacy notice
+        // the side menu shows the driver's name and phone as the server sends them
+        until("the side menu's name and phone", () -> label(main, R.id.sidemenu_profile_name).equals("Khalid Al-Harbi")
+                && label(main, R.id.sidemenu_profile_phone).equals(DRIVER_PHONE));
 
         // with too little credit the app asks for a top-up, and the server refuses to go online
         server.console("wallet " + DRIVER_PHONE + " -24500");

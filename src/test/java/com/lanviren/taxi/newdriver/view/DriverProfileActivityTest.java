@@ -97,6 +97,7 @@ public class DriverProfileActivityTest extends LauncherHost {
         emailCode.smsCodeEdit.setText(sent);
         until(info::isFinishing);
         until(() -> "Khalid Harbi".equals(((Driver) actor.routeState).fullName));
+        until(() -> "Khalid Harbi".contentEquals(((TextView) main.findViewById(R.id.sidemenu_profile_name)).getText()));
         assertEquals("khalid.h@taxi.example", ((Driver) actor.routeState).email);
 
         profile.findViewById(R.id.profile_car_button).performClick();
