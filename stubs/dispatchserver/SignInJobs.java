@@ -3,6 +3,7 @@
 // check, the login of a known or new driver (one of a phone's profiles) and the session it opens.
 package dispatchserver;
 
+import app.protocol.AccountStatus;
 import app.protocol.AuthFailedResponse;
 import app.protocol.AuthSucceededResponse;
 import app.protocol.AuthResult;
@@ -178,7 +179,8 @@ final class SignInJobs {
             account = state.signUp(phone);
             link.server.print("signed up " + phone + " with " + state.company.name);
         } else {
-            // A phone with several profiles chooses one; a profile named must be one of the phone's.
+            // A phone with several profiles chooses one; a profile named must be one of the phone's,
+            // else it is closed to it (as a deleted one is).
             ProfilesAndCompanies choice = new ProfilesAndCompanies();
             choice.profiles = new ArrayList<>();
             for (State.Account each : state.accounts) {
@@ -194,7 +196,9 @@ final class SignInJobs {
                 }
             }
             if (request.profileId != null && !request.profileId.equals(account.profileId)) {
-                return failed(RegistrationError.PROFILE_ACCESS_DENIED, null);
+                AuthFailedResponse denied = failed(RegistrationError.PROFILE_ACCESS_DENIED, null);
+                denied.profileState = AccountStatus.CLOSED;
+                return denied;
             }
             if (request.profileId == null && choice.profiles.size() > 1) {
                 choice.companies = new ArrayList<>();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,10 +24,12 @@ import app.protocol.SendCodeResult;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
@@ -36,6 +39,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +56,8 @@ import session3.SessionManager;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DriverProfileActivityTest extends LauncherHost {
+    /** Uruguayan, with two profiles in the server's data file. */
+    private static final String URUGUAYAN_PHONE = "+59894123456";
     private ActivityController<DriverProfileActivity> profileScreen;
 
     /** A device creates the image loader's provider from the manifest; Robolectric does not. */
@@ -133,7 +139,36 @@ public class DriverProfileActivityTest extends LauncherHost {
         assertTrue(profile.isFinishing());
         profileScreen.pause().stop().destroy();
 
-        profile = openProfile(main);
+        // the session ends with the profile: the app dials again, and its phone, verified but
+        // without a profile now, is led to sign up with a company
+        deleteProfile(main, DRIVER_PHONE);
+        open(SelectCompanyActivity.class);
+        assertEquals(SessionManager.State.NoRegistration, ((SessionManager) actor.listener).currentState);
+    }
+
+    /**
+     * The Uruguayan driver deletes one of his two profiles: the server names it closed, and the
+     * sign-in status screen's change of account leads to the phone sign-in and his other profile.
+     */
+    @Test
+    public void deletingOneOfTwoProfilesLeadsToTheOther() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimCountryIso("uy");
+        signInByPhone(startToPhoneScreen());
+        laidOut(open(SelectProfileActivity.class).findViewById(R.id.select_profile_profiles)).getChildAt(1).performClick();
+        DriverMainActivity main = open(DriverMainActivity.class);
+        // Robolectric hands out the newest started screen first: the sign-in's progress page,
+        // started just before the main screen, is dropped
+        shadowOf(main.getApplication()).clearNextStartedActivities();
+        deleteProfile(main, URUGUAYAN_PHONE);
+        open(SignInStatusActivity.class).buttonsContainer.getChildAt(0).performClick();
+        signInByPhone(open(AuthActivity.class));
+        main = open(DriverMainActivity.class);
+        assertEquals("SBA 1234", ((Driver) ((DriverServiceActor) main.connector.scope.actor).routeState).car.numberPlate);
+    }
+
+    /** From the side menu, deletes the profile with the code shown, after a wrong code is refused. */
+    private void deleteProfile(DriverMainActivity main, String phone) {
+        DriverProfileActivity<?, ?> profile = openProfile(main);
         profile.findViewById(R.id.delete_profile_button).performClick();
         DriverProfileDeletionConfirmationActivity confirmation = open(DriverProfileDeletionConfirmationActivity.class);
         String code = ((TextView) confirmation.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
@@ -148,11 +183,14 @@ public class DriverProfileActivityTest extends LauncherHost {
         until(confirm::isEnabled);
         confirm.performClick();
         open(DriverProfileDeletionActivity.class).findViewById(R.id.profile_deletion_delete_button).performClick();
-        awaitPrinted("profile of " + DRIVER_PHONE + " deleted");
-        // the session ends with the profile: the app dials again, and its phone, verified but
-        // without a profile now, is led to sign up with a company
-        open(SelectCompanyActivity.class);
-        assertEquals(SessionManager.State.NoRegistration, ((SessionManager) actor.listener).currentState);
+        awaitPrinted("profile of " + phone + " deleted");
+    }
+
+    /** Types the Uruguayan number on the phone screen and the code that the server sent to it. */
+    private void signInByPhone(AuthActivity auth) {
+        auth.phoneEditText.setText("94123456");
+        auth.signInButton.button.performClick();
+        open(DriverSmsCodeActivity.class).smsCodeEdit.setText(server.code(URUGUAYAN_PHONE));
     }
 
     /** The car and licence checks refuse bad input before anything is sent. */
