@@ -154,7 +154,7 @@ public class DriverProfileActivityTest extends LauncherHost {
     @Test
     public void deletingOneOfTwoProfilesLeadsToTheOther() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimCountryIso("uy");
-        signInByPhone(startToPhoneScreen());
+        signIn(startToPhoneScreen(), URUGUAYAN_PHONE);
         laidOut(open(SelectProfileActivity.class).findViewById(R.id.select_profile_profiles)).getChildAt(1).performClick();
         DriverMainActivity main = open(DriverMainActivity.class);
         // Robolectric hands out the newest started screen first: the sign-in's progress page,
@@ -162,7 +162,7 @@ public class DriverProfileActivityTest extends LauncherHost {
         shadowOf(main.getApplication()).clearNextStartedActivities();
         deleteProfile(main, URUGUAYAN_PHONE);
         open(SignInStatusActivity.class).buttonsContainer.getChildAt(0).performClick();
-        signInByPhone(open(AuthActivity.class));
+        signIn(open(AuthActivity.class), URUGUAYAN_PHONE);
         main = open(DriverMainActivity.class);
         assertEquals("SBA 1234", ((Driver) ((DriverServiceActor) main.connector.scope.actor).routeState).car.numberPlate);
     }
@@ -185,13 +185,6 @@ public class DriverProfileActivityTest extends LauncherHost {
         confirm.performClick();
         open(DriverProfileDeletionActivity.class).findViewById(R.id.profile_deletion_delete_button).performClick();
         awaitPrinted("profile of " + phone + " deleted");
-    }
-
-    /** Types the Uruguayan number on the phone screen and the code that the server sent to it. */
-    private void signInByPhone(AuthActivity auth) {
-        auth.phoneEditText.setText("94123456");
-        auth.signInButton.button.performClick();
-        open(DriverSmsCodeActivity.class).smsCodeEdit.setText(server.code(URUGUAYAN_PHONE));
     }
 
     /** The car and licence checks refuse bad input before anything is sent. */

@@ -116,13 +116,17 @@ public abstract class LauncherHost {
      * and returns the main screen.
      */
     protected DriverMainActivity signIn(String phone) {
-        AuthActivity auth = startToPhoneScreen();
+        signIn(startToPhoneScreen(), phone);
+        return open(DriverMainActivity.class);
+    }
+
+    /** On the phone sign-in screen, types this phone and then the code that the server printed. */
+    protected void signIn(AuthActivity auth, String phone) {
         // The SIM's country code is already chosen; the national number is typed.
         auth.phoneEditText.setText(phone.substring(auth.countryCodeButton.getText().length()));
         auth.signInButton.button.performClick();
         DriverSmsCodeActivity code = open(DriverSmsCodeActivity.class);
         code.smsCodeEdit.setText(server.code(phone));
-        return open(DriverMainActivity.class);
     }
 
     /**
