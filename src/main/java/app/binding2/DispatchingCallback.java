@@ -191,7 +191,7 @@ public final class DispatchingCallback
         Optional<Address> dropOff = (Optional<Address>) value;
         int marker = DriverServiceActor.DEFAULT;
         Objects.requireNonNull(noName);
-        Address address = dropOff.get();
+        Address address = dropOff.orElse(null);
         if (address != null) {
           request.address = address;
         }
