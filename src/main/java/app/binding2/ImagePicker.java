@@ -116,8 +116,8 @@ public final class ImagePicker {
                 if (requestCode == REQUEST_CAMERA) {
                     String authority = activity.getPackageName() + ".fileprovider";
                     // This depends on currentPhotoPath still naming the photo from openCamera.
-                    File file = new File(currentPhotoPath);
-                    imageUri = FileProvider.getUriForFile(activity, authority, file);
+                    File file = currentPhotoPath != null ? new File(currentPhotoPath) : null;
+                    imageUri = file != null ? FileProvider.getUriForFile(activity, authority, file) : null;
                 } else if (requestCode == REQUEST_GALLERY) {
                     imageUri = data.getData();
                 } else {
