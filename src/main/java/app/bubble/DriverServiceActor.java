@@ -859,6 +859,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
             }
         }
         for (String removedId : (HashSet<String>) removedIds) {
+            orderInfoMap.remove(removedId);
             orderInfoRemovedSubject.onNext(removedId);
         }
     }
@@ -898,7 +899,7 @@ public final class DriverServiceActor extends BaseScreenPresenter<BubbleStateCon
         super.closeConnection();
         // Resets to offline and drops all entries. The busy set is emitted empty, and clearing the
         // transactions makes the next batch count as the first.
-        driverStatus = DriverStatus.OFFLINE;
+        setStatus(driverStatus = DriverStatus.OFFLINE);
         orderInfoMap.clear();
         offerEntries.disposeAll();
         orderEntries.disposeAll();
