@@ -470,6 +470,7 @@ public final class OfferBubbleController {
                 // again after 1 000 ms.
                 if (isNewOffer) {
                     offerBubble.setTouchEnabled(true);
+                    this.mainHandler.removeCallbacks(this.showBubbleRunnable);
                     this.mainHandler.postDelayed(this.showBubbleRunnable, 1000L);
                 }
 
