@@ -38,7 +38,7 @@ public final class CardRequest {
         // Months below 10 get a leading zero, so 3 becomes "03" and 11 stays "11". A null expMonth
         // throws when unboxed.
         addField(CardField.EXPIRE_MONTH, expMonth.intValue() < 10 ? "0" + expMonth : String.valueOf(expMonth));
-        addField(CardField.EXPIRE_YEAR, String.valueOf(expYear));
+        addField(CardField.EXPIRE_YEAR, expYear == null ? null : String.valueOf(expYear));
         addField(CardField.CVV, cvv);
         addField(CardField.POSTAL_CODE, postalCode);
         addField(CardField.CARD_HOLDER_NAME, cardHolderName);
