@@ -137,9 +137,9 @@ public abstract class BaseDocumentsPresenter<TView extends DocumentsView>
                             && !pendingUrl.startsWith("http://")
                             && !pendingUrl.startsWith("https://")) {
                         ServerUrls serverUrls = ServerUrls.getInstance();
-                        String serverUrl = serverUrls.httpUrlWith("").toLowerCase().trim();
-                        pendingUrl = pendingUrl.toLowerCase().trim();
-                        if (!pendingUrl.startsWith(serverUrl)) {
+                        String serverUrl = serverUrls.httpUrlWith("").trim();
+                        pendingUrl = pendingUrl.trim();
+                        if (!pendingUrl.toLowerCase().startsWith(serverUrl.toLowerCase())) {
                             pendingUrl = serverUrl + pendingUrl;
                         }
                     }
