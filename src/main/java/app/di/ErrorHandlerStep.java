@@ -49,7 +49,7 @@ public final class ErrorHandlerStep implements Consumer {
             PipelineStep sendStep = new PipelineStep(manager, 5);
             subscriptions.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.k_2<>(report, sendStep))
                   .subscribe(LoggingAction.noOpAction, ResultTransform.ignoreError));
-            manager.sendKey(content).subscribe();
+            manager.sendKey(content).subscribe(LoggingAction.noOpAction, ResultTransform.ignoreError);
             manager.flush();
          }
          return;
