@@ -284,7 +284,7 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
 
     public String describe() {
         String simpleName = getClass().getSimpleName();
-        return (StringUtils.trimToNull(simpleName) != null) ? toString() : simpleName;
+        return (StringUtils.trimToNull(simpleName) != null) ? simpleName : toString();
     }
 
     public final Strings getStorage() {
@@ -427,6 +427,6 @@ public abstract class BaseController<TActor extends BasePresenter, TChildManager
     @Override
     public final String toString() {
         String simpleName = getClass().getSimpleName();
-        return (StringUtils.trimToNull(simpleName) != null) ? super.toString() : simpleName;
+        return (StringUtils.trimToNull(simpleName) != null) ? simpleName : super.toString();
     }
 }
