@@ -147,7 +147,7 @@ public final class TaskConsumer implements Consumer {
                 objArr[0] = intent2;
                 objArr[1] = "";
                 String simpleName = baseScreenPresenter.getClass().getSimpleName();
-                if ((StringUtils.trimToNull(simpleName) != null)) {
+                if ((StringUtils.trimToNull(simpleName) == null)) {
                     simpleName = baseScreenPresenter.toString();
                 }
                 objArr[2] = simpleName;
