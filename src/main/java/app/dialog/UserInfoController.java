@@ -448,7 +448,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
         }
 
         // Email may be left empty only when the saved profile had none.
-        if (email == null && userInfo.email != null) {
+        if (email == null && userInfo != null && userInfo.email != null) {
             z = false;
 
             emitAction(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_EMAIL_ERROR));
@@ -631,7 +631,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
 
                 // Changing the email away from the saved one disables the phone field, and
                 // verification switches to the email channel.
-                phoneEnabled = StringUtils.areEqual(email, StringUtils.trimToNull(userInfo.email));
+                phoneEnabled = StringUtils.areEqual(email, StringUtils.trimToNull(userInfo != null ? userInfo.email : null));
 
                 currentContact = new UserContact(email, IdentityType.EMAIL);
                 emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(phoneEnabled)));
@@ -651,7 +651,7 @@ public class UserInfoController<TActor extends BasePresenter, TChildManager exte
                     originalPhoneNumber = null;
                 }
 
-                emailEnabled = StringUtils.areEqual(StringUtils.trimToNull(userInfo.phone), StringUtils.trimToNull(originalPhoneNumber));
+                emailEnabled = StringUtils.areEqual(StringUtils.trimToNull(userInfo != null ? userInfo.phone : null), StringUtils.trimToNull(originalPhoneNumber));
 
                 currentContact = new UserContact(originalPhoneNumber, originalPhoneNumber != null ? IdentityType.PHONE : null);
                 emitAction(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(emailEnabled)));
