@@ -226,6 +226,7 @@ abstract class BaseActivity<TActor : BasePresenter<*>, TChildManager : ScreenMan
 							}
 						}
 					} else {
+						pr_iter.remove()
 						val permResult = info.callback
 						permResult.accept(false)
 					}
