@@ -26,6 +26,7 @@ public abstract class ImageLoadingView extends FrameLayout {
      */
     public boolean placeholderShown;
     public boolean working;
+    private boolean loadInterrupted;
 
     public void onImageChanged() {
     }
@@ -47,9 +48,33 @@ public abstract class ImageLoadingView extends FrameLayout {
         super.onDetachedFromWindow();
         // Cancels any pending load aimed at this image view once the view leaves the window.
         Picasso.get().cancelRequest(getImageView());
+        if (this.working) {
+            finishWorking(this);
+            this.loadInterrupted = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.loadInterrupted) {
+            this.loadInterrupted = false;
+            Task pending = this.image;
+            this.image = null;
+            this.setImage(pending);
+        }
+    }
+
+    private void cancelLoad() {
+        Picasso.get().cancelRequest(getImageView());
+        this.loadInterrupted = false;
+        if (this.working) {
+            finishWorking(this);
+        }
     }
 
     public void setImageUri(Uri uri) {
+        this.cancelLoad();
         getImageView().setImageURI(uri);
         this.setPlaceholderShown(true);
     }
@@ -73,6 +98,7 @@ public abstract class ImageLoadingView extends FrameLayout {
             return;
         }
         this.image = image;
+        this.loadInterrupted = false;
         if (image != null) {
             if (image instanceof UriImageSource) {
                 this.setImageUri(((UriImageSource) image).uri);
@@ -138,6 +164,7 @@ public abstract class ImageLoadingView extends FrameLayout {
         // Resets only when a non-default image was shown. Otherwise the image field keeps its
         // value.
         if (this.placeholderShown) {
+            this.cancelLoad();
             imageView = this.getImageView();
             if (this.defaultImageResId == 0) {
                 // With no default resource, a transparent color is shown instead.
