@@ -45,23 +45,27 @@ public final class HttpClient implements Gateway {
         connection.setFixedLengthStreamingMode(json.getBytes().length);
         connection.setRequestProperty("Content-Type", "application/json;charset=utf-8");
         connection.connect();
-        final OutputStream writer = new BufferedOutputStream(connection.getOutputStream());
-        writer.write(json.getBytes());
-        writer.flush();
-        if (connection.getResponseCode() == 200) {
-            final BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        try {
+            final OutputStream writer = new BufferedOutputStream(connection.getOutputStream());
+            writer.write(json.getBytes());
+            writer.flush();
+            if (connection.getResponseCode() == 200) {
+                final BufferedInputStream bufferedInputStream = new BufferedInputStream(connection.getInputStream());
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-            int read;
-            // Reads one byte at a time. The buffered stream keeps each read from going to the
-            // socket.
-            while ((read = bufferedInputStream.read()) != -1) {
-                byteArrayOutputStream.write((byte) read);
+                int read;
+                // Reads one byte at a time. The buffered stream keeps each read from going to the
+                // socket.
+                while ((read = bufferedInputStream.read()) != -1) {
+                    byteArrayOutputStream.write((byte) read);
+                }
+
+                return byteArrayOutputStream.toString("UTF-8");
+            } else {
+                return null;
             }
-
-            return byteArrayOutputStream.toString("UTF-8");
-        } else {
-            return null;
+        } finally {
+            connection.disconnect();
         }
     }
 }
