@@ -10,6 +10,7 @@ import app.ui2.FunctionSwitch;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
+import java.io.IOException;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
@@ -58,7 +59,9 @@ public final class HttpPostSingle implements SingleOnSubscribe<Object> {
             @Override
             public final void stop() {
                 try {
-                    HttpClient.postJson(HttpPostSingle.this.client, url, body);
+                    if (HttpClient.postJson(HttpPostSingle.this.client, url, body) == null) {
+                        throw new IOException("Http post request failed. Url: " + url);
+                    }
                     event = AuthEvent.INSTANCE;
                 } catch (Throwable e) {
                     // A failure after cancellation is logged at info level without the stack
