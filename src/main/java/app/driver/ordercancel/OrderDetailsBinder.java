@@ -98,7 +98,7 @@ public final class OrderDetailsBinder
           df.formatDateNoYear(elapsed), ", ", df.formatTime(elapsed)));
         // Visibility follows the duration, not the elapsed time that is shown.
         addressField.setVisible(job.getDuration() > 0L);
-        PaymentTiming timing = job.getRoute().paymentTiming;
+        PaymentTiming timing = (booking != null) ? booking.paymentTiming : null;
         Money start = job.getStart();
         // The fee row needs a start amount and a payment timing that is either unset or ALWAYS.
         boolean active = ((timing == null) || (timing == PaymentTiming.ALWAYS)) && start != null;
