@@ -124,14 +124,14 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
     }
 
     public final void stopNotifications() {
+        Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacks(this.timeoutRunnable);
+        }
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered, so it is only called in states 2 and 3. Each branch resets to 1, which stops
         // a second unregister.
         if (this.notificationState == 2) {
-            Handler handler = this.handler;
-            if (handler != null) {
-                handler.removeCallbacks(this.timeoutRunnable);
-            }
             this.context.unregisterReceiver(this.localeReceiver);
             this.notificationState = 1;
         }
@@ -227,11 +227,15 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
                     this.serviceIntent.putExtra("notificationText", content.text);
                     this.serviceIntent.putExtra("notificationIconId", content.iconId);
 
-                    this.context.registerReceiver(this.localeReceiver, this.localeFilter);
+                    // A running service stays in state 3 and gets the new text from the task.
+                    if (this.notificationState == 1) {
+                        this.context.registerReceiver(this.localeReceiver, this.localeFilter);
+                        this.notificationState = 2;
+                    }
                     // The notification work waits 1000 ms. If the state drops to IDLE first,
                     // stopNotifications removes the pending task.
+                    this.handler.removeCallbacks(this.timeoutRunnable);
                     this.handler.postDelayed(this.timeoutRunnable, 1000L);
-                    this.notificationState = 2;
                 } else {
                     stopNotifications();
                 }
