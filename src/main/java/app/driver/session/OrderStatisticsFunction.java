@@ -72,6 +72,9 @@ public final class OrderStatisticsFunction implements Predicate, Consumer, BiFun
         // throws.
         if (JobStatuses.isCancelledStatus(orderSnapshot.getCurrentStatus())) {
             l = orderSnapshot.getEta();
+            if (l == null) {
+                return chroniclerOrderStatistics;
+            }
         } else {
             l = orderSnapshot.getEta();
             if (l == null) {
