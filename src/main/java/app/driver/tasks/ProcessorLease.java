@@ -36,7 +36,7 @@ public final class ProcessorLease<TActor extends BasePresenter, TChildManager ex
     /**
      * Stops and drops the shared processor once the last holder has released it.
      */
-    public final void release(Object holder) {
+    public final synchronized void release(Object holder) {
         // Shutdown runs only when this call removed a known holder and no holders remain.
         // Releasing an unknown holder does nothing.
         if (pending.remove(holder) && pending.isEmpty()) {
