@@ -87,9 +87,10 @@ public final class DriverShowPresenter implements PollingScheduler.ActivityCheck
                 // The toggle stays disabled until doFinally re-enables it.
                 this.view.setEnabled(false);
                 this.view.setValue(Boolean.TRUE);
-                this.startSubscription = this.model.sendWithAcknowledge(new OnlineStatusRequest(Boolean.TRUE)).doFinally(new DriverStateAction(this, 2)).subscribe(new DriverStateAction(this, 3), new DriverStateConsumer(this, 5));
                 // The check is removed again in the doFinally of this request.
                 this.driverMapHost.addCheck(this);
+                Disposable subscription = this.model.sendWithAcknowledge(new OnlineStatusRequest(Boolean.TRUE)).doFinally(new DriverStateAction(this, 2)).subscribe(new DriverStateAction(this, 3), new DriverStateConsumer(this, 5));
+                this.startSubscription = subscription.isDisposed() ? null : subscription;
             }
         }
     }
@@ -112,8 +113,9 @@ public final class DriverShowPresenter implements PollingScheduler.ActivityCheck
                 driverServiceActor.sendWithAcknowledge(onlineStatusRequest).subscribe(LoggingAction.ioExceptionIgnorer, new DispatchingCallback(driverServiceActor, onlineStatusRequest, 0));
                 return;
             }
-            this.stopSubscription = this.model.sendWithAcknowledge(new OnlineStatusRequest(Boolean.FALSE)).doFinally(new DriverStateAction(this, 0)).subscribe(new DriverStateAction(this, 1), new DriverStateConsumer(this, 4));
             this.driverMapHost.addCheck(this);
+            Disposable subscription = this.model.sendWithAcknowledge(new OnlineStatusRequest(Boolean.FALSE)).doFinally(new DriverStateAction(this, 0)).subscribe(new DriverStateAction(this, 1), new DriverStateConsumer(this, 4));
+            this.stopSubscription = subscription.isDisposed() ? null : subscription;
         }
     }
 
