@@ -39,6 +39,7 @@ public final class OnlineTimeObserver implements Consumer {
                     if (onlineTimeTracker.hasStaleTimestamp(onlineTimeTracker.onlineStart, onlineTimeTracker.onlineStop)) {
                         onlineTimeTracker.resetStatistics();
                         onlineTimeTracker.todaysTime = 0;
+                        onlineTimeTracker.onlineStart = null;
                     }
                     Long l2 = onlineTimeTracker.onlineStart;
                     // A new start is recorded unless stop is not after start, which means a
