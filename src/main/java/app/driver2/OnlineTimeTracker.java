@@ -103,8 +103,8 @@ public final class OnlineTimeTracker {
                 if (!z) {
                     this.distance = jsonObject2.getLong("orderStatisticsDistance");
                     this.tripsCount = jsonObject2.getInt("orderStatisticsTripsCount");
-                    // An absent amount or currency key gives a Money holding null.
-                    this.earnedTotal = new Money(jsonObject2.has("orderStatisticsTotalEarnedAmount") ? Long.valueOf(jsonObject2.getLong("orderStatisticsTotalEarnedAmount")) : null, jsonObject2.has("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(jsonObject2.getInt("orderStatisticsTotalEarnedCurrency")) : null);
+                    // An absent amount key leaves no total; an absent currency key gives a Money holding null.
+                    this.earnedTotal = jsonObject2.has("orderStatisticsTotalEarnedAmount") ? new Money(Long.valueOf(jsonObject2.getLong("orderStatisticsTotalEarnedAmount")), jsonObject2.has("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(jsonObject2.getInt("orderStatisticsTotalEarnedCurrency")) : null) : null;
                     this.orderIds.clear();
                     JsonArray array = jsonObject2.getArray("orderStatisticsOrdersPUIDs");
                     for (int i = 0; i < array.length(); i++) {
@@ -194,14 +194,13 @@ public final class OnlineTimeTracker {
     /**
      * Two times fall on the same day when their offset-shifted values give the same quotient by
      * 86,400,000 ms. With a +10,800,000 offset, 75,540,000 and 75,660,000 fall on different days.
-     * getRawOffset excludes daylight saving.
+     * getOffset includes daylight saving in effect at each time.
      */
     public final boolean isToday(long j) {
         TimeZone timeZone = TimeZone.getDefault();
         long now = this.clock.currentTime();
-        long rawOffset = (long) timeZone.getRawOffset();
         Logger coreLogger = LogHolder.log;
-        return (j + rawOffset) / 86400000 == (now + rawOffset) / 86400000;
+        return (j + timeZone.getOffset(j)) / 86400000 == (now + timeZone.getOffset(now)) / 86400000;
     }
 
     public final void addCompletedOrder(ScheduledOrderTracker scheduledOrderTracker) {
