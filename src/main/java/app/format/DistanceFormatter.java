@@ -56,7 +56,7 @@ public final class DistanceFormatter {
             long fraction = fixed % factor;
 
             long divisor = 1;
-            while (fraction / (10 * divisor) > 0) {
+            while (fraction / Math.round(Math.pow(10, divisor)) > 0) {
                 divisor++;
             }
 
