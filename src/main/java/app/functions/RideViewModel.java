@@ -236,15 +236,15 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
     }
 
     /**
-     * Sets the flag first. Then it clears the listener's notification and calls setListener(null)
-     * on the listener's first element. The listener must be a CapturingCallback.
+     * Sets the flag first. Then it clears the listener's notification and clears the listener field
+     * of the listener's first element. The listener must be a CapturingCallback.
      */
     public final void markCancelled() {
         this.cancelled = true;
         final CapturingCallback secondarySubject = (CapturingCallback)this.listener;
         if (secondarySubject != null) {
             ((NotificationClearTracker)secondarySubject.third).cancelNotification((String)secondarySubject.second);
-            ((RideViewModel)secondarySubject.first).setListener(null);
+            ((RideViewModel)secondarySubject.first).listener = null;
         }
     }
 
