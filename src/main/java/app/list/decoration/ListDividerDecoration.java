@@ -47,8 +47,8 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
         int childCount = parent.getChildCount();
-        // The loop stops one short, so the last attached child never gets a divider here.
-        for (int i = 0; i < childCount - 1; i++) {
+        // Every attached child is visited, the last one included.
+        for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             // 0 is View.VISIBLE, so hidden and zero-height children are skipped.
             if (child.getVisibility() == 0 && child.getHeight() > 0
@@ -56,7 +56,10 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
                 if (parent.getAdapter() instanceof SectionedAdapter) {
                     SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
                     int i2 = i + 1;
-                    if (adapter.isHeaderPosition(parent.getChildAdapterPosition(parent.getChildAt(i2)))) {
+                    int next = i2 < childCount
+                            ? parent.getChildAdapterPosition(parent.getChildAt(i2))
+                            : parent.getChildAdapterPosition(child) + 1;
+                    if (adapter.isHeaderPosition(next)) {
                         // When the next child is a header, it is skipped as well, so neither the
                         // item above it nor the header gets a line.
                         i = i2;
