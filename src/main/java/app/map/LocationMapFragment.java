@@ -155,7 +155,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 				sb2.append("Exception during camera move. Target point: ");
 				sb2.append(square.point.toString());
 				Logger pointLog = logger;
-				pointLog.traceWithMessage(moveError, sb2.toString());
+				pointLog.traceWithMessage(retryError, sb2.toString());
 			}
 		}
 	}
@@ -325,7 +325,6 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 							LocationMapFragment.setTouchActive(LocationMapFragment.this, true);
 							LocationMapFragment fragment = LocationMapFragment.this;
 							fragment.isFollowing = true;
-							fragment.isPanning = false;
 							MotionEvent previous = lastEvent;
 							if (previous != null) {
 								int pointerCount = event.getPointerCount();
