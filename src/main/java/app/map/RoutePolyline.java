@@ -125,6 +125,7 @@ public final class RoutePolyline implements ControlsListener {
 
     @Override
     public final void hide() {
+        this.visible = false;
         clearRoute();
     }
 
