@@ -97,6 +97,7 @@ public class PointOverlay
         // again reapplies all stored state.
         if (marker != entry && marker != null)
             marker.stop();
+        releaseHandle();
         handle = null;
         this.marker = entry;
         if (entry != null) {
