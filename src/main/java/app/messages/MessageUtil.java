@@ -57,6 +57,7 @@ public final class MessageUtil {
         if (!builder.defaultInstance.getClass().isInstance(other)) {
             throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
         }
+        builder.mergeFrom((GeneratedMessageLite) first);
         builder.mergeFrom((GeneratedMessageLite) other);
         return builder.build();
     }
