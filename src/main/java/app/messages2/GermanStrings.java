@@ -1084,7 +1084,7 @@ public final class GermanStrings implements Strings {
 
     @Override
     public final String generalTerms() {
-        return "Allgemeine Geschäftsbestimmungen\ufffd";
+        return "Allgemeine Geschäftsbestimmungen";
     }
 
     @Override
@@ -1148,12 +1148,11 @@ public final class GermanStrings implements Strings {
     }
 
     /**
-     * Returns the same "s" as secondsSuffix(). secondsLabel() returns "sek" instead, so which key
-     * a caller uses decides the visible unit.
+     * Returns the hour symbol "h", in the same short style as days() and minutes().
      */
     @Override
     public final String hourUnit() {
-        return "s";
+        return "h";
     }
 
     /**
