@@ -67,7 +67,7 @@ public final class IcelandicStrings implements Strings {
      * punctuation or wrapping.
      */
     @Override public String userConnectionFailed(String user, String detail) { return "Samband frrá notanda " + user + " " + detail; }
-    @Override public String conflictingProfiles(String profiles, String company) { return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu" + company + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á."; }
+    @Override public String conflictingProfiles(String profiles, String company) { return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu " + company + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á."; }
     /**
      * error comes first, before the fixed phrase, and detail follows the colon and space.
      */
