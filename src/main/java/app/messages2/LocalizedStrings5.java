@@ -1542,7 +1542,7 @@ public final class LocalizedStrings5 implements Strings {
         // returned is one letter shorter than the literal as written. Anyone editing the literal
         // must allow for that offset, because the first letter typed here never reaches the
         // screen.
-        return "საააბონენტო გადასახადი".substring(1);
+        return "სსააბონენტო გადასახადი".substring(1);
     }
 
     @Override
