@@ -1005,7 +1005,7 @@ public final class SwedishStrings implements Strings {
      * appear as "null".
      */
     @Override public final String contactFromUser(String firstName, String lastName) {
-        return "Kontakt fr\u00e5n anv\u00e4ndare" + firstName + " " + lastName;
+        return "Kontakt fr\u00e5n anv\u00e4ndare " + firstName + " " + lastName;
     }
 
     @Override public final String streetHailFee() {
@@ -1378,7 +1378,7 @@ public final class SwedishStrings implements Strings {
      * argument.
      */
     @Override public final String cancellationFeeWarning(String price) {
-        return "Du kommer f\u00e5 betala en annulleringsavgift p\u00e5" + price + ". Vill du fortfarande annullera best\u00e4llningen?";
+        return "Du kommer f\u00e5 betala en annulleringsavgift p\u00e5 " + price + ". Vill du fortfarande annullera best\u00e4llningen?";
     }
 
     @Override public final String paidViaThirdPartyService() {
