@@ -100,7 +100,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
     @Override
     public final String tripCancelledByCustomer(String fee) {
-        return "Kunden har aflyst turen("+fee+" aflysningsgebyr g\u00e5r til din konto.";
+        return "Kunden har aflyst turen ("+fee+" aflysningsgebyr g\u00e5r til din konto).";
     }
     @Override
     public final String daysLabel(String count) {
