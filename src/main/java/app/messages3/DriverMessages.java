@@ -117,7 +117,7 @@ public final class DriverMessages implements LocalizedStrings {
     public String clientCancelledTrip(String fee) {
         // The fee is shown as passed, so the caller has to supply it already formatted, currency
         // included.
-        return "Klienti ka anulluar udhëtimin: tarifa (" + fee + " për anullim do t'i shtohen llogarisë tënde.";
+        return "Klienti ka anulluar udhëtimin: tarifa (" + fee + ") për anullim do t'i shtohen llogarisë tënde.";
     }
 
     @Override
