@@ -227,7 +227,7 @@ public final class DutchStrings implements LocalizedStrings {
     @Override public final String setTotalLabel() { return "Totaal instellen"; }
     @Override public final String unassignedByAgentNotice() { return "U bent niet langer toegewezen aan de rit door de agent."; }
     @Override public final String approvalNeeded() { return "Goedkeuring is nodig"; }
-    @Override public final String requestSentNotice() { return "Uw verzoek is verstuurd. Wacht tot het bedrijf het bevestigt. We laten het u weten via sms.you"; }
+    @Override public final String requestSentNotice() { return "Uw verzoek is verstuurd. Wacht tot het bedrijf het bevestigt. We laten het u weten via sms."; }
     @Override public final String rideJustStartedNotice() { return "Uw rit is net begonnen. Als u hier stopt dan worden er geen kosten meer in rekening gebracht. Stoppen?"; }
     @Override public final String saveLabel() { return "Bewaren"; }
     @Override public final String creditTransferFailed() { return "Tegoed versturen is mislukt"; }
