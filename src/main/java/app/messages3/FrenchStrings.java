@@ -125,7 +125,7 @@ public final class FrenchStrings implements LocalizedStrings {
 
     @Override
     public final String enterAmountIn(String currency) {
-        return android.support.v4.media.e.b("Entrez le montant en", currency);
+        return android.support.v4.media.e.b("Entrez le montant en ", currency);
     }
 
     @Override
