@@ -151,7 +151,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
 
 	@Override public String clientCancelledOrder() { return "Клиент отменил заказ"; }
 
-	@Override public String shortTripOption() { return "Short trip"; }
+	@Override public String shortTripOption() { return "Короткая поездка"; }
 
 	@Override public String receipt() { return "Чек"; }
 
