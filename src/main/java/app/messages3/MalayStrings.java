@@ -57,7 +57,7 @@ public final class MalayStrings implements LocalizedStrings {
 	@Override public final String ordersIncluded(String n) { return android.support.v4.media.e.b(n, " pesanan termasuk"); }
 	@Override public final String driversFoundByPhone(String n, String p) { return MessageFormatter.concat("Kami menjumpai ", n, " pemandu dengan nombor telefon ", p); }
 	@Override public final String minimumAmount(String f) { return android.support.v4.media.e.b("Minimum amount ", f); }
-	@Override public final String customerCancelledTrip(String f) { return MessageFormatter.concat("Pelanggan telah membatalkan perjalanan: yuran pembatalan (", f, " akan masuk ke akaun anda."); }
+	@Override public final String customerCancelledTrip(String f) { return MessageFormatter.concat("Pelanggan telah membatalkan perjalanan: yuran pembatalan (", f, ") akan masuk ke akaun anda."); }
 	@Override public final String daysSuffix(String n) { return android.support.v4.media.e.b(n, " hari"); }
 	@Override public final String perOrderSuffix(String f) { return android.support.v4.media.e.b(f, " setiap pesanan"); }
 	/**
