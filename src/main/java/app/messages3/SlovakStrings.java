@@ -38,7 +38,7 @@ public final class SlovakStrings implements LocalizedStrings {
      */
     @Override public String clientNotFoundFee(String fee) { return "Klient vás nemohol nájsť. Bol vám naúčtovaný poplatok za zrušenie vo výške " + fee + "."; }
     @Override public String goToNextPoint() { return "Prejdite pre presun na ďalší bod"; }
-    @Override public String estimatedCost() { return "Potvrdiť"; }
+    @Override public String estimatedCost() { return "Odhadovaná cena"; }
     @Override public String finished() { return "Ukončené"; }
     @Override public String waitLabel() { return "Čakať"; }
     @Override public String payoutDetails() { return "Podrobnosti výplaty"; }
