@@ -10,7 +10,7 @@ public final class SomaliStrings implements LocalizedStrings {
 
     @Override
     public final String transferWindow(String hour) {
-        return "Waqtiga wareejinta. Soo qaadid gudaha" + hour + ".";
+        return "Waqtiga wareejinta. Soo qaadid gudaha " + hour + ".";
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SomaliStrings implements LocalizedStrings {
      */
     @Override
     public final String driversFoundWithPlate(String count, String plate) {
-        return "Waxaan helnay" + count + " darawallada leh nambarka taarikada " + plate;
+        return "Waxaan helnay " + count + " darawallada leh nambarka taarikada " + plate;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class SomaliStrings implements LocalizedStrings {
      */
     @Override
     public final String tripRange(String startDate, String startTime, String endDate, String endTime) {
-        return "Laga bilaabo" + startDate + "," + startTime + " ilaa" + endDate + "," + endTime;
+        return "Laga bilaabo " + startDate + "," + startTime + " ilaa " + endDate + "," + endTime;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class SomaliStrings implements LocalizedStrings {
 
     @Override
     public final String customerStoppedTrip(String amount) {
-        return "Macmiilku wuu joojiyay safarka: (" + amount + " khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga.";
+        return "Macmiilku wuu joojiyay safarka: (" + amount + ") khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga.";
     }
 
     /**
@@ -172,7 +172,7 @@ public final class SomaliStrings implements LocalizedStrings {
      */
     @Override
     public final String daysCount(String count) {
-        return count + " days";
+        return count + " maalmood";
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class SomaliStrings implements LocalizedStrings {
 
     @Override
     public final String nextUntil(String time) {
-        return "Xiga (ilaa" + time + ")";
+        return "Xiga (ilaa " + time + ")";
     }
 
     /**
