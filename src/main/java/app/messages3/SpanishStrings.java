@@ -165,7 +165,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String otherWithDate(String dateText) { return "Otros (" + dateText + ")"; }
     @Override public String todayWithDate(String dateText) { return "Hoy (" + dateText + ")"; }
     @Override public String tomorrowLabel() { return "Ma\u00f1ana"; }
-    @Override public String nextWithDate(String dateText) { return "Siguiente (since " + dateText + ")"; }
+    @Override public String nextWithDate(String dateText) { return "Siguiente (desde " + dateText + ")"; }
     @Override public String navigateGoogleMaps() { return "Navegar con Google Maps"; }
     @Override public String navigateYandex() { return "Navegar en Yandex Navigator"; }
     @Override public String navigateAppleMaps() { return "Navegar con Apple Maps"; }
