@@ -21,7 +21,7 @@ public final class TurkishMessages implements LocalizedStrings {
      * The amount sits in the middle of the text, and every character after it is fixed text
      * returned exactly as written.
      */
-    @Override public String customerNotFoundCancelFee(String n) { return "Müşteri sizi bulamadı. " + n + " tutarında bir iptal ücreti aldınız.}"; }
+    @Override public String customerNotFoundCancelFee(String n) { return "Müşteri sizi bulamadı. " + n + " tutarında bir iptal ücreti aldınız."; }
     @Override public String couponApplied(String n) { return n + " kuponu uygulandı"; }
     /**
      * The plate follows the fixed word and is shown as given, with no case change or spacing
