@@ -44,9 +44,12 @@ public final class NavigationLauncher extends BottomActionListDialog implements 
                     activity.startActivity(getNavigation);
                 } catch (ActivityNotFoundException e) {
                     Intent getMarketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.apps.maps"));
-                    // This call is outside the try, so if nothing handles market: URIs its
-                    // ActivityNotFoundException reaches the caller.
-                    activity.startActivity(getMarketIntent);
+                    // If nothing handles market: URIs, the failure is only logged.
+                    try {
+                        activity.startActivity(getMarketIntent);
+                    } catch (ActivityNotFoundException marketError) {
+                        log.debug("No app to open store page; Provider = " + provider);
+                    }
                 }
                 break;
             }
@@ -57,7 +60,11 @@ public final class NavigationLauncher extends BottomActionListDialog implements 
                     activity.startActivity(getNavigation);
                 } catch (ActivityNotFoundException e) {
                     Intent getMarketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.waze"));
-                    activity.startActivity(getMarketIntent);
+                    try {
+                        activity.startActivity(getMarketIntent);
+                    } catch (ActivityNotFoundException marketError) {
+                        log.debug("No app to open store page; Provider = " + provider);
+                    }
                 }
 
                 break;
@@ -71,7 +78,11 @@ public final class NavigationLauncher extends BottomActionListDialog implements 
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Intent getMarketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=ru.yandex.yandexnavi"));
-                    activity.startActivity(getMarketIntent);
+                    try {
+                        activity.startActivity(getMarketIntent);
+                    } catch (ActivityNotFoundException marketError) {
+                        log.debug("No app to open store page; Provider = " + provider);
+                    }
                 }
                 break;
             // Unknown providers are only logged; nothing is opened.
