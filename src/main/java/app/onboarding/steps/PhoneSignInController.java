@@ -116,6 +116,8 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
             if (oAuthProvider.equals("com.google") || oAuthProvider.equals("phone")) {
                 setProgressShown(true);
                 this.signInWithProvider(oAuthProvider, oAuthClientKey);
+            } else {
+                setProgressShown(false);
             }
         }
 
