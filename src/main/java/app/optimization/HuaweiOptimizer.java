@@ -113,12 +113,11 @@ public final class HuaweiOptimizer implements OptimizationHelper {
     public void startProtectActivity(Context context) throws IOException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object systemService = context.getSystemService("user");
         Class<android.os.Process> processClass = android.os.Process.class;
-        Class[] parameterTypes = new Class[1];
-        parameterTypes[0] = null;
+        Class[] parameterTypes = new Class[0];
         Method myUserHandle = processClass.getMethod("myUserHandle", parameterTypes);
         Object userHandle;
         if (myUserHandle != null) {
-            userHandle = myUserHandle.invoke(android.os.Process.class, new Object[]{null});
+            userHandle = myUserHandle.invoke(android.os.Process.class, new Object[0]);
         } else {
             userHandle = null;
         }
