@@ -135,6 +135,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
     public final app.orderscreen.ScreenPresenter screenPresenter;
     public final app.orderscreen.PresenterFactory presenterFactory;
     public OrderStatus orderStatus;
+    private OrderStatus mapStatus;
     public int lastPointIndex;
     public OrderStage activeState;
     public final ui.alerts.EmergencyCallPresenter emergencyCallPresenter;
@@ -178,6 +179,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         OrderStatus status = tracker.getCurrentStatus();
         int pointIndex = tracker.lastIndex;
         orderStatus = status;
+        mapStatus = status;
         lastPointIndex = pointIndex;
         // The branches use enum ordinal positions, so reordering OrderStatus constants changes
         // which stage is built. Any other status is only logged and activeState stays null. Of the
@@ -369,12 +371,13 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
             Objects.requireNonNull(map);
             OrderStatus status = order.getCurrentStatus();
             app.bubble.ScheduledOrderTracker shownOrder = map.trip;
-            if (shownOrder == order && shownOrder.getCurrentStatus() != status) {
+            if (shownOrder == order && mapStatus != status) {
                 int ordinal = status.ordinal();
                 if (ordinal == 21 || ordinal == 24) {
                     map.setTrafficMode(map.defaultState());
                 }
             }
+            mapStatus = status;
             map.trip = order;
             map.rebuildMarkers();
             map.updateFitBounds(true, true);
@@ -434,6 +437,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         factory.uploader.release();
         subscriptions.clear();
         app.rx.DisposableUtils.dispose(stateSubscription);
+        app.rx.DisposableUtils.dispose(cancelSubscription);
         super.disposeSubscriptions();
     }
 
@@ -1017,6 +1021,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         @Override
         public final void release() {
             super.release();
+            ticker.stop();
             // The empty value is pushed before the subscription is disposed, so its subscriber
             // gets the cleared value last.
             elapsedSubject.onNext(Optional.empty());
@@ -1072,6 +1077,7 @@ public final class ScreenHost extends app.carphoto.LocationAwarePresenter implem
         public CallCountdown(app.scheduler.TaskScheduler handler, TextView2 label) {
             super(handler);
             this.label = label;
+            timeFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
             // The first tick runs at construction, so the label shows at once.
             tick();
         }
