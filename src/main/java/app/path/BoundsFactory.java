@@ -138,10 +138,11 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         }
         LatchListener listener = new LatchListener();
         Executor executor = Runnable::run;
-        // Listeners go on both success and failure so the latch opens either way; otherwise a
-        // failed task would block this thread forever.
+        // Listeners go on success, failure and cancellation so the latch opens in every case;
+        // otherwise a failed or cancelled task would block this thread forever.
         task.addOnSuccessListener(executor, listener);
         task.addOnFailureListener(executor, listener);
+        task.addOnCanceledListener(executor, listener.latch::countDown);
         ((CountDownLatch) listener.latch).await();
         return getResultOrThrow(task);
     }
@@ -597,7 +598,7 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
             // An en_US locale gives "en-US".
             builder.append(language);
             String country = locale.getCountry();
-            if (country != null)
+            if (country != null && !country.isEmpty())
             {
                 builder.append("-");
                 builder.append(country);
