@@ -54,6 +54,7 @@ public final class PaymentMethodRegistry implements Resolver {
     public final TextTask<?> resolve(String key) {
         UnknownMethod unknownMethod = this.fallback;
         Objects.requireNonNull(unknownMethod);
-        return (TextTask) this.methodsByKey.get(key);
+        Object method = this.methodsByKey.get(key);
+        return (TextTask) (method != null ? method : unknownMethod);
     }
 }
