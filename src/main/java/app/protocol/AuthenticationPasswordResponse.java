@@ -169,9 +169,9 @@ public final class AuthenticationPasswordResponse implements ProtoMessage {
 	public AuthenticationPasswordResponse() {
 	}
 
-	// The argument is not used; the result always starts as SENT.
+	// The result starts as the given argument.
 	public AuthenticationPasswordResponse(final SendCodeResult result) {
-		this.result = SendCodeResult.SENT;
+		this.result = result;
 	}
 
 	public SendCodeResult result;
