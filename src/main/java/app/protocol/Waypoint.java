@@ -146,8 +146,8 @@ public final class Waypoint implements ProtoMessage {
     }
 
     public Waypoint(PriceKind type) {
-        // The argument is ignored; the type always starts as LOCATION.
-        this.type = PriceKind.LOCATION;
+        // The type starts as the given argument.
+        this.type = type;
     }
 
     @Override
