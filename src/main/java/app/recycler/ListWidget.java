@@ -144,8 +144,8 @@ public abstract class ListWidget<TView extends RecyclerView,
     }
 
     /**
-     * Acts only when hasFooter changes. With 5 data items, enabling uses position 5 and disabling
-     * uses position 6. The empty view is updated either way.
+     * Acts only when hasFooter changes. With 5 data items, enabling and disabling both use
+     * position 5. The empty view is updated either way.
      */
     @Override
     public final void setSelectable(boolean hasAction)
@@ -163,7 +163,7 @@ public abstract class ListWidget<TView extends RecyclerView,
             }
             else
             {
-                int index = adapter.itemCount() + 1;
+                int index = adapter.itemCount();
 
                 adapter.notifyItemRangeRemoved(index, 1);
             }
@@ -329,6 +329,7 @@ public abstract class ListWidget<TView extends RecyclerView,
         {
             view.post(new DeferredAction(this, c, 2));
 
+            view.removeOnScrollListener(scrollHelper);
             view.addOnScrollListener(scrollHelper);
 
             return;
