@@ -11,6 +11,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Scheduler that sends all work through the source. The source must be a MainThreadScheduler, or
@@ -73,7 +74,7 @@ public final class SchedulerWrapper<T> extends Scheduler {
     }
 
     /**
-     * Worker that keeps every task it schedules, so disposing the worker disposes all of them
+     * Worker that keeps every pending task it schedules, so disposing the worker disposes all of them
      * together.
      */
     public static final class SchedulerWorker<T> extends Scheduler.Worker {
@@ -110,10 +111,27 @@ public final class SchedulerWrapper<T> extends Scheduler {
             Objects.requireNonNull(run, "run == null");
             Objects.requireNonNull(unit, "unit == null");
 
-            Object disposableRunnable = ((MainThreadScheduler) source).schedule(run, delay, unit);
+            final Runnable task = run;
+            final AtomicReference<Object> state = new AtomicReference<>();
+            Object disposableRunnable = ((MainThreadScheduler) source).schedule(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        task.run();
+                    } finally {
+                        Object current = state.getAndSet(Boolean.TRUE);
+                        if (current instanceof Disposable) {
+                            disposables.delete((Disposable) current);
+                        }
+                    }
+                }
+            }, delay, unit);
             ScheduledRunnable<T> scheduledRunnable = new ScheduledRunnable<>(source, disposableRunnable);
 
             disposables.add(scheduledRunnable);
+            if (!state.compareAndSet(null, scheduledRunnable)) {
+                disposables.delete(scheduledRunnable);
+            }
 
             // Checked again because the worker may have been disposed after the first check. The
             // task just scheduled is then disposed so it does not outlive the worker.
