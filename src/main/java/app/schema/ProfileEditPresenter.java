@@ -278,8 +278,11 @@ public final class ProfileEditPresenter extends BasePresenter {
                 }
                 return;
             case "app_permission_dialog":
-                profileEditEvent = new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.GOTO_APP_SETTINGS);
-                break;
+                if (dialogRequest == this.goToSettingsButton) {
+                    profileEditEvent = new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.GOTO_APP_SETTINGS);
+                    break;
+                }
+                return;
             default:
                 return;
         }
