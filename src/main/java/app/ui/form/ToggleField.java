@@ -5,7 +5,6 @@ import android.view.View;
 
 import j$.util.function.Consumer;
 
-import sa.com.rodud.driver.R;
 import view.BooleanValueView;
 
 /**
@@ -23,10 +22,10 @@ public abstract class ToggleField<TView extends View>
     super(paramActivity, paramInt);
   }
   
-  // Always binds the scheduled job item view inside the parent.
+  // Binds the view with the given id inside the parent.
   public ToggleField(View paramView, int paramInt)
   {
-    super(paramView, R.id.scheduled_jobs_item);
+    super(paramView, paramInt);
   }
   
   public ToggleField(TView paramTView)
