@@ -1,7 +1,7 @@
 package app.versions;
 
-import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersionSummary implements VersionSource {
@@ -41,9 +41,9 @@ public final class LibraryVersionSummary implements VersionSource {
     public final String describe() {
         TaskHolder registrar = this.holder;
         Set<LibraryInfo> extras;
-        // The registered set is shared, so take a read-only view while holding its lock
+        // The registered set is shared, so take a copy while holding its lock
         synchronized ((Set<LibraryInfo>) registrar.value) {
-            extras = Collections.unmodifiableSet((Set<LibraryInfo>) registrar.value);
+            extras = new LinkedHashSet<LibraryInfo>((Set<LibraryInfo>) registrar.value);
         }
         // With no registered extras the base description is returned unchanged; otherwise one
         // space separates it from the extras.
@@ -51,11 +51,6 @@ public final class LibraryVersionSummary implements VersionSource {
             return description;
         }
         StringBuilder builder = new StringBuilder().append(description).append(' ');
-        TaskHolder registrar2 = this.holder;
-        Set<LibraryInfo> current;
-        synchronized ((Set<LibraryInfo>) registrar2.value) {
-            current = Collections.unmodifiableSet((Set<LibraryInfo>) registrar2.value);
-        }
-        return builder.append(formatLibraries(current)).toString();
+        return builder.append(formatLibraries(extras)).toString();
     }
 }
