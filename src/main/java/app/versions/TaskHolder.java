@@ -343,6 +343,9 @@ public class TaskHolder implements f2.b_2, m_2, j_2, u3_2, i3_2, a6.a_2, q7.c_2,
                 i3.a_2.a(th, events);
             }
         }
+        if (entries == null) {
+            return;
+        }
         for (Map.Entry<q2.a_2, List<q2.d_2>> entry : entries) {
             q2.p_2 state = getOrCreateState(entry.getKey());
             if (state != null) {
