@@ -522,8 +522,10 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                             processBuilder.redirectErrorStream(true)
                             val inputStream = processBuilder.start().inputStream
                             val buffer = ByteArray(1024)
-                            while (inputStream.read(buffer) != -1) {
-                                output.append(String(buffer, Charsets.UTF_8))
+                            var bytesRead = inputStream.read(buffer)
+                            while (bytesRead != -1) {
+                                output.append(String(buffer, 0, bytesRead, Charsets.UTF_8))
+                                bytesRead = inputStream.read(buffer)
                             }
                             inputStream.close()
                         } catch (e: java.lang.Exception) {
@@ -569,7 +571,7 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                             suspiciousDeviceScore++
                         }
                         if (property.seekValue != null) {
-                            if (propertyValue!!.contains(property.seekValue)) {
+                            if (propertyValue != null && propertyValue.contains(property.seekValue)) {
                                 suspiciousDeviceScore++
                             }
                         }
@@ -635,7 +637,11 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                 if (matched) {
                     return@run true
                 }
-                val imei = telMgr.deviceId
+                val imei = try {
+                    telMgr.deviceId
+                } catch (e: SecurityException) {
+                    null
+                }
                 var isIMEI = false
                 for (imeiID in EmulatorTelephonyDetector.emulatorDeviceIds) {
                     if (imeiID.equals(imei, ignoreCase = true)) {
@@ -646,7 +652,11 @@ class StartupTask(val payload: Any?, val taskId: Int) : Callable<Any?> {
                 if (isIMEI) {
                     return@run true
                 }
-                val simOperator = telMgr.subscriberId
+                val simOperator = try {
+                    telMgr.subscriberId
+                } catch (e: SecurityException) {
+                    null
+                }
                 for (simNum in EmulatorTelephonyDetector.emulatorSimOperators) {
                     if (simNum.equals(simOperator, ignoreCase = true)) {
                         return@run true
