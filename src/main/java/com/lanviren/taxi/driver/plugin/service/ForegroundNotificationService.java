@@ -100,6 +100,9 @@ public class ForegroundNotificationService extends Service {
             wakeLock = null;
         }
         BaseApplication.from(this).getManager().release(this);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
