@@ -272,7 +272,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
 
             cardNumberInput.setValue(str);
 
-            if (selectionStart == -1) {
+            if (selectionStart == -1 || selectionStart > cardNumberEditText.getText().length()) {
                 selectionStart = cardNumberEditText.getText().length();
             }
             cardNumberEditText.setSelection(selectionStart, selectionStart);
@@ -288,7 +288,7 @@ public class AddCreditCardActivity extends BaseActivity<BaseScreenPresenter<?>, 
         // A null date clears the field.
         expireDateInput.setValue(str == null ? "" : str);
 
-        if (selectionStart == -1) {
+        if (selectionStart == -1 || selectionStart > expireDateEditText.getText().length()) {
             selectionStart = expireDateEditText.getText().length();
         }
 
