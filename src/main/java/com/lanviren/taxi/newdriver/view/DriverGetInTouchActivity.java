@@ -96,7 +96,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BasePresenter<?
     }
 
     /**
-     * Only null counts as no message. An empty string still shows the message view and hides the
+     * Null and an empty string both count as no message, which hides the message view and shows the
      * expander and the toolbar.
      */
     @Override
@@ -105,8 +105,8 @@ public final class DriverGetInTouchActivity extends BaseActivity<BasePresenter<?
         if (textView != null) {
             textView.setText(message);
             // A message shows the message view and hides the bottom expander and the toolbar. A
-            // null message does the reverse.
-            boolean isNullOrEmpty = message == null;
+            // null or empty message does the reverse.
+            boolean isNullOrEmpty = message == null || message.length() == 0;
             TextView textView2 = this.messageView;
             if (textView2 != null) {
                 ViewExtensionsKt.setVisible(textView2, isNullOrEmpty ^ true);
