@@ -234,10 +234,9 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter<?>, Screen
         // Consent granted: take the first number of at least four digits from the SMS text
         if (requestCode == 10 && resultCode == -1 && data != null) {
             String message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-            // Because of the greedy ".*" and since "." stops at line breaks, this captures the
-            // last run of four or more digits on the first line that has one. For "Code 1234, ref
-            // 56789" the result is "56789". Runs of three digits or fewer never match.
-            Matcher matcher = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(message);
+            // This captures the first run of four or more digits in the message. For "Code 1234,
+            // ref 56789" the result is "1234". Runs of three digits or fewer never match.
+            Matcher matcher = Pattern.compile("\\b(\\d{4,})\\b").matcher(message);
             if (matcher.find()) {
                 String code = matcher.group(1);
                 if (code != null) {
