@@ -115,6 +115,10 @@ public final class SlideToActionView
                 break;
             case DRAGGING:
                 // Stops the idle animation so the touch-driven translation is what shows.
+                Animation currentAnimation = this.getArrowView().getAnimation();
+                if (currentAnimation instanceof SlideArrowAnimation) {
+                    currentAnimation.setAnimationListener(null);
+                }
                 this.getArrowView().clearAnimation();
                 break;
             case MOVING_TO_IDLE:
