@@ -64,12 +64,12 @@ public class TaxiToolbar extends Toolbar {
         }
 
 
-        // Width left after every other child's measured width. The container is remeasured to it
-        // only when it does not fit.
+        // Width left after every other non-gone child's measured width. The container is remeasured
+        // to it only when it does not fit.
         int remainingWidth = measuredWidth;
         for (int i = 0; i < getChildCount(); ++i) {
             View view = getChildAt(i);
-            if (view.getId() == R.id.toolbar_title_logo_container) {
+            if (view.getId() == R.id.toolbar_title_logo_container || view.getVisibility() == View.GONE) {
                 continue;
             }
 
