@@ -69,4 +69,21 @@ public class TimeLine extends ProgressBar {
         super.clearAnimation();
         stop();
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.setDuration(Math.max(0, startMillis + getMax() - System.currentTimeMillis()));
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
 }
