@@ -106,6 +106,7 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
         Completable progress = (subscription != null && !subscription.isDisposed()) ? actor.completable : null;
         if (progress != null)
         {
+            DisposableUtils.dispose(loadSubscription);
             emitEventWith(TabsAction.TabsCommand.SHOW_PROGRESS, Boolean.TRUE);
             loadSubscription = progress.doFinally(new TaskRunnable(this, 14)).subscribe();
         }
