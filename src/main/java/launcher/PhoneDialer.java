@@ -1,6 +1,7 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,7 +13,11 @@ public final class PhoneDialer {
 
     /** Opens the dialer with the number filled in; true once the dialer was started. */
     public final boolean dial(Activity activity, String internationalNumber) {
-        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + internationalNumber)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + internationalNumber)));
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
         return true;
     }
 }
