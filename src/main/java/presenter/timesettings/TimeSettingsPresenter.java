@@ -40,9 +40,9 @@ public final class TimeSettingsPresenter
         @Override
         public final void onTick(Long time) {
             TimeCheckAction.TimeCheckCommand showCorrectTime = TimeCheckAction.TimeCheckCommand.SHOW_CORRECT_TIME;
-            // The correct time is shown only while the time is wrong. A null tick (from stop) or a
-            // correct time clears the subtitle.
-            if(time!=null && !timeCorrect) {
+            // The correct time is shown only while the time is wrong and the profile zone is known.
+            // A null tick (from stop), a correct time or no zone clears the subtitle.
+            if(time!=null && !timeCorrect && timeZoneInfo!=null && timeZoneInfo.timeZoneOffset!=null) {
                 Long timeZoneOffset = timeZoneInfo.timeZoneOffset;
                 emitEventWith(showCorrectTime, new TimeCheckAction.TimeRange(clock.currentTime(), timeZoneOffset));
             } else {
@@ -129,13 +129,13 @@ public final class TimeSettingsPresenter
         // not.
         boolean tooBigOffsetTime = t > 3 * 60 * 1000; //if more than 3min
 
-        // Without profile info the zone is always treated as wrong, so timeCorrect ends up false.
+        // Without profile info or its zone, the zone counts as wrong, so timeCorrect ends up false.
         boolean tooBigOffsetZone = true;
 
         long currentOffset = ValueUtils.currentOffsetMillis();
 
         DriverProfileExtra profileExtra = timeZoneInfo;
-        if(profileExtra!=null) {
+        if(profileExtra!=null && profileExtra.timeZoneOffset!=null) {
             long offsetDelta = Math.abs(profileExtra.timeZoneOffset - currentOffset);
             // The clock offset is compared with the gap between the profile zone and the device
             // zone. If they agree within 3 min, the whole error comes from the zone. Example: the
