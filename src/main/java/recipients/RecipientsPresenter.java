@@ -302,9 +302,6 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     public final void setQuery(String str) {
         this.bindings.nameField.setValue(str);
         searchRecipients(str);
-        // This runs after searchRecipients, so this.query ends up holding the text as given, not
-        // its normalized form.
-        this.query = str;
     }
 
     public final void updateAvatar() {
