@@ -253,7 +253,7 @@ public final class EventConsumer implements Consumer {
               }
               // The account info is applied only when at least one of these checked fields
               // arrived. The restriction is not forwarded on this path.
-              if (to != null || contact != null || authToken != null || properties != null || account != null || session != null || from != null) {
+              if (to != null || contact != null || authToken != null || properties != null || account != null || session != null || from != null || state_1 != null) {
                 if (session != null) {
                   presenter.linkState = session;
                 }
