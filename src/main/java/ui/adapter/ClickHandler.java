@@ -70,9 +70,12 @@ public final class ClickHandler implements View.OnClickListener {
                     u_2.p("listAdapter");
                     throw null;
                 }
-                int position;
+                int position = viewHolder.getAdapterPosition();
+                if (position == -1) {
+                    return;
+                }
                 // In this flat list the section is always 0.
-                ListItemId selected = new ListItemId(0, position = viewHolder.getAdapterPosition());
+                ListItemId selected = new ListItemId(0, position);
                 FlatListPresenter presenter = ((FlatListPresenter.ListItemSource) listAdapter).presenter;
                 // Emits the id paired with the item at that position.
                 presenter.itemClicks.onNext(new KeyValuePair<>(selected, presenter.items.get(position)));
