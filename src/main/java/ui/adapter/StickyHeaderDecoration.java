@@ -127,7 +127,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
                     View child = recyclerView.getChildAt(index);
                     int offset = headerPosition != index && sectionAdapter.isHeaderPosition(recyclerView.getChildAdapterPosition(child))
-                            ? 0 - child.getHeight()
+                            ? stickyBottom - child.getHeight()
                             : 0;
 
                     int childBottom;
