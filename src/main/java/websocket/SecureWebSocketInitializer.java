@@ -33,9 +33,9 @@ public final class SecureWebSocketInitializer extends ChannelInitializer<SocketC
     {
         this.uri = uri;
         this.listener = listener;
-        // Built once per initializer with default client settings; an SSLException here propagates
-        // out of the constructor.
-        this.sslContext = SslContextBuilder.forClient().build();
+        // Built once per initializer with default client settings, checking the server's name
+        // against its certificate; an SSLException here propagates out of the constructor.
+        this.sslContext = SslContextBuilder.forClient().endpointIdentificationAlgorithm("HTTPS").build();
     }
 
     @Override
