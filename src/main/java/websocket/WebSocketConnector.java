@@ -115,9 +115,12 @@ public final class WebSocketConnector implements Transport {
                     disposable.onComplete();
                 }
             } catch (Throwable e) {
-                // Any failure, including a malformed URL or a TLS setup error, is only logged
-                // here.
+                // Any failure, including a malformed URL or a TLS setup error, is logged here and
+                // passed to the subscriber.
                 log.warnWithMessage(e, "Unhandled exception occurred in connect thread.");
+                if (!disposable.isDisposed()) {
+                    disposable.onError(e);
+                }
             } finally {
                 // This runs even after an exception, so a thread waiting on this monitor is always
                 // released.
