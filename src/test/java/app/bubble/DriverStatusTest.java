@@ -53,4 +53,13 @@ public class DriverStatusTest {
         flow.assertValues(DriverStatus.OFFLINE, DriverStatus.ONLINE);
         assertEquals(DriverStatus.ONLINE, actor.driverStatus);
     }
+
+    @Test
+    public void sessionResetShowsTheDriverOffline() {
+        actor.setUserSession(me);
+        serverSays(me, DriverStatus.ONLINE);
+        TestObserver<DriverStatus> flow = actor.getStatusFlow().test();
+        actor.resetState();
+        flow.assertValues(DriverStatus.ONLINE, DriverStatus.OFFLINE);
+    }
 }
