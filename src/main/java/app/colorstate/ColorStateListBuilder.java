@@ -49,23 +49,23 @@ public abstract class ColorStateListBuilder<T, R>
         ArrayList<Integer> arrayList = new ArrayList<>();
         if (activated != null)
         {
-            arrayList.add(Integer.valueOf(activated.booleanValue() ? 16842910 : -16842910));
+            arrayList.add(Integer.valueOf(activated.booleanValue() ? android.R.attr.state_enabled : -android.R.attr.state_enabled));
         }
         if (focused != null)
         {
-            arrayList.add(Integer.valueOf(focused.booleanValue() ? 16842919 : -16842919));
+            arrayList.add(Integer.valueOf(focused.booleanValue() ? android.R.attr.state_pressed : -android.R.attr.state_pressed));
         }
         if (hovered != null)
         {
-            arrayList.add(Integer.valueOf(hovered.booleanValue() ? 16843623 : -16843623));
+            arrayList.add(Integer.valueOf(hovered.booleanValue() ? android.R.attr.state_hovered : -android.R.attr.state_hovered));
         }
         if (selected != null)
         {
-            arrayList.add(Integer.valueOf(selected.booleanValue() ? 16842908 : -16842908));
+            arrayList.add(Integer.valueOf(selected.booleanValue() ? android.R.attr.state_focused : -android.R.attr.state_focused));
         }
         if (checkable != null)
         {
-            arrayList.add(Integer.valueOf(checkable.booleanValue() ? 16842912 : -16842912));
+            arrayList.add(Integer.valueOf(checkable.booleanValue() ? android.R.attr.state_checked : -android.R.attr.state_checked));
         }
         // The state set and value are appended together so the two lists stay index-aligned.
         builder.stateSets.add(IntArrays.toIntArray(arrayList));
