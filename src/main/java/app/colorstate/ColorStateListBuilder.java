@@ -20,52 +20,52 @@ public abstract class ColorStateListBuilder<T, R>
     public final ArrayList<T>     values;
 
     /**
-     * Mask bits 2, 4, 8, 16 and 32 drop activated, focused, hovered, selected and checkable. A
-     * null flag adds no entry. True adds the positive state id and false its negation, always in
+     * Mask bits 2, 4, 8, 16 and 32 drop the enabled, pressed, hovered, focused and checked flags.
+     * A null flag adds no entry. True adds the positive state id and false its negation, always in
      * this fixed order. With no flags the state set is empty.
      */
-    public static ColorStateListBuilder addRule(ColorStateListBuilder builder, Object value, Boolean activated, Boolean focused, Boolean hovered, Boolean selected, Boolean checkable, Boolean checked, Boolean enabled, int mask, Object obj)
+    public static ColorStateListBuilder addRule(ColorStateListBuilder builder, Object value, Boolean stateEnabled, Boolean statePressed, Boolean stateHovered, Boolean stateFocused, Boolean stateChecked, Boolean checked, Boolean enabled, int mask, Object obj)
     {
         if ((mask & 2) != 0)
         {
-            activated = null;
+            stateEnabled = null;
         }
         if ((mask & 4) != 0)
         {
-            focused = null;
+            statePressed = null;
         }
         if ((mask & 8) != 0)
         {
-            hovered = null;
+            stateHovered = null;
         }
         if ((mask & 16) != 0)
         {
-            selected = null;
+            stateFocused = null;
         }
         if ((mask & 32) != 0)
         {
-            checkable = null;
+            stateChecked = null;
         }
         ArrayList<Integer> arrayList = new ArrayList<>();
-        if (activated != null)
+        if (stateEnabled != null)
         {
-            arrayList.add(Integer.valueOf(activated.booleanValue() ? android.R.attr.state_enabled : -android.R.attr.state_enabled));
+            arrayList.add(Integer.valueOf(stateEnabled.booleanValue() ? android.R.attr.state_enabled : -android.R.attr.state_enabled));
         }
-        if (focused != null)
+        if (statePressed != null)
         {
-            arrayList.add(Integer.valueOf(focused.booleanValue() ? android.R.attr.state_pressed : -android.R.attr.state_pressed));
+            arrayList.add(Integer.valueOf(statePressed.booleanValue() ? android.R.attr.state_pressed : -android.R.attr.state_pressed));
         }
-        if (hovered != null)
+        if (stateHovered != null)
         {
-            arrayList.add(Integer.valueOf(hovered.booleanValue() ? android.R.attr.state_hovered : -android.R.attr.state_hovered));
+            arrayList.add(Integer.valueOf(stateHovered.booleanValue() ? android.R.attr.state_hovered : -android.R.attr.state_hovered));
         }
-        if (selected != null)
+        if (stateFocused != null)
         {
-            arrayList.add(Integer.valueOf(selected.booleanValue() ? android.R.attr.state_focused : -android.R.attr.state_focused));
+            arrayList.add(Integer.valueOf(stateFocused.booleanValue() ? android.R.attr.state_focused : -android.R.attr.state_focused));
         }
-        if (checkable != null)
+        if (stateChecked != null)
         {
-            arrayList.add(Integer.valueOf(checkable.booleanValue() ? android.R.attr.state_checked : -android.R.attr.state_checked));
+            arrayList.add(Integer.valueOf(stateChecked.booleanValue() ? android.R.attr.state_checked : -android.R.attr.state_checked));
         }
         // The state set and value are appended together so the two lists stay index-aligned.
         builder.stateSets.add(IntArrays.toIntArray(arrayList));
