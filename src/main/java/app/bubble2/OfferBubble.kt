@@ -14,9 +14,9 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import com.lanviren.core.log.Logger
-import androidx.core.view.OneShotPreDrawListener as MessageDispatcher
+import androidx.core.view.OneShotPreDrawListener
 import logging.LoggerFactory
 import sa.com.rodud.driver.R
 import app.driver.listeners.LayoutAdjustListener
@@ -86,7 +86,7 @@ class OfferBubble(context: Context) {
         // The saved position is read and clamped to the current screen before the first add, so a
         // position stored on a larger screen still lands fully visible.
         val wlp2 = kotlin.run {
-            wlp = WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, OVERLAY_TYPE, 8, -3)
+            wlp = WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, OVERLAY_TYPE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT)
             val sp: SharedPreferences = context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0)
             normalizedX = sp.getFloat("DRIVER_BUBBLE_X_NORMALIZED", 0f)
             normalizedY = sp.getFloat("DRIVER_BUBBLE_Y_NORMALIZED", 0.5f)
@@ -212,8 +212,8 @@ class OfferBubble(context: Context) {
                             cardWindow,
                             WindowManager.LayoutParams(
                                 OVERLAY_TYPE,
-                                8,
-                                -3
+                                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                                PixelFormat.TRANSLUCENT
                             ).apply { this.gravity = Gravity.BOTTOM }
                         )
 
@@ -278,11 +278,11 @@ class OfferBubble(context: Context) {
                 R.color.driver_offerDetails_toolbar
             else
                 R.color.driver_newJob_toolbar
-            acceptSlider.setColor(ColorCompat.getColor(offerContainer.context, loadingColor))
+            acceptSlider.setColor(ContextCompat.getColor(offerContainer.context, loadingColor))
             acceptSlider.setEnabled(!offer.acceptDisabled)
 
             acceptSlider.text = offer.acceptText
-            MessageDispatcher.add(acceptTouchExpander, Actor(acceptTouchExpander))
+            OneShotPreDrawListener.add(acceptTouchExpander, Actor(acceptTouchExpander))
         }
 
         if (sound) {
@@ -308,7 +308,7 @@ class OfferBubble(context: Context) {
 
                 getOfferBubbleIcon().translationX = computeBubblePosition.first.toFloat()
                 getOfferBubbleIcon().translationY = computeBubblePosition.second.toFloat()
-                MessageDispatcher.add(cardWindow, BubbleLayoutAction(cardWindow, this))
+                OneShotPreDrawListener.add(cardWindow, BubbleLayoutAction(cardWindow, this))
                 coverView.visibility = View.VISIBLE
                 coverView.alpha = 0f
                 // The cover fades to 0.64 alpha over the same 500 ms as the card slide-in.
@@ -410,8 +410,8 @@ class OfferBubble(context: Context) {
     }
 
     companion object {
-        @JvmField val OVERLAY_TYPE: Int = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        private val OVERLAY_FLAGS: Int = if (Build.VERSION.SDK_INT >= 30) 512 else 256
+        @JvmField val OVERLAY_TYPE: Int = if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        private val OVERLAY_FLAGS: Int = if (Build.VERSION.SDK_INT >= 30) WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS else WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
         val INTERPOLATOR = DecelerateInterpolator()
         /**
          * This is a dimension resource id, not pixels. It is resolved to pixels in
