@@ -3,6 +3,7 @@ package app.bubble2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import analytics.OrderTypeTracking;
 
@@ -242,19 +243,18 @@ public final class OfferBubbleController {
             OfferBubble offerBubble = this.bubbleView;
             if (offerBubble != null) {
                 try {
-                    // State 1 marks a bubble whose windows are already removed. Removing a view
+                    // State GONE marks a bubble whose windows are already removed. Removing a view
                     // the window manager no longer holds would throw.
                     if (offerBubble.state != OfferBubble.State.GONE) {
                         offerBubble.state = OfferBubble.State.GONE;
-                        // 8 is View.GONE.
-                        offerBubble.bubbleRoot.setVisibility(8);
+                        offerBubble.bubbleRoot.setVisibility(View.GONE);
                         offerBubble.bubbleRoot.removeOnLayoutChangeListener(offerBubble.layoutChangeListener);
                         offerBubble.bubbleRoot.setOnClickListener(null);
                         offerBubble.windowManager.removeView(offerBubble.bubbleRoot);
-                        offerBubble.coverView.setVisibility(8);
+                        offerBubble.coverView.setVisibility(View.GONE);
                         offerBubble.windowManager.removeView(offerBubble.coverView);
                         offerBubble.getOfferViewHolder().onOutsideTouch = null;
-                        offerBubble.cardWindow.setVisibility(8);
+                        offerBubble.cardWindow.setVisibility(View.GONE);
                         offerBubble.cardWindow.removeOnLayoutChangeListener(offerBubble.layoutChangeListener);
                         offerBubble.cardWindow.setOnClickListener(null);
                         offerBubble.getOfferBubbleIcon().setOnClickListener(null);
