@@ -60,14 +60,14 @@ public final class ImagePicker {
                     // URI for code 1.
                     Uri photoURI = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", f);
                     intent.putExtra("output", photoURI);
-                    // Flag 3 grants read and write, so the resolved camera app can write the photo
-                    // to the URI.
-                    activity.grantUriPermission(component.getPackageName(), photoURI, 3);
+                    // The resolved camera app may read and write the photo at the URI.
+                    activity.grantUriPermission(component.getPackageName(), photoURI,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     activity.startActivityForResult(intent, 1);
                 }
 
             } else {
-                Toast.makeText(activity, R.string.General_Toast_CameraAppNotFound, 1).show();
+                Toast.makeText(activity, R.string.General_Toast_CameraAppNotFound, Toast.LENGTH_LONG).show();
             }
 
         }
@@ -78,14 +78,12 @@ public final class ImagePicker {
      * collide. Returns null and logs when creation fails.
      */
     public static File createImageFile(Activity activity) {
-        Logger logsLogger = Logs.logger;
         String imageFileName = android.support.v4.media.e.c("TMP_PHOTO_")
                 .append(System.currentTimeMillis())
                 .toString();
         File image;
 
         try {
-            Logger fileUtilsLogger = FileUtils.logger;
             image = File.createTempFile(imageFileName, ".jpg", activity.getCacheDir());
         } catch (IOException e) {
             Logs.logger.warnWithMessage(e, "Error occurred while creating the File");
@@ -110,7 +108,7 @@ public final class ImagePicker {
             boolean isSquare,
             int width,
             int height) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CAMERA || requestCode == REQUEST_GALLERY) {
                 Uri imageUri;
                 if (requestCode == REQUEST_CAMERA) {
@@ -127,13 +125,10 @@ public final class ImagePicker {
                 if (imageUri != null) {
                     CropImageOptions options = new CropImageOptions();
                     options.allowFlipping = false;
-                    byte aspectRatioX;
                     // A square crop locks the aspect ratio to 1:1.
                     if (isSquare) {
-                        aspectRatioX = 1;
-                        options.aspectRatioX = aspectRatioX;
-                        byte aspectRatioY = 1;
-                        options.aspectRatioY = aspectRatioY;
+                        options.aspectRatioX = 1;
+                        options.aspectRatioY = 1;
                         options.fixAspectRatio = true;
                     }
 
@@ -165,7 +160,6 @@ public final class ImagePicker {
                 CropImageView.CropResult cropImageResult =
                         (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                 Uri resultUri = cropImageResult.getOriginalUri();
-                Logger logsLogger = Logs.logger;
                 // Temporary photos under the file provider path and the cache dir are deleted
                 // before the cropped image source is built.
                 FileUtils.deleteMatchingUri(activity, resultUri, "fileprovider/photos/TMP_PHOTO_");
@@ -173,7 +167,7 @@ public final class ImagePicker {
                 Uri originalUri = cropImageResult.getUri();
                 return new UriImageSource(activity.getApplicationContext(), originalUri);
             }
-        } else if (resultCode == 0) {
+        } else if (resultCode == Activity.RESULT_CANCELED) {
             return null;
         } else {
             // A crop failure with a result logs the error it carries. A missing result is traced
