@@ -186,16 +186,15 @@ public final class DispatchingCallback
       // The captured request is one instance that every emission reuses and changes. A null
       // address keeps whatever address was set before.
       case 3:{
-        MessageActor noName = (DriverServiceActor) first;
+        MessageActor actor = (DriverServiceActor) first;
         NextPointRequest request = (NextPointRequest) second;
         Optional<Address> dropOff = (Optional<Address>) value;
-        int marker = DriverServiceActor.DEFAULT;
-        Objects.requireNonNull(noName);
+        Objects.requireNonNull(actor);
         Address address = dropOff.orElse(null);
         if (address != null) {
           request.address = address;
         }
-        return noName.sendWithAcknowledge(request);
+        return actor.sendWithAcknowledge(request);
       }
 
       // The account comes from the tracker and the event from the stream. The dispatcher's current
