@@ -28,16 +28,16 @@ public final class PayoutIndex {
 
     public PayoutIndex(Collection<DocumentInfo> payouts, ReadyListener listener) {
         this.listener = listener;
-        boolean ready = false;
+        boolean duplicate = false;
         for (final DocumentInfo payout : payouts) {
             if (payout.owner == TransactionKind.PAYOUT) {
-                // The local flag becomes true only when a put replaces an existing entry, meaning
+                // The flag becomes true only when a put replaces an existing entry, meaning
                 // a duplicate id. Without duplicates the field stays true and the listener is not
                 // called.
-                ready |= this.payoutsById.put(payout.key, payout) != null;
+                duplicate |= this.payoutsById.put(payout.key, payout) != null;
             }
         }
-        if (ready) {
+        if (duplicate) {
             updateReady();
         }
     }
