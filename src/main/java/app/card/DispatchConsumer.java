@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
-import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
@@ -138,7 +137,6 @@ public final class DispatchConsumer implements Consumer {
             case 5:
                 DriverDocumentsActivity.DocumentsAdapter.BaseItemViewHolder baseItemViewHolder = (DriverDocumentsActivity.DocumentsAdapter.BaseItemViewHolder) this.target;
                 DocumentsView.DocumentsPresenter documentsPresenter = (DocumentsView.DocumentsPresenter) obj;
-                int bindingId = DriverDocumentsActivity.DocumentsAdapter.BaseItemViewHolder.bindingId;
                 int documentPosition = baseItemViewHolder.getAdapterPosition();
                 // When the holder reports -1, the click is dropped and the presenter is not
                 // called.
@@ -160,7 +158,6 @@ public final class DispatchConsumer implements Consumer {
             case 7:
                 DriverSyncTimeActivity driverSyncTimeActivity = (DriverSyncTimeActivity) this.target;
                 View syncTimeView = (View) obj;
-                int syncTimeFlags = DriverSyncTimeActivity.FLAGS;
                 // Throws if the activity reference is null, before any intent is started.
                 Intrinsics.checkNotNullParameter(driverSyncTimeActivity, "this$0");
                 // Opens the system date settings screen through the standard Android settings
@@ -182,13 +179,11 @@ public final class DispatchConsumer implements Consumer {
             case 10:
                 PhoneCodes.PhoneCode phoneCode = (PhoneCodes.PhoneCode) this.target;
                 TextInputView.TextInputPresenter textInputPresenter = (TextInputView.TextInputPresenter) obj;
-                int initialPosition = RegionPickerActivity.INITIAL_POSITION;
                 textInputPresenter.setText(phoneCode.isoCode);
                 return;
             case 11:
                 PromptAction promptAction = (PromptAction) this.target;
                 SettingsView.Actions actions = (SettingsView.Actions) obj;
-                int signInFlags = SignInStatusActivity.FLAGS;
                 actions.onOperationChosen(promptAction);
                 return;
             case 12:
@@ -332,7 +327,6 @@ public final class DispatchConsumer implements Consumer {
                         return;
                     }
                     BaseActivity baseActivity = recipientAdapter.activity;
-                    int searchType = DriverRecipientSearchActivity.DEFAULT_SEARCH_TYPE;
                     baseActivity.logger.errorWithMessage(new IllegalStateException(MessageFormatter.concat("onSingleClick() in ViewHolder is WRONG; adapterPosition = ", recipientPosition)), null);
                     return;
                 }
