@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.binding2.DispatchingCallback;
 import app.messages4.EventType;
 import app.messages4.OrderDetails;
 import app.messages4.OrderEvent;
 import app.messages4.OrderEvent2;
 import app.messages4.OrderLog;
+import app.messages4.NextPointRequest;
 import app.messages4.OrderStatus;
 import app.messages4.PassengerSession;
 import app.messages4.RemoveEntityMessage;
@@ -19,8 +21,11 @@ import app.messages4.ViewSpec;
 import app.protocol.Account2;
 import app.protocol.Waypoint;
 
+import io.reactivex.Completable;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
+
+import j$.util.Optional;
 
 import java.util.ArrayList;
 
@@ -121,5 +126,12 @@ public class TripStagesTest {
         cancelled.assertValue(trip);
         assertEquals(OrderEvent.UNASSIGNED_BY_DISPATCHER, trip.settings);
         assertNull(actor.orderEntries.get(orderId));
+    }
+
+    /** The next point goes out even when the address lookup fails, which ScreenHost turns into no address. */
+    @Test
+    public void nextPointGoesOutWhenTheAddressLookupFails() throws Exception {
+        Completable sent = (Completable) new DispatchingCallback(actor, new NextPointRequest(orderId, 1), 3).apply(Optional.empty());
+        sent.test().assertNoErrors();
     }
 }
