@@ -158,6 +158,11 @@ public class DriverMainActivityTest extends LauncherHost {
         passTime(61);
         slide(trip, R.id.driver_on_the_way_swipe_button);
         awaitPrinted("NextPointRequest", "pointIndex=1");
+        // navigation, with neither the chosen app nor an app store on the phone, leaves the trip up
+        shadowOf(app).checkActivities(true);
+        tap(trip, R.id.driver_on_the_way_navigate_button);
+        answerDialog(0);
+        shadowOf(app).checkActivities(false);
         // chat both ways
         tap(trip, R.id.driver_on_the_way_message_button);
         ChatActivity chat = open(ChatActivity.class);
