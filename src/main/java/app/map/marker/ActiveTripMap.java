@@ -31,10 +31,10 @@ import java.util.List;
 public final class ActiveTripMap extends IdleAwareMarker {
     /**
      * Fields are assigned before rebuildMarkers runs in the constructor, because it reads both
-     * order and singleStop.
+     * order and allStops.
      */
     public final RideSnapshot order;
-    public final boolean singleStop;
+    public final boolean allStops;
 
     public final PolylineOverlay        arriveRoute = new PolylineOverlay("ARRIVE_ROUTE");
     public final PolylineOverlay        orderRoute  = new PolylineOverlay("ORDER_ROUTE");
@@ -52,16 +52,16 @@ public final class ActiveTripMap extends IdleAwareMarker {
 
     public final VisibilityListener listener = null;
 
-    public ActiveTripMap(TaskScheduler taskScheduler, WebBridge webBridge, RideSnapshot order, boolean singleStop,
+    public ActiveTripMap(TaskScheduler taskScheduler, WebBridge webBridge, RideSnapshot order, boolean allStops,
                          Account2 account, PermissionChecker permissionChecker, Runnable onReady) {
         super(taskScheduler, webBridge, account);
 
         this.order       = order;
-        this.singleStop  = singleStop;
+        this.allStops    = allStops;
 
         setTrafficModeWithLocation(MapOverlayManager.TrafficMode.ORDINARY, permissionChecker, onReady);
 
-        // Must stay after the order and singleStop assignments, which rebuildMarkers reads.
+        // Must stay after the order and allStops assignments, which rebuildMarkers reads.
         rebuildMarkers();
 
         // The text marker starts hidden. Its style name gives it rank 3 in MarkerStyler.
@@ -113,8 +113,8 @@ public final class ActiveTripMap extends IdleAwareMarker {
         if (locations == null) return;
 
         int size = locations.size();
-        // When singleStop is false, only the first step can get a marker.
-        if (!singleStop) size = Math.min(size, 1);
+        // When allStops is false, only the first step can get a marker.
+        if (!allStops) size = Math.min(size, 1);
 
         markers = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
