@@ -140,7 +140,7 @@ public final class RadiusController implements PollingScheduler.ActivityCheck {
                 this.handler.postDelayed(this.applyRunnable, 700);
             }
             DriverLocationMap driverLocationMap = this.mapController;
-            driverLocationMap.updatedAt = j;
+            driverLocationMap.workingRadius = j;
             driverLocationMap.applyLocation();
             boolean online = driverLocationMap.online;
             driverLocationMap.updateFitBounds(online, !online);

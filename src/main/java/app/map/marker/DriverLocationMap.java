@@ -37,7 +37,7 @@ public final class DriverLocationMap extends MapOverlayManager {
 
     public boolean                 online;
     public Location2               location;
-    public long                    updatedAt;
+    public long                    workingRadius;
     public final Runnable          onUpdate;
     public boolean                 busy;
     public final HashMap<Account2, PointOverlay> driverMarkers = new HashMap<>();
@@ -182,7 +182,7 @@ public final class DriverLocationMap extends MapOverlayManager {
         boolean      visible;
 
         if (location != null) {
-            location.accuracy = (float) updatedAt;
+            location.accuracy = (float) workingRadius;
             radiusMarker.setRotation(location.bearing);
             radiusMarker.setOpacity(location.accuracy);
             radiusMarker.updateFrom(location);
