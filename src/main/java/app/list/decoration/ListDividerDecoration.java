@@ -50,8 +50,8 @@ public final class ListDividerDecoration extends RecyclerView.ItemDecoration {
         // Every attached child is visited, the last one included.
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            // 0 is View.VISIBLE, so hidden and zero-height children are skipped.
-            if (child.getVisibility() == 0 && child.getHeight() > 0
+            // Hidden and zero-height children are skipped.
+            if (child.getVisibility() == View.VISIBLE && child.getHeight() > 0
                     && parent.getChildAdapterPosition(child) != parent.getAdapter().getItemCount() - 1) {
                 if (parent.getAdapter() instanceof SectionedAdapter) {
                     SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
