@@ -128,9 +128,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 	public final void setOptions(Square square) {
 		// Before the fragment is resumed, the camera is moved at once through applyOptions instead
 		// of being animated.
-		boolean resumedState = isResumed();
-		boolean resumed = resumedState;
-		if (!resumed) {
+		if (!isResumed()) {
 			applyOptions(square);
 			return;
 		}
@@ -143,8 +141,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 			StringBuilder sb = new StringBuilder();
 			sb.append("Exception during camera move. Target square: ");
 			sb.append(square.toString());
-			Logger squareLog = logger;
-			squareLog.errorWithMessage(moveError, sb.toString());
+			logger.errorWithMessage(moveError, sb.toString());
 			// Fall back to moving to the square's point only
 			CameraUpdate pointUpdate = CameraUpdateFactory.newLatLng(CoordinateConverter.toLatLng(square.point));
 			// A failure of this retry is logged and not thrown. isAnimating stays true.
@@ -154,8 +151,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 				StringBuilder sb2 = new StringBuilder();
 				sb2.append("Exception during camera move. Target point: ");
 				sb2.append(square.point.toString());
-				Logger pointLog = logger;
-				pointLog.traceWithMessage(retryError, sb2.toString());
+				logger.traceWithMessage(retryError, sb2.toString());
 			}
 		}
 	}
@@ -167,11 +163,10 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 		ImageView locationButton = findLocationButton();
 		if (locationButton != null) {
 			locationButton.setImageResource(R.drawable.ic_location_on_a);
-			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-			// Rules 11 and 12 are ALIGN_PARENT_RIGHT and ALIGN_PARENT_BOTTOM. The button wraps its
-			// content and gets a margin on its right and bottom.
-			params.addRule(11, -1);
-			params.addRule(12, -1);
+			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+			// The button gets a margin on its right and bottom.
+			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 			int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
 			params.setMargins(0, 0, dimensionPixelSize, dimensionPixelSize);
 			locationButton.setLayoutParams(params);
@@ -311,17 +306,16 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Pla
 				@Override
 				public final MotionEvent handleTouchEvent(MotionEvent event) {
 					switch (event.getActionMasked()) {
-						// 0 is ACTION_DOWN, 1 ACTION_UP, 2 ACTION_MOVE and 3 ACTION_CANCEL. UP and
-						// CANCEL both end the gesture.
-						case 0:
+						// UP and CANCEL both end the gesture.
+						case MotionEvent.ACTION_DOWN:
 							LocationMapFragment.this.isPanning = false;
 							lastEvent = event;
 							break;
-						case 1:
-						case 3:
+						case MotionEvent.ACTION_UP:
+						case MotionEvent.ACTION_CANCEL:
 							endGesture();
 							break;
-						case 2:
+						case MotionEvent.ACTION_MOVE:
 							LocationMapFragment.setTouchActive(LocationMapFragment.this, true);
 							LocationMapFragment fragment = LocationMapFragment.this;
 							fragment.isFollowing = true;
