@@ -86,7 +86,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -143,7 +142,7 @@ public class BoundsFactory implements Transcoder, MessageDispatcher
         task.addOnSuccessListener(executor, listener);
         task.addOnFailureListener(executor, listener);
         task.addOnCanceledListener(executor, listener.latch::countDown);
-        ((CountDownLatch) listener.latch).await();
+        listener.latch.await();
         return getResultOrThrow(task);
     }
 
