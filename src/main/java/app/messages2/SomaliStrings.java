@@ -1773,7 +1773,7 @@ public final class SomaliStrings implements Strings {
 
     @Override
     public final String formatProfilesConflict(final String first, final String second) {
-        return MessageFormatter.concat("Labadada koontoodba waxay leeyihiin ", first, " profiles shirkadda", second, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");
+        return MessageFormatter.concat("Labadada koontoodba waxay leeyihiin ", first, " profiles shirkadda ", second, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.");
     }
 
     @Override
@@ -1790,7 +1790,7 @@ public final class SomaliStrings implements Strings {
 
     @Override
     public final String formatCancelService(final String value) {
-        return MessageFormatter.concat("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah", value, ". Wali ma rabtaa inaad baajiso dalabka?");
+        return MessageFormatter.concat("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah ", value, ". Wali ma rabtaa inaad baajiso dalabka?");
     }
 
     @Override
