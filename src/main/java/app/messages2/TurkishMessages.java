@@ -69,7 +69,7 @@ public final class TurkishMessages implements Strings {
     }
     @Override
     public final String userInfoLabel(String driver, String firstName) {
-        return MessageFormatter.concat("Kullanıcı bilgisi", driver, firstName);
+        return MessageFormatter.concat("Kullanıcı bilgisi ", driver, " ", firstName);
     }
     @Override
     public final String sharedProfileConflict(String phone, String company) {
