@@ -50,6 +50,8 @@ public class LocalizersTest {
         assertEquals("9h", durations.formatDuration(9 * 3_600_000));
         assertEquals("1d 1h", durations.formatDuration(90_061_000));
         assertEquals("14d", durations.formatDuration(14 * 86_400_000L));
+        localizers.setLocale(new CoreLocale("de", "DE"));
+        assertEquals("3h", localizers.getDurationFormatter().formatDuration(3 * 3_600_000));
     }
 
     /** A rounded cost drops what lies below its currency's step; other currencies keep their cents. */
