@@ -712,7 +712,7 @@ public final class FinnishStrings implements Strings {
     }
 
     @Override
-    public final String driver() {
+    public final String doctorLabel() {
         return "Lääkäri";
     }
 
