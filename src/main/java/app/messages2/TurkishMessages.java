@@ -184,7 +184,7 @@ public final class TurkishMessages implements Strings {
     @Override
     public final String requestFee() { return "Talep ücreti"; }
     @Override
-    public final String onlineLabel() { return "Çevrimdışı"; }
+    public final String disconnected() { return "Çevrimdışı"; }
     @Override
     public final String balanceAfter() { return "İşlemden sonraki bakiye"; }
     @Override
