@@ -1119,7 +1119,7 @@ public final class LocalizedStrings8 implements Strings {
     }
 
     @Override
-    public final String cardPaymentLabel() {
+    public final String payWithCash() {
         return "현금결제";
     }
 
