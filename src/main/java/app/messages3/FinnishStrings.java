@@ -521,7 +521,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sentCredits() {
+    public String addCreditAction() {
         return "Lis\u00e4\u00e4 krediittej\u00e4";
     }
 
