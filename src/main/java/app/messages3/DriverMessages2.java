@@ -667,7 +667,7 @@ public final class DriverMessages2 implements LocalizedStrings {
     public String transferProhibited() { return "按公司的禁止转账"; }
 
     @Override
-    public String taxi() { return "短途乘车"; }
+    public String shortTripLabel() { return "短途乘车"; }
 
     /**
      * Ends in a full-width colon so that the date can follow directly.
