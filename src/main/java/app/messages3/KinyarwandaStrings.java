@@ -130,7 +130,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String maxPossibleAmount(String arg) {
+    public String minimumAmount(String arg) {
         return "Amafaranga make ashoboka " + arg;
     }
 
