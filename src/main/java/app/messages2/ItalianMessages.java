@@ -774,7 +774,7 @@ public final class ItalianMessages implements Strings {
     }
 
     @Override
-    public String metersShort() {
+    public String minuteShort() {
         return "minuti";
     }
 
