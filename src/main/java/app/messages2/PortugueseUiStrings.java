@@ -381,7 +381,7 @@ public final class PortugueseUiStrings implements Strings {
     }
 
     @Override
-    public String requestSmsWhenLineFree() {
+    public String smsAgainLater() {
         return "Pode solicitar outra sms quando a linha estiver cheia.";
     }
 
