@@ -120,9 +120,9 @@ public final class SlovakStrings implements LocalizedStrings {
      */
     @Override public String othersWithCount(String date) { return "Ďalší (" + date + ")"; }
     /**
-     * One space and a fixed suffix follow the distance. The value is not converted or rounded.
+     * One space and a fixed suffix follow the amount. The value is not converted or rounded.
      */
-    @Override public String distanceKm(String distance) { return distance + " dýško"; }
+    @Override public String tipsAmount(String amount) { return amount + " dýško"; }
     /**
      * The embedded newline splits the message into two paragraphs.
      */
