@@ -18,7 +18,7 @@ public final class NotificationMessages implements Strings {
     }
 
     @Override
-    public final String stopPoints(String count, String total) {
+    public final String stopPoints(String count, String category) {
         return "จุดหยุดแวะ  " + count + " จุด";
     }
 
