@@ -1001,11 +1001,11 @@ public final class SwedishStrings implements Strings {
     }
 
     /**
-     * firstName and lastName are joined by a single space, in that order and unchanged. Null parts
+     * name and phone are joined by a single space, in that order and unchanged. Null parts
      * appear as "null".
      */
-    @Override public final String contactFromUser(String firstName, String lastName) {
-        return "Kontakt fr\u00e5n anv\u00e4ndare " + firstName + " " + lastName;
+    @Override public final String contactFromUser(String name, String phone) {
+        return "Kontakt fr\u00e5n anv\u00e4ndare " + name + " " + phone;
     }
 
     @Override public final String streetHailFee() {
