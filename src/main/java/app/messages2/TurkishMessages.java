@@ -68,8 +68,8 @@ public final class TurkishMessages implements Strings {
         return android.support.v4.media.e.b(time, " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.");
     }
     @Override
-    public final String userInfoLabel(String driver, String firstName) {
-        return MessageFormatter.concat("Kullanıcı bilgisi ", driver, " ", firstName);
+    public final String userInfoLabel(String name, String phone) {
+        return MessageFormatter.concat("Kullanıcı bilgisi ", name, " ", phone);
     }
     @Override
     public final String sharedProfileConflict(String phone, String company) {
