@@ -1536,13 +1536,8 @@ public final class LocalizedStrings5 implements Strings {
     }
 
     @Override
-    public final String subscriptionRequest() {
-        // substring(1) drops the first character of the literal every time the method runs. Each
-        // Georgian letter is one UTF-16 unit, so exactly one letter is removed, and the text
-        // returned is one letter shorter than the literal as written. Anyone editing the literal
-        // must allow for that offset, because the first letter typed here never reaches the
-        // screen.
-        return "სსააბონენტო გადასახადი".substring(1);
+    public final String subscriptionFee() {
+        return "სააბონენტო გადასახადი";
     }
 
     @Override
