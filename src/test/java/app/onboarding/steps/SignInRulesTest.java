@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.LauncherHost;
@@ -22,7 +25,8 @@ import sa.com.rodud.driver.R;
 
 /**
  * The sign-in's rules from the launcher: a number that is no phone is refused on the phone screen;
- * an expired code is refused, and once the line runs out another SMS brings a code that signs in.
+ * an expired code is refused, and once the line runs out another SMS brings a code that signs in;
+ * from an SMS with a reference number after the code, the code is taken.
  */
 public class SignInRulesTest extends LauncherHost {
     @Test
@@ -66,6 +70,17 @@ public class SignInRulesTest extends LauncherHost {
         assertEquals(2, server.printed().stream().filter(line -> line.startsWith("SMS to")).count());
         assertEquals(View.VISIBLE, code.timeLine.getVisibility());
         code.smsCodeEdit.setText(server.code(DRIVER_PHONE));
+        awaitPrinted("result=OK");
+    }
+
+    @Test
+    public void consentSmsGivesItsCodeNotTheReferenceAfterIt() {
+        AuthActivity auth = startToPhoneScreen();
+        auth.phoneEditText.setText(DRIVER_PHONE.substring(4));
+        auth.signInButton.button.performClick();
+        DriverSmsCodeActivity code = open(DriverSmsCodeActivity.class);
+        code.onActivityResult(10, Activity.RESULT_OK, new Intent()
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Code " + server.code(DRIVER_PHONE) + ", ref 56789"));
         awaitPrinted("result=OK");
     }
 }
