@@ -17,41 +17,41 @@ public abstract class ToggleField<TView extends View>
   public boolean checked;
   public Consumer<Boolean> onToggle;
   
-  public ToggleField(Activity paramActivity, int paramInt)
+  public ToggleField(Activity activity, int id)
   {
-    super(paramActivity, paramInt);
+    super(activity, id);
   }
   
   // Binds the view with the given id inside the parent.
-  public ToggleField(View paramView, int paramInt)
+  public ToggleField(View parent, int id)
   {
-    super(paramView, paramInt);
+    super(parent, id);
   }
   
-  public ToggleField(TView paramTView)
+  public ToggleField(TView view)
   {
-    super(paramTView);
+    super(view);
   }
   
   public abstract void refresh();
   
   @Override
-  public void setOnValueChange(Consumer<Boolean> paramConsumer)
+  public void setOnValueChange(Consumer<Boolean> listener)
   {
-    onToggle = paramConsumer;
+    onToggle = listener;
   }
   
   @Override
-  public void setValue(Boolean paramBoolean)
+  public void setValue(Boolean value)
   {
     // A null value counts as unchecked.
-    boolean bool;
-    if (paramBoolean == null) {
-      bool = false;
+    boolean isChecked;
+    if (value == null) {
+      isChecked = false;
     } else {
-      bool = paramBoolean.booleanValue();
+      isChecked = value.booleanValue();
     }
-    checked = bool;
+    checked = isChecked;
     // Setting a value does not call onToggle; only toggle() notifies, so updates from code don't
     // echo back.
     refresh();
@@ -62,9 +62,9 @@ public abstract class ToggleField<TView extends View>
     checked ^= true;
     // The view is redrawn before the callback so listeners see the new state on screen.
     refresh();
-    Consumer<Boolean> localConsumer = onToggle;
-    if (localConsumer != null) {
-      localConsumer.accept(Boolean.valueOf(checked));
+    Consumer<Boolean> listener = onToggle;
+    if (listener != null) {
+      listener.accept(Boolean.valueOf(checked));
     }
   }
 }
