@@ -22,17 +22,16 @@ public final class CvvDialog extends CustomAlertDialog implements LabelledItem
     public final EditText cvvInput;
     public final TextView messageView;
 
-    public CvvDialog(Context context, BaseDialog.DialogOwner ownerRequest, DialogPresenter.DialogView view)
+    public CvvDialog(Context context, BaseDialog.DialogOwner owner, DialogPresenter.DialogView view)
     {
-        super(context, ownerRequest, view);
+        super(context, owner, view);
 
-        View contentView;
         // The layout is inflated without a parent and then set as the dialog's whole content.
-        contentView = ownerRequest.getLayoutInflater().inflate(R.layout.enter_cvv_dialog, null);
+        View contentView = owner.getLayoutInflater().inflate(R.layout.enter_cvv_dialog, null);
         setContentView(contentView);
 
-        cvvInput = (EditText) contentView.findViewById(R.id.enter_cvv_dialog_cvv);
-        messageView = (TextView) contentView.findViewById(R.id.enter_cvv_dialog_message);
+        cvvInput = contentView.findViewById(R.id.enter_cvv_dialog_cvv);
+        messageView = contentView.findViewById(R.id.enter_cvv_dialog_message);
     }
 
     @Override
@@ -53,9 +52,6 @@ public final class CvvDialog extends CustomAlertDialog implements LabelledItem
     @Override
     public final String getName()
     {
-        String text;
-
-        text = cvvInput.getText().toString();
-        return text;
+        return cvvInput.getText().toString();
     }
 }
