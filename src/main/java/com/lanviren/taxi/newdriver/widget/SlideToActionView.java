@@ -163,18 +163,16 @@ public final class SlideToActionView
                     int action = event.getAction();
                     float w;
                     switch (action) {
-                        // 0, 1, 2 and 3 are MotionEvent ACTION_DOWN, ACTION_UP, ACTION_MOVE and
-                        // ACTION_CANCEL.
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             this.setState(DragState.DRAGGING);
                             this.touchStartX = event.getX();
                             // Returning true on down is what delivers the following move and up
                             // events.
                             return true;
-                        case 1:
+                        case MotionEvent.ACTION_UP:
                         // Cancel is handled like up, so a cancelled gesture past half still fires
                         // the click.
-                        case 3:
+                        case MotionEvent.ACTION_CANCEL:
                             if (this.state == DragState.DRAGGING) {
                                 float touchX = event.getX() - this.touchStartX;
                                 w = this.getMaxSlideWidth();
@@ -192,7 +190,7 @@ public final class SlideToActionView
                             }
 
                             return false;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             if (this.state == DragState.DRAGGING) {
                                 // The arrow follows the finger's offset from the down position,
                                 // not its absolute X.
