@@ -39,11 +39,10 @@ public final class LibraryVersionSummary implements VersionSource {
 
     @Override
     public final String describe() {
-        TaskHolder registrar = this.holder;
         Set<LibraryInfo> extras;
         // The registered set is shared, so take a copy while holding its lock
-        synchronized ((Set<LibraryInfo>) registrar.value) {
-            extras = new LinkedHashSet<LibraryInfo>((Set<LibraryInfo>) registrar.value);
+        synchronized (holder.value) {
+            extras = new LinkedHashSet<LibraryInfo>((Set<LibraryInfo>) holder.value);
         }
         // With no registered extras the base description is returned unchanged; otherwise one
         // space separates it from the extras.
