@@ -232,8 +232,8 @@ public class DriverSmsCodeActivity extends BaseActivity<BasePresenter<?>, Screen
         super.onActivityResult(requestCode, resultCode, data);
         ValueHandler codeHandler = new ValueHandler(this, 0);
         // Consent granted: take the first number of at least four digits from the SMS text
-        if (requestCode == 10 && resultCode == -1 && data != null) {
-            String message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+        if (requestCode == 10 && resultCode == RESULT_OK && data != null) {
+            String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
             // This captures the first run of four or more digits in the message. For "Code 1234,
             // ref 56789" the result is "1234". Runs of three digits or fewer never match.
             Matcher matcher = Pattern.compile("\\b(\\d{4,})\\b").matcher(message);
