@@ -109,7 +109,7 @@ public final class DriverGetInTouchActivity extends BaseActivity<BasePresenter<?
             boolean isNullOrEmpty = message == null || message.length() == 0;
             TextView textView2 = this.messageView;
             if (textView2 != null) {
-                ViewExtensionsKt.setVisible(textView2, isNullOrEmpty ^ true);
+                ViewExtensionsKt.setVisible(textView2, !isNullOrEmpty);
                 View bottomExpander = this.bottomExpanderView;
                 if (bottomExpander != null) {
                     ViewExtensionsKt.setVisible(bottomExpander, isNullOrEmpty);
