@@ -2,11 +2,8 @@ package app.binding2;
 
 import android.view.View;
 
-import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
-
 /**
- * Kind 0 clears the view's animation, kind 1 sets it GONE (8), and any other kind sets it VISIBLE
- * (0).
+ * Kind 0 clears the view's animation, kind 1 sets it GONE, and any other kind sets it VISIBLE.
  */
 public final class ViewRunnable implements Runnable {
 
@@ -19,14 +16,11 @@ public final class ViewRunnable implements Runnable {
       case 0:
         view.clearAnimation();
         return;
-      case 1: {
-        View target = this.view;
-        int companion = DriverOnTheWayActivity.Companion;
-        target.setVisibility(8);
+      case 1:
+        view.setVisibility(View.GONE);
         return;
-      }
       default:
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         return;
     }
   }
