@@ -41,7 +41,7 @@ public class SyncTimeScreenTest {
     private final long deviceZone = ValueUtils.currentOffsetMillis();
     private DriverSyncTimeActivity screen;
 
-    private TimeSettingsPresenter open(long profileZone, long serverOffset) {
+    private TimeSettingsPresenter open(Long profileZone, long serverOffset) {
         DriverProfileExtra profile = new DriverProfileExtra();
         profile.timeZoneOffset = profileZone;
         actor.routeState = new Driver(); // signed in
@@ -76,6 +76,14 @@ public class SyncTimeScreenTest {
         assertEquals(strings.getCorrectTimezoneText(ValueUtils.formatGmtOffset(deviceZone)),
                 text(R.id.sync_time_correct_timezone).getText().toString());
         assertEquals(View.GONE, text(R.id.sync_time_incorrect_timezone).getVisibility());
+    }
+
+    /** A profile without a zone and a wrong clock: time and zone are both called wrong, no correct time shown. */
+    @Test
+    public void profileWithoutZoneShowsTimeAndZoneWrong() {
+        open(null, 3_600_000L);
+        assertEquals(actor.localization.getStrings().getTimeAndTimezoneTitle(), text(R.id.sync_time_message).getText().toString());
+        assertEquals(View.GONE, text(R.id.sync_time_correct_time).getVisibility());
     }
 
     /** The offset is the gap between profile and device zone: only the zone is wrong, and a good pong closes the screen. */
