@@ -2,6 +2,7 @@ package session3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import app.messages4.Driver;
 import app.messages4.Driver2;
 import app.messages4.DriverProfileExtra;
 import app.protocol.Account2;
+import app.protocol.AccountInfo;
 import app.protocol.AuthFailedResponse;
 import app.protocol.AuthResult;
 import app.protocol.AuthSucceededResponse;
@@ -70,6 +72,18 @@ public class SessionManagerTest {
         assertEquals(permit, next.authPermitId);
         assertEquals(profile, next.profileId);
         assertEquals(new Account2(3L, 3L), next.sessionId);
+    }
+
+    @Test
+    public void continueSignInWithOnlyAccountInfoAppliesIt() {
+        AuthSucceededResponse success = new AuthSucceededResponse();
+        success.result = AuthResult.CONTINUE;
+        success.account = new AccountInfo();
+        manager.delegate.currentScreen = new DriverProfileExtra();   // signed in already
+        manager.delegate.routeState = new Driver();
+        manager.delegate.stateHolder = new Driver2();
+        new EventConsumer(manager, 3).accept(success);
+        assertSame(success.account, manager.delegate.actionState);
     }
 
     @Test
