@@ -44,10 +44,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SingleSectionAdapter adapter = (SingleSectionAdapter) this.owner;
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.holder;
                 Objects.requireNonNull(adapter);
-                // The position is read at click time rather than bind time. A value of -1 drops
+                // The position is read at click time rather than bind time. NO_POSITION drops
                 // the click.
                 int position = viewHolder.getAdapterPosition();
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     ItemView source = adapter.source;
                     ListItemId itemId = adapter.getItemAt(position);
                     ItemListPresenter.ItemListSource itemSource = (ItemListPresenter.ItemListSource) source;
@@ -71,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
                     throw null;
                 }
                 int position = viewHolder.getAdapterPosition();
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 // In this flat list the section is always 0.
@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.holder;
                 Objects.requireNonNull(adapter);
                 int position = viewHolder.getAdapterPosition();
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     SectionedView source = adapter.source;
                     ListItemId itemId = adapter.getItemAt(position);
                     SectionedListPresenter.SectionedViewImpl viewImpl = (SectionedListPresenter.SectionedViewImpl) source;

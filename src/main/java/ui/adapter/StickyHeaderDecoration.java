@@ -49,7 +49,7 @@ public final class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         if (firstChild != null) {
             int firstPosition = recyclerView.getChildAdapterPosition(firstChild);
             // A first child with no adapter position yet draws nothing.
-            if (firstPosition != -1) {
+            if (firstPosition != RecyclerView.NO_POSITION) {
                 HeaderSectionAdapter<?, ?, ?> adapter = this.sectionAdapter;
                 int sectionCount = ((SectionedListPresenter.SectionedViewImpl) adapter.source).presenter.sections.sections.size();
                 int section = 0;
