@@ -116,7 +116,7 @@ public final class TaskRunnable implements Action {
                 return;
             case 8:
                 // The send request has ended, answered or not: the send button comes back.
-                ((ItemPresenter) this.target).setEnabled(false);
+                ((ItemPresenter) this.target).setSending(false);
                 ((ItemPresenter) this.target).updateSendButton();
                 return;
             case 9:

@@ -12,13 +12,14 @@ import app.protocol.Currency;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Screen for one transfer to a chosen recipient. enabled turns true when sending starts and
- * nothing here sets it back. While it is true the send button stays disabled.
+ * Screen for one transfer to a chosen recipient. sending turns true when sending starts and
+ * false when the request ends (TaskRunnable kind 8). While it is true the send button stays
+ * disabled.
  */
 public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
     public final TransferSpec item;
     public final ItemBindings screen;
-    public boolean enabled;
+    public boolean sending;
     public Double price;
     public Currency sendMode;
     public String subject;
@@ -67,14 +68,14 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
     public final void onViewAttached(SendCreditView itemScreen) {
         super.onViewAttached(itemScreen);
         // A newly attached view starts blank, so all state is reapplied here.
-        setEnabled(this.enabled);
+        setSending(this.sending);
         bindFields();
         updateSendButton();
     }
 
-    public final void setEnabled(boolean z) {
-        this.enabled = z;
-        this.screen.queryField.setVisible(z);
+    public final void setSending(boolean sending) {
+        this.sending = sending;
+        this.screen.queryField.setVisible(sending);
     }
 
     public final void updateTitle() {
@@ -86,10 +87,10 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
         boolean z = false;
         // Sending is allowed only before a send has started and with a price above zero. A null
         // price keeps the button disabled.
-        if (!this.enabled && this.price != null && this.price > 0.0d) {
+        if (!this.sending && this.price != null && this.price > 0.0d) {
             z = true;
         }
         this.screen.enabledField.setEnabled(z);
-        this.screen.enabledField.setValue(this.enabled ? getHistory().getSendLabel() : getHistory().getWaitLabel());
+        this.screen.enabledField.setValue(this.sending ? getHistory().getSendLabel() : getHistory().getWaitLabel());
     }
 }

@@ -38,9 +38,9 @@ public final class SendTask implements Runnable {
                 return;
             default:
                 itemPresenter = this.owner;
-                // Setting enabled first makes updateSendButton disable the button, so a second tap
+                // Setting sending first makes updateSendButton disable the button, so a second tap
                 // cannot send again while this request runs.
-                itemPresenter.setEnabled(true);
+                itemPresenter.setSending(true);
                 itemPresenter.updateSendButton();
                 Money amount = MoneyUtils.fromDouble(itemPresenter.price, itemPresenter.sendMode);
                 itemPresenter.item.amount = amount;
