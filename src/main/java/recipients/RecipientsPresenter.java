@@ -77,12 +77,12 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
                 recipientsPresenter.log.warn("RecipientsLoader run on finished controller.");
                 return;
             }
-            String str = this.query;
-            int i = this.recipientType;
+            String query = this.query;
+            int type = this.recipientType;
             // Type 1 fills only vehiclePlate and type 2 fills only phoneNumber. Any other type
             // sends neither.
-            String str3 = i == 1 ? str : null;
-            String str2 = i != 2 ? null : str;
+            String vehiclePlate = type == 1 ? query : null;
+            String phoneNumber = type != 2 ? null : query;
             // From here the pending indicator depends only on whether searchDisposable is still
             // live.
             this.idle = true;
@@ -91,8 +91,8 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
 
             DriverLookupRequest driverLookupRequest = new DriverLookupRequest();
 
-            driverLookupRequest.phoneNumber = str2;
-            driverLookupRequest.vehiclePlate = str3;
+            driverLookupRequest.phoneNumber = phoneNumber;
+            driverLookupRequest.vehiclePlate = vehiclePlate;
 
             Maybe sendRequestForResultMaybe = messageActor.sendRequestForResultMaybe(driverLookupRequest)
                     .doOnSubscribe(new LoaderCallback(this, 0));
@@ -112,29 +112,29 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         }
 
         @Override
-        public final void onBindViewHolder(int i, ListItemView itemHolder) {
+        public final void onBindViewHolder(int position, ListItemView itemHolder) {
             ItemView itemView = (ItemView) itemHolder;
-            DriverInfo driverInfo = RecipientsPresenter.this.recipients.get(i);
+            DriverInfo driverInfo = RecipientsPresenter.this.recipients.get(position);
             itemView.name().setValue(driverInfo.name);
-            int i2 = RecipientsPresenter.this.recipientType;
-            boolean z = false;
-            boolean byPhone = i2 == 2;
+            int type = RecipientsPresenter.this.recipientType;
+            boolean byPlate = false;
+            boolean byPhone = type == 2;
             // Type 2 shows the phone in the avatar field and type 1 shows the formatted plate in
             // the detail field. Other types hide both.
-            if (i2 == 1) {
-                z = true;
+            if (type == 1) {
+                byPlate = true;
             }
             itemView.getAvatarField().setVisible(byPhone);
             itemView.getAvatarField().setValue(byPhone ? driverInfo.phone : null);
-            itemView.getDetailField().setVisible(z);
-            itemView.getDetailField().setValue(z ? RecipientsPresenter.this.getHistory().formatPlate(driverInfo.plateNumber) : null);
+            itemView.getDetailField().setVisible(byPlate);
+            itemView.getDetailField().setValue(byPlate ? RecipientsPresenter.this.getHistory().formatPlate(driverInfo.plateNumber) : null);
         }
 
         @Override
-        public final void bindHeaderItem(int i) {
+        public final void bindHeaderItem(int position) {
             // Builds a transfer spec from the tapped row, using the type that is current at tap
             // time.
-            TransferSpec transferSpec = new TransferSpec(RecipientsPresenter.this.recipients.get(i));
+            TransferSpec transferSpec = new TransferSpec(RecipientsPresenter.this.recipients.get(position));
             RecipientsPresenter recipientsPresenter = RecipientsPresenter.this;
             transferSpec.recipientType = recipientsPresenter.recipientType;
             Disposable[] disposableArray = new Disposable[1];
@@ -157,9 +157,8 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         linkedList.add(history.getSelectedLabel());
         this.bindings.queryField.itemsField.update(linkedList);
         // Type 1 selects the first label, and every other type selects the second.
-        int i = this.recipientType == 1 ? 1 : 0;
         String label;
-        if (i != 0) {
+        if (this.recipientType == 1) {
             label = history.getAllLabel();
         } else {
             label = history.getSelectedLabel();
@@ -168,18 +167,18 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     }
 
     public final void updateSearchState() {
-        boolean z;
+        boolean pending;
         RecipientsLoader recipientsLoader = this.loader;
         // The pending field shows while a debounced run is waiting (loader not idle) or a request
         // is still live. The status field always shows the opposite.
         if (recipientsLoader.idle) {
             Disposable searchDisposable = recipientsLoader.searchDisposable;
-            z = searchDisposable != null && !searchDisposable.isDisposed();
+            pending = searchDisposable != null && !searchDisposable.isDisposed();
         } else {
-            z = true;
+            pending = true;
         }
-        this.bindings.pendingField.setVisible(z);
-        this.bindings.statusField.setVisible(!z);
+        this.bindings.pendingField.setVisible(pending);
+        this.bindings.statusField.setVisible(!pending);
     }
 
     @Override
@@ -216,8 +215,8 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     @Override
     public final void onViewAttached(RecipientsView recipientsView) {
         super.onViewAttached(recipientsView);
-        boolean z = this.recipientType == 2;
-        this.bindings.textField.setVisible(z);
+        boolean byPhone = this.recipientType == 2;
+        this.bindings.textField.setVisible(byPhone);
         updateSearchState();
         // Pushes the stored query back into the new view. The search restarts only if its
         // normalized form differs from the stored query.
@@ -225,13 +224,13 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         refreshList();
     }
 
-    public final void searchRecipients(String str) {
-        String normalize = StringUtils.trimToNull(str);
+    public final void searchRecipients(String text) {
+        String normalize = StringUtils.trimToNull(text);
         // A repeat of the same normalized query keeps the current results and the live request.
         if (!StringUtils.areEqual(this.query, normalize)) {
             this.query = normalize;
             RecipientsLoader recipientsLoader = this.loader;
-            int i = this.recipientType;
+            int type = this.recipientType;
             // An empty query clears the results at once instead of posting a lookup.
             recipientsLoader.idle = StringUtils.isEmpty(normalize);
             // The previous request is cancelled, so a slow response for an old query cannot
@@ -239,7 +238,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
             DisposableUtils.dispose(recipientsLoader.searchDisposable);
             recipientsLoader.presenter.updateSearchState();
             recipientsLoader.query = normalize;
-            recipientsLoader.recipientType = i;
+            recipientsLoader.recipientType = type;
             recipientsLoader.scheduler.removeCallbacks(recipientsLoader);
             if (!recipientsLoader.idle) {
                 // Debounce the search while the query is being typed.
@@ -259,7 +258,7 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
     public final void updateHeader() {
         RecipientsBindings recipientsBindings = this.bindings;
         String currentQuery = this.query;
-        String str;
+        String header;
         // The header has text only when both a result list and a query exist. TextJoiner.indexOf
         // picks the argument order, and any other index leaves it blank.
         if (this.recipients != null && currentQuery != null) {
@@ -267,16 +266,16 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
             LocalizedStrings history = getHistory();
             int indexOf = TextJoiner.ordinal(this.recipientType);
             if (indexOf == 0) {
-                str = history.formatNameCount(formatCount, currentQuery);
+                header = history.formatNameCount(formatCount, currentQuery);
             } else if (indexOf == 1) {
-                str = history.formatCountName(formatCount, currentQuery);
+                header = history.formatCountName(formatCount, currentQuery);
             } else {
-                str = null;
+                header = null;
             }
         } else {
-            str = null;
+            header = null;
         }
-        recipientsBindings.dataField.setValue(str);
+        recipientsBindings.dataField.setValue(header);
     }
 
     public final void refreshList() {
@@ -285,13 +284,13 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
             ((RecipientsView) getView()).notifyDataChanged();
         }
         // The enabled field shows only when at least one recipient is listed.
-        boolean z = ListUtils2.sizeOrZero(this.recipients) > 0;
-        this.bindings.enabledField.setVisible(z);
+        boolean hasRecipients = ListUtils2.sizeOrZero(this.recipients) > 0;
+        this.bindings.enabledField.setVisible(hasRecipients);
     }
 
     @Override
-    public final void onQueryChanged(String str) {
-        setQuery(str);
+    public final void onQueryChanged(String text) {
+        setQuery(text);
     }
 
     @Override
@@ -299,15 +298,14 @@ public final class RecipientsPresenter extends BaseViewPresenter<RecipientsView>
         return this.adapter;
     }
 
-    public final void setQuery(String str) {
-        this.bindings.nameField.setValue(str);
-        searchRecipients(str);
+    public final void setQuery(String text) {
+        this.bindings.nameField.setValue(text);
+        searchRecipients(text);
     }
 
     public final void updateAvatar() {
-        int i = this.recipientType == 1 ? 1 : 0;
         // Type 1 shows the search title. Every other type shows the hint.
-        this.bindings.avatarField.setValue(i != 0 ? getHistory().getSearchTitle() : getHistory().getSearchHint());
+        this.bindings.avatarField.setValue(this.recipientType == 1 ? getHistory().getSearchTitle() : getHistory().getSearchHint());
     }
 
     public RecipientsPresenter(ProcessorLease<DriverServiceActor, BubbleView> processorLease) {
