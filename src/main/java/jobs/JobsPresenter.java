@@ -74,21 +74,18 @@ public final class JobsPresenter extends BaseViewPresenter<JobsContract>
      */
     public final void updateTabs()
     {
-        long todayDayIndex = currentDay();
-        Long today = todayDayIndex;
+        long today = currentDay();
         List<RideSnapshot> todayList = sections.eventsByTime.get(today);
         int items = (todayList != null) ? todayList.size() : 0;
 
-        long tomorrowDayIndex = todayDayIndex + 1L;
-        Long tomorrow = tomorrowDayIndex;
+        long tomorrow = today + 1L;
         List<RideSnapshot> tomorrowList = sections.eventsByTime.get(tomorrow);
         int preorders = (tomorrowList != null) ? tomorrowList.size() : 0;
 
-        Long later = tomorrowDayIndex;
         int future = 0;
         for (Long key : sections.eventsByTime.keySet())
         {
-            if (key > later)
+            if (key > tomorrow)
             {
                 future += sections.eventsByTime.get(key).size();
             }

@@ -32,9 +32,8 @@ public final class ItemPresenter extends BaseViewPresenter<SendCreditView> {
         this.screen.priceButton.clickListener = new SendTask(this, 0);
         bindFields();
         updateTitle();
-        ItemBindings itemBindings = this.screen;
-        itemBindings.priceInput.valueListener = new ValueConsumer(this, 0);
-        itemBindings.textField.valueListener = new ValueConsumer(this, 1);
+        this.screen.priceInput.valueListener = new ValueConsumer(this, 0);
+        this.screen.textField.valueListener = new ValueConsumer(this, 1);
         updateSendButton();
         this.screen.enabledField.clickListener = new SendTask(this, 1);
         // Every driver update resets the currency and title. The subscription ends with the

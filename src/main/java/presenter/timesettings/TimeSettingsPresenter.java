@@ -134,9 +134,8 @@ public final class TimeSettingsPresenter
 
         long currentOffset = ValueUtils.currentOffsetMillis();
 
-        DriverProfileExtra profileExtra = timeZoneInfo;
-        if(profileExtra!=null && profileExtra.timeZoneOffset!=null) {
-            long offsetDelta = Math.abs(profileExtra.timeZoneOffset - currentOffset);
+        if(timeZoneInfo!=null && timeZoneInfo.timeZoneOffset!=null) {
+            long offsetDelta = Math.abs(timeZoneInfo.timeZoneOffset - currentOffset);
             // The clock offset is compared with the gap between the profile zone and the device
             // zone. If they agree within 3 min, the whole error comes from the zone. Example: the
             // profile is at 10800000, the device at 7200000, so the gap is 3600000; a sync offset
@@ -171,10 +170,9 @@ public final class TimeSettingsPresenter
 
     public final void showTimeZoneName()
     {
-        DriverProfileExtra profileExtra = timeZoneInfo;
-        if(profileExtra!=null)
+        if(timeZoneInfo!=null)
         {
-            Long timeZoneOffset = profileExtra.timeZoneOffset;
+            Long timeZoneOffset = timeZoneInfo.timeZoneOffset;
             // The profile offset may be null; then no zone text is sent.
             if(timeZoneOffset!=null) {
                 String timeZoneName = ValueUtils.formatGmtOffset(timeZoneOffset);

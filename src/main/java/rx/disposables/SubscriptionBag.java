@@ -12,10 +12,10 @@ import app.inappmessaging.DispatchingCallback;
 public final class SubscriptionBag {
     public HashMap<Object, Disposable> subscriptions = new HashMap<>();
 
-    public final <T> void subscribeAndTrack(Single<T> location, Consumer<T> handler, Consumer<Throwable> throwableHandler) {
+    public final <T> void subscribeAndTrack(Single<T> source, Consumer<T> handler, Consumer<Throwable> throwableHandler) {
         // Keyed by handler. Reusing a handler overwrites its entry, so disposeAll then reaches
         // only the newest subscription.
-        this.subscriptions.put(handler, location.subscribe(handler, throwableHandler));
+        this.subscriptions.put(handler, source.subscribe(handler, throwableHandler));
     }
 
     public final void disposeAll() {
