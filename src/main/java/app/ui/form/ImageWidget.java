@@ -74,6 +74,7 @@ public class ImageWidget<TView extends ImageView> extends BaseWidget<TView> impl
             if (uri == null) {
                 clearImage();
             } else {
+                Picasso.get().cancelRequest(view);
                 view.setImageURI(uri);
                 // Uri and resource images count as loaded at once. URL loads set loaded in the
                 // callback instead.
