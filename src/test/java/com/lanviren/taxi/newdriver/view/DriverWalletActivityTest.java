@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,6 +96,13 @@ public class DriverWalletActivityTest extends LauncherHost {
         form.addButton.performClick();
         idle();
         assertEquals("The card number is invalid", ShadowToast.getTextOfLatestToast());
+        // a camera request the system interrupts (no results) is asked again on the next tap
+        shadowOf(form.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        form.findViewById(R.id.add_card_camera).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+        form.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        form.findViewById(R.id.add_card_camera).performClick();
+        assertNotSame(asked, shadowOf(form).getLastRequestedPermission());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         form.findViewById(R.id.add_card_camera).performClick();
         Intent scan = open(CardIOActivity.class).getIntent();
