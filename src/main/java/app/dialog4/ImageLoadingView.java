@@ -147,15 +147,14 @@ public abstract class ImageLoadingView extends FrameLayout {
 
     private void setWorking(boolean isWorking) {
         this.working = isWorking;
-        // 0 is VISIBLE and 4 is INVISIBLE. Progress and image are always in opposite states, and
-        // both keep their layout space.
-        int progressVisibility = 4;
-        getProgressView().setVisibility(isWorking ? 0 : 4);
+        // Progress and image are always in opposite states, and both keep their layout space.
+        int imageVisibility = View.INVISIBLE;
+        getProgressView().setVisibility(isWorking ? View.VISIBLE : View.INVISIBLE);
         ImageView imageView = this.getImageView();
         if (!isWorking) {
-            progressVisibility = 0;
+            imageVisibility = View.VISIBLE;
         }
-        imageView.setVisibility(progressVisibility);
+        imageView.setVisibility(imageVisibility);
         this.onWorkingChanged(isWorking);
     }
 
