@@ -161,11 +161,11 @@ public final class LoginFlowRouter<TActor extends BasePresenter, TChildManager e
         }
         break;
       case 2:
-        boolean isProfileChecked = (Boolean) msg;
-        logUnexpectedCallback(true, "showAppUpdateAvailable", isProfileChecked);
+        boolean showUpdates = (Boolean) msg;
+        logUnexpectedCallback(true, "showAppUpdateAvailable", showUpdates);
         // Stores the inverted checkbox value under the do-not-show key; the final field of this
         // instance keeps its constructor value.
-        clientProcessor.settings.setFlag("app_update_available_do_not_show_more", !isProfileChecked);
+        clientProcessor.settings.setFlag("app_update_available_do_not_show_more", !showUpdates);
         break;
       default:
         break;
