@@ -22,8 +22,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         DialogPresenter.DialogRequest ok = new DialogPresenter.DialogRequest(launcherDelegate.activity.getString(R.string.General_Button_Ok), DialogPresenter.ButtonStyle.PRIMARY);
         DialogPresenter.DialogRequest exit = new DialogPresenter.DialogRequest(launcherDelegate.activity.getString(R.string.General_Button_Exit), DialogPresenter.ButtonStyle.SECONDARY);
         // The created object must implement DialogCallbacks, or the cast below fails.
-        Object created = launcherDelegate.dialogCreator.apply(launcherDelegate.activity, launcherDelegate.activity, new OkOrExitAction(ok, launcherDelegate));
-        DialogPresenter.DialogCallbacks callbacks = (DialogPresenter.DialogCallbacks) created;
+        DialogPresenter.DialogCallbacks callbacks = (DialogPresenter.DialogCallbacks) launcherDelegate.dialogCreator.apply(launcherDelegate.activity, launcherDelegate.activity, new OkOrExitAction(ok, launcherDelegate));
         callbacks.onMessageChanged(launcherDelegate.activity.getString(R.string.Launcher_NoGooglePlayServices_Title));
         callbacks.onTitleChanged(launcherDelegate.activity.getString(R.string.Launcher_GooglePlayServicesRequired_Message));
         callbacks.onItemsChanged(ValueUtils.listOf(new DialogPresenter.DialogRequest[]{ok, exit}));
