@@ -3,7 +3,6 @@ package app.dialog;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
@@ -89,9 +88,7 @@ public final class TaskConsumer implements Consumer {
                 LogHashIndex logHashIndex = (LogHashIndex) target;
                 String str = (String) argument;
                 Integer num = (Integer) obj;
-                Logger logger = LogHashIndex.LOG;
                 Objects.requireNonNull(logHashIndex);
-                Logger utilsLogger = LogManagementUtils.logger;
                 Optional optional;
                 // The count follows the "Q" in the second "_"-separated part of the name
                 try {
