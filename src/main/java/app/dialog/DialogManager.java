@@ -95,13 +95,12 @@ public final class DialogManager {
             this.createPendingDialog();
             return true;
         } else {
-            Logger logger = this.logger;
             String message = "Can not show dialog " +
                     "\"" + dialogRequest.name + "\"" +
                     " cause " +
                     "\"" + this.pendingDialog.name + "\"" +
                     " dialog is showing now";
-            logger.verbose(message);
+            this.logger.verbose(message);
         }
 
         return false;
