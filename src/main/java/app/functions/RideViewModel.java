@@ -241,10 +241,10 @@ public abstract class RideViewModel<T> extends MessageWrapper<T> {
      */
     public final void markCancelled() {
         this.cancelled = true;
-        final CapturingCallback secondarySubject = (CapturingCallback)this.listener;
-        if (secondarySubject != null) {
-            ((NotificationClearTracker)secondarySubject.third).cancelNotification((String)secondarySubject.second);
-            ((RideViewModel)secondarySubject.first).listener = null;
+        final CapturingCallback callback = (CapturingCallback)this.listener;
+        if (callback != null) {
+            ((NotificationClearTracker)callback.third).cancelNotification((String)callback.second);
+            ((RideViewModel)callback.first).listener = null;
         }
     }
 
