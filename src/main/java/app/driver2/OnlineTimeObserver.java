@@ -52,7 +52,7 @@ public final class OnlineTimeObserver implements Consumer {
                     onlineTimeTracker.onlineStop = valueOf;
                     onlineTimeTracker.todaysTime = (valueOf.longValue() - onlineTimeTracker.onlineStart.longValue()) + onlineTimeTracker.todaysTime;
                 }
-                onlineTimeTracker.saveStatistic2();
+                onlineTimeTracker.saveStatistic();
                 onlineTimeTracker.updateViews();
                 // The status is stored last so that the next call compares against it.
                 onlineTimeTracker.driverStatus = driverStatus;

@@ -7,7 +7,6 @@ import app.bridge.WebBridge;
 import app.bubble.DriverServiceActor;
 import app.bubble.ScheduledOrderTracker;
 import app.carphoto.BaseViewPresenter;
-import app.log.LogHolder;
 import app.core.MoneyUtils;
 import logging.LoggerFactory;
 import app.dialog.MappingFunction;
@@ -151,7 +150,7 @@ public final class OnlineTimeTracker {
      * Start and stop may be null. Earnings are written only when an amount exists. If writing
      * fails, the entry is removed, so the next load starts empty.
      */
-    public final void saveStatistic2() {
+    public final void saveStatistic() {
         JsonObject jsonObject = new JsonObject();
         try {
             jsonObject.put("OnlineTodaysTime", this.todaysTime);
@@ -178,7 +177,7 @@ public final class OnlineTimeTracker {
         // A session that ended on an earlier day zeroes today's time and saves that.
         if (l != null && !isToday(l.longValue())) {
             this.todaysTime = 0;
-            saveStatistic2();
+            saveStatistic();
         }
         long j = this.todaysTime;
         ((DefaultStringPresenter) this.view.viewA).setValue(this.formatter.getDurationFormatter().formatDuration(j));
@@ -187,8 +186,8 @@ public final class OnlineTimeTracker {
         ((DefaultStringPresenter) this.view.viewC).setValue(this.formatter.resolveTracker(null).formatDistance(this.distance, true));
     }
 
-    public final boolean hasStaleTimestamp(Long l, Long l2) {
-        return (l != null && !isToday(l.longValue())) || (l2 != null && !isToday(l2.longValue()));
+    public final boolean hasStaleTimestamp(Long start, Long stop) {
+        return (start != null && !isToday(start.longValue())) || (stop != null && !isToday(stop.longValue()));
     }
 
     /**
@@ -196,11 +195,10 @@ public final class OnlineTimeTracker {
      * 86,400,000 ms. With a +10,800,000 offset, 75,540,000 and 75,660,000 fall on different days.
      * getOffset includes daylight saving in effect at each time.
      */
-    public final boolean isToday(long j) {
+    public final boolean isToday(long time) {
         TimeZone timeZone = TimeZone.getDefault();
         long now = this.clock.currentTime();
-        Logger coreLogger = LogHolder.log;
-        return (j + timeZone.getOffset(j)) / 86400000 == (now + timeZone.getOffset(now)) / 86400000;
+        return (time + timeZone.getOffset(time)) / 86400000 == (now + timeZone.getOffset(now)) / 86400000;
     }
 
     public final void addCompletedOrder(ScheduledOrderTracker scheduledOrderTracker) {
@@ -224,7 +222,7 @@ public final class OnlineTimeTracker {
                         this.earnedTotal = money;
                     }
                 }
-                saveStatistic2();
+                saveStatistic();
                 updateViews();
             }
         }
@@ -240,6 +238,6 @@ public final class OnlineTimeTracker {
         this.earnedTotal = null;
         this.lastClosedOrderTime = 0;
         this.orderIds.clear();
-        saveStatistic2();
+        saveStatistic();
     }
 }
