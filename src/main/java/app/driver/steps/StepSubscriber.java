@@ -1,7 +1,6 @@
 package app.driver.steps;
 
 import androidx.appcompat.widget.m_2;
-import app.auth.AuthEvent;
 import app.core.StringUtils;
 import app.core.ValueUtils;
 import app.driver.tasks.Processor;
@@ -18,7 +17,6 @@ public final class StepSubscriber implements Consumer {
         // loading stream, matching the order in DriverCarController.subscribeToView.
         switch (this.kind) {
             case 0: {
-                final AuthEvent authEvent = (AuthEvent)obj;
                 final DriverProfileExtra profileExtra = (DriverProfileExtra) target.getActor().currentScreen;
                 // Without a profile extra, the locale and geocoder stay as they are.
                 if (profileExtra != null) {
@@ -62,7 +60,6 @@ public final class StepSubscriber implements Consumer {
             }
 
             case 1: {
-                final AuthEvent authEvent = (AuthEvent)obj;
                 target.stepManager.run();
                 // Setting ready to true means the next success-step check does not take the
                 // one-time skip.
@@ -71,7 +68,6 @@ public final class StepSubscriber implements Consumer {
             }
 
             default: {
-                final Boolean b = (Boolean)obj;
                 // Invalidates whatever the Boolean value is.
                 target.stepManager.run();
                 break;
