@@ -96,17 +96,17 @@ public final class DriverShowPresenter implements PollingScheduler.ActivityCheck
     }
 
     /**
-     * With z, the hide request is sent without being stored in stopSubscription or registered as a
-     * check, so isActive2 does not wait for it.
+     * With untracked, the hide request is sent without being stored in stopSubscription or
+     * registered as a check, so isActive2 does not wait for it.
      */
-    public final void hideDrivers(boolean z) {
+    public final void hideDrivers(boolean untracked) {
         DisposableUtils.dispose(this.startSubscription);
         this.startSubscription = null;
         // A hide is sent only after a successful show and while no hide is already running.
         if (this.paused && this.stopSubscription == null) {
             this.view.setEnabled(false);
             this.view.setValue(Boolean.FALSE);
-            if (z) {
+            if (untracked) {
                 DriverServiceActor driverServiceActor = this.model;
                 Objects.requireNonNull(driverServiceActor);
                 OnlineStatusRequest onlineStatusRequest = new OnlineStatusRequest(Boolean.FALSE);
