@@ -373,8 +373,8 @@ public final class DriverMainScreen extends DetailScreen<HeatMapData> implements
     }
 
     public final void updateHeaderLabels() {
-        // Exactly one label is set: the count while selectedDriverShown is true, the joined names
-        // otherwise.
+        // Both labels, the count and the joined names, are set while selectedDriverShown is false
+        // and cleared while it is true.
         viewModel.channelsCountLabel.setValue(selectedDriverShown ? null : (String) buildOrdersSummary().key);
         viewModel.channelsLabel.setValue(!selectedDriverShown ? (String) buildOrdersSummary().value : null);
     }
