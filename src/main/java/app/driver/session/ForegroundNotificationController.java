@@ -38,7 +38,7 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
     public final Context context;
     public final DeferredTask timeoutRunnable;
     public final NotificationCache contentCache;
-    public final CompositeDisposable dp;
+    public final CompositeDisposable disposables;
     public final IntentFilter localeFilter;
     public final LocaleChangeReceiver localeReceiver;
     public ScheduledOrderTracker order;
@@ -81,7 +81,7 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
 
     public ForegroundNotificationController(Context context) {
         this.logger = LoggerFactory.create(this);
-        this.dp = new CompositeDisposable();
+        this.disposables = new CompositeDisposable();
         this.timeoutRunnable = new DeferredTask(this, 10);
         this.state = DriverState.IDLE;
         this.notificationState = 1;
@@ -98,7 +98,7 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
         // attaches.
         this.handler = new Handler(Looper.getMainLooper());
         this.processor = taskProcessor.actor;
-        this.dp.addAll(
+        this.disposables.addAll(
                 this.processor.getStatusFlow().subscribe(new ServiceStateConsumer(this, 0)),
                 this.processor.stateSubject.subscribe(new ServiceStateConsumer(this, 1)),
                 this.processor.orderAssignedSubject.subscribe(new ServiceStateConsumer(this, 2)),
@@ -114,7 +114,7 @@ public final class ForegroundNotificationController implements ScreenListener<Dr
         // Subscriptions are disposed first so no consumer calls updateState during teardown.
         // stopNotifications must run before the handler is nulled, because it needs the handler to
         // remove the posted task.
-        this.dp.clear();
+        this.disposables.clear();
         stopNotifications();
         this.handler = null;
         this.processor = null;
