@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.bubble.DriverServiceActor;
+import app.dialog.MappingFunction;
 import app.driver.tasks.Processor;
 import app.driver.tasks.ProcessorLease;
 import app.messages4.Driver;
@@ -12,6 +13,7 @@ import app.messages4.DriverProfileExtra;
 import app.messages4.DriverStatus;
 import app.protocol.Account2;
 import app.protocol.Currency;
+import app.storage.PermanentStorageUtils;
 
 import com.lanviren.taxi.driver.DriverApp;
 
@@ -55,5 +57,22 @@ public class OnlineTimeStatisticsTest {
         Thread.sleep(20L);
         actor.setDriverStatus(DriverStatus.OFFLINE);
         assertEquals(firstSession + tracker.onlineStop - start, tracker.todaysTime);
+    }
+
+    @Test
+    public void tripsOfTheDayWithoutEarningsStayAfterARestart() {
+        ProcessorLease lease = ((DriverApp) RuntimeEnvironment.getApplication()).getManager();
+        DriverServiceActor actor = (DriverServiceActor) lease.acquire(this).actor;
+        DriverProfileExtra profile = new DriverProfileExtra();
+        profile.currency = Currency.values()[0];
+        actor.setUserSession(new Account2(5L, 5L));
+        actor.routeState = new Driver();
+        actor.stateHolder = new Driver2();
+        actor.currentScreen = profile;
+        actor.notifyListeners();
+        // two free trips closed today were saved, so no earnings were written
+        PermanentStorageUtils.putEntry(actor.locationState, "onlineTimeStatistics", actor.userSession.toString(), "{\"OnlineTodaysTime\":0,\"orderStatisticsDistance\":0,\"orderStatisticsTripsCount\":2,\"orderStatisticsLastClosedOrderTime\":"
+                + System.currentTimeMillis() + ",\"orderStatisticsOrdersPUIDs\":[]}", MappingFunction.jsonStringMapper);
+        assertEquals(2, new DriverMainScreen(lease).chatController.tripsCount);
     }
 }
