@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,24 @@ public class DriverProfileActivityTest extends LauncherHost {
         signIn(open(AuthActivity.class), URUGUAYAN_PHONE);
         main = open(DriverMainActivity.class);
         assertEquals("SBA 1234", ((Driver) ((DriverServiceActor) main.connector.scope.actor).routeState).car.numberPlate);
+    }
+
+    /** Once the camera is refused for good, the permission dialog's dismiss closes it without opening the settings. */
+    @Test
+    public void dismissingTheCameraPermissionDialogOpensNoSettings() throws Exception {
+        openProfile(signIn(DRIVER_PHONE)).findViewById(R.id.profile_info_button).performClick();
+        DriverUserInfoActivity<?> info = open(DriverUserInfoActivity.class);
+        for (int i = 0; i < 2; i++) {
+            tap(info.findViewById(R.id.edit_user_avatar));
+            List<View> choices = new ArrayList<>();
+            clickables(ShadowDialog.getLatestDialog().getWindow().getDecorView(), choices);
+            choices.get(0).performClick();
+            idle();
+        }
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(new BubbleStateController().getStrings().getPermissionTitle()));
+        shadowOf(info.getApplication()).clearNextStartedActivities();
+        tapOk();
+        assertNull(shadowOf(info.getApplication()).getNextStartedActivity());
     }
 
     /** From the side menu, deletes the profile with the code shown, after a wrong code is refused. */
