@@ -85,8 +85,8 @@ public final class HuaweiOptimizer implements OptimizationHelper {
     public Intent createSettingsIntent(Context context) {
         Intent intent = new Intent();
         intent.addCategory("android.intent.category.DEFAULT");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a start from a non-activity context requires.
-        intent.addFlags(268435456);
+        // A start from a non-activity context requires a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("huawei.intent.action.HSM_PROTECTED_APPS");
         // Null when nothing resolves the action, which lets callers move on to
         // createFallbackIntent.
@@ -97,7 +97,7 @@ public final class HuaweiOptimizer implements OptimizationHelper {
     public Intent createFallbackIntent(Context context) {
         Intent intent = new Intent();
         intent.addCategory("android.intent.category.DEFAULT");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The same intent is reused and its component is overwritten on each pass. The first
         // component that resolves is returned with it set.
         for (ComponentName componentName : this.protectedActivities) {
