@@ -130,8 +130,8 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
         this.updateRequestCodeEnabled();
     }
 
-    public static void showVerificationError(PhoneSignInController e1) {
-        e1.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
+    public static void showVerificationError(PhoneSignInController controller) {
+        controller.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
     }
 
     @Override
