@@ -150,14 +150,14 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                 if (!this.phoneState.q()) {
                     this.emitAction(new PhoneSignInAction(PhoneSignInAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
                 } else {
-                    Country contact = (Country) this.phoneState.q;
-                    String phoneNumber = contact != null ? contact.getCode() : null;
+                    Country country = (Country) this.phoneState.q;
+                    String countryCode = country != null ? country.getCode() : null;
                     // Post-increment: the event carries the count before this request, so the
                     // first request is reported as 1.
                     int i = this.smsRequestCount++;
 
                     boolean editedNational = this.nationalNumberEdited;
-                    Analytics.trackUxEvent("Phone_SMSCodeRequest", new PayloadConsumer(phoneNumber, i, editedNational, 0));
+                    Analytics.trackUxEvent("Phone_SMSCodeRequest", new PayloadConsumer(countryCode, i, editedNational, 0));
                     // Cleared only after it has been logged, and before the request is resumed.
                     this.nationalNumberEdited = false;
                     this.verificationCallbacks.resumeRequest();
@@ -180,11 +180,11 @@ public final class PhoneSignInController extends BaseController2<BasePresenter, 
                 break;
             }
             case 4: {
-                String oldCode = (String) action.payload;
+                String fullNumber = (String) action.payload;
                 this.nationalNumberEdited = true;
                 // A full number that parses sets both the country and the national number. One
                 // that does not parse leaves both unchanged but still counts as an edit.
-                PhoneNumber phoneNumber = this.phoneNumberUtil.parse(oldCode);
+                PhoneNumber phoneNumber = this.phoneNumberUtil.parse(fullNumber);
                 if (phoneNumber != null) {
                     this.setPhoneCode(phoneNumber.getCountry());
                     String normalizedNumber = phoneNumber.getNationalNumber();
