@@ -92,11 +92,7 @@ public abstract class ListWidget<TView extends RecyclerView,
     {
         for (ListItem2 item : rangeUpdates)
         {
-            RecyclerView.Adapter adapter = adapter();
-            int c = item.start;
-            int d = item.count;
-
-            adapter.notifyItemRangeRemoved(c, d);
+            adapter().notifyItemRangeRemoved(item.start, item.count);
         }
 
         updateEmptyView();
@@ -110,19 +106,11 @@ public abstract class ListWidget<TView extends RecyclerView,
             // When true, a null payload is passed. Otherwise VoidValue.INSTANCE is passed.
             if (scrolled)
             {
-                RecyclerView.Adapter adapter = adapter();
-                int c = item.start;
-                int d2 = item.count;
-
-                adapter.notifyItemRangeChanged(c, d2, null);
+                adapter().notifyItemRangeChanged(item.start, item.count, null);
             }
             else
             {
-                RecyclerView.Adapter adapter = adapter();
-                int c = item.start;
-                int d2 = item.count;
-
-                adapter.notifyItemRangeChanged(c, d2, VoidValue.INSTANCE);
+                adapter().notifyItemRangeChanged(item.start, item.count, VoidValue.INSTANCE);
             }
         }
 
@@ -134,10 +122,7 @@ public abstract class ListWidget<TView extends RecyclerView,
     {
         for (ListItem2 item : rangeUpdates)
         {
-            RecyclerView.Adapter adapter = adapter();
-            int c = item.start;
-            int d = item.count;
-            adapter.notifyItemRangeInserted(c, d);
+            adapter().notifyItemRangeInserted(item.start, item.count);
         }
 
         updateEmptyView();
@@ -157,15 +142,11 @@ public abstract class ListWidget<TView extends RecyclerView,
 
             if (hasAction)
             {
-                int index = adapter.itemCount();
-
-                adapter.notifyItemRangeInserted(index, 1);
+                adapter.notifyItemRangeInserted(adapter.itemCount(), 1);
             }
             else
             {
-                int index = adapter.itemCount();
-
-                adapter.notifyItemRangeRemoved(index, 1);
+                adapter.notifyItemRangeRemoved(adapter.itemCount(), 1);
             }
         }
 
@@ -355,8 +336,7 @@ public abstract class ListWidget<TView extends RecyclerView,
     }
 
     /**
-     * Counts data items only. 4 and 0 are View.INVISIBLE and View.VISIBLE. Without an empty view
-     * this does nothing.
+     * Counts data items only. Without an empty view this does nothing.
      */
     public final void updateEmptyView()
     {
@@ -368,7 +348,7 @@ public abstract class ListWidget<TView extends RecyclerView,
                 return;
             }
 
-            emptyView.setVisibility(4);
+            emptyView.setVisibility(View.INVISIBLE);
         }
         else
         {
@@ -377,7 +357,7 @@ public abstract class ListWidget<TView extends RecyclerView,
                 return;
             }
 
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -445,7 +425,7 @@ public abstract class ListWidget<TView extends RecyclerView,
         View emptyView = this.emptyView;
         if (emptyView != null)
         {
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
         }
 
         RecyclerView recyclerView = view;
