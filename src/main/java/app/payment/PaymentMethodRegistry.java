@@ -30,22 +30,15 @@ public final class PaymentMethodRegistry implements Resolver {
     public PaymentMethodRegistry(Context context) {
         u_2.i(context, "context");
         // The array size must equal the number of pairs set below. Any extra slot would stay null
-        // and be passed to Maps.of.
+        // and be passed to Maps.fromPairs.
         PairValue[] pairArr = new PairValue[7];
-        IntValueSource intValueSource = new IntValueSource(R.drawable.ic_launcher);
-        pairArr[0] = new PairValue<>("IC_LAUNCHER", intValueSource);
-        IntValueSource intValueSource2 = new IntValueSource(R.drawable.ic_arrow_left);
-        pairArr[1] = new PairValue<>("ARROW_LEFT", intValueSource2);
-        IntValueSource intValueSource3 = new IntValueSource(R.drawable.ic_cross);
-        pairArr[2] = new PairValue<>("CROSS", intValueSource3);
-        IntValueSource intValueSource4 = new IntValueSource(R.drawable.ic_wallet);
-        pairArr[3] = new PairValue<>("PAYMENT_WALLET", intValueSource4);
-        IntValueSource intValueSource5 = new IntValueSource(R.drawable.ic_card);
-        pairArr[4] = new PairValue<>("CREDIT_CARD", intValueSource5);
-        IntValueSource intValueSource6 = new IntValueSource(R.drawable.ic_cash);
-        pairArr[5] = new PairValue<>("PAYMENT_CASH", intValueSource6);
-        IntValueSource intValueSource7 = new IntValueSource(R.drawable.ic_terminal);
-        pairArr[6] = new PairValue<>("PAYMENT_TERMINAL", intValueSource7);
+        pairArr[0] = new PairValue<>("IC_LAUNCHER", new IntValueSource(R.drawable.ic_launcher));
+        pairArr[1] = new PairValue<>("ARROW_LEFT", new IntValueSource(R.drawable.ic_arrow_left));
+        pairArr[2] = new PairValue<>("CROSS", new IntValueSource(R.drawable.ic_cross));
+        pairArr[3] = new PairValue<>("PAYMENT_WALLET", new IntValueSource(R.drawable.ic_wallet));
+        pairArr[4] = new PairValue<>("CREDIT_CARD", new IntValueSource(R.drawable.ic_card));
+        pairArr[5] = new PairValue<>("PAYMENT_CASH", new IntValueSource(R.drawable.ic_cash));
+        pairArr[6] = new PairValue<>("PAYMENT_TERMINAL", new IntValueSource(R.drawable.ic_terminal));
         this.methodsByKey = Maps.fromPairs(pairArr);
         this.fallback = UnknownMethod.INSTANCE;
     }
