@@ -160,20 +160,19 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                 }else{
                     // The screen switches to processing before the request chain is built.
                     setState(STATE_PROCESSING);
-                    TopUpPresenter presenter = this;
                     Single source = Single.just(new KeyValuePair<>(card, cvv));
-                    DispatchingCallback cvvStep = new DispatchingCallback(presenter, cvv, 6);
+                    DispatchingCallback cvvStep = new DispatchingCallback(this, cvv, 6);
                     Objects.requireNonNull(source);
                     Single withCvv = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.j_2<>(source, cvvStep));
-                    DispatchingCallback amountStep = new DispatchingCallback(presenter, amountMoney, 7);
+                    DispatchingCallback amountStep = new DispatchingCallback(this, amountMoney, 7);
                     Objects.requireNonNull(withCvv);
                     Single withAmount = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.j_2<>(withCvv, amountStep));
-                    ActionCallback callback = new ActionCallback(presenter, 3);
+                    ActionCallback callback = new ActionCallback(this, 3);
                     Objects.requireNonNull(withAmount);
                     // Kept non-null until a response or error arrives, because it acts as the
                     // in-flight guard above.
                     pendingTopUp = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.i_2<>(withAmount, callback));
-                    disposables4.subscribeAndTrack(pendingTopUp, new ActionCallback(presenter, 4), new ActionCallback(presenter, 5));
+                    disposables4.subscribeAndTrack(pendingTopUp, new ActionCallback(this, 4), new ActionCallback(this, 5));
                 }
             }
         }
