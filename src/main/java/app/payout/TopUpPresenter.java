@@ -69,7 +69,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
     public final CardInfo card;
     public final TopUpViewModel viewModel;
     public final PresenterAction pollRunnable = new PresenterAction(this, 0);
-    public final SubscriptionBag disposables4 = new SubscriptionBag();
+    public final SubscriptionBag topUpSubscriptions = new SubscriptionBag();
 
     public TopUpPresenter(ProcessorLease<DriverServiceActor, BubbleView> handler, CardInfo card) {
         super(handler);
@@ -88,7 +88,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
     public final void disposeSubscriptions() {
         // The delayed poll is removed first so it cannot run after the screen has stopped.
         handler.removeCallbacks(pollRunnable);
-        disposables4.disposeAll();
+        topUpSubscriptions.disposeAll();
         super.disposeSubscriptions();
     }
 
@@ -172,7 +172,7 @@ public final class TopUpPresenter extends BaseViewPresenter<TopUpView> {
                     // Kept non-null until a response or error arrives, because it acts as the
                     // in-flight guard above.
                     pendingTopUp = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.i_2<>(withAmount, callback));
-                    disposables4.subscribeAndTrack(pendingTopUp, new ActionCallback(this, 4), new ActionCallback(this, 5));
+                    topUpSubscriptions.subscribeAndTrack(pendingTopUp, new ActionCallback(this, 4), new ActionCallback(this, 5));
                 }
             }
         }
