@@ -48,8 +48,7 @@ public final class UpdateAccountResponse implements ProtoMessage {
     if (forceInclude != null && !forceInclude.equals(UpdateAccountResponse.class)) {
       throw new RuntimeException(LoggerFactory.concat(UpdateAccountResponse.class, " does not extends ", forceInclude));
     }
-    int uid = 172;
-    writer.writeUInt32Field(1, uid);
+    writer.writeUInt32Field(1, 172);
     boolean isSuperCall = forceInclude != null && forceInclude.equals(UpdateAccountResponse.class);
     Class superClass = isSuperCall ? null : forceInclude;
     if (superClass == null) {
