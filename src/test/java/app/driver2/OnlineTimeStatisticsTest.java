@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.bubble.DriverServiceActor;
 import app.dialog.MappingFunction;
-import app.driver.tasks.Processor;
 import app.driver.tasks.ProcessorLease;
 import app.messages4.Driver;
 import app.messages4.Driver2;
@@ -29,16 +28,7 @@ public class OnlineTimeStatisticsTest {
     @Test
     public void onlineTimeAddsUpTheDaysSessions() throws InterruptedException {
         ProcessorLease lease = ((DriverApp) RuntimeEnvironment.getApplication()).getManager();
-        Processor processor = lease.acquire(this);
-        DriverServiceActor actor = (DriverServiceActor) processor.actor;
-        // the signed-in driver and the profile, as the session start hands them (session3.EventConsumer)
-        DriverProfileExtra profile = new DriverProfileExtra();
-        profile.currency = Currency.values()[0];
-        actor.setUserSession(new Account2(5L, 5L));
-        actor.routeState = new Driver();
-        actor.stateHolder = new Driver2();
-        actor.currentScreen = profile;
-        actor.notifyListeners();
+        DriverServiceActor actor = signIn(lease);
         DriverMainScreen screen = new DriverMainScreen(lease);
         OnlineTimeTracker tracker = screen.chatController;
         actor.setDriverStatus(DriverStatus.ONLINE);
@@ -62,6 +52,15 @@ public class OnlineTimeStatisticsTest {
     @Test
     public void tripsOfTheDayWithoutEarningsStayAfterARestart() {
         ProcessorLease lease = ((DriverApp) RuntimeEnvironment.getApplication()).getManager();
+        DriverServiceActor actor = signIn(lease);
+        // two free trips closed today were saved, so no earnings were written
+        PermanentStorageUtils.putEntry(actor.locationState, "onlineTimeStatistics", actor.userSession.toString(), "{\"OnlineTodaysTime\":0,\"orderStatisticsDistance\":0,\"orderStatisticsTripsCount\":2,\"orderStatisticsLastClosedOrderTime\":"
+                + System.currentTimeMillis() + ",\"orderStatisticsOrdersPUIDs\":[]}", MappingFunction.jsonStringMapper);
+        assertEquals(2, new DriverMainScreen(lease).chatController.tripsCount);
+    }
+
+    /** The signed-in driver and the profile, as the session start hands them (session3.EventConsumer). */
+    private DriverServiceActor signIn(ProcessorLease lease) {
         DriverServiceActor actor = (DriverServiceActor) lease.acquire(this).actor;
         DriverProfileExtra profile = new DriverProfileExtra();
         profile.currency = Currency.values()[0];
@@ -70,9 +69,6 @@ public class OnlineTimeStatisticsTest {
         actor.stateHolder = new Driver2();
         actor.currentScreen = profile;
         actor.notifyListeners();
-        // two free trips closed today were saved, so no earnings were written
-        PermanentStorageUtils.putEntry(actor.locationState, "onlineTimeStatistics", actor.userSession.toString(), "{\"OnlineTodaysTime\":0,\"orderStatisticsDistance\":0,\"orderStatisticsTripsCount\":2,\"orderStatisticsLastClosedOrderTime\":"
-                + System.currentTimeMillis() + ",\"orderStatisticsOrdersPUIDs\":[]}", MappingFunction.jsonStringMapper);
-        assertEquals(2, new DriverMainScreen(lease).chatController.tripsCount);
+        return actor;
     }
 }
