@@ -5,15 +5,15 @@ import app.di.Controller;
 import java.util.concurrent.FutureTask;
 
 /**
- * Runs a task's start on the executor; once done or cancelled it leaves the registry, and a
- * cancelled task is stopped.
+ * Runs a task's stop on the executor, which does its work (HttpPostSingle's request); once that
+ * is done the task leaves the registry and, unless cancelled, its start delivers the outcome.
  */
 public final class TrackedTask extends FutureTask<Object> {
     public final TaskRegistry registry;
     public final Controller task;
 
     public TrackedTask(TaskRegistry registry, Controller task) {
-        super(() -> task.start(), null);
+        super(() -> task.stop(), null);
         this.registry = registry;
         this.task = task;
     }
@@ -21,8 +21,8 @@ public final class TrackedTask extends FutureTask<Object> {
     @Override
     protected void done() {
         this.registry.tasks.remove(this.task, this);
-        if (isCancelled()) {
-            this.task.stop();
+        if (!isCancelled()) {
+            this.task.start();
         }
     }
 }
