@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A callback registered with its owner under a key. Ending it (ActionRunnable kind 23) hands the
- * callback back to the owner's subscribers, drops the key and disposes the callback.
+ * A callback registered with its owner under a key. Ending it (ActionRunnable kind 23) removes the
+ * callback from the owner's subscribers, drops the key and disposes the callback.
  */
 public final class ListenerRegistration {
     public final Owner owner;

@@ -258,7 +258,7 @@ implements Action {
             }
             case 23: {
                 ListenerRegistration registration = (ListenerRegistration) this.target;
-                registration.owner.subscribers.add(registration.callback);
+                registration.owner.subscribers.remove(registration.callback);
                 registration.owner.byKey.remove(registration.key);
                 registration.callback.dispose();
                 return;
