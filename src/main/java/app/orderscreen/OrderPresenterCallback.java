@@ -223,7 +223,7 @@ public final class OrderPresenterCallback implements Consumer, Predicate, Visibi
                     presenter6.resetView();
                     OrderStatus status3 = presenter6.tracker.getCurrentStatus();
                     Money price = presenter6.tracker.getStatusAmount();
-                    Money refund = presenter6.tracker.getStatusAmount();
+                    Money refund = presenter6.tracker.getVisibleLocationOrNull();
                     String se_card_name;
                     // A fee takes priority over compensation; a null or zero amount falls through
                     // to the status-specific text.
