@@ -568,9 +568,10 @@ public final class OrderSummaryPresenter extends BaseViewPresenter<PaymentView> 
             pricing = order.buildTripSummary(order.getRoute(), order.getRouteConfig(), address);
             order.getRideStatus().summary = pricing;
         }
-        refreshAll();
-        // Runs after pricing is ensured because it reads pricing.tripCost.
+        // Runs after pricing is ensured because it reads pricing.tripCost, and before refreshAll
+        // because the order details take the cost's currency from it.
         updateAddress();
+        refreshAll();
     }
 
     @Override
