@@ -114,7 +114,7 @@ public final class OrderCallback implements VisibilityListener, PayoutIndex.Read
                                 }
                             } else {
                                 LocalizedStrings localizedStrings = driverMainScreen.getHistory();
-                                Money compensation = scheduledOrderTracker.getStatusAmount();
+                                Money compensation = scheduledOrderTracker.getVisibleLocationOrNull();
                                 message = compensation != null ? localizedStrings.orderCanceledWithCompensation(driverMainScreen.getMeasureFormatter().formatAmount(compensation)) : driverMainScreen.getHistory().orderCanceledWithoutCompensation();
                             }
                         } else {
