@@ -18,10 +18,8 @@ public final class AnimationListenerAdapter implements Animation.AnimationListen
         this.startAction = startAction;
     }
 
-    // only the end action is kept
-    @SuppressWarnings("unused")
     public AnimationListenerAdapter(Runnable startAction, Runnable endAction) {
-        this.startAction = null;
+        this.startAction = startAction;
         this.endAction = endAction;
     }
 
