@@ -10,6 +10,8 @@ import app.messaging.ActionRunnable;
 
 import app.rx.RxLambdas;
 
+import app.ui.util.TaskUtils;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.jvm.functions.Function1;
@@ -60,8 +62,10 @@ public final class PhoneAuthSession extends e8.s_2 {
         Intrinsics.checkNotNullParameter(phoneAuthCredential, "credential");
         FirebaseAuth auth = this.firebaseAuth;
         Intrinsics.checkNotNullParameter(auth, "firebaseAuth");
-        // The work is deferred, so it starts only when the subscription below is made.
-        Single deferred = Single.defer((java.util.concurrent.Callable) new StartupTask(auth, 12));
+        // The work is deferred, so it starts only when the subscription below is made. The
+        // credential signs the user in first, and that user then gives the token.
+        Single deferred = Single.defer(() -> TaskUtils.fromGmsTask(auth.a(phoneAuthCredential))
+                .flatMap(signedIn -> Single.defer((java.util.concurrent.Callable) new StartupTask(auth, 12))));
 
         Intrinsics.checkNotNullExpressionValue(deferred, "defer {\n                \u2026 it.token }\n            }");
 
