@@ -273,7 +273,7 @@ public final class OfferBubbleController {
 
     /**
      * This only refreshes a bubble that is already on screen. The pending timeout is cancelled
-     * first, because a new one is posted only for a new offer with a live countdown.
+     * first, and a new one is posted for any offer with a live countdown.
      */
     public final void show(final OrderTracker offer) {
         Intrinsics.checkNotNullParameter(offer, "offer");
@@ -474,9 +474,9 @@ public final class OfferBubbleController {
                     this.mainHandler.postDelayed(this.showBubbleRunnable, 1000L);
                 }
 
-                // The alert type and auto-hide are set once per offer, and only when it has a
-                // countdown. The return keeps the alert playing. Every other path, including an
-                // update of the same offer, reaches stop() below.
+                // The alert type and auto-hide are set when a new offer has a countdown. The
+                // return keeps the alert playing. Every other path, including an update of the same
+                // offer, reaches stop() below.
                 if (calculateTimeLimit != null && isNewOffer) {
                     BookingController.BookingType type = isPreBooking
                             ? BookingController.BookingType.PRE_BOOKING
@@ -488,6 +488,10 @@ public final class OfferBubbleController {
                         this.mainHandler.postDelayed(this.hideBubbleRunnable, end);
                     }
                     return;
+                }
+                // An update of the same offer keeps its deadline.
+                if (calculateTimeLimit != null && calculateTimeLimit.end > 0L) {
+                    this.mainHandler.postDelayed(this.hideBubbleRunnable, calculateTimeLimit.end);
                 }
             }
             getSoundManager().stop();
