@@ -4,8 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.os.Looper;
+
+import app.bubble2.OfferBubble;
+import app.bubble2.OfferBubbleController;
+import app.core.MessageDispatcher;
+import app.driver.session.BubbleController;
+import app.driver.session.BubbleEventConsumer;
+import app.messages4.BookingInfo;
 import app.messages4.DriverOfferOutcome;
+import app.messages4.DriverProfileExtra;
 import app.messages4.Estimation;
 import app.messages4.EventType;
 import app.messages4.OfferType;
@@ -17,12 +28,22 @@ import app.protocol.Account2;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 import session.TimeSyncer;
 
-/** An offer reaching the driver's actor, answered (accept, decline) or taken away, and its expiry. */
+/**
+ * An offer reaching the driver's actor, answered (accept, decline) or taken away, and its expiry,
+ * also in the bubble over other apps.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class OfferAnswerTest {
 
     private DriverServiceActor actor;
@@ -38,8 +59,14 @@ public class OfferAnswerTest {
     }
 
     private OrderTracker arrive(long expiresAt) {
+        return arrive(0L, expiresAt);
+    }
+
+    private OrderTracker arrive(long openAt, long expiresAt) {
         UpdateOfferDriverMessage offer = new UpdateOfferDriverMessage();
         offer.offerId = offerId;
+        offer.openAt = openAt;
+        offer.tariff = new BookingInfo();
         offer.offerType = OfferType.CREATED_BY_SERVER;
         offer.expiresAt = expiresAt;
         offer.orderDetails = new OrderDetails();
@@ -94,5 +121,28 @@ public class OfferAnswerTest {
         assertTrue(arrive(System.currentTimeMillis() - 1L).isExpired());
         // no expiry time: the offer waits for its answer
         assertFalse(arrive(0L).isExpired());
+    }
+
+    @Test
+    public void bubbleBlanksTheOfferAtItsDeadlineAfterAnUpdate() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        // signed in, online and behind other apps, with the bubble wired as the processor wires it
+        actor.setTimeProvider(new MessageDispatcher(actor.timeSyncer, null));
+        ((BubbleStateController) actor.localization).currentOrder = new DriverProfileExtra();
+        BubbleController bubbles = new BubbleController(app);
+        bubbles.bubble = new OfferBubbleController(app, actor);
+        actor.offerAcceptedSubject.subscribe(new BubbleEventConsumer(bubbles, 1));
+        bubbles.online = true;
+        bubbles.refreshBubble();
+        OfferBubble shown = bubbles.bubble.bubbleView;
+        long now = System.currentTimeMillis();
+        arrive(now, now + 15000L);
+        assertEquals(OfferBubble.State.SHOWING_OFFER, shown.state);
+        // the server updates the offer before its time is up
+        arrive(now, now + 15000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(OfferBubble.State.BUBBLE, shown.state);
+        bubbles.bubble.hide();
     }
 }
