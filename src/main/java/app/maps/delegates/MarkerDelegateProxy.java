@@ -24,7 +24,7 @@ public final class MarkerDelegateProxy extends n3.a_2 implements IMarkerDelegate
         int marker = TokenHandler.INIT_MARKER;
         // The flag travels as an int, 1 for true and 0 for false.
         data.writeInt(flat ? 1 : 0);
-        Q1(14, data);
+        Q1(20, data);
     }
 
     public MarkerDelegateProxy(IBinder binder) {
