@@ -25,11 +25,12 @@ abstract class EventLoop : TaskLoopBase() {
         if (!unconfined) shutdownRequested = true
     }
 
-    /** Decrements [useCount] by an unconfined use and calls [shutdown] if no use is left. */
-    fun decrementUseCount() {
-        // Each call removes one unconfined use (2^32). shutdown runs only once the count reaches
-        // zero or below, and only after a confined use has set shutdownRequested.
-        useCount -= useCountDelta(unconfined = true)
+    /** Decrements [useCount] by the given kind of use and calls [shutdown] if no use is left. */
+    fun decrementUseCount(unconfined: Boolean = false) {
+        // Each call removes the use its matching increment added (1 or 2^32). shutdown runs only
+        // once the count reaches zero or below, and only after a confined use has set
+        // shutdownRequested.
+        useCount -= useCountDelta(unconfined)
         if (useCount > 0) return
         if (shutdownRequested) shutdown()
     }
