@@ -12,7 +12,7 @@ public final class TileOverlayDelegateProxy extends n3.a_2 implements ITileOverl
         int marker = TokenHandler.INIT_MARKER;
         // The boolean travels as an int, 1 for true and 0 for false.
         data.writeInt(fadeIn ? 1 : 0);
-        Q1(6, data);
+        Q1(10, data);
     }
 
     @Override
